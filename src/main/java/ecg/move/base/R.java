@@ -1,0 +1,333 @@
+package ecg.move.base;
+
+/**
+ * Resource identifier constants, grouped into nested classes by resource type.
+ */
+public final class R {
+    private R() {}
+
+    public static final class anim {
+        public static int fragment_in = 0x7f01001e;
+        public static int fragment_in_reverse = 0x7f01001f;
+        public static int fragment_out = 0x7f010020;
+        public static int fragment_out_reverse = 0x7f010021;
+        public static int slide_down = 0x7f01002f;
+        public static int slide_up = 0x7f010030;
+        public static int tooltip_expand_before = 0x7f010031;
+
+        private anim() {}
+    }
+
+    public static final class array {
+        public static int activity_vip_widget_price_transparency_description_rating_base = 0x7f030000;
+        public static int ca_subdivisions_list = 0x7f030001;
+        public static int digital_retail_financing_step1_gender_list = 0x7f030002;
+        public static int digital_retail_financing_step1_marital_status_list = 0x7f030003;
+        public static int digital_retail_financing_step1_title_list = 0x7f030004;
+        public static int filter_location_distances = 0x7f030005;
+
+        private array() {}
+    }
+
+    public static final class attr {
+        public static int actionText = 0x7f040024;
+        public static int adjustToMaxHeight = 0x7f040029;
+        public static int badgeCount = 0x7f040053;
+        public static int borderColor = 0x7f04006b;
+        public static int checkMarkColorRes = 0x7f0400ae;
+        public static int cornerRadius = 0x7f040141;
+        public static int count = 0x7f040149;
+        public static int description = 0x7f04016c;
+        public static int disableColorRes = 0x7f040170;
+        public static int displayedInitials = 0x7f040172;
+        public static int dot_margin = 0x7f04017d;
+        public static int dot_size = 0x7f04017e;
+        public static int dropdownHeight = 0x7f040190;
+        public static int dropdownPaddingBottom = 0x7f040192;
+        public static int dropdownPaddingLeft = 0x7f040193;
+        public static int dropdownPaddingRight = 0x7f040194;
+        public static int dropdownPaddingTop = 0x7f040195;
+        public static int enableColorRes = 0x7f0401a0;
+        public static int icon = 0x7f040225;
+        public static int iconPadding = 0x7f040228;
+        public static int isDismissible = 0x7f040243;
+        public static int lineBackgroundColor = 0x7f0402c5;
+        public static int lineHorizontalPadding = 0x7f0402c7;
+        public static int lineSpacing = 0x7f0402c8;
+        public static int lineVerticalPadding = 0x7f0402c9;
+        public static int lines_collapsed = 0x7f0402cb;
+        public static int load_more_button_background_tint = 0x7f0402dc;
+        public static int load_more_gradient_background = 0x7f0402dd;
+        public static int load_more_gradient_width = 0x7f0402de;
+        public static int outerMargin = 0x7f040372;
+        public static int poorRatingString = 0x7f040395;
+        public static int priceRatingBadgeViewStyle = 0x7f04039f;
+        public static int requireSelectedItem = 0x7f0403b8;
+        public static int selectionMode = 0x7f0403d5;
+        public static int shouldHavePaddingBottom = 0x7f0403e7;
+        public static int showText = 0x7f0403ef;
+        public static int showToolbarBackButton = 0x7f0403f1;
+        public static int spacingInBetween = 0x7f040402;
+        public static int styleSubtitle = 0x7f040425;
+        public static int styleTitle = 0x7f040426;
+        public static int subtitleRes = 0x7f040430;
+        public static int targetUrl = 0x7f04045a;
+        public static int tipBackgroundColor = 0x7f0404b6;
+        public static int tipGravity = 0x7f0404b7;
+        public static int tipHeight = 0x7f0404b8;
+        public static int tipOffset = 0x7f0404b9;
+        public static int tipWidth = 0x7f0404ba;
+        public static int title = 0x7f0404bb;
+        public static int titleIcon = 0x7f0404bf;
+        public static int titleRes = 0x7f0404c7;
+        public static int totalLines = 0x7f0404d7;
+        public static int truncateLongDescription = 0x7f0404f1;
+        public static int value = 0x7f040503;
+
+        private attr() {}
+    }
+
+    public static final class bool {
+        public static int is_light_navigation_bar_enabled = 0x7f050007;
+        public static int is_light_status_bar_enabled = 0x7f050008;
+
+        private bool() {}
+    }
+
+    public static final class color {
+        public static int bottom_navigation_icon_color = 0x7f060023;
+        public static int bottom_navigation_text_color = 0x7f060024;
+        public static int btn_brand_inverse_background = 0x7f06002f;
+        public static int btn_close_icon_color = 0x7f060030;
+        public static int btn_emotion_background = 0x7f060031;
+        public static int button_dr_entry_background_tint = 0x7f060032;
+        public static int button_emotion_background_tint = 0x7f060033;
+        public static int button_ghost_background_tint = 0x7f060034;
+        public static int button_ghost_light_background_tint = 0x7f060035;
+        public static int button_ghost_stroke_color = 0x7f060036;
+        public static int button_ghost_text_color = 0x7f060037;
+        public static int button_ghost_transparent_background_tint = 0x7f060038;
+        public static int button_ghost_warning_text_color = 0x7f060039;
+        public static int button_google_sign_in_text_color = 0x7f06003a;
+        public static int button_primary_background_tint = 0x7f06003d;
+        public static int button_primary_ripple_color = 0x7f06003e;
+        public static int button_primary_text_color = 0x7f06003f;
+        public static int button_secondary_background_tint = 0x7f060040;
+        public static int button_secondary_ripple_color = 0x7f060041;
+        public static int button_secondary_stroke_color = 0x7f060042;
+        public static int button_secondary_text_color = 0x7f060043;
+        public static int button_tertiary_background_tint = 0x7f060044;
+        public static int button_tertiary_stroke_color = 0x7f060045;
+        public static int button_tertiary_text_color = 0x7f060046;
+        public static int checkable_card_stroke_color = 0x7f06004b;
+        public static int chip_action_all_filters_background = 0x7f06004c;
+        public static int chip_action_background = 0x7f06004d;
+        public static int chip_action_icon_color = 0x7f06004e;
+        public static int chip_action_stroke_color = 0x7f06004f;
+        public static int chip_action_text_color = 0x7f060050;
+        public static int chip_choice_background_color = 0x7f060051;
+        public static int chip_choice_ripple_color = 0x7f060052;
+        public static int chip_choice_stroke_color = 0x7f060053;
+        public static int chip_choice_textcolor = 0x7f060054;
+        public static int color_accent_100 = 0x7f060055;
+        public static int color_accent_200 = 0x7f060056;
+        public static int color_accent_300 = 0x7f060057;
+        public static int color_accent_400 = 0x7f060058;
+        public static int color_app_background = 0x7f060059;
+        public static int color_brand_100 = 0x7f06005a;
+        public static int color_brand_200 = 0x7f06005b;
+        public static int color_brand_300 = 0x7f06005c;
+        public static int color_brand_300_alpha_40 = 0x7f06005d;
+        public static int color_brand_400 = 0x7f06005e;
+        public static int color_brand_400_alpha_55 = 0x7f06005f;
+        public static int color_dsp_background = 0x7f060060;
+        public static int color_emotion_100 = 0x7f060061;
+        public static int color_emotion_200 = 0x7f060062;
+        public static int color_emotion_300 = 0x7f060063;
+        public static int color_emotion_400 = 0x7f060064;
+        public static int color_emotion_500 = 0x7f060065;
+        public static int color_emotion_500_alpha_12 = 0x7f060066;
+        public static int color_emotion_600 = 0x7f060067;
+        public static int color_emotion_600_alpha_12 = 0x7f060068;
+        public static int color_emotion_600_alpha_25 = 0x7f060069;
+        public static int color_emotion_700 = 0x7f06006a;
+        public static int color_emotion_800 = 0x7f06006b;
+        public static int color_emotion_900 = 0x7f06006c;
+        public static int color_emotion_900_alpha_12 = 0x7f06006d;
+        public static int color_horizontal_brand_100 = 0x7f06006e;
+        public static int color_horizontal_brand_200 = 0x7f06006f;
+        public static int color_input_field_hint_text = 0x7f060070;
+        public static int color_location_pin = 0x7f060071;
+        public static int color_neutral = 0x7f060072;
+        public static int color_neutral_100 = 0x7f060073;
+        public static int color_neutral_100_alpha_50 = 0x7f060074;
+        public static int color_neutral_100_alpha_90 = 0x7f060075;
+        public static int color_neutral_200 = 0x7f060076;
+        public static int color_neutral_200_alpha_38 = 0x7f060077;
+        public static int color_neutral_300 = 0x7f060078;
+        public static int color_neutral_400 = 0x7f060079;
+        public static int color_neutral_400_alpha_90 = 0x7f06007a;
+        public static int color_neutral_400_alpha_95 = 0x7f06007b;
+        public static int color_neutral_500 = 0x7f06007c;
+        public static int color_neutral_600 = 0x7f06007d;
+        public static int color_neutral_700 = 0x7f06007e;
+        public static int color_neutral_800 = 0x7f06007f;
+        public static int color_selection_dark_checkmark_color = 0x7f060080;
+        public static int color_selection_light_checkmark_color = 0x7f060081;
+        public static int color_selection_outer_ring_color = 0x7f060082;
+        public static int dr_entry_experiment_button_text_color = 0x7f0600b8;
+        public static int dr_entry_experiment_text_color = 0x7f0600b9;
+        public static int exterior_color_beige = 0x7f0600bc;
+        public static int exterior_color_black = 0x7f0600bd;
+        public static int exterior_color_blue = 0x7f0600be;
+        public static int exterior_color_brown = 0x7f0600bf;
+        public static int exterior_color_gallery_preview_background = 0x7f0600c0;
+        public static int exterior_color_gold = 0x7f0600c1;
+        public static int exterior_color_gold_gradient_color_1 = 0x7f0600c2;
+        public static int exterior_color_gold_gradient_color_2 = 0x7f0600c3;
+        public static int exterior_color_gold_gradient_color_3 = 0x7f0600c4;
+        public static int exterior_color_green = 0x7f0600c5;
+        public static int exterior_color_grey = 0x7f0600c6;
+        public static int exterior_color_orange = 0x7f0600c7;
+        public static int exterior_color_other_gradient_color_1 = 0x7f0600c8;
+        public static int exterior_color_other_gradient_color_2 = 0x7f0600c9;
+        public static int exterior_color_other_gradient_color_3 = 0x7f0600ca;
+        public static int exterior_color_pink = 0x7f0600cb;
+        public static int exterior_color_purple = 0x7f0600cc;
+        public static int exterior_color_red = 0x7f0600cd;
+        public static int exterior_color_silver = 0x7f0600ce;
+        public static int exterior_color_silver_gradient_color_1 = 0x7f0600cf;
+        public static int exterior_color_silver_gradient_color_2 = 0x7f0600d0;
+        public static int exterior_color_silver_gradient_color_3 = 0x7f0600d1;
+        public static int exterior_color_subtle_text = 0x7f0600d2;
+        public static int exterior_color_white = 0x7f0600d3;
+        public static int exterior_color_yellow = 0x7f0600d4;
+        public static int home_tile_title_color = 0x7f0600d9;
+        public static int horizontal_black = 0x7f0600da;
+        public static int ic_launcher_background = 0x7f0600db;
+        public static int icon_favorite_not_selected_fill_color = 0x7f0600dc;
+        public static int icon_favorite_outline_color = 0x7f0600dd;
+        public static int image_overlay_title_color = 0x7f0600de;
+        public static int input_field_label_text_color = 0x7f0600df;
+        public static int input_field_text_color = 0x7f0600e0;
+        public static int input_layout_background_color = 0x7f0600e1;
+        public static int input_layout_stroke_color = 0x7f0600e2;
+        public static int input_layout_stroke_error_color = 0x7f0600e3;
+        public static int mrp_racing_stripes_background = 0x7f0602b8;
+        public static int photo_crop_background_color = 0x7f0602f3;
+        public static int pricing_definition_green_color = 0x7f060305;
+        public static int pricing_definition_red_color = 0x7f060306;
+        public static int pricing_definition_white_color = 0x7f060307;
+        public static int srp_category_header_subtitle = 0x7f06046e;
+        public static int srp_category_header_title = 0x7f06046f;
+        public static int srp_color_gradient = 0x7f060470;
+        public static int syi_landing_back_button_color = 0x7f060478;
+        public static int syi_landing_title_color = 0x7f060479;
+        public static int tab_layout_ripple_color = 0x7f06047a;
+        public static int text_color_no_price_rating = 0x7f06047d;
+        public static int text_link_primary_color = 0x7f06047e;
+        public static int text_link_secondary_color = 0x7f06047f;
+        public static int tooltip_background_color = 0x7f060480;
+        public static int tooltip_border_color = 0x7f060483;
+        public static int tooltip_description_color = 0x7f060484;
+        public static int tooltip_title_color = 0x7f060485;
+
+        private color() {}
+    }
+
+    public static final class dimen {
+        public static int app_bar_max_elevation = 0x7f070072;
+        public static int article_item_home_width = 0x7f070074;
+        public static int avatar_stroke_width = 0x7f070075;
+        public static int background_info_box_stroke_width = 0x7f070076;
+        public static int badge_button_padding = 0x7f070077;
+        public static int bullet_point_margin_end = 0x7f07007e;
+        public static int bullet_point_margin_start = 0x7f07007f;
+        public static int card_corner_radius = 0x7f070082;
+        public static int card_elevation = 0x7f070083;
+        public static int card_shadow_padding = 0x7f070084;
+        public static int card_shadow_padding_bottom = 0x7f070085;
+        public static int default_layout_outer_spacing_left_right = 0x7f070093;
+        public static int default_text_size = 0x7f070094;
+        public static int default_tooltip_height = 0x7f070095;
+        public static int default_tooltip_width = 0x7f070096;
+        public static int dialog_sorting_bottom_space = 0x7f0700c9;
+        public static int dimension_height = 0x7f0700ca;
+        public static int divider_height = 0x7f0700cd;
+        public static int drop_down_padding_height = 0x7f0700cf;
+        public static int dsp_bottom_sticky_button_height = 0x7f0700d0;
+        public static int fragment_search_filter_list_padding = 0x7f0700d4;
+        public static int fragment_search_filter_multiple_selection_space = 0x7f0700d5;
+        public static int fragment_srp_listing_scroll_offset = 0x7f0700d6;
+        public static int fragment_srp_quick_filter_item_inner_offset = 0x7f0700d7;
+        public static int fragment_srp_quick_filter_item_start_offset = 0x7f0700d8;
+        public static int header_image_height_left = 0x7f0700da;
+        public static int header_image_size = 0x7f0700db;
+        public static int inline_button_min_height = 0x7f0700e3;
+        public static int item_carousel_height_home = 0x7f0700e6;
+        public static int item_carousel_height_vip = 0x7f0700e7;
+        public static int item_carousel_width = 0x7f0700e8;
+        public static int item_color_select_margin = 0x7f0700e9;
+        public static int item_color_select_ring_border_size = 0x7f0700ea;
+        public static int item_color_select_ring_radius = 0x7f0700eb;
+        public static int item_color_select_ring_radius_small = 0x7f0700ec;
+        public static int item_color_select_size = 0x7f0700ed;
+        public static int item_home_gradient_size = 0x7f0700ee;
+        public static int item_home_margin = 0x7f0700ef;
+        public static int item_home_rectangle_gradient_height = 0x7f0700f0;
+        public static int item_home_rectangle_height = 0x7f0700f1;
+        public static int item_home_size = 0x7f0700f2;
+        public static int item_mrp_size = 0x7f0700f5;
+        public static int item_profile_min_height = 0x7f0700f6;
+        public static int learn_more_margin_top = 0x7f0700fa;
+        public static int listing_evaluate_icom_small = 0x7f0700fc;
+        public static int listing_image_placeholder_icon_big = 0x7f0700fd;
+        public static int listing_image_placeholder_icon_small = 0x7f0700fe;
+        public static int load_more_gradient_width = 0x7f0700ff;
+        public static int load_more_review_gradient_width = 0x7f070100;
+        public static int mip_carousel_side_view_image_cropped_out_area = 0x7f070252;
+        public static int modal_spacing = 0x7f070253;
+        public static int payment_tab_height = 0x7f070329;
+        public static int popular_cars_image_cropped_out_area = 0x7f070338;
+        public static int rating_star_size = 0x7f07033e;
+        public static int rating_star_size_medium = 0x7f07033f;
+        public static int rating_star_size_small = 0x7f070340;
+        public static int register_drawable_size = 0x7f070341;
+        public static int save_search_bar_height = 0x7f070342;
+        public static int similar_item_placeholder_mileage_height = 0x7f070343;
+        public static int similar_item_placeholder_mileage_margin = 0x7f070344;
+        public static int similar_item_placeholder_price_height = 0x7f070345;
+        public static int similar_item_placeholder_price_margin = 0x7f070346;
+        public static int similar_item_placeholder_title_height = 0x7f070347;
+        public static int similar_item_placeholder_title_margin = 0x7f070348;
+        public static int single_selection_layout_chip_container_content_padding = 0x7f070349;
+        public static int single_selection_layout_chip_horizontal_spacing = 0x7f07034a;
+        public static int single_selection_layout_chip_stroke_width = 0x7f07034b;
+        public static int single_selection_layout_corner_radius = 0x7f07034c;
+        public static int spacing_0 = 0x7f07034d;
+        public static int spacing_100 = 0x7f07034e;
+        public static int spacing_200 = 0x7f07034f;
+        public static int spacing_300 = 0x7f070350;
+        public static int spacing_400 = 0x7f070351;
+        public static int spacing_500 = 0x7f070352;
+        public static int spacing_600 = 0x7f070353;
+        public static int spacing_700 = 0x7f070354;
+        public static int spacing_800 = 0x7f070355;
+        public static int spacing_900 = 0x7f070356;
+        public static int srp_animation_right_margin = 0x7f070357;
+        public static int srp_layout_margin = 0x7f070358;
+        public static int step_indicator_item_icon_size = 0x7f07035e;
+        public static int tab_layout_inner_spacing_left_right = 0x7f070369;
+        public static int tab_layout_outer_spacing_left_right = 0x7f07036a;
+        public static int text_input_field_height = 0x7f07036b;
+        public static int tooltip_drawable_padding = 0x7f07036d;
+        public static int tooltip_srp_padding = 0x7f070372;
+        public static int touchable_item_default_dimension = 0x7f070376;
+        public static int user_review_image_size = 0x7f0703c6;
+        public static int vip_bottom_sticky_button_height = 0x7f0703c9;
+        public static int vip_seller_widget_google_map_location_icon_size = 0x7f0703cc;
+        public static int youtube_horizontal_margin = 0x7f0703cf;
+
+        private dimen() {}
+    }
+}

@@ -1,0 +1,10 @@
+package ecg.move.base.di
+
+import javax.inject.Scope
+
+/**
+ * Annotation for classes that should be instantiated once per fragment lifecycle.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerFragment

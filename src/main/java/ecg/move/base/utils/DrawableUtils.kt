@@ -1,0 +1,24 @@
+package ecg.move.base.utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+
+object DrawableUtils {
+
+    const val ICON_PREFIX = "icon"
+
+    /**
+     * Returns null when the resource gives no drawable; otherwise the loaded drawable is tinted
+     * with the resolved color.
+     */
+    fun getTintedDrawable(context: Context, resDrawableId: Int, resColorId: Int): Drawable? = ResourcesCompat.getDrawable(
+        context.resources,
+        resDrawableId,
+        context.theme,
+    )?.apply {
+        setTint(ContextCompat.getColor(context, resColorId))
+    }
+}

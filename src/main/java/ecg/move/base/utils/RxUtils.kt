@@ -1,0 +1,22 @@
+package ecg.move.base.utils
+
+import android.widget.TextView
+
+import com.jakewharton.rxbinding4.widget.RxTextView
+
+import io.reactivex.rxjava3.core.Observable
+
+import java.util.concurrent.TimeUnit
+
+object RxUtils {
+    private const val DEFAULT_DEBOUNCE_MILLIS = 1000L
+
+    /**
+     * Emits only after the text stops changing for one second, and never emits the text present at
+     * subscription.
+     */
+    fun createDebounceTextObservableIgnoringInitialValue(textView: TextView): Observable<String> = RxTextView.textChanges(textView)
+        .skipInitialValue()
+        .debounce(DEFAULT_DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+        .map(CharSequence::toString)
+}

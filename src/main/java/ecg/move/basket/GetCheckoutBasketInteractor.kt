@@ -1,0 +1,14 @@
+package ecg.move.basket
+
+import ecg.move.product.repository.IBasketRepository
+import io.reactivex.rxjava3.core.Single
+
+class GetCheckoutBasketInteractor(private val repository: IBasketRepository) :
+    IGetCheckoutBasketInteractor {
+    /**
+     * taxZip may be null and is forwarded as is, without any validation.
+     */
+    override fun execute(listingId: String, taxZip: String?): Single<*> {
+        return repository.getCheckoutBasket(listingId, taxZip)
+    }
+}

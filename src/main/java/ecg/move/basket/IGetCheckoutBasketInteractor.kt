@@ -1,0 +1,10 @@
+package ecg.move.basket
+
+import io.reactivex.rxjava3.core.Single
+
+interface IGetCheckoutBasketInteractor {
+    /**
+     * Same as the basket lookup but with an optional taxZip for checkout.
+     */
+    fun execute(listingId: String, taxZip: String?): Single<*>
+}

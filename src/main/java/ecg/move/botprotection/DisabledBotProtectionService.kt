@@ -1,0 +1,22 @@
+package ecg.move.botprotection
+
+import android.app.Activity
+import android.content.Context
+
+/**
+ * Every call does nothing, and getHash returns an empty string whatever the value.
+ */
+class DisabledBotProtectionService : IBotProtectionService {
+    override fun init(appContext: Context) {
+    }
+
+    override fun start(activity: Activity) {
+    }
+
+    override fun destroy() {
+    }
+
+    override fun getHash(value: Long): String {
+        return ""
+    }
+}

@@ -1,0 +1,38 @@
+package ecg.move.chat.conversation.mapper
+
+import ecg.move.chat.ConversationConfig
+import ecg.move.listing.Listing
+import ecg.move.listing.RecommendationType
+import ecg.move.mapping.Mapper
+
+class ListingToConversationConfigMapper : Mapper<Listing, ConversationConfig> {
+
+    /**
+     * Missing optional text fields become empty strings and missing opening hours an empty list.
+     * Seller type, price rating and raw price stay null. A listing without a recommendation type
+     * is treated as SIMILAR.
+     */
+    override fun map(from: Listing) =
+        ConversationConfig(
+            listingId = from.id,
+            price = from.price?.localized ?: "",
+            relativeUrl = from.url,
+            title = from.title,
+            imageUrl = from.firstImageReference?.uri ?: "",
+            abAppListingId = from.sellerForeignId,
+            contactId = from.sellerId,
+            contactName = from.contact?.name ?: "",
+            sellerAddress = from.contact?.fullAddress ?: "",
+            sellerLogo = from.contact?.logo ?: "",
+            openingHours = from.dealerRating?.openingHours ?: emptyList(),
+            mileage = from.listingAttributes?.mileage ?: "",
+            sellerType = from.contact?.sellerType,
+            priceRating = from.priceRating?.rating,
+            rawPrice = from.price?.amount,
+            isConditionNew = from.isConditionNew,
+            imageCount = from.images.size,
+            recommendationType = from.recommendationType ?: RecommendationType.SIMILAR,
+            smsPhoneNumber = from.smsPhoneNumber ?: "",
+            isDigitalRetailAvailable = from.isDigitalRetailAvailable,
+        )
+}

@@ -1,0 +1,40 @@
+package ecg.move.chat.inbox
+
+import ecg.move.components.error.ErrorViewModel
+import ecg.move.components.error.IErrorDrawableProvider
+import ecg.move.components.error.IErrorStringProvider
+import ecg.move.store.State
+
+internal class InboxErrorViewModel(
+    private val navigator: IInboxNavigator,
+    private val store: IInboxStore,
+    private val stringProvider: IErrorStringProvider,
+    private val drawableProvider: IErrorDrawableProvider
+) : ErrorViewModel() {
+
+    fun acceptState(state: InboxState) {
+        when {
+            // Checked before isError() so a network failure gets a retry button even if isError()
+            // also covers it.
+            state.status == State.Status.NETWORK_ERROR -> {
+                visibility.set(true)
+                title.set(stringProvider.getTitleNetworkError())
+                subtitle.set(stringProvider.getSubtitleNetworkError())
+                buttonText.set(stringProvider.getButtonTextNetworkError())
+                errorDrawable.set(drawableProvider.getNetworkErrorDrawable())
+                // Retry simply reloads the conversations.
+                clickListener.set { store.getConversations() }
+            }
+            state.status.isError() -> {
+                visibility.set(true)
+                title.set(stringProvider.getTitleGenericError())
+                subtitle.set(stringProvider.getSubtitleGenericError())
+                buttonText.set(stringProvider.getButtonTextGenericError())
+                errorDrawable.set(drawableProvider.getGenericErrorDrawable())
+                // Other errors offer no retry and send the user home.
+                clickListener.set { navigator.openHome() }
+            }
+            else -> visibility.set(false)
+        }
+    }
+}

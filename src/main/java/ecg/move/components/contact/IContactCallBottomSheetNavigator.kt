@@ -1,0 +1,30 @@
+package ecg.move.components.contact
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import ecg.move.base.utils.DeviceUtils
+
+/**
+ * Every default method here acts through getActivity(), so that must return the current activity.
+ */
+interface IContactCallBottomSheetNavigator {
+    fun getActivity(): AppCompatActivity
+
+    fun openCallDialogFragment(phoneNumbers: List<String>) {
+        ContactCallBottomSheetDialogFragment.openCallDialog(
+            getActivity(),
+            phoneNumbers
+        )
+    }
+
+    /**
+     * Accepts null, while startPhoneCall needs a non-null number.
+     */
+    fun canCallNumber(number: String?) = DeviceUtils.canCallNumber(number, getActivity())
+
+    fun startPhoneCall(number: String) = DeviceUtils.startPhoneCall(number, getActivity())
+
+    fun sendSms(number: String, message: String): Intent {
+        return DeviceUtils.sendSms(number, message, getActivity())
+    }
+}

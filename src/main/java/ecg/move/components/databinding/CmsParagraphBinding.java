@@ -1,0 +1,57 @@
+package ecg.move.components.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ecg.move.components.R;
+
+/**
+ * Wraps cms_paragraph, whose root view is itself the TextView, so there are no child view fields.
+ */
+public final class CmsParagraphBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private CmsParagraphBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CmsParagraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CmsParagraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Adding happens below, so attachToParent true
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.cms_paragraph, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CmsParagraphBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root view is not a TextView.
+    return new CmsParagraphBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,6 @@
+package ecg.move.components.financing
+
+/**
+ * A marker type; the adapter tells rows from dividers only by concrete class.
+ */
+interface IFinancingBreakdownDisplayObject

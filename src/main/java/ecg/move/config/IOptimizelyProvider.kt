@@ -1,0 +1,11 @@
+package ecg.move.config
+
+import com.optimizely.ab.android.sdk.OptimizelyClient
+
+/**
+ * Gives access to the Optimizely client without exposing the manager's setup.
+ */
+interface IOptimizelyProvider {
+
+    fun getOptimizely(): OptimizelyClient
+}

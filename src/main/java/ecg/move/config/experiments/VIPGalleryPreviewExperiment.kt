@@ -1,0 +1,38 @@
+package ecg.move.config.experiments
+
+/**
+ * All parameters default; variation "a" disables the feature and "b" enables it, both without
+ * variable values.
+ */
+data class VIPGalleryPreviewExperiment(
+    override val key: String = KEY,
+    override val identifier: String = IDENTIFIER,
+    override val featureKey: String = FEATURE_KEY,
+    override val attributes: Map<String, Any> = emptyMap(),
+    override val description: String = DESCRIPTION,
+    override val variations: List<ExperimentVariation> = listOf(
+        ExperimentVariation(
+            variationKey = VARIATION_1,
+            variableValues = listOf(),
+            isFeatureEnabled = false,
+        ),
+        ExperimentVariation(
+            variationKey = VARIATION_2,
+            variableValues = listOf(),
+            isFeatureEnabled = true,
+        )
+    )
+) : IExperiment {
+    internal companion object {
+        /**
+         * Prefix is a literal, not IDENTIFIER, so KEY is "MOVE-10847-move-vip-gallery-preview" and
+         * editing IDENTIFIER leaves it unchanged.
+         */
+        const val KEY = "MOVE-10847-$FEATURE_KEY"
+        const val IDENTIFIER = "MOVE-1084"
+        const val FEATURE_KEY = "move-vip-gallery-preview"
+        const val VARIATION_1 = "a"
+        const val VARIATION_2 = "b"
+        const val DESCRIPTION = "Baymard gives us a good indicator that thumbnails in fullscreen galleries are usually helping with interaction"
+    }
+}

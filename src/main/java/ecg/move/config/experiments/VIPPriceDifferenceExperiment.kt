@@ -1,0 +1,38 @@
+package ecg.move.config.experiments
+
+/**
+ * All parameters default; "a" keeps the feature off and "b" turns it on, neither carrying variable
+ * values.
+ */
+data class VIPPriceDifferenceExperiment(
+    override val key: String = KEY,
+    override val identifier: String = IDENTIFIER,
+    override val featureKey: String = FEATURE_KEY,
+    override val attributes: Map<String, Any> = emptyMap(),
+    override val description: String = DESCRIPTION,
+    override val variations: List<ExperimentVariation> = listOf(
+        ExperimentVariation(
+            variationKey = VARIATION_1,
+            variableValues = listOf(),
+            isFeatureEnabled = false,
+        ),
+        ExperimentVariation(
+            variationKey = VARIATION_2,
+            variableValues = listOf(),
+            isFeatureEnabled = true,
+        ),
+    ),
+) : IExperiment {
+    internal companion object {
+        /**
+         * Yields "MOVE-14203-vip-hide-price-difference-for-fair-and-above"; changing either
+         * constant below changes the key.
+         */
+        const val KEY = "$IDENTIFIER-$FEATURE_KEY"
+        const val IDENTIFIER = "MOVE-14203"
+        const val FEATURE_KEY = "vip-hide-price-difference-for-fair-and-above"
+        const val VARIATION_1 = "a"
+        const val VARIATION_2 = "b"
+        const val DESCRIPTION = "Remove the price difference label in the price transparency widget on VIP if the label is FAIR or ABOVE"
+    }
+}

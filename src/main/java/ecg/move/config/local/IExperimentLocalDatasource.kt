@@ -1,0 +1,15 @@
+package ecg.move.config.local
+
+import ecg.move.config.IExperimentProvider
+import ecg.move.config.experiments.Feature
+import ecg.move.config.experiments.IExperiment
+
+interface IExperimentLocalDatasource : IExperimentProvider {
+
+    fun getExperiments(): List<IExperiment>
+
+    /**
+     * Nullable here, though the abstract implementation throws instead of returning null.
+     */
+    fun getFeature(experimentClass: Class<out IExperiment>): Feature?
+}

@@ -1,0 +1,16 @@
+package ecg.move.config.local
+
+import ecg.move.config.ConfigFlag
+
+class LocalConfigService : ILocalConfigService {
+
+    /**
+     * Unknown keys give a flag that is neither enabled nor available.
+     */
+    override fun getConfigFlag(key: String): ConfigFlag =
+        when (key) {
+            "b_LoanEnquiry_enabled" -> ConfigFlag(enabled = false, available = true)
+            "b_show_my_autos_language_link" -> ConfigFlag(enabled = true, available = true)
+            else -> ConfigFlag(enabled = false, available = false)
+        }
+}

@@ -1,0 +1,21 @@
+package ecg.move.contactform
+
+/**
+ * Passes each call straight to the repository and holds no state of its own.
+ */
+class ContactFormDataInteractor(
+    private val repository: IContactFormRepository
+) : IContactFormDataInteractor {
+
+    override fun getFormData(): ContactFormData {
+        return repository.getFormData()
+    }
+
+    override fun clearInitialMessage() {
+        repository.clearInitialMessage()
+    }
+
+    override fun updateFormData(formData: ContactFormData) {
+        repository.updateFormData(formData)
+    }
+}

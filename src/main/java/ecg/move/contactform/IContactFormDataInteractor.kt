@@ -1,0 +1,13 @@
+package ecg.move.contactform
+
+/**
+ * Reads and updates the contact form data, and clears its initial message.
+ */
+interface IContactFormDataInteractor {
+
+    fun getFormData(): ContactFormData
+
+    fun clearInitialMessage()
+
+    fun updateFormData(formData: ContactFormData)
+}

@@ -1,0 +1,9 @@
+package ecg.move.contactform
+
+internal interface IContactFormDataValidator {
+    /**
+     * Takes the login state alongside the data. The result is a list, so several errors can be
+     * reported at once.
+     */
+    fun validate(contactData: ContactFormData, isUserLoggedIn: Boolean): List<ContactFormDataValidationError>
+}

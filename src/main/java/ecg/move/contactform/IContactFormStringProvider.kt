@@ -1,0 +1,8 @@
+package ecg.move.contactform
+
+internal interface IContactFormStringProvider {
+    /**
+     * Turns form data into a plain-text message body, one field per line.
+     */
+    fun getFormDataMessage(formData: ContactFormData): String
+}

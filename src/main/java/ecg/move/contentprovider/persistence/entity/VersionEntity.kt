@@ -1,0 +1,13 @@
+package ecg.move.contentprovider.persistence.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The stored number is also the row key.
+ */
+@Entity(tableName = "version")
+data class VersionEntity(
+    @PrimaryKey
+    val version: Long
+)

@@ -1,0 +1,25 @@
+package ecg.move.dealer;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+public abstract class DealerPageModule_ContributeGalleryOverviewFragmentInjector {
+  /**
+   * Private constructor: the class only carries the binding and is never instantiated.
+   */
+  private DealerPageModule_ContributeGalleryOverviewFragmentInjector() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GalleryOverviewFragmentSubcomponent.Factory builder);
+
+  @PerFragment
+  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerActivity;
+
+public abstract class ActivityBindingModule_ContributeIdentityActivityInjector$moveapp_release {
+  private ActivityBindingModule_ContributeIdentityActivityInjector$moveapp_release() {}
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      IdentityActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  public interface IdentityActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

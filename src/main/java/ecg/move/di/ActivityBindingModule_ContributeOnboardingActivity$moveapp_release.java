@@ -1,0 +1,23 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerActivity;
+
+public abstract class ActivityBindingModule_ContributeOnboardingActivity$moveapp_release {
+  private ActivityBindingModule_ContributeOnboardingActivity$moveapp_release() {}
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      OnboardingActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  public interface OnboardingActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

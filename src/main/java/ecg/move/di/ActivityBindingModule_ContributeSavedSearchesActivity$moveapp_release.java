@@ -1,0 +1,31 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerActivity;
+
+/**
+ * Binds the injector factory of the saved searches activity subcomponent.
+ */
+public abstract class ActivityBindingModule_ContributeSavedSearchesActivity$moveapp_release {
+    /**
+     * No instances are wanted, hence the private constructor.
+     */
+    private ActivityBindingModule_ContributeSavedSearchesActivity$moveapp_release() {}
+
+    /**
+     * Publishes the saved searches subcomponent factory as a raw AndroidInjector.Factory.
+     */
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SavedSearchesActivitySubcomponent.Factory builder);
+
+    @PerActivity
+    public interface SavedSearchesActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

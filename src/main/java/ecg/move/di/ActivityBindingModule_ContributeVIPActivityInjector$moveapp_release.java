@@ -1,0 +1,31 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerActivity;
+
+/**
+ * Binds the injector factory of the VIP activity subcomponent.
+ */
+public abstract class ActivityBindingModule_ContributeVIPActivityInjector$moveapp_release {
+    /**
+     * The class is never instantiated; it only holds the binding.
+     */
+    private ActivityBindingModule_ContributeVIPActivityInjector$moveapp_release() {}
+
+    /**
+     * Binds the VIP subcomponent factory to the raw AndroidInjector.Factory type.
+     */
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VIPActivitySubcomponent.Factory builder);
+
+    @PerActivity
+    public interface VIPActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

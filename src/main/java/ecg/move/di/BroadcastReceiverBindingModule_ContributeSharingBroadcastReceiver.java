@@ -1,0 +1,24 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract with a private constructor, so it is never instantiated. It only declares the
+ * subcomponent binding for the sharing receiver.
+ */
+public abstract class BroadcastReceiverBindingModule_ContributeSharingBroadcastReceiver {
+  private BroadcastReceiverBindingModule_ContributeSharingBroadcastReceiver() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SharingBroadcastReceiverSubcomponent.Factory builder);
+
+  public interface SharingBroadcastReceiverSubcomponent extends AndroidInjector<Object> {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory<Object> {
+      @Override
+      AndroidInjector<Object> create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package ecg.move.di;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+public abstract class VIPModule_ContributeGalleryOverviewFragmentInjector {
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      GalleryOverviewFragmentSubcomponent.Factory builder);
+
+  @PerFragment
+  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package ecg.move.digitalretail;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerActivity;
+
+public abstract class DigitalRetailInjectorModule_ContributeDigitalRetailActivity$feature_digital_retail_moveCARelease {
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      DigitalRetailActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  public interface DigitalRetailActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package ecg.move.digitalretail;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+/**
+ * Links the general inquiry fragment to its own subcomponent. The factory builds a new
+ * per-fragment injector for each fragment instance.
+ */
+public abstract class DigitalRetailModule_ContributeGeneralInquiryFragment {
+
+    @PerFragment
+    public interface GeneralInquiryFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Registers the subcomponent factory as the injector factory used for general inquiry
+     * fragments.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeneralInquiryFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,28 @@
+package ecg.move.digitalretail;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+/**
+ * Links the test drive fragment to its own subcomponent. The factory builds a new per-fragment
+ * injector for each fragment instance.
+ */
+public abstract class DigitalRetailModule_ContributeTestDriveFragment {
+
+    @PerFragment
+    public interface TestDriveFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Registers the subcomponent factory as the injector factory used for test drive fragments.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TestDriveFragmentSubcomponent.Factory factory);
+}

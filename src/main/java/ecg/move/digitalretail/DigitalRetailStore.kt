@@ -1,0 +1,33 @@
+package ecg.move.digitalretail
+
+import ecg.move.identity.IGetUserInteractor
+import ecg.move.identity.ILogOffUserFromAppInteractor
+import ecg.move.log.ICrashReportingInteractor
+import ecg.move.store.MoveStore
+import ecg.move.store.State.Status
+
+internal class DigitalRetailStore(
+    logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
+    crashReportingInteractor: ICrashReportingInteractor,
+    private val getUserInteractor: IGetUserInteractor
+) : MoveStore<DigitalRetailState>(
+    logOffUserFromAppInteractor,
+    crashReportingInteractor,
+    DigitalRetailState.DEFAULT
+), IDigitalRetailStore {
+
+    override fun init() {
+        // Both outcomes end in READY, so a failed user lookup still opens the hub, with loggedIn
+        // left at its previous value. Only success updates loggedIn.
+        buildStateFromSingle(
+            single = getUserInteractor.execute()
+                .map {
+                    { currentState: DigitalRetailState ->
+                        currentState.copy(status = Status.READY, loggedIn = it.isLoggedIn())
+                    }
+                },
+            logError = { _, currentState -> currentState.copy(status = Status.READY) },
+            onLoading = { it.copy(status = Status.LOADING) }
+        )
+    }
+}

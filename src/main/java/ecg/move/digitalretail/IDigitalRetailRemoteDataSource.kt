@@ -1,0 +1,12 @@
+package ecg.move.digitalretail
+
+import io.reactivex.rxjava3.core.Single
+
+interface IDigitalRetailRemoteDataSource {
+    /**
+     * Both submits take the form data explicitly; the repository versions take none.
+     */
+    fun submitAnonymousDeal(formData: DigitalRetailFormData): Single<*>
+    fun submitLoggedInDeal(formData: DigitalRetailFormData): Single<*>
+    fun finalizeAnonymousDeal(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<*>
+}

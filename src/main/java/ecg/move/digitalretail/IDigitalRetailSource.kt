@@ -1,0 +1,16 @@
+package ecg.move.digitalretail
+
+import io.reactivex.Observable
+
+interface IDigitalRetailSource {
+    fun getFormData(): DigitalRetailFormData
+    fun updateFormData(formData: DigitalRetailFormData)
+    /**
+     * Emits Any, so subscribers get only a change signal, not the data.
+     */
+    fun getOnFormChangeObservable(): Observable<Any>
+    fun clearInitialMessage()
+    fun disableSection(section: DigitalRetailSection)
+    fun enableSection(section: DigitalRetailSection)
+    fun getEnabledSections(): List<DigitalRetailSection>
+}

@@ -1,0 +1,10 @@
+package ecg.move.digitalretail
+
+import io.reactivex.rxjava3.core.Single
+
+interface IFinalizeAnonymousDealInteractor {
+    /**
+     * Mirrors the repository's finalize signature; the result element type is unspecified.
+     */
+    fun execute(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<*>
+}

@@ -1,0 +1,107 @@
+package ecg.move.digitalretail
+
+import ecg.move.digitalretail.tradein.TradeInConditionFormData
+import ecg.move.digitalretail.tradein.TradeInDetailsFormData
+import ecg.move.digitalretail.tradein.TradeInV2FormData
+import ecg.move.digitalretail.tradein.TradeInValueFormData
+import ecg.move.listing.Listing
+
+/**
+ * Every helper rebuilds the whole DigitalRetailFormData with copy and passes it to updateFormData,
+ * so implementers supply only those two members.
+ */
+internal interface UpdateDigitalRetailFormDataTrait {
+
+    val formData: DigitalRetailFormData
+
+    fun updateFormData(formData: DigitalRetailFormData)
+
+    fun updateListing(listing: Listing) {
+        updateFormData(formData.copy(listing = listing))
+    }
+
+    fun updateFinancingFormData(data: FinancingFormData) {
+        updateFormData(this.formData.copy(financingFormData = data))
+    }
+
+    /**
+     * Reads the current financingFormData and replaces it as a whole, so sibling sections and
+     * other top-level data keep their values.
+     */
+    fun updatePersonalFormData(data: PersonalFormData) {
+        updateFinancingFormData(this.formData.financingFormData.copy(personal = data))
+    }
+
+    fun updateEmploymentsFormData(data: EmploymentsFormData) {
+        updateFinancingFormData(this.formData.financingFormData.copy(employments = data))
+    }
+
+    fun updateResidentialFormData(data: ResidentialFormData) {
+        updateFinancingFormData(this.formData.financingFormData.copy(residential = data))
+    }
+
+    fun updateReviewFormData(data: ReviewFormData) {
+        updateFinancingFormData(this.formData.financingFormData.copy(review = data))
+    }
+
+    fun updatePaymentFormData(data: PaymentFormData) {
+        updateFormData(this.formData.copy(paymentFormData = data))
+    }
+
+    fun updateCoApplicantFinancingFormData(data: FinancingFormData) {
+        updateFormData(this.formData.copy(coApplicantFinancingFormData = data))
+    }
+
+    /**
+     * The co-applicant helpers write only to coApplicantFinancingFormData and never touch the
+     * applicant's financing data.
+     */
+    fun updateCoApplicantPersonalFormData(data: PersonalFormData) {
+        updateCoApplicantFinancingFormData(
+            data = this.formData.coApplicantFinancingFormData.copy(personal = data)
+        )
+    }
+
+    fun updateCoApplicantEmploymentsFormData(data: EmploymentsFormData) {
+        updateCoApplicantFinancingFormData(
+            data = this.formData.coApplicantFinancingFormData.copy(employments = data)
+        )
+    }
+
+    fun updateCoApplicantResidentialFormData(data: ResidentialFormData) {
+        updateCoApplicantFinancingFormData(
+            data = this.formData.coApplicantFinancingFormData.copy(residential = data)
+        )
+    }
+
+    fun updateProtectionProductsFormData(data: ProtectionProductsFormData) {
+        updateFormData(this.formData.copy(protectionProductsFormData = data))
+    }
+
+    /**
+     * Any trade-in change resets isTradeInCommunicated to false, including the condition, details
+     * and value helpers below.
+     */
+    fun updateTradeInFormData(data: TradeInV2FormData) {
+        updateFormData(this.formData.copy(tradeInFormData = data, isTradeInCommunicated = false))
+    }
+
+    fun updateTradeInConditionFormData(data: TradeInConditionFormData) {
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInCondition = data))
+    }
+
+    fun updateTradeInDetailsFormData(data: TradeInDetailsFormData) {
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInDetails = data))
+    }
+
+    fun updateTradeInValueFormData(data: TradeInValueFormData) {
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInValue = data))
+    }
+
+    /**
+     * Sets the flag alone; call it after a trade-in update, since that update clears it.
+     */
+    fun updateIsTradeInCommunicated(data: Boolean) {
+        updateFormData(formData.copy(isTradeInCommunicated = data))
+    }
+}

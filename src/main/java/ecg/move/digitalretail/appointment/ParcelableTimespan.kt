@@ -1,0 +1,29 @@
+package ecg.move.digitalretail.appointment
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@Parcelize
+data class ParcelableTimespan(
+    val startTime: String,
+    val endTime: String,
+) : Parcelable {
+
+    /**
+     * Whole string if it has no 'T'.
+     */
+    fun getDateId() = startTime.substringBefore("T")
+    fun getTimeId() = startTime + endTime
+    fun getStartTimeAsDate() = toDate(startTime)
+    fun getEndTimeAsDate() = toDate(endTime)
+
+    private fun toDate(dateString: String): Date {
+        // A new formatter per call, as SimpleDateFormat is not thread-safe; 'Z' is literal, so
+        // parsing uses the default time zone.
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
+        return requireNotNull(dateFormat.parse(dateString))
+    }
+}

@@ -1,0 +1,12 @@
+package ecg.move.digitalretail.financing
+
+/**
+ * Lets a spoke screen close itself back to the financing hub.
+ */
+internal interface IExitFinancingSpokeTrait {
+    val navigator: IFinancingNavigator
+
+    fun onCloseClicked() {
+        navigator.openHub()
+    }
+}

@@ -1,0 +1,6 @@
+package ecg.move.digitalretail.model
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface FinanceDealResponseData

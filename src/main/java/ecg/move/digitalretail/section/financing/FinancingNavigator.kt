@@ -1,0 +1,21 @@
+package ecg.move.digitalretail.section.financing
+
+import ecg.move.base.provider.FragmentProvider
+import ecg.move.digitalretail.DigitalRetailSection
+import ecg.move.digitalretail.section.DigitalRetailSectionNavigatorTrait
+
+/**
+ * Adding and removing sections is left to the trait's defaults, acting through fragmentProvider.
+ */
+internal class FinancingNavigator(
+    override val fragmentProvider: FragmentProvider,
+) : DigitalRetailSectionNavigatorTrait {
+
+    override fun addSection(sectionToAdd: DigitalRetailSection, index: Int) {
+        super.addSection(sectionToAdd, index)
+    }
+
+    override fun removeSection(sectionToRemove: DigitalRetailSection) {
+        super.removeSection(sectionToRemove)
+    }
+}

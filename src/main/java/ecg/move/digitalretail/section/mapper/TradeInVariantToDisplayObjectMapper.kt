@@ -1,0 +1,16 @@
+package ecg.move.digitalretail.section.mapper
+
+import ecg.move.base.Mapper
+import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
+
+internal class TradeInVariantToDisplayObjectMapper(
+    private val replaceWithFallback: IReplaceWithFallback
+) : Mapper<Pair<String, List<String>>, DigitalRetailListDisplayObject> {
+    /**
+     * originalValue keeps the raw value, such as "-", while value holds the text shown for it.
+     */
+    override fun map(from: Pair<String, List<String>>) = DigitalRetailListDisplayObject(
+        originalValue = from.first,
+        value = replaceWithFallback.replace(from.first, from.second)
+    )
+}

@@ -1,0 +1,152 @@
+package ecg.move.dsp
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import ecg.move.components.databinding.FilterItemBinding
+import ecg.move.components.databinding.ItemFilterPassiveLocationDspBinding
+import ecg.move.components.filters.AbstractFiltersListItemViewHolder
+import ecg.move.components.filters.IFilterListViewModel
+import ecg.move.dsp.filterviewholders.CollapsedFilterViewHolder
+import ecg.move.dsp.filterviewholders.DspPassiveLocationFilterViewHolder
+import ecg.move.dsp.filterviewholders.ExpandButtonViewHolder
+import ecg.move.dsp.filterviewholders.FreeTextFilterViewHolder
+import ecg.move.dsp.filterviewholders.MakeModelFilterViewHolder
+import ecg.move.dsp.filterviewholders.MultiListSelectionFilterViewHolder
+import ecg.move.dsp.filterviewholders.MultiSelectionIconFilterViewHolder
+import ecg.move.dsp.filterviewholders.RangeDropDownFilterViewHolder
+import ecg.move.dsp.filterviewholders.RangeFilterViewHolder
+import ecg.move.dsp.filterviewholders.TabbedFilterViewHolder
+
+/**
+ * viewModel may be null. Expand-button and location clicks then do nothing.
+ */
+class FilterViewHolderFactory(
+    private val viewModel: IFilterListViewModel? = null,
+) {
+    // View types as returned by FiltersAdapter.getItemViewType
+    internal fun createViewHolder(viewType: Int, parent: ViewGroup): AbstractFiltersListItemViewHolder<*> {
+        val layoutInflater = LayoutInflater.from(parent.context)
+
+        // These numbers must match FiltersAdapter.getItemViewType. A type not listed here throws,
+        // so a new one needs a branch in both places.
+        return when (viewType) {
+            0 -> {
+                val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_range)
+                RangeFilterViewHolder(view)
+            }
+
+            1 -> {
+                val view = inflateFilterView(
+                    parent,
+                    layoutInflater,
+                    ecg.move.components.R.layout.item_filter_range_dropdown
+                )
+                RangeDropDownFilterViewHolder(view)
+            }
+
+            // Tabbed, make/model and collapsed layouts are inflated bare, without the shared
+            // filter wrapper and divider.
+            13 -> {
+                val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_tabbed, parent, false)
+                TabbedFilterViewHolder(view)
+            }
+
+            2 -> {
+                createPassiveLocationFilterViewHolder(parent, layoutInflater)
+            }
+
+            5 -> {
+                val view = inflateFilterView(
+                    parent,
+                    layoutInflater,
+                    ecg.move.components.R.layout.item_filter_multi_icon_selection
+                )
+                MultiSelectionIconFilterViewHolder(view)
+            }
+
+            6 -> {
+                val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_multi_list_selection)
+                MultiListSelectionFilterViewHolder(view)
+            }
+
+            // Type 11 reuses the multi-list layout with its divider hidden. The adapter gives this
+            // type only to a multi-list filter at position 1.
+            11 -> {
+                val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_multi_list_selection, hideDivider = true)
+                MultiListSelectionFilterViewHolder(view)
+            }
+
+            9 -> {
+                val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_edit_text)
+                FreeTextFilterViewHolder(view)
+            }
+
+            10 -> {
+                val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_make_model, parent, false)
+                MakeModelFilterViewHolder(view)
+            }
+
+            8 -> {
+                createExpandCollapseButtonViewHolder(parent, layoutInflater)
+            }
+
+            12 -> {
+                val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_collapsed_selection, parent, false)
+                CollapsedFilterViewHolder(view)
+            }
+
+            else -> throw IllegalArgumentException("could not map viewType ($viewType)")
+        }
+    }
+
+    private fun createExpandCollapseButtonViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): AbstractFiltersListItemViewHolder<*> {
+        val view = layoutInflater.inflate(R.layout.item_expand_button, parent, false)
+        return ExpandButtonViewHolder(view) {
+            viewModel?.expandFiltersButtonClicked()
+        }
+    }
+
+    private fun createPassiveLocationFilterViewHolder(
+        parent: ViewGroup,
+        layoutInflater: LayoutInflater,
+    ): AbstractFiltersListItemViewHolder<*> {
+        val binding = DataBindingUtil.inflate<ItemFilterPassiveLocationDspBinding>(
+            layoutInflater,
+            ecg.move.components.R.layout.item_filter_passive_location_dsp,
+            parent,
+            false
+        )
+
+        val viewHolder = DspPassiveLocationFilterViewHolder(binding.root) { useCurrentLocation ->
+            viewModel?.editLocationButtonClicked(useCurrentLocation)
+        }
+
+        // The layout binds to the view holder itself, so its expressions call into the holder.
+        binding.viewModel = viewHolder
+        return viewHolder
+    }
+
+    private fun inflateFilterView(
+        parent: ViewGroup,
+        layoutInflater: LayoutInflater,
+        @LayoutRes filterResLayout: Int,
+        hideDivider: Boolean = false
+    ): View {
+        // Each wrapped filter is a FilterItemBinding root with the specific layout added into
+        // items_container. The returned view is the wrapper, not the inner layout.
+        val binding = FilterItemBinding.inflate(layoutInflater, parent, false)
+
+        if (hideDivider) binding.divider.visibility = View.GONE
+
+        val itemsContainer = binding.root.findViewById<ViewGroup>(ecg.move.components.R.id.items_container)
+        // Passing parent gives correct layout params. attachToRoot is false because the view is
+        // added to items_container instead.
+        val view = layoutInflater.inflate(filterResLayout, parent, false)
+        itemsContainer.addView(view)
+
+        return binding.root
+    }
+}

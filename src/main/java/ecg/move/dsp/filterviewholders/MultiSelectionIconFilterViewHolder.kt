@@ -1,0 +1,23 @@
+package ecg.move.dsp.filterviewholders
+
+import android.view.View
+import ecg.move.components.databinding.ItemFilterMultiIconSelectionBinding
+import ecg.move.components.filters.AbstractFiltersListItemViewHolder
+import ecg.move.components.filters.filterviewmodels.MultiSelectionIconFilterViewModel
+import ecg.move.editfilter.bind
+
+class MultiSelectionIconFilterViewHolder(itemView: View) :
+    AbstractFiltersListItemViewHolder<MultiSelectionIconFilterViewModel>(itemView) {
+
+    /**
+     * Binds the base class's filterItemView rather than itemView, so that view must match this
+     * icon-selection layout.
+     */
+    private val binding: ItemFilterMultiIconSelectionBinding =
+        ItemFilterMultiIconSelectionBinding.bind(filterItemView)
+
+    override fun onBind(widget: MultiSelectionIconFilterViewModel) {
+        title = widget.getTitle()
+        binding.bind(widget)
+    }
+}

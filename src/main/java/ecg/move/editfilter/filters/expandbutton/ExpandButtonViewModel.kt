@@ -1,0 +1,6 @@
+package ecg.move.editfilter.filters.expandbutton
+
+/**
+ * Has no fields; ExpandButtonViewHolder.onBind never reads it.
+ */
+class ExpandButtonViewModel

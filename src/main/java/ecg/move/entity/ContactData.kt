@@ -1,0 +1,34 @@
+package ecg.move.entity
+
+import com.google.gson.annotations.SerializedName
+import ecg.move.mapping.GsonExclusionStrategy
+
+/**
+ * Every property has a default, so Kotlin emits a no-arg constructor and absent JSON keys keep
+ * these defaults. Note that "country" and "enumType" map to differently named properties.
+ */
+@GsonExclusionStrategy.IgnoredFieldGson("languages")
+data class ContactData(
+    @SerializedName("type")
+    val type: String? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("address1")
+    val address1: String? = null,
+    @SerializedName("address2")
+    val address2: String? = null,
+    @SerializedName("phones")
+    val phones: List<PhoneData>? = null,
+    @SerializedName("latLong")
+    val latLong: LatLongData? = null,
+    @SerializedName("country")
+    val countryCode: String? = null,
+    @SerializedName("enumType")
+    val sellerType: SellerTypeData? = null,
+    @SerializedName("logo")
+    val logo: String? = null,
+    @SerializedName("canSendCcMail")
+    val isCanSendCcMail: Boolean = false,
+    @SerializedName("distanceToSeller")
+    val distanceToSeller: ContactDistanceToSellerData? = null
+)

@@ -1,0 +1,3 @@
+package ecg.move.exception
+
+class LocationNotFoundException : Exception()

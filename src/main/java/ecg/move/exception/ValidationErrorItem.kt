@@ -1,0 +1,6 @@
+package ecg.move.exception
+
+data class ValidationErrorItem(
+    val field: String = "",
+    val message: String = ""
+)

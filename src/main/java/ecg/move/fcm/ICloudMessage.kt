@@ -1,0 +1,6 @@
+package ecg.move.fcm
+
+/**
+ * Marker for messages published through [CloudMessagesGateway].
+ */
+interface ICloudMessage

@@ -1,0 +1,15 @@
+package ecg.move.financing
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Same shape as the remote data source, so implementations can delegate directly.
+ */
+interface IFinancingRepository {
+    fun geFinancingBreakdown(
+            financingBreakdownInput: FinancingBreakdownInput,
+            financingType: String
+    ): Single<*>
+
+    fun getFinancingOptions(financingBreakdownInput: FinancingBreakdownInput): Single<*>
+}

@@ -1,0 +1,10 @@
+package ecg.move.financing
+
+import io.reactivex.rxjava3.core.Single
+
+interface IGetFinancingBreakdownInteractor {
+    /**
+     * financingType is a plain String; no set of accepted values is enforced here.
+     */
+    fun execute(financingBreakdownInput: FinancingBreakdownInput, financingType: String): Single<*>
+}

@@ -1,0 +1,10 @@
+package ecg.move.financing
+
+import io.reactivex.rxjava3.core.Single
+
+interface IGetFinancingOptionsInteractor {
+    /**
+     * Unlike the breakdown call, this takes no financing type.
+     */
+    fun execute(financingBreakdownInput: FinancingBreakdownInput): Single<*>
+}

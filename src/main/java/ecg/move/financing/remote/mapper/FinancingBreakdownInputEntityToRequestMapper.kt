@@ -1,0 +1,32 @@
+package ecg.move.financing.remote.mapper
+
+import ecg.move.financing.FinancingBreakdownInput
+import ecg.move.financing.remote.model.FinancingBreakdownRequest
+import ecg.move.financing.remote.model.ProtectionProductData
+import ecg.move.mapping.Mapper
+
+class FinancingBreakdownInputEntityToRequestMapper : Mapper<FinancingBreakdownInput, FinancingBreakdownRequest> {
+    /**
+     * sessionId is taken from the first selected product only. With no selection, both sessionId
+     * and protectionProductSet are null rather than an empty list, so the request carries no
+     * protection products.
+     */
+    override fun map(from: FinancingBreakdownInput) =
+        FinancingBreakdownRequest(
+            listingId = from.listingId,
+            annualKilometers = from.annualKilometers,
+            downPayment = from.downPayment,
+            frequencyType = from.paymentFrequency,
+            term = from.term,
+            tradeIn = from.tradeIn,
+            tradeInOwing = from.tradeInOwing,
+            includeTax = from.includeTax,
+            sessionId = from.selectedProtectionProducts.firstOrNull()?.sessionId,
+            protectionProductSet = if (from.selectedProtectionProducts.isEmpty()) null else from.selectedProtectionProducts.map { selectedProduct ->
+                ProtectionProductData(
+                    productId = selectedProduct.productId,
+                    selectedOptionId = selectedProduct.selectedOptionId
+                )
+            }
+        )
+}

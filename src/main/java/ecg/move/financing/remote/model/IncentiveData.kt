@@ -1,0 +1,17 @@
+package ecg.move.financing.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each field stays null when the response omits it.
+ */
+internal data class IncentiveData(
+    @SerializedName("amount")
+    val amount: Int? = null,
+
+    @SerializedName("description")
+    val description: String? = null,
+
+    @SerializedName("type")
+    val type: String? = null,
+)

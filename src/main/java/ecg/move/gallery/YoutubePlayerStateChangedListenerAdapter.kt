@@ -1,0 +1,15 @@
+package ecg.move.gallery
+
+import com.google.android.youtube.player.YouTubePlayer
+
+/**
+ * Every callback is a no-op, so subclasses override only the callbacks they need.
+ */
+open class YoutubePlayerStateChangedListenerAdapter : YouTubePlayer.PlayerStateChangeListener {
+    override fun onLoading() {}
+    override fun onLoaded(s: String) {}
+    override fun onAdStarted() {}
+    override fun onVideoStarted() {}
+    override fun onVideoEnded() {}
+    override fun onError(errorReason: YouTubePlayer.ErrorReason) {}
+}

@@ -1,0 +1,25 @@
+package ecg.move.gallery.generated.callback;
+
+/**
+ * Forwards touch events to the shared listener, tagged with mSourceId so one listener can tell
+ * which source raised them.
+ */
+public final class OnTouchListener implements android.view.View.OnTouchListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnTouchListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public boolean onTouch(android.view.View callbackArg_0, android.view.MotionEvent callbackArg_1) {
+        // The listener's result is passed straight back; true tells Android the event was
+        // consumed.
+        return mListener._internalCallbackOnTouch(mSourceId, callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        boolean _internalCallbackOnTouch(int sourceId, android.view.View callbackArg_0, android.view.MotionEvent callbackArg_1);
+    }
+}

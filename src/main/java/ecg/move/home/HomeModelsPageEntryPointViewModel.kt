@@ -1,0 +1,17 @@
+package ecg.move.home
+
+class HomeModelsPageEntryPointViewModel(
+    stringProvider: HomeStringProvider,
+    private val navigator: IHomeNavigator,
+    private val trackingInteractor: ITrackHomeInteractor,
+) {
+    /**
+     * Read once at construction; later values from stringProvider are not picked up.
+     */
+    val imageUrl = stringProvider.getModelsPageEntryPointImage()
+
+    fun onClick() {
+        trackingInteractor.trackModelsEntryPointClicked()
+        navigator.openModelsPage()
+    }
+}

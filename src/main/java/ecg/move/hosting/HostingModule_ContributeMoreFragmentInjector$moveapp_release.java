@@ -1,0 +1,31 @@
+package ecg.move.hosting;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+/**
+ * Holds declarations only. The private constructor and abstract method mean it is never
+ * instantiated directly.
+ */
+public abstract class HostingModule_ContributeMoreFragmentInjector$moveapp_release {
+  private HostingModule_ContributeMoreFragmentInjector$moveapp_release() {
+  }
+
+  /**
+   * Binds the fragment subcomponent factory as the Android injector factory.
+   */
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      ProfileFragmentSubcomponent.Factory builder);
+
+  @PerFragment
+  public interface ProfileFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

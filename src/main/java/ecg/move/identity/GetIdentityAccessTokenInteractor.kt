@@ -1,0 +1,13 @@
+package ecg.move.identity
+
+import io.reactivex.rxjava3.core.Single
+
+internal class GetIdentityAccessTokenInteractor(
+    private val userRepository: IUserRepository,
+) : IGetIdentityAccessTokenInteractor {
+
+    /**
+     * Passes the repository result straight through, with no caching or error handling.
+     */
+    override fun execute(): Single<*> = userRepository.getAccessToken()
+}

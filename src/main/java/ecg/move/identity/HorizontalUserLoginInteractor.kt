@@ -1,0 +1,14 @@
+package ecg.move.identity
+
+import io.reactivex.Single
+
+class HorizontalUserLoginInteractor(private val userRepository: IUserRepository) : IHorizontalUserLoginInteractor {
+
+    /**
+     * Returns the repository's Single unchanged, leaving threading and error handling to the
+     * caller.
+     */
+    override fun execute(): Single<User> {
+        return userRepository.loginWithHorizontal()
+    }
+}

@@ -1,0 +1,9 @@
+package ecg.move.identity
+
+interface IDisableSilentLoginInteractor {
+
+    /**
+     * Synchronous call with no result; it affects only later credential requests.
+     */
+    fun execute()
+}

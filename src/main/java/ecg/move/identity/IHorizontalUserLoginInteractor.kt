@@ -1,0 +1,11 @@
+package ecg.move.identity
+
+import io.reactivex.Single
+
+interface IHorizontalUserLoginInteractor {
+
+    /**
+     * The Single yields exactly one user or an error and never completes empty.
+     */
+    fun execute(): Single<User>
+}

@@ -1,0 +1,30 @@
+package ecg.move.identity
+
+import ecg.move.tracking.CustomDimension
+import ecg.move.tracking.ITrackingRepository
+
+class TrackIdentityDimensionsInteractor(
+    private val trackingRepository: ITrackingRepository
+) : ITrackIdentityDimensionsInteractor {
+
+    override fun execute(user: User) {
+        // Logged-in state is sent as the string "1" or "0".
+        trackingRepository.addCustomDimension(
+            dimensionId = CustomDimension.IS_LOGGED_IN,
+            evar = if (user.isLoggedIn) "1" else "0"
+        )
+        trackingRepository.addCustomDimension(
+            dimensionId = CustomDimension.USER_ID,
+            evar = getOrNotAvailable(user.encryptedId)
+        )
+        trackingRepository.addCustomDimension(
+            dimensionId = CustomDimension.USER_EMAIL,
+            evar = getOrNotAvailable(user.encryptedEmail)
+        )
+    }
+
+    /**
+     * An empty id or email is sent as "NA", so these dimensions are never blank.
+     */
+    private fun getOrNotAvailable(value: String) = value.ifEmpty { "NA" }
+}

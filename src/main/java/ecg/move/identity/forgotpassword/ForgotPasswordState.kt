@@ -1,0 +1,14 @@
+package ecg.move.identity.forgotpassword
+
+import ecg.move.store.State
+
+/**
+ * Only status is required; every other field has a default.
+ */
+data class ForgotPasswordState(
+    val isEmailEmptyError: Boolean = false,
+    val isEmailInvalidError: Boolean = false,
+    val isRequestSent: Boolean = false,
+    override val status: State.Status,
+    val email: String? = null
+) : State

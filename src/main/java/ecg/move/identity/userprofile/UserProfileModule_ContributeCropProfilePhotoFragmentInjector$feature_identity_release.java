@@ -1,0 +1,30 @@
+package ecg.move.identity.userprofile;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+public abstract class UserProfileModule_ContributeCropProfilePhotoFragmentInjector$feature_identity_release {
+    /**
+     * The private constructor means this holder is never instantiated. It only carries the
+     * subcomponent type and the binding.
+     */
+    private UserProfileModule_ContributeCropProfilePhotoFragmentInjector$feature_identity_release() {
+    }
+
+    @PerFragment
+    public interface CropProfilePhotoFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Maps the crop-photo subcomponent factory into the Android injector bindings.
+     */
+    abstract public AndroidInjector.Factory bindAndroidInjectorFactory(CropProfilePhotoFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,17 @@
+package ecg.move.identity.userprofile.photo
+
+import ecg.move.identity.ProfileImage
+import ecg.move.store.Store
+
+/**
+ * This store holds UploadProfilePhotoState; upload accepts a null image.
+ */
+internal interface IUploadProfilePhotoStore :
+    Store<UploadProfilePhotoState> {
+
+    fun load()
+
+    fun upload(profileImage: ProfileImage?)
+
+    fun delete(uri: String)
+}

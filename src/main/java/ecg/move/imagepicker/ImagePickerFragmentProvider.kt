@@ -1,0 +1,9 @@
+package ecg.move.imagepicker
+
+interface ImagePickerFragmentProvider {
+    /**
+     * Null when no picker fragment is available. The navigator then opens nothing and reports
+     * permissions as not granted.
+     */
+    fun provideImagePickerFragment(): ImagePickerBottomSheetDialogFragment?
+}

@@ -1,0 +1,6 @@
+package ecg.move.indexing;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package ecg.move.location
+
+interface ILocationRequesterOwner {
+    /**
+     * Nullable and mutable, so the requester can be attached or cleared later.
+     */
+    var locationRequester: ILocationRequester?
+}

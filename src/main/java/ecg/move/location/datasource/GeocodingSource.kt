@@ -1,0 +1,9 @@
+package ecg.move.location.datasource
+
+/**
+ * GOOGLE_MAPS is also the fallback when no platform geocoder is present.
+ */
+enum class GeocodingSource {
+    ANDROID_GEOCODER,
+    GOOGLE_MAPS
+}

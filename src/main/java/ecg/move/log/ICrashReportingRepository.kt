@@ -1,0 +1,16 @@
+package ecg.move.log
+
+/**
+ * Sits between the interactor and ICrashReporting with the same non-null throwable.
+ */
+interface ICrashReportingRepository {
+
+    fun breadcrumb(breadcrumb: String)
+    fun logHandledException(throwable: Throwable, vararg messages: String)
+    fun logMetaData(key: String, value: Double)
+    fun logMetaData(key: String, value: Float)
+    fun logMetaData(key: String, value: Int)
+    fun logMetaData(key: String, value: Long)
+    fun logMetaData(key: String, value: String)
+    fun logMetaData(key: String, value: Boolean)
+}

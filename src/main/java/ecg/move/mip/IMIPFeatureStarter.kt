@@ -1,0 +1,23 @@
+package ecg.move.mip
+
+import android.app.Activity
+import ecg.move.identity.IIdentityFeatureStarter
+import ecg.move.monitoring.IPerformanceMonitoring
+import ecg.move.search.SearchSorting
+
+interface IMIPFeatureStarter : IIdentityFeatureStarter {
+    fun openHome(activity: Activity)
+
+    fun openSRP(
+        activity: Activity,
+        filterParams: String?,
+        sorting: SearchSorting?,
+        trace: IPerformanceMonitoring.TracePoint?,
+        externalSearchId: String
+    )
+
+    /**
+     * All three arguments are nullable; implementations must handle a missing activity, id or url.
+     */
+    fun openVehicleInformation(activity: Activity?, listingId: String?, listingUrl: String?)
+}

@@ -1,0 +1,12 @@
+package ecg.move.mip
+
+import ecg.move.search.filter.IFilter
+import io.reactivex.rxjava3.core.Single
+
+interface IMIPNetworkSource {
+    /**
+     * Like IMIPRepository, but takes filters and returns MIPEntity instead of MIP.
+     */
+    fun getMIP(url: String, filters: List<IFilter<*>>): Single<MIPEntity>
+    fun getMIP(query: MIPSearchQuery, filters: List<IFilter<*>>): Single<MIPEntity>
+}

@@ -1,0 +1,9 @@
+package ecg.move.mip.remote.model
+
+/**
+ * Not annotated, so the JSON keys are the property names and renaming them breaks parsing.
+ */
+internal data class MIPFaqQuestion(
+    val title: String?,
+    val textJson: List<MIPSectionData>?,
+)

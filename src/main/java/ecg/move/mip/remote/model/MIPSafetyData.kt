@@ -1,0 +1,14 @@
+package ecg.move.mip.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * ratings is declared non-null, yet Gson leaves it null if the key is absent.
+ */
+internal data class MIPSafetyData(
+    @SerializedName("airbags")
+    val airbags: MIPAirbagData?,
+
+    @SerializedName("ratings")
+    val ratings: List<MIPRatingData>
+)

@@ -1,0 +1,33 @@
+package ecg.move.mrp;
+
+import android.app.Activity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import ecg.move.base.di.PerActivity;
+
+public abstract class MRPModule_BindMRPActivity$feature_mrp_release {
+  private MRPModule_BindMRPActivity$feature_mrp_release() {
+  }
+
+  /**
+   * Registers the subcomponent factory under the MRPActivity class key. An AndroidInjector lookup
+   * for that activity finds it there.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(MRPActivity.class)
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
+      MRPActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  @Subcomponent
+  public interface MRPActivitySubcomponent extends AndroidInjector<MRPActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MRPActivity> {}
+  }
+}

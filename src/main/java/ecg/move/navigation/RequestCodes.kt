@@ -1,0 +1,40 @@
+package ecg.move.navigation
+
+/**
+ * Each code must be unique, because result handlers tell results apart only by this number; a
+ * duplicate would route one screen's result into another's branch. Values 1006, 1024, 1025 and
+ * 1028 are not assigned here. All codes stay below 65536, which keeps them within the lower 16
+ * bits that fragment-based launches accept.
+ */
+object RequestCodes {
+    const val REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT = 1002
+    const val REQUEST_CODE_LOGIN = 1003
+    const val REQUEST_CODE_SRP_TO_VIP = 1004
+    const val REQUEST_CODE_MIP_TO_VIP = 1005
+    const val REQUEST_CODE_LOCATE_PROMPT = 1007
+    const val REQUEST_CODE_SHOW_SRP = 1008
+    const val REQUEST_CODE_SHOW_SRP_FOR_FILTERS_RESULT = 1009
+    const val REQUEST_CODE_STANDALONE_DSP = 1010
+
+    const val REQUEST_CODE_SYI = 1011
+    const val REQUEST_CODE_GET_IMAGE_FROM_GALLERY = 1012
+    const val REQUEST_CODE_GET_IMAGE_FROM_CAMERA = 1013
+    const val REQUEST_CODE_SHOW_SRP_FROM_SAVED_SEARCH_PUSH_NOTIFICATION = 1014
+    const val REQUEST_CODE_REMOVE_SAVED_SEARCH_PUSH_NOTIFICATION = 1015
+    const val REQUEST_CODE_SHOW_CONVERSATION_FROM_CHAT_PUSH_NOTIFICATION = 1016
+    const val REQUEST_CODE_REMOVE_CHAT_PUSH_NOTIFICATION = 1017
+    const val REQUEST_CODE_VIP_TO_SYI_HUB = 1018
+    const val REQUEST_CODE_VIP_TO_REPORT_LISTING = 1019
+    const val REQUEST_CODE_SYI_TO_CARFAX_REPORT = 1020
+    const val REQUEST_CODE_VIN_CAPTURE = 1021
+    const val REQUEST_CODE_HUB_EDIT_DETAILS = 1022
+    const val REQUEST_CODE_VIP_TRADE_IN = 1023
+
+    const val REQUEST_CODE_SHOW_LISTING_FROM_PRICE_DROP_PUSH_NOTIFICATION = 1026
+    const val REQUEST_CODE_REMOVE_PRICE_DROP_PUSH_NOTIFICATION = 1027
+    const val REQUEST_CODE_PERMISSION_CAMERA = 1029
+    const val REQUEST_CODE_SELECT_SMARTLOCK_ACCOUNT = 1030
+    const val REQUEST_CODE_SAVE_SMARTLOCK_CREDENTIAL = 1031
+    const val REQUEST_CODE_DEEPLINK_FROM_MARKETING_PUSH_NOTIFICATION = 1032
+    const val REQUEST_CODE_REMOVE_MARKETING_PUSH_NOTIFICATION = 1033
+}

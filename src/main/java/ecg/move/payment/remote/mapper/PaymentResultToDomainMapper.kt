@@ -1,0 +1,17 @@
+package ecg.move.payment.remote.mapper
+
+import ecg.move.mapping.Mapper
+import ecg.move.payment.PaymentResult
+import ecg.move.payment.remote.model.RemotePaymentResultResponse
+
+internal class PaymentResultToDomainMapper : Mapper<RemotePaymentResultResponse, PaymentResult> {
+
+    /**
+     * Copies rawData and resultCode as given, without interpreting or checking resultCode.
+     */
+    override fun map(from: RemotePaymentResultResponse): PaymentResult =
+        PaymentResult(
+            rawData = from.rawData,
+            resultCode = from.resultCode
+        )
+}

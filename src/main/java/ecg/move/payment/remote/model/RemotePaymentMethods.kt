@@ -1,0 +1,8 @@
+package ecg.move.payment.remote.model
+
+/**
+ * Holds the payment methods payload as one unparsed string.
+ */
+internal data class RemotePaymentMethods(
+    val rawData: String
+)

@@ -1,0 +1,9 @@
+package ecg.move.payment.remote.model
+
+/**
+ * resultCode stays a raw string, and mapping to the domain keeps it unchanged.
+ */
+internal data class RemotePaymentResultResponse(
+    val rawData: String,
+    val resultCode: String
+)

@@ -1,0 +1,15 @@
+package ecg.move.places.interactor
+
+import ecg.move.places.IFetchPlacesInteractor
+import ecg.move.places.repository.IPlacesRepository
+import io.reactivex.rxjava3.core.Maybe
+
+class FetchPlacesInteractor(
+    private val repository: IPlacesRepository
+) : IFetchPlacesInteractor {
+    /**
+     * Passes the id straight through to the repository, adding nothing.
+     */
+    override fun execute(id: String): Maybe<*> =
+        repository.fetch(id)
+}

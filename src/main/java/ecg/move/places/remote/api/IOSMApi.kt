@@ -1,0 +1,10 @@
+package ecg.move.places.remote.api
+
+import io.reactivex.rxjava3.core.Single
+
+interface IOSMApi {
+    /**
+     * Query only, with no fetch-by-id counterpart.
+     */
+    fun query(query: String): Single<*>
+}

@@ -1,0 +1,19 @@
+package ecg.move.places.repository
+
+import ecg.move.places.datasource.IPlacesNetworkSource
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Forwards both calls unchanged to the network source and keeps no state of its own.
+ */
+class PlacesRepository(
+    private val networkSource: IPlacesNetworkSource
+) : IPlacesRepository {
+
+    override fun query(query: String, eager: Boolean): Single<*> =
+        networkSource.query(query, eager)
+
+    override fun fetch(id: String): Maybe<*> =
+        networkSource.fetch(id)
+}

@@ -1,0 +1,10 @@
+package ecg.move.product
+
+import io.reactivex.rxjava3.core.Single
+
+interface IGetProductsInteractor {
+    /**
+     * Emits an untyped value; taxZip may be left out and defaults to null.
+     */
+    fun execute(targetId: String, taxZip: String? = null): Single<*>
+}

@@ -1,0 +1,16 @@
+package ecg.move.product.datasource
+
+import ecg.move.product.Products
+import ecg.move.product.bundle.ProductBundle
+
+import io.reactivex.Single
+
+/**
+ * context defaults to null, so callers may leave it out.
+ */
+interface IRemoteProductDataSource {
+
+    fun getProducts(targetId: String, context: String? = null): Single<Products>
+
+    fun getBundles(targetId: String, context: String? = null): Single<List<ProductBundle>>
+}

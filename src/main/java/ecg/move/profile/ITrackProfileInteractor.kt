@@ -1,0 +1,9 @@
+package ecg.move.profile
+
+interface ITrackProfileInteractor {
+    /**
+     * Takes no argument, so the page type comes from the implementation.
+     */
+    fun setPageType()
+    fun trackScreen()
+}

@@ -1,0 +1,11 @@
+package ecg.move.profile.settings
+
+import io.reactivex.rxjava3.core.Single
+
+interface IGetNotificationSettingsInteractor {
+
+    /**
+     * Emits the current notification settings once, or an error.
+     */
+    fun execute(): Single<NotificationSettings>
+}

@@ -1,0 +1,8 @@
+package ecg.move.profiling
+
+/**
+ * Starts a new profiling session. Returns null when profiling cannot start.
+ */
+interface ICreateProfilingSessionInteractor {
+    fun execute(): ProfilingSession?
+}

@@ -1,0 +1,13 @@
+package ecg.move.protectionproducts.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Not a data class, so equality compares references, not sessionId or products.
+ */
+internal class ProtectionProductsResponse(
+    @SerializedName("sessionId")
+    val sessionId: String,
+    @SerializedName("products")
+    val products: List<ProductData>
+)

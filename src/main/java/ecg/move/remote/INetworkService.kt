@@ -1,0 +1,12 @@
+package ecg.move.remote
+
+import ecg.move.remote.model.TransportRequest
+import io.reactivex.rxjava3.core.Single
+
+interface INetworkService {
+    /**
+     * The request's type parameter fixes the type the returned Single emits.
+     */
+    fun <T> request(transportRequest: TransportRequest<T>): Single<T>
+    fun clearCache()
+}

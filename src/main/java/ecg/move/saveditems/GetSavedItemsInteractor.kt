@@ -1,0 +1,11 @@
+package ecg.move.saveditems
+
+import io.reactivex.rxjava3.core.Single
+
+internal class GetSavedItemsInteractor(private val savedItemsRepository: ISavedItemsRepository) :
+    IGetSavedItemsInteractor {
+    /**
+     * Returns the full, unpaged saved items result from the repository.
+     */
+    override fun execute(): Single<*> = savedItemsRepository.getSavedItems()
+}

@@ -1,0 +1,15 @@
+package ecg.move.saveditems
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Same shape as ISavedItemsRepository. Reads come in an unpaged and a paged overload.
+ */
+interface ISavedItemsNetworkSource {
+    fun getSavedItemsListingIds(): Single<*>
+    fun saveItem(listingId: String): Completable
+    fun deleteItems(listingIds: List<String>): Completable
+    fun getSavedItems(): Single<*>
+    fun getSavedItems(pageStart: Int, pageSize: Int): Single<*>
+}

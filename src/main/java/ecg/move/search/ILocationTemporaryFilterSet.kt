@@ -1,0 +1,22 @@
+package ecg.move.search
+
+import ecg.move.search.filter.IFilter
+import ecg.move.search.filter.LocationFilter
+import io.reactivex.rxjava3.core.Completable
+
+interface ILocationTemporaryFilterSet {
+    val currentFilters: List<IFilter<*>>
+    val currentFiltersAsParams: String
+    val locationFilter: LocationFilter
+
+    /**
+     * Returns a Completable, so setup from params may finish after the call returns.
+     */
+    fun initWithParams(params: String): Completable
+
+    fun updateFilter(updatedFilter: IFilter<*>)
+
+    fun resetFilter(filterId: String)
+
+    fun updateLocationSelection(selection: LocationSelection)
+}

@@ -1,0 +1,6 @@
+package ecg.move.search
+
+interface ISetSearchSortingInteractor {
+    fun setSearchSorting(sorting: SearchSorting)
+    fun resetSearchSortingToDefault()
+}

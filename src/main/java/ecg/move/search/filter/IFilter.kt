@@ -1,0 +1,12 @@
+package ecg.move.search.filter
+
+interface IFilter<T> {
+    val filterId: String
+    val defaultValue: T
+    val selected: T?
+    val param: String?
+    val title: String?
+
+    fun isSelected(): Boolean = selected != null && selected != defaultValue
+    val positionInDSP: Int
+}

@@ -1,0 +1,8 @@
+package ecg.move.srp.listings
+
+/**
+ * Gets and sets the layout mode used to render SRP listings.
+ */
+interface ISRPListingLayoutProvider {
+    var layoutMode: SRPListingLayoutMode
+}

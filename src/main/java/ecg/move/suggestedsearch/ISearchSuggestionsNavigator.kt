@@ -1,0 +1,9 @@
+package ecg.move.suggestedsearch
+
+interface ISearchSuggestionsNavigator {
+
+    /**
+     * searchKeyword defaults to null, so callers may finish with only a make and model.
+     */
+    fun finishSelection(make: String, model: String, searchKeyword: String? = null)
+}

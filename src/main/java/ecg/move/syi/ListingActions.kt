@@ -1,0 +1,13 @@
+package ecg.move.syi
+
+import ecg.move.syi.hub.SYIListing
+
+/**
+ * Per-listing action handlers; every listing argument is nullable.
+ */
+interface ListingActions {
+    fun onDeleteClick(listing: SYIListing?)
+    fun onEditClick(listing: SYIListing?)
+    fun onPauseClick(listing: SYIListing?)
+    fun onUnpauseClick(listing: SYIListing?)
+}

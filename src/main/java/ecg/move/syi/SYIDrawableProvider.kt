@@ -1,0 +1,14 @@
+package ecg.move.syi
+
+import android.graphics.drawable.Drawable
+import ecg.move.base.R
+import ecg.move.base.provider.ContextProvider
+
+class SYIDrawableProvider(private val contextProvider: ContextProvider) : ISYIDrawableProvider {
+
+    /**
+     * This is null when the provider has no context available.
+     */
+    override val poweredByGoogleDrawable: Drawable?
+        get() = contextProvider.getContext()?.getDrawable(R.drawable.img_powered_by_google)
+}

@@ -1,0 +1,26 @@
+package ecg.move.syi;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+public abstract class SYIStandaloneModule_ContributeSYIFragmentInjector$moveapp_release {
+  /**
+   * The private constructor keeps this holder class from being instantiated.
+   */
+  private SYIStandaloneModule_ContributeSYIFragmentInjector$moveapp_release() {
+  }
+
+  @PerFragment
+  public interface SYIOverviewFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
+    }
+  }
+
+  /**
+   * Binds the subcomponent factory so the overview fragment can be injected through
+   * AndroidInjector.
+   */
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      SYIOverviewFragmentSubcomponent.Factory factory);
+}

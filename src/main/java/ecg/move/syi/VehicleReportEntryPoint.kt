@@ -1,0 +1,5 @@
+package ecg.move.syi
+
+enum class VehicleReportEntryPoint {
+    MY_ADS, SYI, RYI
+}

@@ -1,0 +1,15 @@
+package ecg.move.syi.hub.edit
+
+import ecg.move.syi.hub.SYIBasicVehicleDetails
+
+internal interface ISYIHubEditDetailsNavigator {
+
+    fun openLocationSearch()
+    fun closeLocationSearch()
+    fun showError()
+    fun close()
+    /**
+     * Finishes the screen and hands the edited details back to the caller.
+     */
+    fun closeWithResult(details: SYIBasicVehicleDetails)
+}

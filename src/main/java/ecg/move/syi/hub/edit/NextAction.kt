@@ -1,0 +1,9 @@
+package ecg.move.syi.hub.edit
+
+/**
+ * Tells the screen to either stay open or close.
+ */
+enum class NextAction {
+    NONE,
+    CLOSE
+}

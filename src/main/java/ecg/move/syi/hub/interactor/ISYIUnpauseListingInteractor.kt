@@ -1,0 +1,10 @@
+package ecg.move.syi.hub.interactor
+
+import io.reactivex.rxjava3.core.Completable
+
+interface ISYIUnpauseListingInteractor {
+    /**
+     * Returns a Completable, so callers get only completion or an error.
+     */
+    fun execute(listingId: String): Completable
+}

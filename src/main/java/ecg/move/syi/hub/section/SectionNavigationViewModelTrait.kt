@@ -1,0 +1,29 @@
+package ecg.move.syi.hub.section
+
+import androidx.databinding.ObservableField
+
+interface SectionNavigationViewModelTrait {
+
+    val navigator: ISYISectionNavigator
+    val listing: ObservableField<*>
+
+    /**
+     * Save-and-exit and discard both leave the hub with NONE as result.
+     */
+    fun onSaveAndExitClicked() {
+        navigator.exitHubWithResult(result = SectionResult.NONE)
+    }
+
+    fun onCloseClicked() {
+        navigator.exitSection()
+    }
+
+    fun onDiscardClicked() {
+        navigator.exitHubWithResult(result = SectionResult.NONE)
+    }
+
+    fun onContinueClicked() {
+        navigator.nextStep()
+    }
+
+}

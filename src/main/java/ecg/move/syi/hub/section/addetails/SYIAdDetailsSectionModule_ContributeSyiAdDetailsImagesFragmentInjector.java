@@ -1,0 +1,26 @@
+package ecg.move.syi.hub.section.addetails;
+
+import dagger.android.AndroidInjector;
+
+import ecg.move.base.di.PerFragment;
+
+/**
+ * This has the same shape as the description holder, but for the images fragment. Only the nested
+ * subcomponent and its factory are used.
+ */
+public abstract class SYIAdDetailsSectionModule_ContributeSyiAdDetailsImagesFragmentInjector {
+    private SYIAdDetailsSectionModule_ContributeSyiAdDetailsImagesFragmentInjector() {}
+
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIAdDetailsImagesFragmentSubcomponent.Factory builder);
+
+    @PerFragment
+    public interface SYIAdDetailsImagesFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ecg.move.syi.hub.section.contactdetails.location
+
+import ecg.move.base.databinding.KtObservableField
+import ecg.move.components.list.ListDisplayObject
+import ecg.move.components.list.ListViewModel
+import ecg.move.syi.hub.interactor.ITrackSYIInteractor
+import ecg.move.tracking.PageType
+import ecg.move.tracking.ScreenView
+
+internal class SYIContactDetailsLocationSearchViewModel(
+    private val tracker: ITrackSYIInteractor
+) : ListViewModel(), ISYIContactDetailsLocationSearchViewModel {
+
+    override val items = KtObservableField<List<ListDisplayObject>>(emptyList())
+    override var onClickHandler: (String, ListDisplayObject) -> Unit = { _, _ -> }
+
+    init {
+        isInputAllowed().set(true)
+    }
+
+    override fun onStart() {
+        trackScreen()
+    }
+
+    override fun getSelectedLocation(): String? {
+        return getSelectedItem()?.uuid
+    }
+
+    /**
+     * Any current selection is cleared first; a null, blank or unknown id leaves nothing selected.
+     */
+    override fun select(locationId: String?) {
+        getSelectedItem()?.setSelected(false)
+        if (locationId?.isBlank() == false) {
+            items.get()?.find { it.uuid == locationId }?.setSelected(true)
+        }
+    }
+
+    override fun onClick(item: ListDisplayObject) {
+        super.onClick(item)
+        // The handler runs only when super.onClick leaves an item selected, and it receives that
+        // selected uuid.
+        getSelectedLocation()?.let { onClickHandler.invoke(it, item) }
+    }
+
+    private fun trackScreen() {
+        tracker.trackScreen(ScreenView.SYI_LOCATION_PICKER, PageType.SYI_LOCATION_PICKER)
+    }
+}

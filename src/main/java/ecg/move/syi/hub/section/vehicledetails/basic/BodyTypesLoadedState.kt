@@ -1,0 +1,19 @@
+package ecg.move.syi.hub.section.vehicledetails.basic
+
+import ecg.move.syi.hub.section.SYISectionState
+import ecg.move.vehicledata.VehicleDataAggregation
+
+internal class BodyTypesLoadedState(
+    private val store: SYIVehicleBasicDataStore,
+    private val aggregation: VehicleDataAggregation
+) : (SYISectionState) -> SYISectionState {
+
+    /**
+     * Error and throwable are left as they are; only the loading state resets them.
+     */
+    override fun invoke(state: SYISectionState): SYISectionState = state.copy(
+        additionalParams = with(store) {
+            state.additionalParams.update(BodyTypesLoaded(aggregation))
+        }
+    )
+}

@@ -1,0 +1,19 @@
+package ecg.move.syi.hub.section.vehicledetails.basic
+
+import ecg.move.syi.hub.section.SYISectionState
+
+/**
+ * Marks model ranges as loading; unlike the loaded state, it also resets error and throwable.
+ */
+internal class ModelRangesLoadingState(private val store: SYIVehicleBasicDataStore) :
+    (SYISectionState) -> SYISectionState {
+
+    // Starting a new load also clears any previous error
+    override fun invoke(state: SYISectionState): SYISectionState = state.copy(
+        additionalParams = with(store) {
+            state.additionalParams.update(SetModelRangesLoading)
+        },
+        error = null,
+        throwable = null
+    )
+}

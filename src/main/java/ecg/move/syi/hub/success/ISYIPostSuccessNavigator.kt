@@ -1,0 +1,9 @@
+package ecg.move.syi.hub.success
+
+/**
+ * Bound to SYIHubNavigator in SYIPostSuccessModule.
+ */
+interface ISYIPostSuccessNavigator {
+    fun shareText(text: String)
+    fun closePostSuccess(listingId: String)
+}

@@ -1,0 +1,10 @@
+package ecg.move.syi.hub.tips
+
+import ecg.move.base.provider.ActivityProvider
+
+internal class SYITipsNavigator(private val activityProvider: ActivityProvider) : ISYITipsNavigator {
+    override fun close() {
+        // Does nothing when the provider returns no activity.
+        activityProvider.getActivity()?.finish()
+    }
+}

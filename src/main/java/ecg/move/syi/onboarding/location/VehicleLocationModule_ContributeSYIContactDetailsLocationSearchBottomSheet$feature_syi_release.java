@@ -1,0 +1,25 @@
+package ecg.move.syi.onboarding.location;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * The private constructor keeps this class from being instantiated; it only declares the binding
+ * from the subcomponent factory to AndroidInjector.Factory.
+ */
+public abstract class VehicleLocationModule_ContributeSYIContactDetailsLocationSearchBottomSheet$feature_syi_release {
+  private VehicleLocationModule_ContributeSYIContactDetailsLocationSearchBottomSheet$feature_syi_release() {
+  }
+
+  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      SYIContactDetailsLocationSearchBottomSheetSubcomponent.Factory builder);
+
+  public interface SYIContactDetailsLocationSearchBottomSheetSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

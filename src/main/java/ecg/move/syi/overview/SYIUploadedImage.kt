@@ -1,0 +1,8 @@
+package ecg.move.syi.overview
+
+/**
+ * Holds the URL of one uploaded image.
+ */
+internal data class SYIUploadedImage(
+    val imageUrl: String,
+)

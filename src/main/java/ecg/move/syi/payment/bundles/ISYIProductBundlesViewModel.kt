@@ -1,0 +1,26 @@
+package ecg.move.syi.payment.bundles
+
+import androidx.databinding.ObservableBoolean
+
+import ecg.move.base.databinding.KtObservableField
+import ecg.move.syi.payment.bundles.adapter.ISYIProductBundleItemViewModel
+import ecg.move.syi.payment.bundles.adapter.SYIProductBundleRow
+import ecg.move.viewmodel.ILifecycleAwareViewModel
+
+/**
+ * Also serves as the item view model. The fragment hands this same object to the adapter, so row
+ * clicks land here.
+ */
+interface ISYIProductBundlesViewModel : ILifecycleAwareViewModel, ISYIProductBundleItemViewModel {
+    fun getRows(): KtObservableField<List<SYIProductBundleRow>>
+    fun isLoading(): ObservableBoolean
+
+    fun getShowBundles(): ObservableBoolean
+    fun getShowContinueButton(): ObservableBoolean
+    fun getShowPayButton(): ObservableBoolean
+    fun getContinueEnabled(): ObservableBoolean
+    fun getShowDealerSubscriptionBanner(): ObservableBoolean
+    fun onContinueClick()
+    fun onCloseClicked()
+    fun onDealerSubscriptionClick()
+}

@@ -1,0 +1,42 @@
+package ecg.move.syi.payment.checkout
+
+import ecg.move.payment.PaymentConfirmation
+import ecg.move.payment.PaymentMethodDetails
+import ecg.move.store.Store
+import ecg.move.syi.payment.PaymentError
+
+/**
+ * currentState reads the latest CheckoutState directly as a property, without subscribing to the
+ * store.
+ */
+interface ICheckoutStore : Store<CheckoutState> {
+
+    val currentState: CheckoutState
+
+    fun start()
+
+    fun loadPaymentConfig()
+
+    fun loadPaymentMethods(zip: String)
+
+    fun loadTaxes(zip: String)
+
+    fun confirmPayment(confirmation: PaymentConfirmation)
+
+    fun onPaymentMethodValidation(isValid: Boolean, details: PaymentMethodDetails, returnUrl: String)
+
+    fun onPaymentSuccess()
+
+    fun onPaymentFailed()
+
+    fun submitPayment(methodDetails: PaymentMethodDetails, zipInput: String, returnUrl: String)
+
+    fun onNextActionHandled()
+
+    /**
+     * Takes the same PaymentError type that CheckoutState.error holds.
+     */
+    fun onErrorHandled(error: PaymentError)
+
+    fun removeItem(id: String)
+}

@@ -1,0 +1,3 @@
+package ecg.move.tracking
+
+interface IComscoreAnalyticsWrapper

@@ -1,0 +1,5 @@
+package ecg.move.tracking
+
+interface IOptimizelyTrackingWrapper {
+    fun track(eventName: String)
+}

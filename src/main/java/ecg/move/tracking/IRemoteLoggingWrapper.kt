@@ -1,0 +1,7 @@
+package ecg.move.tracking
+
+import android.os.Bundle
+
+interface IRemoteLoggingWrapper {
+    fun logEvent(eventName: String, bundle: Bundle)
+}

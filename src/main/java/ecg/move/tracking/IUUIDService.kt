@@ -1,0 +1,5 @@
+package ecg.move.tracking
+
+interface IUUIDService {
+    fun getUUID(): String
+}

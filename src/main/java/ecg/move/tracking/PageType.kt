@@ -1,0 +1,102 @@
+package ecg.move.tracking
+
+/**
+ * Labels are the strings sent to tracking, so renaming a constant leaves reports unchanged but
+ * editing a label changes them. Several labels differ from their constant names. For example,
+ * SAVED_ITEMS sends "Watchlist" and DEALER_PAGE sends "ResultsSeller".
+ */
+enum class PageType(val label: String) {
+    HOMEPAGE("Homepage"),
+    DETAILED_SEARCHES("DetailedSearches"),
+    MAKE_MODEL("MakeModel"),
+    RESULTS_SEARCH("ResultsSearch"),
+    RESULTS_BROWSE("ResultsBrowse"),
+    ERROR_404("Error404"),
+    ERROR_500("Error500"),
+    VIP("VIP"),
+    EXPIRED_VIP("eVIP"),
+    SELLER_VIP("sVIP"),
+    PRICE_TRANSPARENCY_INFO("PriceTransparencyInfo"),
+    VEHICLE_REPORT_INFORMATION("VehicleReportInformation"),
+    VIP_GALLERY("VIPGallery"),
+    DR_LEARN_MORE("DRLearnMore"),
+    DR_HUB("DRHub"),
+    DR_FINANCING_PERSONAL("DRFinancingPersonal"),
+    DR_CO_FINANCING_PERSONAL("DRCoFinancingPersonal"),
+    DR_FINANCING_RESIDENTIAL("DRFinancingResidential"),
+    DR_CO_FINANCING_RESIDENTIAL("DRCoFinancingResidential"),
+    DR_FINANCING_EMPLOYMENT("DRFinancingEmployment"),
+    DR_CO_FINANCING_EMPLOYMENT("DRCoFinancingEmployment"),
+    DR_FINANCING_REVIEW("DRFinancingReview"),
+    DR_CO_FINANCING_REVIEW("DRCoFinancingReview"),
+    MY_DEALS("MyDeals"),
+    /**
+     * This label differs from ScreenView.DR_APPOINTMENT ("DRScheduler"), so PageType and
+     * ScreenView constants cannot be matched by label.
+     */
+    DR_APPOINTMENT("DRAppointmentSchedule"),
+    DR_TRADE_IN_CAR_DETAILS("DRTradeInCarDetails"),
+    DR_TRADE_IN_CONDITION("DRTradeInCondition"),
+    DR_TRADE_IN_VALUE("DRTradeInValue"),
+    DR_CUSTOMIZE_PAYMENT("DRCustomizePayment"),
+    DR_PROTECTION_PRODUCTS("DRProtectionPlan"),
+    DR_FINANCIAL_APPROVAL_REVIEW("FinancialApprovalReview"),
+    REPORT_LISTING("ReportListing"),
+    TRADE_IN("TradeInCalculator"),
+    DEALER_PAGE("ResultsSeller"),
+    SAVED_ITEMS("Watchlist"),
+    SAVED_SEARCHES("SavedSearches"),
+    CONVERSATION("Conversation"),
+    CONTACT_FORM("ContactForm"),
+    INBOX("Inbox"),
+    PROFILE("Profile"),
+    EDIT_USER_PROFILE("MyAccount"),
+    EDIT_USER_PROFILE_PHOTO("UserProfilePhoto"),
+    DELETE_ACCOUNT("DeleteAccount"),
+    CHANGE_PASSWORD("ChangePassword"),
+    LOGIN("Login"),
+    FORGOT_PASSWORD("PasswordForgotten"),
+    NOTIFICATION_SETTINGS("Notification"),
+    NOTIFICATIONS_CENTER("Notifications"),
+    /**
+     * ScreenView.ADVICE_HOME sends "Advice" instead, although the constant name is the same.
+     */
+    ADVICE_HOME("AdviceHub"),
+    ADVICE_CATEGORY("AdviceCategory"),
+    ADVICE_ARTICLE("AdviceContent"),
+    MIP("MIP"),
+    MRP("MRP"),
+    SYI_MY_ADS("MyAds"),
+    SYI_OVERVIEW_LANDING_PAGE("CreateAds"),
+    SYI_POST_AD_VIN("PostAdVin"),
+    SYI_MY_VIN("MyVin"),
+    SYI_VIN_SCANNER("VinScanner"),
+    SYI_WHERE_IS_MY_VIN("WhereIsMyVin"),
+    SYI_HUB("PostAd"),
+    SYI_VEHICLE_DETAILS("PostAdVehicle"),
+    SYI_VEHICLE_CONDITION("PostAdCondition"),
+    SYI_COMFORT("PostAdComfort"),
+    SYI_ENTERTAINMENT("PostAdEntertainment"),
+    SYI_EXTRAS("PostAdExtras"),
+    SYI_DESCRIPTION("PostAdDescription"),
+    SYI_PRICE("PostAdPrice"),
+    SYI_IMAGES("PostAdImages"),
+    SYI_LOCATION("PostAdLocation"),
+    SYI_LOCATION_PICKER("PostAdLocationPicker"),
+    SYI_PHOTO_TIPS("PostAdPhotoTips"),
+    SYI_DESCRIPTION_TIPS("PostAdDescriptionTips"),
+    SYI_CONTACT("PostAdContact"),
+    SYI_CES("PostAdFeedback"),
+    SYI_PRODUCTS("OrderOptions"),
+    SYI_CHECKOUT("OrderConfirm"),
+    SYI_PAYMENT_SUCCESS("OrderSuccess"),
+    SYI_CARFAX_PURCHASE("PostAdVehicleReportPurchase"),
+    SYI_CARFAX_ADD_EXISTING("PostAdVehicleReportAdd"),
+    SYI_PACKAGES("OrderPackage"),
+    ERROR_VIP("Error_VIP"),
+    ERROR_DEALER_PAGE("Error_ResultsSeller"),
+    /**
+     * The label is the literal text "NONE", not an empty string.
+     */
+    NONE("NONE")
+}

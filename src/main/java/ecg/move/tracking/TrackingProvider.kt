@@ -1,0 +1,10 @@
+package ecg.move.tracking
+
+enum class TrackingProvider {
+    FIREBASE,
+    ADJUST,
+    COMSCORE,
+    OPTIMIZELY,
+    ODIN,
+    LORROVIA
+}

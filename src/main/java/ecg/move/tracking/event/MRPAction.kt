@@ -1,0 +1,8 @@
+package ecg.move.tracking.event
+
+enum class MRPAction(override val label: String) : Action {
+    /**
+     * This is the only constant, so every MRPAction reports the label MRPFilter.
+     */
+    FILTER_CHANGED("MRPFilter")
+}

@@ -1,0 +1,15 @@
+package ecg.move.tracking.model.odin
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only externalUrlType may be null, and Gson omits null fields unless serializeNulls is enabled.
+ */
+data class Reaction(
+    @SerializedName("entityId")
+    val entityId: String,
+    @SerializedName("entityType")
+    val entityType: String,
+    @SerializedName("externalUrlType")
+    val externalUrlType: String?,
+)

@@ -1,0 +1,38 @@
+package ecg.move.tracking.subscriber
+
+import ecg.move.tracking.CustomDimension
+
+/**
+ * Every callback is an empty no-op, so a subscriber subclasses this and overrides only the events
+ * it handles.
+ */
+open class TrackingSubscriberAdapter : ITrackingSubscriber {
+    override fun trackInstallReferrerEvent(
+        source: String,
+        medium: String?,
+        campaignName: String?,
+        campaignContent: String?,
+        campaignTerm: String?,
+        clickTimestamp: Long,
+        installTimestamp: Long,
+        dimensions: Map<CustomDimension, String>
+    ) {}
+
+    override fun trackDeeplink(
+        utmSource: String,
+        utmMedium: String,
+        utmCampaignName: String,
+        utmCampaignContent: String,
+        dimensions: Map<CustomDimension, String>
+    ) {}
+
+    override fun trackNotificationEvent(
+        category: String,
+        action: String,
+        dimensions: Map<CustomDimension, String>,
+        isSilent: Boolean,
+        label: String?,
+        value: String?,
+        extra: String?
+    ) {}
+}

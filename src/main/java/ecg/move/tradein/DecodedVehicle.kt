@@ -1,0 +1,17 @@
+package ecg.move.tradein
+
+data class DecodedVehicle(
+    val makeId: Int,
+    val make: String,
+    val modelId: Int,
+    val model: String,
+    val year: Int,
+    val versions: List<Version>
+) {
+    fun isVersionUnique(): Boolean = versions.size == 1
+
+    /**
+     * Throws NoSuchElementException if versions is empty; check isVersionUnique first.
+     */
+    fun getUniqueVersionId(): Int = versions.first().vehicleId
+}

@@ -1,0 +1,12 @@
+package ecg.move.tradein
+
+import io.reactivex.rxjava3.core.Single
+
+class GetTradeInGradesInteractor(private val repository: ITradeInRepository) : IGetTradeInGradesInteractor {
+    /**
+     * Takes no input; the grade list comes entirely from the repository.
+     */
+    override fun execute(): Single<*> {
+        return repository.getAvailableGrades()
+    }
+}

@@ -1,0 +1,12 @@
+package ecg.move.tradein
+
+import io.reactivex.rxjava3.core.Single
+
+class GetTradeInMakesInteractor(private val repository: ITradeInRepository) : IGetTradeInMakesInteractor {
+    /**
+     * Takes no arguments; available makes come straight from the repository.
+     */
+    override fun execute(): Single<*> {
+        return repository.getAvailableMakes()
+    }
+}

@@ -1,0 +1,9 @@
+package ecg.move.tradein
+
+/**
+ * Nothing keeps low at or below high; callers must not assume that order.
+ */
+data class ListPrice(
+    val high: Int,
+    val low: Int
+)

@@ -1,0 +1,24 @@
+package ecg.move.tradein;
+
+import dagger.android.AndroidInjector;
+
+public abstract class TradeInModule_ContributeTradeInValueFragmentInjection {
+  private TradeInModule_ContributeTradeInValueFragmentInjection() {}
+
+  /**
+   * Binding this factory lets the dispatching injector create an injector for each value fragment
+   * it receives.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TradeInValueFragmentSubcomponent.Factory builder);
+
+  public interface TradeInValueFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package ecg.move.ui.view
+
+@Suppress("unused", "FunctionName")
+object ExtendedTooltipBindingAdapter {
+    @JvmStatic
+    fun TooltipView.setTipPOffset(offset: Int) {
+        setTipOffset(offset)
+    }
+}

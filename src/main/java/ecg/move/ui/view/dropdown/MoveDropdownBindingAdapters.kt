@@ -1,0 +1,56 @@
+package ecg.move.ui.view.dropdown
+
+import androidx.databinding.BindingAdapter
+import androidx.databinding.adapters.ListenerUtil
+
+import ecg.move.base.R
+
+object MoveDropdownBindingAdapters {
+
+    /**
+     * requireAll = false lets any subset of these attributes be bound; each unbound one arrives as
+     * null.
+     */
+    @BindingAdapter(
+        value = [
+            "onSheetOpen",
+            "onSheetCancel",
+            "onSheetReset",
+            "onTextInputStarted",
+            "onTextInputCleared",
+        ],
+        requireAll = false,
+    )
+    @JvmStatic
+    fun MoveDropdown.bindEventListener(
+        onSheetOpen: (() -> Unit)?,
+        onSheetCancel: (() -> Unit)?,
+        onSheetReset: (() -> Unit)?,
+        onTextInput: ((String?) -> Unit)?,
+        onTextCleared: ((String?) -> Unit)?,
+    ) {
+        // With no callbacks bound, no listener is built, so the view ends up with none attached.
+        val newListener: SheetEventListener? =
+            if (onSheetOpen == null && onSheetCancel == null && onSheetReset == null && onTextInput == null && onTextCleared == null) {
+                null
+            } else {
+                object : SheetEventListener {
+                    override var onOpen: (() -> Unit)? = onSheetOpen
+                    override var onCancel: (() -> Unit)? = onSheetCancel
+                    override var onDataReset: (() -> Unit)? = onSheetReset
+                    override var onTextInputStarted: ((String?) -> Unit)? = onTextInput
+                    override var onTextInputCleared: ((String?) -> Unit)? = onTextCleared
+                }
+            }
+        // trackListener stores the new listener in a view tag and returns the previous one, so
+        // rebinding replaces instead of stacking.
+        val oldListener: SheetEventListener? =
+            ListenerUtil.trackListener(this, newListener, R.id.dropdown_sheet_event_listener)
+        if (oldListener != null) {
+            sheetEventListener = null // Remove the old listener
+        }
+        if (newListener != null) {
+            sheetEventListener = newListener
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ecg.move.usersettings.remote.model
+
+/**
+ * CHAT is the only scope defined. BlockedUsersData likewise carries only a chat list.
+ */
+internal enum class BlockUserScope {
+    CHAT
+}

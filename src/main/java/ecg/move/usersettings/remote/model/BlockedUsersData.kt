@@ -1,0 +1,8 @@
+package ecg.move.usersettings.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+internal data class BlockedUsersData(
+    @SerializedName("chat")
+    val chat: List<String>
+)

@@ -1,0 +1,57 @@
+package ecg.move.vehicledata
+
+import ecg.move.search.SearchQuery
+import ecg.move.search.VehicleIDType
+import ecg.move.search.VehicleType
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+
+interface IVehicleDataRepository {
+    fun query(query: VehicleData): Single<*>
+
+    fun getMakeModelHitCounts(query: SearchQuery): Single<*>
+
+    fun getMakes(
+            vehicleType: VehicleType
+    ): Single<*>
+
+    /**
+     * Returns Maybe rather than Single, so the lookup may complete with no value. makeKey is read
+     * according to idType, which is MOBILE_ID unless the caller passes another.
+     */
+    fun getMake(
+            vehicleType: VehicleType,
+            makeKey: String,
+            idType: VehicleIDType = VehicleIDType.MOBILE_ID
+    ): Maybe<*>
+
+    fun getModels(
+            vehicleType: VehicleType,
+            makeKeys: List<String> = emptyList()
+    ): Single<*>
+
+    fun getMakeModels(
+            vehicleType: VehicleType
+    ): Single<*>
+
+    /**
+     * Like getMake, this may complete empty, and both keys are read according to idType.
+     */
+    fun getModel(
+            vehicleType: VehicleType,
+            makeKey: String,
+            modelKey: String,
+            idType: VehicleIDType = VehicleIDType.MOBILE_ID
+    ): Maybe<*>
+
+    fun getMakeModel(
+            vehicleType: VehicleType,
+            makeKey: String,
+            modelKey: String,
+            idType: VehicleIDType = VehicleIDType.MOBILE_ID
+    ): Maybe<*>
+
+    fun decodeVin(
+        vin: String
+    ): Single<*>
+}

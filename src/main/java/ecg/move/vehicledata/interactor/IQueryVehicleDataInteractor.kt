@@ -1,0 +1,12 @@
+package ecg.move.vehicledata.interactor
+
+import ecg.move.vehicledata.VehicleData
+
+import io.reactivex.rxjava3.core.Single
+
+interface IQueryVehicleDataInteractor {
+    /**
+     * Queries by VehicleData; the emitted value type is left unspecified.
+     */
+    fun execute(query: VehicleData): Single<*>
+}

@@ -1,0 +1,6 @@
+package ecg.move.view
+
+/**
+ * Empty holder object; it declares no binding adapters.
+ */
+internal object BadgesBindingAdapter
