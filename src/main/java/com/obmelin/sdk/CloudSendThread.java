@@ -163,7 +163,7 @@ public class CloudSendThread implements Runnable {
 
                     // Custom counters are written after the built-in keys, so a custom name equal
                     // to one of them replaces its value.
-                    for (Map.Entry item : counters.customCounters.entrySet()) {
+                    for (Map.Entry item : (Iterable<Map.Entry>) counters.customCounters.entrySet()) {
                         jsonData.put((String) item.getKey(), item.getValue());
                     }
                     jsonData.put("g", counters.getTotalCount());

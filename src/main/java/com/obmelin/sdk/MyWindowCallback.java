@@ -47,13 +47,13 @@ public class MyWindowCallback implements android.view.Window.Callback {
         // yield a single keyPress on release.
         switch(action) {
             case KeyEvent.ACTION_DOWN:
-                myEvents.keyDown++;
+                myEvents.keyDownCount++;
                 isKeyDown = true;
                 break;
             case KeyEvent.ACTION_UP:
-                myEvents.keyUp++;
+                myEvents.keyUpCount++;
                 if(isKeyDown) {
-                    myEvents.keyPress++;
+                    myEvents.keyPressCount++;
                     isKeyDown = false;
                 }
         }
@@ -81,18 +81,18 @@ public class MyWindowCallback implements android.view.Window.Callback {
         // matches none either, so the flags reset only on ACTION_UP.
         switch(action) {
             case MotionEvent.ACTION_DOWN:
-                myEvents.touchDown++;
+                myEvents.touchDownCount++;
                 isTouchDown = true;
                 break;
             case MotionEvent.ACTION_UP:
-                myEvents.touchUp++;
+                myEvents.touchUpCount++;
                 isTouchUp = true;
                 // An UP after a DOWN with no MOVE counts as a click; with at least one MOVE it
                 // counts as a gesture. An UP with no prior DOWN counts as neither.
                 if(isTouchDown && !isTouchMove) {
-                    myEvents.click++;
+                    myEvents.tapCount++;
                 } else if (isTouchDown && isTouchMove && isTouchUp) {
-                    myEvents.gesture++;
+                    myEvents.dragCount++;
                 }
                 // touch end
                 isTouchDown = false;
@@ -101,7 +101,7 @@ public class MyWindowCallback implements android.view.Window.Callback {
                 isTouchUp = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                myEvents.touchMove++;
+                myEvents.touchMoveCount++;
                 isTouchMove = true;
         }
         return localCallback.dispatchTouchEvent(theEvent);

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 internal fun Map<String, String>.toBundle() = Bundle().apply {
     for (key in keys) {
-        putString(key, get(key))
+        putString(key, this@toBundle[key])
     }
 }
 

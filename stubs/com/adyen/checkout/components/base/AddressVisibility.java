@@ -1,0 +1,7 @@
+// Stand-in for the Adyen Checkout SDK, not served by any registry. It takes no payment:
+// no card form ever becomes valid and no action ever completes.
+package com.adyen.checkout.components.base;
+
+public enum AddressVisibility {
+    POSTAL_CODE, NONE
+}

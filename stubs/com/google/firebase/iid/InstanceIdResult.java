@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Instance ID SDK, not served by any registry.
+package com.google.firebase.iid;
+
+public interface InstanceIdResult {
+    String getToken();
+}

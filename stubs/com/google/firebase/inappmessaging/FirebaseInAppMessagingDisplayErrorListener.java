@@ -1,0 +1,10 @@
+// Stand-in for the Firebase In-App Messaging SDK, not served by any registry.
+package com.google.firebase.inappmessaging;
+
+import com.google.firebase.inappmessaging.model.InAppMessage;
+
+public interface FirebaseInAppMessagingDisplayErrorListener {
+    void displayErrorEncountered(
+            InAppMessage inAppMessage,
+            FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason errorReason);
+}

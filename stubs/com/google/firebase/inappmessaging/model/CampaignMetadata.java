@@ -1,0 +1,26 @@
+// Stand-in for the Firebase In-App Messaging SDK, not served by any registry.
+package com.google.firebase.inappmessaging.model;
+
+public class CampaignMetadata {
+    private final String campaignId;
+    private final String campaignName;
+    private final boolean isTestMessage;
+
+    public CampaignMetadata(String campaignId, String campaignName, boolean isTestMessage) {
+        this.campaignId = campaignId;
+        this.campaignName = campaignName;
+        this.isTestMessage = isTestMessage;
+    }
+
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    public String getCampaignName() {
+        return campaignName;
+    }
+
+    public boolean getIsTestMessage() {
+        return isTestMessage;
+    }
+}
