@@ -12,7 +12,19 @@ import ecg.move.contentprovider.model.CAPITokenValues
 import ecg.move.contentprovider.model.LegacyTokenValues
 import ecg.move.contentprovider.model.OpenIdValues
 import ecg.move.contentprovider.persistence.entity.OpenIdEntity
+import java.util.regex.Pattern
 import org.json.JSONObject
+
+private const val ACCESS_TOKEN = "access_token"
+private const val REFRESH_TOKEN = "refresh_token"
+private const val ID_TOKEN = "id_token"
+
+object Extensions {
+    /**
+     * An Android application id: two or more dot-separated segments, each starting with a letter.
+     */
+    val applicationIdPattern: Pattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9_]*(\\.[a-zA-Z][a-zA-Z0-9_]*)+$")
+}
 
 /**
  * Accepts only a response with an access token, a refresh token, a scope and either an

@@ -64,11 +64,11 @@ fun Intent.getForwardingScreen(dynamicLink: Uri? = null): ForwardingScreen {
             // A missing token becomes an empty string rather than failing.
             DeeplinkPath.CONFIRM_REGISTRATION.handles(uriPath) -> Identity(
                 target = CONFIRM_REGISTRATION,
-                token = uri?.getQueryParameter("token") ?: ""
+                optionalData = uri?.getQueryParameter("token") ?: ""
             )
             DeeplinkPath.CHANGE_PASSWORD.handles(uriPath) -> Identity(
                 target = CHANGE_PASSWORD,
-                token = uri?.getQueryParameter("token") ?: ""
+                optionalData = uri?.getQueryParameter("token") ?: ""
             )
             DeeplinkPath.DIGITAL_RETAIL.handles(uriPath) -> DigitalRetail(uri)
             DeeplinkPath.MY_DEALS.handles(uriPath) -> {

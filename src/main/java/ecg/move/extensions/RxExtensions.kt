@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * subscribeOn only sets the subscription thread; a downstream observeOn still decides where
  * results arrive.
  */
-fun <T> Single<T>.subscribeIO() =
+fun <T : Any> Single<T>.subscribeIO() =
     subscribeOn(Schedulers.io())
 
-fun <T> Single<T>.subscribeComputation() =
+fun <T : Any> Single<T>.subscribeComputation() =
     subscribeOn(Schedulers.computation())
 
 fun Completable.subscribeIO() =
@@ -21,8 +21,8 @@ fun Completable.subscribeIO() =
 fun Completable.subscribeComputation() =
     subscribeOn(Schedulers.computation())
 
-fun <T> Observable<T>.subscribeIO() =
+fun <T : Any> Observable<T>.subscribeIO() =
     subscribeOn(Schedulers.io())
 
-fun <T> Observable<T>.subscribeComputation() =
+fun <T : Any> Observable<T>.subscribeComputation() =
     subscribeOn(Schedulers.computation())

@@ -19,47 +19,47 @@ interface ISharedPreferencesCache {
 
     /// Get a previously set String property, by ID
     /// If no such property exists, the defaultValue will be returned
-    fun get(id: String, defaultValue: String): String
+    operator fun get(id: String, defaultValue: String): String
 
     /// Get a previously set Bool property, by ID
     /// If no such property exists, the defaultValue will be returned
-    fun get(id: String, defaultValue: Boolean): Boolean
+    operator fun get(id: String, defaultValue: Boolean): Boolean
 
     /// Get a previously set Int property, by ID
     /// If no such property exists, the defaultValue will be returned
-    fun get(id: String, defaultValue: Int): Int
+    operator fun get(id: String, defaultValue: Int): Int
 
     /// Get a previously set Long property, by ID
     /// If no such property exists, the defaultValue will be returned
-    fun get(id: String, defaultValue: Long): Long
+    operator fun get(id: String, defaultValue: Long): Long
 
     /// Get a previously set Double property, by ID
     /// If no such property exists, the defaultValue will be returned
-    fun get(id: String, defaultValue: Double): Double
+    operator fun get(id: String, defaultValue: Double): Double
 
     /**
      * Get a previously set String set by ID. If no such property exists, the defaultValue will be
      * returned.
      */
-    fun get(id: String, defaultValue: Set<String>): Set<String>
+    operator fun get(id: String, defaultValue: Set<String>): Set<String>
 
     /// Set a String property, by ID
-    fun set(id: String, newValue: String)
+    operator fun set(id: String, newValue: String)
 
     /// Set a Bool property, by ID
-    fun set(id: String, newValue: Boolean)
+    operator fun set(id: String, newValue: Boolean)
 
     /// Set a Int property, by ID
-    fun set(id: String, newValue: Int)
+    operator fun set(id: String, newValue: Int)
 
     /// Set a Long property, by ID
-    fun set(id: String, newValue: Long)
+    operator fun set(id: String, newValue: Long)
 
     /// Set a Double property, by ID
-    fun set(id: String, newValue: Double)
+    operator fun set(id: String, newValue: Double)
 
     /**
      * Set a String set by ID. Writing any type replaces the earlier value under that ID.
      */
-    fun set(id: String, newValue: Set<String>)
+    operator fun set(id: String, newValue: Set<String>)
 }

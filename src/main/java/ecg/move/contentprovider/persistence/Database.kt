@@ -7,14 +7,15 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import ecg.move.contentprovider.migration.Migration1to2
 import ecg.move.contentprovider.migration.Migration2to3
 import ecg.move.contentprovider.migration.Migration3to4
-import ecg.move.contentprovider.model.LegacyTokenValues
-import ecg.move.contentprovider.model.OpenIdValues
 import ecg.move.contentprovider.persistence.dao.LegacyTokenDAO
 import ecg.move.contentprovider.persistence.dao.OpenIdDAO
 import ecg.move.contentprovider.persistence.dao.VersionDAO
+import ecg.move.contentprovider.persistence.entity.LegacyTokenEntity
+import ecg.move.contentprovider.persistence.entity.OpenIdEntity
+import ecg.move.contentprovider.persistence.entity.VersionEntity
 
 @androidx.room.Database(
-    entities = [OpenIdValues::class, VersionValues::class, LegacyTokenValues::class],
+    entities = [OpenIdEntity::class, VersionEntity::class, LegacyTokenEntity::class],
     exportSchema = false,
     version = 4,
 )

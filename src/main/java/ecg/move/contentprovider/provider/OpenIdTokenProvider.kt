@@ -44,9 +44,9 @@ class OpenIdTokenProvider : ContentProvider() {
         uriMatcher.addURI(packageName.toProvider(), "legacyToken", LEGACY_TOKEN_CODE)
         uriMatcher.addURI(packageName.toProvider(), "legacyToken/*", LEGACY_TOKEN_CODE)
         Database.HOLDER.getInstance(context).let {
-            openIdDAO = it.openIdDAO
-            versionDAO = it.versionDAO
-            legacyTokenDAO = it.legacyTokenDAO
+            openIdDAO = it.getOpenIdDAO()
+            versionDAO = it.getVersionDAO()
+            legacyTokenDAO = it.getLegacyTokenDAO()
         }
         return true
     }
@@ -177,8 +177,8 @@ class OpenIdTokenProvider : ContentProvider() {
         }
 
     private fun ContentValues.insertOpenIdValues(): Long {
-        val authResponse = validateAuthResponse(getAsString(KEY_AUTH_RESPONSE))
-        val source = validateSourcePattern(getAsString(KEY_APP_SOURCE))
+        val authResponse = getAsString(KEY_AUTH_RESPONSE).validateAuthResponse()
+        val source = getAsString(KEY_APP_SOURCE).validateSourcePattern()
         // A missing or non-String issuer falls back to KIJIJI_CA.
         val issuer = get(KEY_OPEN_ID_ISSUER) as? String ?: Issuer.KIJIJI_CA.name
         return openIdDAO.insert(OpenIdEntity(authResponse = authResponse, source = source, issuer = issuer))
@@ -198,7 +198,7 @@ class OpenIdTokenProvider : ContentProvider() {
     // keeps the stored source and reuses its refresh token when validating the new response
     private fun ContentValues.createUpdateResponseEntity(openIdEntity: OpenIdEntity) =
         OpenIdEntity(
-            authResponse = validateAuthResponse(getAsString(KEY_AUTH_RESPONSE), openIdEntity.extractRefreshToken()),
+            authResponse = getAsString(KEY_AUTH_RESPONSE).validateAuthResponse(openIdEntity.extractRefreshToken()),
             source = openIdEntity.source,
             issuer = openIdEntity.issuer
         )

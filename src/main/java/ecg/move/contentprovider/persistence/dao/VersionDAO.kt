@@ -11,7 +11,7 @@ interface VersionDAO {
     /**
      * Returns null while the table is empty.
      */
-    @Query("SELECT * FROM version LIMIT 1")
+    @Query("SELECT * FROM versions LIMIT 1")
     fun query(): VersionEntity?
 
     @Insert

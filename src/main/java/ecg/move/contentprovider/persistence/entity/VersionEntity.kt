@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The stored number is also the row key.
  */
-@Entity(tableName = "version")
+@Entity(tableName = "versions")
 data class VersionEntity(
     @PrimaryKey
     val version: Long
