@@ -32,7 +32,7 @@ open class MoveApplication : DaggerApplication(), DefaultLifecycleObserver, Conf
     private var applicationHasBeenStartedInVisibleMode = false
     private var currentLocale: Locale? = null
 
-    lateinit var applicationComponent: ApplicationComponent
+    internal lateinit var applicationComponent: ApplicationComponent
 
     @Inject
     lateinit var trackApplicationInteractor: ITrackApplicationInteractor
@@ -56,7 +56,7 @@ open class MoveApplication : DaggerApplication(), DefaultLifecycleObserver, Conf
      * Reads the lateinit workerFactory, so this must not be called before injection or it throws
      * UninitializedPropertyAccessException.
      */
-    override fun getWorkManagerConfiguration(): Configuration =
+    override val workManagerConfiguration: Configuration get() =
         Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
@@ -110,7 +110,7 @@ open class MoveApplication : DaggerApplication(), DefaultLifecycleObserver, Conf
 
         // A null or disabled config value leaves the app as is. NEW_TASK is required to start an
         // activity from an Application context.
-        if (getConfigInteractor.getTypeValue(GenericTypeKey("s_shutdown_kijiji_autos", ShutDownKijijiAutos::class))?.enabled == true) {
+        if (getConfigInteractor.getTypeValue(GenericTypeKey<ShutDownKijijiAutos?>("s_shutdown_kijiji_autos", ShutDownKijijiAutos::class))?.enabled == true) {
             val intent = Intent(this, SplashActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             this.startActivity(intent)

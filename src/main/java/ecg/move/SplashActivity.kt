@@ -20,6 +20,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.base.utils.SpannableUtils
 import ecg.move.botprotection.IBotProtectionService
 import ecg.move.common.ShutDownKijijiAutos
+import ecg.move.di.LocalPreferences
 import ecg.move.extensions.isIdentityDeeplink
 import ecg.move.identity.IInitializeAppOnStartInteractor
 import ecg.move.log.ICrashReportingInteractor
@@ -46,6 +47,7 @@ class SplashActivity : DaggerAppCompatActivity(R.layout.activity_splash) {
     lateinit var initializeAppOnStartInteractor: IInitializeAppOnStartInteractor
 
     @Inject
+    @field:LocalPreferences
     lateinit var localPreferences: ISharedPreferencesCache
 
     @Inject
@@ -63,7 +65,7 @@ class SplashActivity : DaggerAppCompatActivity(R.layout.activity_splash) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen.setOnExitAnimationListener { splashScreenView -> splashScreenView.remove() }
         }
-        val shutDownKijijiAutos = navigator.getShutDownKijijiAutos()
+        val shutDownKijijiAutos = navigator.shutDownKijijiAutos
 
         if (shutDownKijijiAutos != null && shutDownKijijiAutos.enabled) {
             showAppDiscontinuedDialog(shutDownKijijiAutos)

@@ -57,7 +57,7 @@ class AdviceActivity : ViewModelHolderDaggerActivity<AdviceViewModel>() {
         // JavaScript is turned on before the client and URL creator are attached.
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.webViewClient = webViewClient
-        binding.webview.setUrlCreator(urlCreator)
+        binding.webview.urlCreator = urlCreator
 
         setSupportActionBar(binding.toolbar)
         supportActionBar.setup()

@@ -30,7 +30,7 @@ class AdviceErrorViewModel @Inject constructor(
     }
 
     private fun onHandleState(state: AdviceState) {
-        if (state.status.isError()) {
+        if (state.status.isError) {
             onArticleError(state.status, state.pageUrl)
         } else {
             // Any non-error status, LOADING included, hides the overlay.
@@ -48,7 +48,7 @@ class AdviceErrorViewModel @Inject constructor(
             buttonText.set(stringProvider.buttonTextNetworkError)
             errorDrawable.set(drawableProvider.networkErrorDrawable)
             clickListener.set { store.loadAdvice(url) }
-        } else if (status.isError()) {
+        } else if (status.isError) {
             visibility.set(true)
             title.set(stringProvider.titleGenericError)
             subtitle.set(stringProvider.subtitleGenericError)

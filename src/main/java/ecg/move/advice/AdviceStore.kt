@@ -24,27 +24,27 @@ class AdviceStore @Inject constructor(
             // single emits.
             buildStateFromSingle(single) { it.copy(status = Status.LOADING) }
         } else {
-            buildStateFromAction {
+            buildStateFromAction(buildStateFunction = {
                 // A given URL sets status and pageUrl in one transition.
                 transformState { it.copy(status = Status.LOADING, pageUrl = url) }
-            }
+            })
         }
     }
 
     override fun adviceLoaded() {
-        buildStateFromAction {
+        buildStateFromAction(buildStateFunction = {
             transformState { it.copy(status = Status.READY) }
-        }
+        })
     }
 
     override fun errorOccurred(url: String, throwable: Throwable) {
         // Logged before the state changes, with the failing URL in the message.
         logError(url, throwable)
-        buildStateFromAction {
+        buildStateFromAction(buildStateFunction = {
             // Only the status changes, so pageUrl keeps the failed URL for the network-error
             // retry.
             transformState { it.copy(status = BaseStore.mapErrorStatus(throwable)) }
-        }
+        })
     }
 
     private fun logError(url: String, throwable: Throwable) {

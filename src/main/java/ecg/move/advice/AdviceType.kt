@@ -1,9 +1,9 @@
 package ecg.move.advice
 
 /**
- * Internal, so it is visible only inside this module.
+ * The kind of advice page a url points to.
  */
-internal enum class AdviceType {
+enum class AdviceType {
     Article,
     Category,
     Home,

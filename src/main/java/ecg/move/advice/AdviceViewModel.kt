@@ -97,7 +97,7 @@ class AdviceViewModel(
         when {
             state.status == State.Status.LOADING -> onArticleLoading(state.pageUrl)
             state.status == State.Status.READY -> onArticleLoaded(state.pageUrl)
-            state.status.isError() -> onArticleError()
+            state.status.isError -> onArticleError()
         }
 
         lastState = state

@@ -3,9 +3,9 @@ package ecg.move.advice
 import io.reactivex.rxjava3.core.Single
 
 /**
- * The Single's element type is unspecified, so callers must cast the result.
+ * Emits the url of the default advice page.
  */
 interface IGetAdviceUrlInteractor {
 
-    fun execute(): Single<*>
+    fun execute(): Single<String>
 }

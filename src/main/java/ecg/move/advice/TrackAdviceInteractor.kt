@@ -22,7 +22,7 @@ class TrackAdviceInteractor(
             else -> return
         }
         trackingRepository.addCustomDimension(
-            key = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = pageType
         )
     }
@@ -40,7 +40,7 @@ class TrackAdviceInteractor(
     override fun trackNotFoundError() {
         // A 404 is tracked as an article screen view, with PAGE_TYPE set to the 404 label first.
         trackingRepository.addCustomDimension(
-            key = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = PageType.ERROR_404.label
         )
         trackingRepository.trackScreen(TrackScreenEvent(ScreenView.ADVICE_ARTICLE))

@@ -19,7 +19,7 @@ class ListingsSavedItemsAggregator(
     ): Single<List<Listing>> {
         // Failures from getUser or the saved-items call end as an empty list, so zip still emits
         // listings; only a listingsObservable error fails the result.
-        val savedItemsListingIdsObservable = userRepository.getUser()
+        val savedItemsListingIdsObservable = userRepository.user
             .flatMap { getSavedItemsIfLoggedIn(it.isLoggedIn) }
             .onErrorReturn {
                 onError(it)
@@ -48,7 +48,7 @@ class ListingsSavedItemsAggregator(
     ): List<Listing> {
         return listings.map {
             // Every listing gets isSaved overwritten; with no saved ids all become false.
-            it.copy(isSaved = savedItemsIds.contains(it.id))
+            it.copy(isFavorite = savedItemsIds.contains(it.id))
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import ecg.move.article.databinding.ActivityArticleBinding
 import ecg.move.base.activity.ViewModelHolderDaggerActivity
-import ecg.move.web.IWebViewUrlCreator
+import ecg.move.web.IUrlCreator
 import javax.inject.Inject
 
 class ArticleActivity : ViewModelHolderDaggerActivity<ArticleViewModel>() {
@@ -16,7 +16,7 @@ class ArticleActivity : ViewModelHolderDaggerActivity<ArticleViewModel>() {
 
     @Inject lateinit var webViewClient: ArticleWebViewClient
 
-    @Inject lateinit var webViewUrlCreator: IWebViewUrlCreator
+    @Inject lateinit var webViewUrlCreator: IUrlCreator
 
     private fun setupToolbar(toolbar: Toolbar) {
         setSupportActionBar(toolbar)
@@ -47,7 +47,7 @@ class ArticleActivity : ViewModelHolderDaggerActivity<ArticleViewModel>() {
             // Inside apply this name means the WebView's own property, so the activity's injected
             // client needs the qualified reference.
             webViewClient = this@ArticleActivity.webViewClient
-            setUrlCreator(webViewUrlCreator)
+            urlCreator = webViewUrlCreator
         }
 
         // Subscribes the error view to store states; it is paired with the dispose in onDestroy.

@@ -6,8 +6,8 @@ import ecg.move.components.error.ErrorDrawableProvider
 import ecg.move.components.error.ErrorStringProvider
 import ecg.move.components.error.ErrorViewModel
 import ecg.move.store.State
-import io.reactivex.disposables.Disposable
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 
 @PerActivity

@@ -32,20 +32,21 @@ constructor(
     }
 
     // Only the status changes, so pageUrl keeps the URL of the last load.
-    override fun articleLoaded() =
-            buildStateFromAction { transformState { it.copy(status = State.Status.READY) } }
+    override fun articleLoaded() {
+            buildStateFromAction(buildStateFunction = { transformState { it.copy(status = State.Status.READY) } })
+    }
 
     override fun errorOccurred(url: String, throwable: Throwable) {
         logError(url, throwable)
         // mapErrorStatus decides between NETWORK_ERROR and other errors, which the error view
         // shows differently.
-        buildStateFromAction { transformState { it.copy(status = BaseStore.mapErrorStatus(throwable)) } }
+        buildStateFromAction(buildStateFunction = { transformState { it.copy(status = BaseStore.mapErrorStatus(throwable)) } })
     }
 
     override fun loadArticle(url: String) {
-        buildStateFromAction {
+        buildStateFromAction(buildStateFunction = {
             // pageUrl is recorded here so a network error retry can reload the same page.
             transformState { it.copy(status = State.Status.LOADING, pageUrl = url) }
-        }
+        })
     }
 }

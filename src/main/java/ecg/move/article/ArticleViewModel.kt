@@ -1,10 +1,10 @@
 package ecg.move.article
 
 import ecg.move.base.databinding.KtObservableField
-import ecg.move.base.viewmodel.LifecycleAwareViewModel
+import ecg.move.viewmodel.LifecycleAwareViewModel
 import ecg.move.store.State
-import io.reactivex.disposables.Disposable
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 
 class ArticleViewModel(
     private val navigator: IArticleNavigator,
@@ -58,7 +58,7 @@ class ArticleViewModel(
         when {
             state.status == State.Status.LOADING -> onArticleLoading(state.pageUrl)
             state.status == State.Status.READY -> onArticleLoaded()
-            state.status.isError() -> onArticleError()
+            state.status.isError -> onArticleError()
         }
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.HttpException
 import ecg.move.base.ui.view.web.MoveWebView
 import ecg.move.exception.NoConnectionException
 
-internal class ArticleWebViewClient(
+class ArticleWebViewClient(
     private val store: IArticleStore,
     private val navigator: IArticleNavigator
 ) : WebViewClient() {

@@ -6,7 +6,7 @@ import ecg.move.store.Store
  * Article state store. The web view client reports each page's result through articleLoaded or
  * errorOccurred.
  */
-internal interface IArticleStore : Store<ArticleState> {
+interface IArticleStore : Store<ArticleState> {
 
     fun loadArticle(pageUrl: String)
 

@@ -26,14 +26,15 @@ internal class TrackArticleInteractor(
     }
 
     override fun trackScreen() {
-        // The event asks for SOURCE_PATH to be cleared, so later events do not carry this
+        // The event carries SOURCE_PATH, which is cleared right after, so later events do not carry this
         // article's url.
         trackingRepository.trackScreen(
             TrackScreenEvent(
                 screenView = ScreenView.ARTICLE,
-                customDimensionKeysToClear = setOf(CustomDimension.SOURCE_PATH)
+                additionalEventDimensions = setOf(CustomDimension.SOURCE_PATH)
             )
         )
+        trackingRepository.removeCustomDimension(CustomDimension.SOURCE_PATH)
     }
 
     override fun trackArticleShare() {

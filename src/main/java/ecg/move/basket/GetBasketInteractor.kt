@@ -1,13 +1,11 @@
 package ecg.move.basket
 
 import ecg.move.product.repository.IBasketRepository
+import ecg.move.product.basket.Basket
 import io.reactivex.rxjava3.core.Single
 
 class GetBasketInteractor(private val repository: IBasketRepository) : IGetBasketInteractor {
-    /**
-     * Result is typed only as Single<*>, so callers must cast the emitted value.
-     */
-    override fun execute(listingId: String): Single<*> {
+    override fun execute(listingId: String): Single<Basket> {
         return repository.getBasket(listingId)
     }
 }

@@ -15,7 +15,7 @@ class GetBitmapSizeFromUri(private val contextProvider: ContextProvider) {
      */
     fun getImageSizeFromUri(imageUri: String): Pair<Int, Int>? {
         // Null when no context is available, the uri cannot be opened or there is no descriptor.
-        contextProvider.provide()
+        contextProvider.context
             ?.contentResolver
             ?.openFileDescriptor(Uri.parse(imageUri), "r")
             ?.use { descriptor ->

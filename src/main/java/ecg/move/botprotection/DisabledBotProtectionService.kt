@@ -7,13 +7,13 @@ import android.content.Context
  * Every call does nothing, and getHash returns an empty string whatever the value.
  */
 class DisabledBotProtectionService : IBotProtectionService {
-    override fun init(appContext: Context) {
+    override fun configure(context: Context) {
     }
 
     override fun start(activity: Activity) {
     }
 
-    override fun destroy() {
+    override fun stop() {
     }
 
     override fun getHash(value: Long): String {

@@ -4,6 +4,14 @@ import ecg.move.chat.conversation.Conversation
 import ecg.move.chat.conversation.getOtherParticipant
 
 /**
+ * The ids of the users the current user has blocked in the chat.
+ */
+data class BlockedUsers(val chat: List<String>) {
+    val blockedUserIds: List<String>
+        get() = chat
+}
+
+/**
  * Used to validate whether a conversation is blocked
  */
 internal fun BlockedUsers.isConversationBlocked(userId: String, conversation: Conversation): Boolean {

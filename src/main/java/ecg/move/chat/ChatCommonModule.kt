@@ -13,7 +13,7 @@ internal object ChatCommonModule {
             remoteConfigService
                 .getStringValue(
                     key = "s_yams_asset_hosts",
-                    defaultValue = "cdn1.example,cdn2.example,cdn3.example,cdn4.example"
+                    staticFallback = "cdn1.example,cdn2.example,cdn3.example,cdn4.example"
                 )
                 .split(",")
                 .map { it.trim() }

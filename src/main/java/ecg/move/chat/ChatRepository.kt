@@ -4,6 +4,7 @@ import ecg.move.chat.conversation.CannedMessage
 import ecg.move.chat.conversation.Conversation
 import ecg.move.chat.conversation.ImageMessageUpload
 import ecg.move.chat.conversation.MessageUpload
+import ecg.move.chat.conversation.UploadChatImageResult
 import ecg.move.exception.NotFoundException
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -19,7 +20,7 @@ internal class ChatRepository(
         return chatNetworkSource.getConversationById(conversationId)
     }
 
-    override fun getConversationByListingId(listingId: String): Single<Conversation?> {
+    override fun getConversationByListingId(listingId: String): Single<Conversation> {
         return chatNetworkSource.getConversationByListingId(listingId)
     }
 
@@ -44,7 +45,7 @@ internal class ChatRepository(
                 MessageUpload.State.SENDING
             ).flatMapSingle { messageUpload ->
                 doOnSendMessage(
-                    getSendMessageSingle(messageRequest.copy(text = messageUpload.text)),
+                    getSendMessageSingle(messageRequest.copy(message = messageUpload.text)),
                     chatCacheLocalSource,
                     true,
                     messageRequest.conversationId,
@@ -75,7 +76,7 @@ internal class ChatRepository(
         return chatNetworkSource.sendGuestMessage(guestMessageRequest)
     }
 
-    override fun sendImageMessage(imageMessageRequest: ImageMessageRequest): Observable<Message> {
+    override fun sendImageMessage(imageMessageRequest: ImageMessageRequest): Observable<UploadChatImageResult> {
         return getImageMessageUpload(imageMessageRequest)
             .flatMapObservable { imageMessageUpload ->
                 chatNetworkSource.uploadImage(
@@ -113,7 +114,7 @@ internal class ChatRepository(
         return chatCacheLocalSource.getConversedListings().toList()
     }
 
-    override fun getConversations(listingId: String): Single<List<Conversation>> {
+    override fun getConversations(listingId: String): Single<List<String>> {
         return chatNetworkSource.getConversations(listingId)
     }
 

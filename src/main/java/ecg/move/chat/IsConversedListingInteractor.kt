@@ -15,9 +15,9 @@ class IsConversedListingInteractor(
             Single.just(true)
         } else {
             // Logged-out users are never looked up and always get false.
-            userRepository.getUser()
+            userRepository.user
                 .flatMap { user ->
-                    if (user.isLoggedIn())
+                    if (user.isLoggedIn)
                         repository.getConversations(listingId)
                             .doOnSuccess {
                                 // Remember the listing so later checks skip the network lookup

@@ -27,4 +27,9 @@ class MessageParser(private val yamsDomains: Set<String>) : IMessageParser {
             // Host matching is exact, so subdomains of listed domains do not count.
             it == "i.ebayimg.com" || yamsDomains.contains(it)
         }
+
+    private companion object {
+        // An http(s) link runs up to the next whitespace
+        val URL_REGEX = Regex("https?://\\S+")
+    }
 }

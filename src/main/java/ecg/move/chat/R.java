@@ -108,6 +108,18 @@ public final class R {
 
     public static int widget_blocked_user_information = 0x7f0a085d;
 
+    // messaging: ids of include_inbox_ask_to_login; new ones pinned in res/values/messaging_public.xml
+    public static int login_guideline_1 = 0x7f0a0c01;
+    public static int login_guideline_2 = 0x7f0a0c02;
+    public static int login_guideline_3 = 0x7f0a0c03;
+    public static int login_guideline_4 = 0x7f0a0c04;
+    public static int login_guideline_5 = 0x7f0a0c05;
+    public static int login_description = 2131362739;
+    public static int login_image = 2131362741;
+    public static int login_subtitle = 2131362742;
+    public static int login_title = 2131362743;
+    public static int no_account_hint = 2131362921;
+
     private id() {
     }
   }
@@ -140,6 +152,11 @@ public final class R {
     public static int widget_blocked_user_information = 0x7f0d022a;
 
     public static int widget_conversation_listing = 0x7f0d022b;
+
+    // messaging: pinned in res/values/messaging_public.xml
+    public static int include_inbox_ask_to_login = 0x7f0d0c00;
+
+    public static int widget_compose_message = 0x7f0d0c01;
 
     private layout() {
     }

@@ -11,6 +11,6 @@ class SubscribeToChatCloudMessagesInteractor(
 
     override fun execute(): Observable<*> {
         // Subscribes on io; without observeOn, callers choose the thread they observe on.
-        return cloudMessagesGateway.messagesObservable.subscribeOn(Schedulers.io())
+        return cloudMessagesGateway.getMessagesObservable().subscribeOn(Schedulers.io())
     }
 }

@@ -54,7 +54,7 @@ enum class Colors(val colorRes: Int, val gradientColors: GradientColors? = null)
          */
         fun from(colorId: String): Colors? = when {
             colorId.isBlank() -> null
-            else -> Colors.values().firstOrNull { it.name == colorId.toUpperCase(Locale.getDefault()) }
+            else -> Colors.values().firstOrNull { it.name == colorId.uppercase(Locale.getDefault()) }
         }
     }
 }

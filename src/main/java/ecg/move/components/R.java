@@ -19,6 +19,7 @@ public final class R {
         public static int widget_about_seller_opening_hours_collapsed_guideline = 2131166157;
 
         public static int widget_about_seller_opening_hours_item_guideline = 2131166158;
+        public static int youtube_horizontal_margin = 2131166159;
 
         private dimen() {
 
@@ -345,6 +346,20 @@ public final class R {
         public static int tv_activity_srp_listing_header_number_of_results = 2131363797;
 
         public static int txt_sellerType = 2131363806;
+        public static int clickable_item = 2131365379;
+        public static int count = 2131365434;
+        public static int dealer_guideline_start = 2131365435;
+        public static int fragment_container = 2131362484;
+        public static int icon_covid19_title = 2131365436;
+        public static int leftDivider = 2131362685;
+        public static int price_divider = 2131365437;
+        public static int price_section_divider = 2131365438;
+        public static int rightDivider = 2131363203;
+        public static int syi_image_source_title = 2131365439;
+        public static int teaser_gallery_adapter_item_tag_id = 2131365440;
+        public static int title_container = 2131365441;
+        public static int v_item_gallery_image_touch_interceptor = 2131363855;
+        public static int vg_item_gallery_youtube_fragment_container = 2131363896;
 
         private id() {
 
@@ -490,6 +505,21 @@ public final class R {
         public static int widget_about_seller_covid19 = 2131558952;
 
         public static int widget_about_seller_dealer_updates = 2131558953;
+        public static int filter_item_expandable = 2131562015;
+        public static int fragment_gallery_overview = 2131558582;
+        public static int fragment_image_gallery = 2131558585;
+        public static int fragment_image_picker_bottom_sheet = 2131558586;
+        public static int include_item_listing_badges = 2131562016;
+        public static int include_item_listing_dealer_section = 2131562017;
+        public static int include_widget_teaser_gallery = 2131558678;
+        public static int item_covid19_title = 2131562018;
+        public static int item_gallery_image = 2131558713;
+        public static int item_gallery_overview = 2131558714;
+        public static int item_gallery_youtube = 2131558715;
+        public static int item_listing = 2131562019;
+        public static int item_listing_new = 2131562020;
+        public static int item_teaser_gallery_page = 2131558761;
+        public static int item_tile_icon_popular = 2131562021;
 
         private layout() {
 
@@ -511,5 +541,27 @@ public final class R {
         private style() {
 
         }
+    }
+
+    public static final class anim {
+        public static int slide_down = 2130772015;
+        public static int slide_up = 2130772016;
+
+        private anim() {}
+    }
+
+    public static final class color {
+        public static int color_neutral_200 = 2131099766;
+
+        private color() {}
+    }
+
+    public static final class string {
+        public static int android_gallery_overview_image_button = 2131955270;
+        public static int android_gallery_overview_image_count = 2131955271;
+        public static int google_api_key = 2131952867;
+        public static int teaser_gallery_index = 2131955272;
+
+        private string() {}
     }
 }

@@ -38,6 +38,6 @@ class ConfigRepository(
         DoubleSwitch(key, remoteConfigService.getDoubleValue(key))
 
     override fun <T> getTypeSwitch(key: GenericTypeKey<T>): GenericTypeSwitch<T> =
-        GenericTypeSwitch(key.value, remoteConfigService.getTypeValue(key))
+        GenericTypeSwitch(key.value, remoteConfigService.getTypeValue(key) as T)
 
 }

@@ -7,5 +7,5 @@ import com.optimizely.ab.android.sdk.OptimizelyClient
  */
 interface IOptimizelyProvider {
 
-    fun getOptimizely(): OptimizelyClient
+    val optimizely: OptimizelyClient
 }

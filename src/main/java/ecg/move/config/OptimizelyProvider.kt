@@ -14,11 +14,11 @@ class OptimizelyProvider(
 
     /**
      * Initialization happens once, at construction, from the bundled raw datafile resource.
-     * getOptimizely then returns the manager's client.
+     * optimizely then returns the manager's client.
      */
     init {
         optimizelyManager.initialize(context, R.raw.optimizely_datafile, true, true)
     }
 
-    override fun getOptimizely(): OptimizelyClient = optimizelyManager.optimizely
+    override val optimizely: OptimizelyClient get() = optimizelyManager.optimizely
 }

@@ -15,3 +15,18 @@ data class ContactFormData(
         val NONE = ContactFormData()
     }
 }
+
+/**
+ * Each check is true only when leadTypes contains that lead type.
+ */
+val ContactFormData.isInterestedInTestDrive: Boolean get() {
+    return leadTypes.contains(LeadType.TEST_DRIVE)
+}
+
+val ContactFormData.isInterestedInFinancing: Boolean get() {
+    return leadTypes.contains(LeadType.FINANCING)
+}
+
+val ContactFormData.isInterestedInTradeIn: Boolean get() {
+    return leadTypes.contains(LeadType.TRADE_IN)
+}

@@ -7,9 +7,8 @@ class ContactFormDataInteractor(
     private val repository: IContactFormRepository
 ) : IContactFormDataInteractor {
 
-    override fun getFormData(): ContactFormData {
-        return repository.getFormData()
-    }
+    override val formData: ContactFormData
+        get() = repository.getFormData()
 
     override fun clearInitialMessage() {
         repository.clearInitialMessage()

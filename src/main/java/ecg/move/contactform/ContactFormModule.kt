@@ -67,7 +67,7 @@ internal abstract class ContactFormModule {
             // Snackbars attach to the activity's content view, with the coordinator id passed as
             // config.
             return MoveSnackbarProvider(
-                activityProvider = { activity.findViewById(android.R.id.content) },
+                viewProvider = { activity.findViewById(android.R.id.content) },
                 config = MoveSnackbarProvider.Config(R.id.contact_form_coordinator)
             )
         }

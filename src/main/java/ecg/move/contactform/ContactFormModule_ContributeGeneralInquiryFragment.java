@@ -2,6 +2,8 @@ package ecg.move.contactform;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.contactform.generalinquiry.GeneralInquiryFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -17,13 +19,9 @@ public abstract class ContactFormModule_ContributeGeneralInquiryFragment {
    * PerFragment-scoped bindings are shared within one instance of this subcomponent.
    */
   @PerFragment
-  public interface GeneralInquiryFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GeneralInquiryFragmentSubcomponent extends AndroidInjector<GeneralInquiryFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<GeneralInquiryFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.contactform;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.contactform.messagesuccess.MessageSuccessFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -17,13 +19,9 @@ public abstract class ContactFormModule_ContributeMessageSuccessFragment {
    * PerFragment-scoped bindings are shared within one instance of this subcomponent.
    */
   @PerFragment
-  public interface MessageSuccessFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MessageSuccessFragmentSubcomponent extends AndroidInjector<MessageSuccessFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<MessageSuccessFragment> {
     }
   }
 }

@@ -37,7 +37,7 @@ internal class ContactFormNavigator(
     override fun showGeneralError() {
         // provide may return null, and then no snackbar is shown.
         snackbarProvider.provide(
-            stringResId = R.string.request_failed_title
+            message = R.string.request_failed_title
         )?.show()
     }
 

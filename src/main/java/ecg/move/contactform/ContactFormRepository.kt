@@ -9,7 +9,7 @@ internal class ContactFormRepository(
     private val cacheSource: IContactFormCacheSource
 ) : IContactFormRepository {
 
-    override fun getFormData(): ContactFormData = cacheSource.getFormData()
+    override fun getFormData(): ContactFormData = cacheSource.formData
 
     override fun clearInitialMessage() = cacheSource.clearInitialMessage()
 

@@ -5,7 +5,7 @@ package ecg.move.contactform
  */
 interface IContactFormDataInteractor {
 
-    fun getFormData(): ContactFormData
+    val formData: ContactFormData
 
     fun clearInitialMessage()
 

@@ -1,6 +1,6 @@
 package ecg.move.contactform
 
-internal interface IContactFormDataValidator {
+interface IContactFormDataValidator {
     /**
      * Takes the login state alongside the data. The result is a list, so several errors can be
      * reported at once.

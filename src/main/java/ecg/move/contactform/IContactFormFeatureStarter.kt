@@ -1,6 +1,7 @@
 package ecg.move.contactform
 
 import android.app.Activity
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import ecg.move.monitoring.IPerformanceMonitoring
@@ -21,13 +22,13 @@ interface IContactFormFeatureStarter {
         listingId: String,
         listingUrl: String?,
         parentTransactionId: String?,
-        trace: IPerformanceMonitoring.TracePoint?
+        trace: IPerformanceMonitoring.TracePoint
     )
 
     fun openDigitalRetailMoreInfo(
         activity: Activity,
         trigger: DRLearnMoreTrigger,
-        listingId: String
+        listingId: String?
     )
 
     fun openDigitalRetail(
@@ -43,7 +44,7 @@ interface IContactFormFeatureStarter {
     fun openLogin(
         activity: Activity,
         trigger: LoginTrigger,
-        launcher: ActivityResultLauncher<*>
+        launcher: ActivityResultLauncher<Intent>?
     )
 
     fun openLogin(
@@ -54,6 +55,6 @@ interface IContactFormFeatureStarter {
     fun openLogin(
         fragment: Fragment,
         trigger: LoginTrigger,
-        launcher: ActivityResultLauncher<*>
+        launcher: ActivityResultLauncher<Intent>?
     )
 }

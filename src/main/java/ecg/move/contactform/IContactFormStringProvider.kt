@@ -1,6 +1,6 @@
 package ecg.move.contactform
 
-internal interface IContactFormStringProvider {
+interface IContactFormStringProvider {
     /**
      * Turns form data into a plain-text message body, one field per line.
      */

@@ -5,7 +5,7 @@ import ecg.move.navigation.ContactFormTrigger
 /**
  * Analytics calls for the contact form screen.
  */
-internal interface ITrackContactFormInteractor {
+interface ITrackContactFormInteractor {
 
     fun trackScreen()
 

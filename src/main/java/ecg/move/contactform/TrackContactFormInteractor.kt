@@ -84,7 +84,7 @@ internal class TrackContactFormInteractor(
         trackingRepository.trackScreen(
             TrackScreenEvent(
                 screenView = ScreenView.CONTACT_FORM,
-                additionalDimensions = additionalEventDimensions,
+                additionalEventDimensions = additionalEventDimensions,
             ),
         )
     }
@@ -99,9 +99,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 ContactAction.MESSAGE_SUCCESS,
                 contactFormSendMessageLabelProvider.getContactFormSendMessageLabel(leadTypes, trigger, label).add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
             ),
         )
     }
@@ -115,9 +114,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 ContactAction.FIRST_MESSAGE_SUCCESS,
                 contactFormSendMessageLabelProvider.getContactFormSendMessageLabel(leadTypes, trigger, label).add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
             ),
         )
     }
@@ -131,8 +129,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.CONTACT_FORM,
                 ContactAction.MESSAGE_CANCEL,
                 label = SimpleTextLabel(label).add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ODIN),
             ),
         )
     }
@@ -148,10 +146,9 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 FavoriteListingAction.ITEM_SAVE_ATTEMPT,
                 PositionLabel(position),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
-                customDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
+                fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
             ),
         )
     }
@@ -162,10 +159,9 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 FavoriteListingAction.ITEM_SAVED,
                 PositionLabel(position),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
-                customDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
+                fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
             ),
         )
     }
@@ -176,10 +172,9 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 FavoriteListingAction.ITEM_REMOVED,
                 PositionLabel(position),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
-                customDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
+                fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
             ),
         )
     }
@@ -193,10 +188,9 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 ListingAction.SIMILAR_LISTING_CLICKED,
                 PositionLabel(position),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                sendToProviders = setOf(TrackingProvider.OPTIMIZELY),
-                customDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY) + setOf(TrackingProvider.ODIN),
+                fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
             ),
         )
     }
@@ -210,8 +204,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 action = LoginAction.LOGIN_INTERSTITIAL_OPEN,
                 label = LoginBeginLabel.FAVORITE_ON_MESSAGE_SUCCESS_SCREEN,
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ODIN),
             ),
         )
     }
@@ -222,8 +216,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 action = DigitalRetailAction.REQUEST_BEGIN,
                 label = DigitalRetailEntryPositionLabel.CONTACT_FORM,
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ODIN),
             ),
         )
     }
@@ -234,15 +228,14 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 action = DigitalRetailAction.LEARN_MORE,
                 label = DigitalRetailEntryPositionLabel.CONTACT_FORM,
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ODIN),
             ),
         )
     }
 
     /**
-     * This is the only event that sets nonInteraction explicitly and lists Adjust and Odin as
-     * providers alongside sendToOdin.
+     * This event lists Adjust, Odin and Optimizely as extra providers.
      */
     override fun trackPhoneButtonClicked() {
         trackingRepository.trackAction(
@@ -250,10 +243,8 @@ internal class TrackContactFormInteractor(
                 TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.PHONE_BUTTON_CLICKED,
                 label = ListingLabel.PHONE_BUTTON_PLACEMENT_OVERLAY.add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                additionalDimensions = additionalEventDimensions,
-                sendToOdin = true,
-                nonInteraction = false,
-                sendToProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY),
             ),
         )
     }

@@ -10,6 +10,6 @@ interface IFiltersToParamsConverter {
      * Restoring filters needs the vehicle type and delivers the list asynchronously as one
      * emission.
      */
-    fun paramsToFilters(params: String, vehicleType: VehicleType): Single<ArrayList<IFilter<Any>>>
-    fun makeModelFilterFromIdsAsParams(makeId: String, modelId: String, vehicleType: VehicleType): Single<IFilter<Any>>
+    fun paramsToFilters(params: String, vehicleType: VehicleType): Single<List<IFilter<*>>>
+    fun makeModelFilterFromIdsAsParams(makeId: String?, modelId: String?, vehicleType: VehicleType): Single<String>
 }

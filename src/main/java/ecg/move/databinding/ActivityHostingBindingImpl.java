@@ -97,7 +97,7 @@ public class ActivityHostingBindingImpl extends ActivityHostingBinding  {
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOnNavigationItemSelected((androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<android.view.MenuItem, java.lang.Boolean>>) object, fieldId);
+                return onChangeViewModelOnNavigationItemSelected((androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<ecg.move.hosting.NavigationItem, kotlin.Unit>>) object, fieldId);
             case 1 :
                 return onChangeViewModelNavigationViewState((ecg.move.base.databinding.NonNullObservableField<ecg.move.hosting.NavigationViewState>) object, fieldId);
             case 2 :
@@ -105,7 +105,7 @@ public class ActivityHostingBindingImpl extends ActivityHostingBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOnNavigationItemSelected(androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<android.view.MenuItem, java.lang.Boolean>> ViewModelOnNavigationItemSelected, int fieldId) {
+    private boolean onChangeViewModelOnNavigationItemSelected(androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<ecg.move.hosting.NavigationItem, kotlin.Unit>> ViewModelOnNavigationItemSelected, int fieldId) {
         // Only fieldId 0 marks the flag dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class ActivityHostingBindingImpl extends ActivityHostingBinding  {
         ecg.move.hosting.HostingViewModel viewModel = mViewModel;
         kotlin.jvm.functions.Function1 viewModelOnNavigationItemSelectedJavaLangObjectNull = null;
         ecg.move.hosting.NavigationViewState viewModelNavigationViewStateGet = null;
-        androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<android.view.MenuItem, java.lang.Boolean>> viewModelOnNavigationItemSelected = null;
+        androidx.databinding.ObservableField<kotlin.jvm.functions.Function1<ecg.move.hosting.NavigationItem, kotlin.Unit>> viewModelOnNavigationItemSelected = null;
         ecg.move.base.databinding.NonNullObservableField<ecg.move.hosting.NavigationViewState> viewModelNavigationViewState = null;
         androidx.databinding.ObservableBoolean viewModelShowBottomNavigation = null;
         boolean viewModelShowBottomNavigationGet = false;

@@ -173,9 +173,9 @@ public abstract class DealerPageModule {
             // activity-scoped store and snackbar provider as the page.
             return DealerPageViewModel(
                 store = store,
-                navigator = navigator,
+                dealerNavigator = navigator,
                 trackingInteractor = trackingInteractor,
-                listingDomainToViewModelMapper = listingDomainToViewModelMapper,
+                listingDomainToDisplayObjectMapper = listingDomainToViewModelMapper,
                 listingsLoadMoreViewModel = listingsLoadMoreViewModel,
                 sellerWidgetViewModel = sellerWidgetViewModel,
                 teaserGalleryViewModel = teaserGalleryViewModel,
@@ -194,7 +194,7 @@ public abstract class DealerPageModule {
             return MoveSnackbarProvider(
                 { activity.findViewById(android.R.id.content) },
                 MoveSnackbarProvider.Config(
-                    rootViewId = R.id.root,
+                    viewId = R.id.root,
                     anchorId = ecg.move.dealerpage.R.id.snackbar_anchor,
                 ),
             )

@@ -2,6 +2,8 @@ package ecg.move.dealer;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.gallery.galleryoverview.GalleryOverviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class DealerPageModule_ContributeGalleryOverviewFragmentInjector {
@@ -13,13 +15,9 @@ public abstract class DealerPageModule_ContributeGalleryOverviewFragmentInjector
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GalleryOverviewFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector<GalleryOverviewFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<GalleryOverviewFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.dealer;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.gallery.ImageGalleryFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class DealerPageModule_ContributeImageGalleryFragmentInjector {
@@ -13,13 +15,9 @@ public abstract class DealerPageModule_ContributeImageGalleryFragmentInjector {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ImageGalleryFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface ImageGalleryFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ImageGalleryFragmentSubcomponent extends AndroidInjector<ImageGalleryFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ImageGalleryFragment> {
     }
   }
 }

@@ -1,5 +1,6 @@
 package ecg.move.dealer
 
+import ecg.move.listing.ListingResults
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -14,8 +15,8 @@ public class DealerRepository @Inject constructor(
     /**
      * The page token and page size are forwarded unchanged.
      */
-    override fun getMoreListings(sellerId: String, pageToken: String, pageSize: Int): Single<*> =
+    override fun getMoreListings(sellerId: String, pageToken: String, pageSize: Int): Single<ListingResults> =
         networkSource.getMoreListings(sellerId, pageToken, pageSize)
 
-    override fun getDealerById(dealerId: String): Single<*> = networkSource.getDealerById(dealerId)
+    override fun getDealerById(dealerId: String): Single<Dealer> = networkSource.getDealerById(dealerId)
 }

@@ -1,11 +1,12 @@
 package ecg.move.dealer
 
+import ecg.move.listing.ListingResults
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Returns star-projected Singles, so the element type is left to the network source.
+ * Dealer and listing page reads, passed through from the network source.
  */
 public interface IDealerRepository {
-    public fun getMoreListings(sellerId: String, pageToken: String, pageSize: Int): Single<*>
-    public fun getDealerById(dealerId: String): Single<*>
+    public fun getMoreListings(sellerId: String, pageToken: String, pageSize: Int): Single<ListingResults>
+    public fun getDealerById(dealerId: String): Single<Dealer>
 }

@@ -3,8 +3,8 @@ package ecg.move.dealer
 import io.reactivex.rxjava3.core.Single
 
 /**
- * The star-projected result leaves the dealer's element type to the implementation.
+ * Loads one dealer by id.
  */
 public interface IGetDealerInteractor {
-    public fun execute(dealerId: String): Single<*>
+    public fun execute(dealerId: String): Single<Dealer>
 }

@@ -37,7 +37,7 @@ class DealerInfoAdapterItem(
      * list is empty.
      */
     val openingHour = dealerRating?.openingHours?.getOrNull(0)
-    val address = dealerContact.fullAddress
+    val address = dealerContact.getFullAddress()
     companion object {
         /**
          * The view type is the layout id itself, so the adapter can inflate this row directly from

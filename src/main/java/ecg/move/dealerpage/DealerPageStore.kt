@@ -77,7 +77,7 @@ class DealerPageStore(
     override fun startSaveListing(listing: Listing) {
         // The listing is stored only while logged out. refreshUserInfoAfterLogin clears it again.
         if (!currentState().isLoggedIn) {
-            transformState { it.copy(listing = listing) }
+            transformState { it.copy(saveListingWhenLoggedIn = listing) }
         }
     }
 
@@ -141,7 +141,7 @@ class DealerPageStore(
     }
 
     override fun refreshUserInfoAfterLogin() {
-        transformState { it.copy(listing = null) }
+        transformState { it.copy(saveListingWhenLoggedIn = null) }
         updateLoginStatus()
     }
 

@@ -76,7 +76,7 @@ class DealerPageViewModel(
     init {
         // Wired here so the load-more item already triggers loadMoreListings before the first
         // state is shown.
-        listingsLoadMoreViewModel.setOnLoadMore { loadMoreListings() }
+        listingsLoadMoreViewModel.onLoadMore = { loadMoreListings() }
     }
 
     fun onCreate(dealerId: String) {
@@ -120,9 +120,9 @@ class DealerPageViewModel(
         dealerName = this.dealerDetails.name
 
         teaserGalleryViewModel.setData(
-            galleryImageUrls = dealerDetails.heroImageUrls,
-            galleryVideoUrls = emptyList(),
-            pageType = PageType.DEALER_PAGE,
+            images = dealerDetails.heroImageUrls,
+            youtubeVideos = emptyList(),
+            previousPageType = PageType.DEALER_PAGE,
         ) { isBackgroundImageLight ->
             statusBarColor.set(
                 if (isBackgroundImageLight) {
@@ -137,10 +137,10 @@ class DealerPageViewModel(
         // listings, optional load-more, seller card last.
         adapterItems.add(
             DealerInfoAdapterItem(
-                contact = contact,
+                dealerContact = contact,
                 dealerDetails = this.dealerDetails,
                 dealerRating = this.dealerRating,
-                dealerNavigator = dealerNavigator,
+                navigator = dealerNavigator,
                 teaserGalleryViewModel = teaserGalleryViewModel,
                 trackingInteractor = trackingInteractor
             )
@@ -148,7 +148,7 @@ class DealerPageViewModel(
 
         adapterItems.add(
             ListingsHeaderAdapterItem(
-                count = this.listings.numResultsTotal,
+                numberOfResults = this.listings.numResultsTotal,
                 headerType = ListingsHeaderAdapterItem.HeaderType.DSP,
             )
         )
@@ -170,11 +170,11 @@ class DealerPageViewModel(
         }
 
         sellerWidgetViewModel.setData(
-            contact = contact,
-            sellerRating = this.dealerRating,
-            mapLinkUrl = this.mapsUrl,
-            directionsLinkUrl = this.directionsUrl,
-            covid9Details = this.dealerDetails.covid19,
+            sellerDisplayObject = contact,
+            dealerRatingDisplayObject = this.dealerRating,
+            googleMapDisplayUrl = this.mapsUrl,
+            googleDirectionsDisplayUrl = this.directionsUrl,
+            listingDisplayCovid19DisplayObject = this.dealerDetails.covid19,
         )
         sellerWidgetViewModel.showAsContactCard(this.dealerDetails.url)
         adapterItems.add(sellerWidgetViewModel)
@@ -219,9 +219,8 @@ class DealerPageViewModel(
             listingDomainToDisplayObjectMapper.transform(
                 listing = it,
                 positionInList = index,
-                totalListings = listingResults.numResultsTotal,
-                clickActionListener = this@DealerPageViewModel,
-                isFavorited = false,
+                totalNumberOfResults = listingResults.numResultsTotal,
+                onClickActionsListener = this@DealerPageViewModel,
                 listingDesign = ListingDisplayObject.ListingDesign.CARD
             )
         }
@@ -240,13 +239,13 @@ class DealerPageViewModel(
         val dealerMapsUrl = dealer.mapsUrl
 
         return Contact(
-            sellerName = dealerName,
-            addressLine1 = dealerAddressLine1,
-            addressLine2 = dealerAddressLine2,
-            phoneNumbers = dealerPhoneList,
+            name = dealerName,
+            address1 = dealerAddressLine1,
+            address2 = dealerAddressLine2,
+            phones = dealerPhoneList,
             latLong = dealerLatLong,
             sellerType = dealerSellerType,
-            imageUrlString = dealerUrl,
+            logo = dealerUrl,
             mapsUrl = dealerMapsUrl,
         )
     }
@@ -256,8 +255,8 @@ class DealerPageViewModel(
         val shouldCreateDealerLatLong = dealer.mapsUrl != null && dealer.dealerDetails.locations?.isNotEmpty() == true
         return when (shouldCreateDealerLatLong) {
             true -> LatLong(
-                latitude = dealer.dealerDetails.locations!![0].latitude,
-                longitude = dealer.dealerDetails.locations!![0].longitude,
+                lat = dealer.dealerDetails.locations!![0].latitude,
+                lon = dealer.dealerDetails.locations!![0].longitude,
             )
             else -> null
         }

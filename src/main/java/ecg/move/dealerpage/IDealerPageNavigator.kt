@@ -6,7 +6,7 @@ interface IDealerPageNavigator : IContactCallBottomSheetNavigator {
     /**
      * parentTransactionId receives the clicked listing's xTransactionId.
      */
-    fun openVIP(adId: String, parentTransactionId: String)
+    fun openVIP(adId: String, parentTransactionId: String?)
 
     fun openUrlInBrowser(url: String)
 

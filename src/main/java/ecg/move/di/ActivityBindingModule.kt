@@ -3,6 +3,17 @@ package ecg.move.di
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import ecg.move.SplashActivity
+import ecg.move.chat.conversation.ConversationModule
+import ecg.move.dealer.DealerPageModule
+import ecg.move.hosting.HostingModule
+import ecg.move.identity.DeprecatedIdentityFeatureModule
+import ecg.move.identity.IdentityFeatureModule
+import ecg.move.identity.userprofile.UserProfileModule
+import ecg.move.saveditems.SavedItemsModule
+import ecg.move.savedsearches.SavedSearchesModule
+import ecg.move.scanner.VinScannerModule
+import ecg.move.splash.SplashModule
+import ecg.move.vip.VIPModule
 import ecg.move.base.di.PerActivity
 import ecg.move.chat.conversation.ConversationActivity
 import ecg.move.dealerpage.DealerPageActivity
@@ -46,13 +57,11 @@ abstract class ActivityBindingModule {
     @PerActivity
     @ContributesAndroidInjector(
         modules = [
-            ListingsModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
+            SplashModule::class,
         ]
     )
     /**
-     * SplashActivity is the only activity here that gets ListingsModule.
+     * SplashActivity gets the splash navigator bindings of SplashModule.
      */
     internal abstract fun contributeSplashActivityInjector(): SplashActivity
 
@@ -60,8 +69,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             HostingModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeHostingActivityInjector(): HostingActivity
@@ -69,9 +76,7 @@ abstract class ActivityBindingModule {
     @PerActivity
     @ContributesAndroidInjector(
         modules = [
-            RegisterModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
+            DeprecatedIdentityFeatureModule::class,
         ]
     )
     internal abstract fun contributeRegisterActivityInjector(): RegisterActivity
@@ -79,9 +84,7 @@ abstract class ActivityBindingModule {
     @PerActivity
     @ContributesAndroidInjector(
         modules = [
-            LoginModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
+            DeprecatedIdentityFeatureModule::class,
         ]
     )
     internal abstract fun contributeLoginActivityInjector(): LoginActivity
@@ -89,9 +92,7 @@ abstract class ActivityBindingModule {
     @PerActivity
     @ContributesAndroidInjector(
         modules = [
-            IdentityModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
+            IdentityFeatureModule::class,
         ]
     )
     internal abstract fun contributeIdentityActivityInjector(): IdentityActivity
@@ -100,8 +101,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             UserProfileModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeUserProfileActivityInjector(): UserProfileActivity
@@ -110,8 +109,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             SavedItemsModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeSavedItemsActivityInjector(): SavedItemsActivity
@@ -123,8 +120,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             VIPModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeVIPActivityInjector(): VIPActivity
@@ -133,8 +128,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             VinScannerModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeVinScannerActivityInjector(): VinScannerActivity
@@ -143,8 +136,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             DealerPageModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeDealerPageActivity(): DealerPageActivity
@@ -153,8 +144,6 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(
         modules = [
             ConversationModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeConversationActivity(): ConversationActivity
@@ -195,14 +184,12 @@ abstract class ActivityBindingModule {
     internal abstract fun contributeSYIHubEditDetailsActivity(): SYIHubEditDetailsActivity
 
     /**
-     * Like the activities above, this one gets its own feature module plus the two shared ones.
+     * Like the activities above, this one gets its own feature module.
      */
     @PerActivity
     @ContributesAndroidInjector(
         modules = [
             SavedSearchesModule::class,
-            MoveApplicationModule::class,
-            MoveApplicationFragmentBindingModule::class
         ]
     )
     internal abstract fun contributeSavedSearchesActivity(): SavedSearchesActivity

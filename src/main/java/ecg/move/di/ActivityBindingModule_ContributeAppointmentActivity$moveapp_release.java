@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.appointment.AppointmentActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeAppointmentActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeAppointmentActivity$moveap
       AppointmentActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface AppointmentActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface AppointmentActivitySubcomponent extends AndroidInjector<AppointmentActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<AppointmentActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.chat.conversation.ConversationActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -15,13 +17,9 @@ public abstract class ActivityBindingModule_ContributeConversationActivity$movea
       ConversationActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface ConversationActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConversationActivitySubcomponent extends AndroidInjector<ConversationActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<ConversationActivity> {
     }
   }
 }

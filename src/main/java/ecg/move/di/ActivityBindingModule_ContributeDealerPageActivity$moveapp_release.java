@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.dealerpage.DealerPageActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeDealerPageActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeDealerPageActivity$moveapp
       DealerPageActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface DealerPageActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DealerPageActivitySubcomponent extends AndroidInjector<DealerPageActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<DealerPageActivity> {
     }
   }
 }

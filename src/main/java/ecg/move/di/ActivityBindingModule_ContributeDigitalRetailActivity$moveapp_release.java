@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.DigitalRetailActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -15,13 +17,9 @@ public abstract class ActivityBindingModule_ContributeDigitalRetailActivity$move
       DigitalRetailActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface DigitalRetailActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DigitalRetailActivitySubcomponent extends AndroidInjector<DigitalRetailActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<DigitalRetailActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.learnmore.DigitalRetailLearnMoreActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -15,13 +17,9 @@ public abstract class ActivityBindingModule_ContributeDigitalRetailMoreInfoActiv
       DigitalRetailLearnMoreActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface DigitalRetailLearnMoreActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DigitalRetailLearnMoreActivitySubcomponent extends AndroidInjector<DigitalRetailLearnMoreActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<DigitalRetailLearnMoreActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.hosting.HostingActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeHostingActivityInjector$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeHostingActivityInjector$mo
       HostingActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface HostingActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface HostingActivitySubcomponent extends AndroidInjector<HostingActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<HostingActivity> {
     }
   }
 }

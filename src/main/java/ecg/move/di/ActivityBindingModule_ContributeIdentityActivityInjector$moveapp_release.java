@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.IdentityActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeIdentityActivityInjector$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeIdentityActivityInjector$m
       IdentityActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface IdentityActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface IdentityActivitySubcomponent extends AndroidInjector<IdentityActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<IdentityActivity> {
     }
   }
 }

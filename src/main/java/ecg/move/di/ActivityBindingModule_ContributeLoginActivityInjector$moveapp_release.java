@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.login.LoginActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeLoginActivityInjector$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeLoginActivityInjector$move
       LoginActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface LoginActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<LoginActivity> {
     }
   }
 }

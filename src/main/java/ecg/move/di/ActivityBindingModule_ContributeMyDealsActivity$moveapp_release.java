@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.mydeals.MyDealsActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -15,13 +17,9 @@ public abstract class ActivityBindingModule_ContributeMyDealsActivity$moveapp_re
       MyDealsActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface MyDealsActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MyDealsActivitySubcomponent extends AndroidInjector<MyDealsActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<MyDealsActivity> {
     }
   }
 }

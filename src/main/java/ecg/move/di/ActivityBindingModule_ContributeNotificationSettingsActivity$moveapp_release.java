@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.profile.settings.NotificationSettingsActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeNotificationSettingsActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeNotificationSettingsActivi
       NotificationSettingsActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface NotificationSettingsActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface NotificationSettingsActivitySubcomponent extends AndroidInjector<NotificationSettingsActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<NotificationSettingsActivity> {
     }
   }
 }

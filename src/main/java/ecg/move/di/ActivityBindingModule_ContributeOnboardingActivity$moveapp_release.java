@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.onboarding.OnboardingActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeOnboardingActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeOnboardingActivity$moveapp
       OnboardingActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface OnboardingActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface OnboardingActivitySubcomponent extends AndroidInjector<OnboardingActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<OnboardingActivity> {
     }
   }
 }

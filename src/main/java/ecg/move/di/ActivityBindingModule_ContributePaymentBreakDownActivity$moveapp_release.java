@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.configuredeal.customizepayment.PaymentBreakDownActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributePaymentBreakDownActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributePaymentBreakDownActivity$m
       PaymentBreakDownActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface PaymentBreakDownActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface PaymentBreakDownActivitySubcomponent extends AndroidInjector<PaymentBreakDownActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<PaymentBreakDownActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.pricetransparency.PriceTransparencyMoreInfoActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributePriceTransparencyMoreInfoActivityInjector$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributePriceTransparencyMoreInfoA
       PriceTransparencyMoreInfoActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface PriceTransparencyMoreInfoActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface PriceTransparencyMoreInfoActivitySubcomponent extends AndroidInjector<PriceTransparencyMoreInfoActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<PriceTransparencyMoreInfoActivity> {
     }
   }
 }

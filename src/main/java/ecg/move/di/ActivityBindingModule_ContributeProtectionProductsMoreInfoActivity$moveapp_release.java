@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.configuredeal.protectionproducts.moreinfo.ProtectionProductsMoreInfoActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeProtectionProductsMoreInfoActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeProtectionProductsMoreInfo
       ProtectionProductsMoreInfoActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface ProtectionProductsMoreInfoActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ProtectionProductsMoreInfoActivitySubcomponent extends AndroidInjector<ProtectionProductsMoreInfoActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<ProtectionProductsMoreInfoActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.register.RegisterActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeRegisterActivityInjector$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeRegisterActivityInjector$m
       RegisterActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface RegisterActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface RegisterActivitySubcomponent extends AndroidInjector<RegisterActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<RegisterActivity> {
     }
   }
 }

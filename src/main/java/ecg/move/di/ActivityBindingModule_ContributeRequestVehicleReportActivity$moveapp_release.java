@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.vehiclereport.request.RequestVehicleReportActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeRequestVehicleReportActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeRequestVehicleReportActivi
       RequestVehicleReportActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface RequestVehicleReportActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface RequestVehicleReportActivitySubcomponent extends AndroidInjector<RequestVehicleReportActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<RequestVehicleReportActivity> {
     }
   }
 }

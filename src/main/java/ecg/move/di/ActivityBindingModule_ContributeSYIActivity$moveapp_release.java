@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.SYIActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -15,13 +17,9 @@ public abstract class ActivityBindingModule_ContributeSYIActivity$moveapp_releas
       SYIActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface SYIActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIActivitySubcomponent extends AndroidInjector<SYIActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<SYIActivity> {
     }
   }
 }

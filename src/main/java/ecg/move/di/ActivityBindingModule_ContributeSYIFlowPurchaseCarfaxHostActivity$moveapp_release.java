@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.vehicledetails.condition.carfax.SYIFlowPurchaseCarfaxHostActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeSYIFlowPurchaseCarfaxHostActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeSYIFlowPurchaseCarfaxHostA
       SYIFlowPurchaseCarfaxHostActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface SYIFlowPurchaseCarfaxHostActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIFlowPurchaseCarfaxHostActivitySubcomponent extends AndroidInjector<SYIFlowPurchaseCarfaxHostActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<SYIFlowPurchaseCarfaxHostActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.edit.SYIHubEditDetailsActivity;
+
 import ecg.move.base.di.PerActivity;
 
 public abstract class ActivityBindingModule_ContributeSYIHubEditDetailsActivity$moveapp_release {
@@ -11,13 +13,9 @@ public abstract class ActivityBindingModule_ContributeSYIHubEditDetailsActivity$
       SYIHubEditDetailsActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface SYIHubEditDetailsActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIHubEditDetailsActivitySubcomponent extends AndroidInjector<SYIHubEditDetailsActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<SYIHubEditDetailsActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -21,13 +23,9 @@ public abstract class ActivityBindingModule_ContributeSYIStandaloneOverviewActiv
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIStandaloneOverviewActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface SYIStandaloneOverviewActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SYIStandaloneOverviewActivitySubcomponent extends AndroidInjector<SYIStandaloneOverviewActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SYIStandaloneOverviewActivity> {
         }
     }
 }

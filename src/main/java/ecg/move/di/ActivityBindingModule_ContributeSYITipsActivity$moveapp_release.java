@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.tips.SYITipsActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeSYITipsActivity$moveapp_re
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYITipsActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface SYITipsActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SYITipsActivitySubcomponent extends AndroidInjector<SYITipsActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SYITipsActivity> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.saveditems.SavedItemsActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeSavedItemsActivityInjector
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SavedItemsActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface SavedItemsActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SavedItemsActivitySubcomponent extends AndroidInjector<SavedItemsActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SavedItemsActivity> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.savedsearches.SavedSearchesActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeSavedSearchesActivity$move
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SavedSearchesActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface SavedSearchesActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SavedSearchesActivitySubcomponent extends AndroidInjector<SavedSearchesActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SavedSearchesActivity> {
         }
     }
 }

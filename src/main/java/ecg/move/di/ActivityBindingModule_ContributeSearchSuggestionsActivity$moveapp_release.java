@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.makemodel.MakeModelSearchActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -20,13 +22,9 @@ public abstract class ActivityBindingModule_ContributeSearchSuggestionsActivity$
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MakeModelSearchActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface MakeModelSearchActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface MakeModelSearchActivitySubcomponent extends AndroidInjector<MakeModelSearchActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<MakeModelSearchActivity> {
         }
     }
 }

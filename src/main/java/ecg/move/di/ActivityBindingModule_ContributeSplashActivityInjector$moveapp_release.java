@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.SplashActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeSplashActivityInjector$mov
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface SplashActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.tradein.TradeInActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -22,13 +24,9 @@ public abstract class ActivityBindingModule_ContributeTradeInActivity$moveapp_re
      * Each create() call builds a separate subcomponent and scope.
      */
     @PerActivity
-    public interface TradeInActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface TradeInActivitySubcomponent extends AndroidInjector<TradeInActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<TradeInActivity> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.userprofile.UserProfileActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeUserProfileActivityInjecto
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface UserProfileActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface UserProfileActivitySubcomponent extends AndroidInjector<UserProfileActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<UserProfileActivity> {
         }
     }
 }

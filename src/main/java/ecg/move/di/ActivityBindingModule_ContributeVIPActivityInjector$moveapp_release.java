@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.VIPActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeVIPActivityInjector$moveap
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VIPActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface VIPActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface VIPActivitySubcomponent extends AndroidInjector<VIPActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<VIPActivity> {
         }
     }
 }

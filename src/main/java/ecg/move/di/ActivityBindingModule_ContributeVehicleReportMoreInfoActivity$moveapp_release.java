@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.vehiclereport.moreinfo.VehicleReportMoreInfoActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -20,13 +22,9 @@ public abstract class ActivityBindingModule_ContributeVehicleReportMoreInfoActiv
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VehicleReportMoreInfoActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface VehicleReportMoreInfoActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface VehicleReportMoreInfoActivitySubcomponent extends AndroidInjector<VehicleReportMoreInfoActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<VehicleReportMoreInfoActivity> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.scanner.VinScannerActivity;
+
 import ecg.move.base.di.PerActivity;
 
 /**
@@ -19,13 +21,9 @@ public abstract class ActivityBindingModule_ContributeVinScannerActivityInjector
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VinScannerActivitySubcomponent.Factory builder);
 
     @PerActivity
-    public interface VinScannerActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface VinScannerActivitySubcomponent extends AndroidInjector<VinScannerActivity> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<VinScannerActivity> {
         }
     }
 }

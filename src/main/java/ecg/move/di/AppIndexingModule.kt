@@ -16,7 +16,7 @@ import ecg.move.appindexing.IAppIndexingRepository
  * binding's lifetime follows the implementing class.
  */
 @Module
-abstract class AppIndexingModule {
+internal abstract class AppIndexingModule {
 
     @Binds
     abstract fun bindAppIndexingDelegate(delegate: AppIndexingDelegate): IAppIndexingDelegate

@@ -1,5 +1,6 @@
 package ecg.move.di
 
+import ecg.move.ApplicationActivityLifecycleCallbacksAdapter
 import android.app.Application
 import android.content.res.Resources
 
@@ -195,7 +196,7 @@ import info.debatty.java.stringsimilarity.JaroWinkler
 import javax.inject.Singleton
 
 @Module
-abstract class ApplicationModule {
+internal abstract class ApplicationModule {
     @Binds
     @Singleton
     abstract fun bindAppInitializer(appInitializer: AppInitializer): IAppInitializer
@@ -602,7 +603,7 @@ abstract class ApplicationModule {
             trackNotificationsEnabledInteractor: ITrackNotificationsEnabledInteractor,
             crashReportingInteractor: ICrashReportingInteractor
         ): Application.ActivityLifecycleCallbacks = MoveApplicationActivityLifecycleCallbacks(
-            callbacks = mutableListOf<Application.ActivityLifecycleCallbacks>(
+            subscribers = mutableListOf<ApplicationActivityLifecycleCallbacksAdapter>(
                 AdjustActivityLifecycleCallbacks(adjustWrapper = adjustWrapper),
                 NotificationControllerActivityLifecycleCallbacks(
                     listOf(
@@ -670,7 +671,7 @@ abstract class ApplicationModule {
             vehicleDataRepository: IVehicleDataRepository,
         ): ISelectMakeModelInteractor = SelectMakeModelInteractor(
             vehicleDataRepository = vehicleDataRepository,
-            stringSimilarity = JaroWinkler()
+            similarityAlgorithm = JaroWinkler()
         )
 
         @Provides
@@ -699,7 +700,7 @@ abstract class ApplicationModule {
             mipDataToDomainMapper: MIPDataToDomainMapper,
         ): IMIPNetworkSource = MIPNetworkSource(
             api = api,
-            mipDataToDomainMapper = mipDataToDomainMapper,
+            mapper = mipDataToDomainMapper,
         )
 
         /**
@@ -714,7 +715,7 @@ abstract class ApplicationModule {
             userSettingsNetworkSource: UserSettingsNetworkSource,
             currentTimeMillisProvider: ICurrentTimeMillisProvider
         ): IUserSettingsDataSource = UserSettingsLocalSource(
-            userSettingsNetworkSource = userSettingsNetworkSource,
+            networkDataSource = userSettingsNetworkSource,
             currentTimeMillisProvider = currentTimeMillisProvider
         )
 

@@ -13,7 +13,7 @@ import ecg.move.images.IImageLoader
  * DataBindingComponent getters.
  */
 @Module
-class BindingModule {
+internal class BindingModule {
     @Provides
     fun provideDefaultBindingAdapter(unitFormatter: UnitFormatter) = DefaultBindingAdapters(unitFormatter)
 

@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.components.sharing.SharingBroadcastReceiver;
+
 /**
  * Abstract with a private constructor, so it is never instantiated. It only declares the
  * subcomponent binding for the sharing receiver.
@@ -12,13 +14,9 @@ public abstract class BroadcastReceiverBindingModule_ContributeSharingBroadcastR
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SharingBroadcastReceiverSubcomponent.Factory builder);
 
-  public interface SharingBroadcastReceiverSubcomponent extends AndroidInjector<Object> {
-    @Override
-    void inject(Object instance);
+  public interface SharingBroadcastReceiverSubcomponent extends AndroidInjector<SharingBroadcastReceiver> {
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
-      @Override
-      AndroidInjector<Object> create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<SharingBroadcastReceiver> {
     }
   }
 }

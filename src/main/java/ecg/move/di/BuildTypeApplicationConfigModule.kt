@@ -64,7 +64,7 @@ abstract class BuildTypeApplicationConfigModule {
             return ExperimentLocalDatasource(
                 experiments = experiments,
                 optimizelyProvider = optimizelyProvider,
-                userID = uuidProvider.getUuid(),
+                uuid = uuidProvider.uuid,
                 defaultSegments = defaultSegments
             )
         }

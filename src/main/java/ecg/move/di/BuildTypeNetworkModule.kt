@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
+import localapi.LocalApiHostInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -26,7 +27,8 @@ object BuildTypeNetworkModule {
 
     /**
      * Connect waits up to 10 s, and both read and write wait up to 30 s. As a network interceptor,
-     * requestHeaderInterceptor is skipped for responses served from cache.
+     * requestHeaderInterceptor is skipped for responses served from cache. The application
+     * interceptor sends the API hosts to a local stand-in only when ecg.move.api.url is set.
      */
     @Singleton
     @Provides
@@ -35,6 +37,7 @@ object BuildTypeNetworkModule {
             .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .addInterceptor(LocalApiHostInterceptor())
             .addNetworkInterceptor(requestHeaderInterceptor)
             .build()
     }

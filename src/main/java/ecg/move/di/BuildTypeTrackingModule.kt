@@ -14,7 +14,7 @@ import ecg.move.tracking.wrapper.RemoteLoggingWrapper
 import javax.inject.Singleton
 
 @Module
-abstract class BuildTypeTrackingModule {
+internal abstract class BuildTypeTrackingModule {
 
     @Singleton
     @Binds
@@ -40,7 +40,7 @@ abstract class BuildTypeTrackingModule {
         ): IOptimizelyTrackingWrapper {
             return OptimizelyTrackingWrapper(
                 optimizelyProvider = optimizelyProvider,
-                userID = uuidProvider.getUuid(),
+                uuid = uuidProvider.uuid,
                 defaultSegments = defaultSegments
             )
         }

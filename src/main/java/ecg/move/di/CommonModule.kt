@@ -54,7 +54,7 @@ import java.util.regex.Pattern
  * context, never an Activity.
  */
 @Module
-abstract class CommonModule {
+internal abstract class CommonModule {
 
     @Binds
     abstract fun bindContext(application: Application): Context

@@ -25,7 +25,7 @@ import ecg.move.notifications.PriceDropNotificationPresenter
 import ecg.move.notifications.SavedSearchNotificationPresenter
 
 @Module
-interface FirebaseCloudMessagingModule {
+internal interface FirebaseCloudMessagingModule {
 
     /**
      * Every binding here is unscoped, so each consumer gets its own instance unless the bound

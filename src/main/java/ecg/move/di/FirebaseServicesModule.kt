@@ -27,8 +27,8 @@ abstract class FirebaseServicesModule {
         ): IDynamicLinksProvider =
             DynamicLinksProvider(
                 domain = getConfigInteractor.getStringValue("s_dynamic_share_links_domain"),
-                packageName = "ecg.move.CA",
-                appStoreId = "APP_STORE_ID"
+                iOSBundleIdentifier = "ecg.move.CA",
+                iOSAppId = "APP_STORE_ID"
             )
     }
 }

@@ -16,7 +16,7 @@ import ecg.move.images.MoveGlideModule
 import ecg.move.images.YAMSImageUrlOptimizer
 
 @Module
-abstract class ImagesModule {
+internal abstract class ImagesModule {
 
     @ContributesAndroidInjector
     abstract fun contributeGlide(): MoveGlideModule

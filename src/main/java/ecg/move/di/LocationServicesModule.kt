@@ -51,14 +51,14 @@ abstract class LocationServicesModule {
             }
 
             return LocationNetworkSource(
-                locationSource = locationService,
-                geocodingSource = geocodingSource,
+                defaultLocationSource = locationService,
+                defaultGeocodingSource = geocodingSource,
                 androidLocationService = androidLocationService,
-                playLocationService = playLocationService,
+                googleLocationService = playLocationService,
                 androidGeocoderApi = androidGeocoderApi,
-                mapsGeocodingApi = mapsGeocodingApi,
-                mapper = mapper,
-                connectivityService = connectivity,
+                googleMapsMapsGeocodingSource = mapsGeocodingApi,
+                locationToDomainAddressMapper = mapper,
+                connectivity = connectivity,
                 crashReporting = crashReporting
             )
         }

@@ -43,9 +43,9 @@ object MonitoringModule {
         crashReporting: ICrashReporting
     ): IBotProtectionService =
         BotProtectionService(
-            baseUrl = "https://www.autos.example/".removeSuffix("/"),
-            clientId = "move-client-id",
-            deviceId = uuidProvider.uuid,
+            appDomain = "https://www.autos.example/".removeSuffix("/"),
+            uuidHeader = "move-client-id",
+            uuid = uuidProvider.uuid,
             crashReporting = crashReporting,
             remoteConfigService = remoteConfigService
         )

@@ -28,7 +28,7 @@ import ecg.move.vip.IVIPFeatureStarter
  * follows however FeatureStarter itself is provided.
  */
 @Module
-abstract class NavigationModule {
+internal abstract class NavigationModule {
 
     @Binds
     abstract fun bindNotificationCenterFeatureStarter(

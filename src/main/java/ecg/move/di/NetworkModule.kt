@@ -72,11 +72,11 @@ object NetworkModule {
         // The version values are fixed literals that must be changed by hand. The client id is
         // read once, when the interceptor is built, not on each request.
         val headerMetaData = RequestHeaderInterceptor.HeaderMetaData(
-            userAgent = "ecg.move.ca",
-            moveAndroidVersion = "1.111.0",
-            moveAndroidAppVersion = 1012,
-            clientId = uuidProvider.getUuid(),
-            clientDevice = resources.getString(R.string.device_type)
+            packageName = "ecg.move.ca",
+            versionName = "1.111.0",
+            versionCode = 1012,
+            uuid = uuidProvider.uuid,
+            deviceType = resources.getString(R.string.device_type)
         )
         return RequestHeaderInterceptor(
             headerMetaData,
@@ -104,7 +104,7 @@ object NetworkModule {
                     // always go together, never a partial set.
                     mapOf(
                         "timestamp" to timestamp.toString(),
-                        "move-client-id" to uuidProvider.getUuid(),
+                        "move-client-id" to uuidProvider.uuid,
                         "rbzid" to hash
                     )
                 } else {

@@ -15,7 +15,7 @@ import ecg.move.persistence.SharedPreferencesCache
  * These providers are unscoped, so each injection builds a new instance over the given Context.
  */
 @Module
-object PersistenceModule {
+internal object PersistenceModule {
 
     @Provides
     fun providePersistentCache(context: Context): ISharedPreferencesCache =

@@ -16,7 +16,7 @@ import ecg.move.vip.vehiclereport.request.RequestVehicleReportActivity
 import ecg.move.vip.vehiclereport.request.RequestVehicleReportNavigator
 
 @Module
-abstract class RequestVehicleReportModule {
+internal abstract class RequestVehicleReportModule {
 
     /**
      * Scoped per activity, so one interactor and one store are shared within a single
@@ -37,9 +37,9 @@ abstract class RequestVehicleReportModule {
             // The lambda looks up the root view only when it is called. The provider can therefore
             // exist before the layout is set, but that layout must contain the coordinator id.
             return MoveSnackbarProvider(
-                rootViewProvider = { activity.findViewById<View>(R.id.request_vehicle_report_coordinator) },
+                viewProvider = { activity.findViewById<View>(R.id.request_vehicle_report_coordinator) },
                 config = MoveSnackbarProvider.Config(
-                    fragmentRootId = R.id.request_vehicle_report_coordinator
+                    viewId = R.id.request_vehicle_report_coordinator
                 )
             )
         }

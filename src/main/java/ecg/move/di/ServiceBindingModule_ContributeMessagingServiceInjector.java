@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.fcm.FirebaseCloudMessagingService;
+
 import ecg.move.base.di.PerService;
 
 /**
@@ -21,16 +23,9 @@ public abstract class ServiceBindingModule_ContributeMessagingServiceInjector {
    * Subcomponent for the Firebase Cloud Messaging service.
    */
   @PerService
-  public interface FirebaseCloudMessagingServiceSubcomponent extends AndroidInjector<Object> {
-    /**
-     * Takes any Object, so the type of the injected instance is not checked at compile time.
-     */
-    @Override
-    void inject(Object instance);
+  public interface FirebaseCloudMessagingServiceSubcomponent extends AndroidInjector<FirebaseCloudMessagingService> {
 
-    interface Factory extends AndroidInjector.Factory<Object> {
-      @Override
-      AndroidInjector<Object> create(Object instance);
+    interface Factory extends AndroidInjector.Factory<FirebaseCloudMessagingService> {
     }
   }
 }

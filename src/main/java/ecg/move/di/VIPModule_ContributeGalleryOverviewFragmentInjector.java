@@ -2,6 +2,8 @@ package ecg.move.di;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.gallery.galleryoverview.GalleryOverviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class VIPModule_ContributeGalleryOverviewFragmentInjector {
@@ -9,13 +11,9 @@ public abstract class VIPModule_ContributeGalleryOverviewFragmentInjector {
       GalleryOverviewFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector<GalleryOverviewFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<GalleryOverviewFragment> {
     }
   }
 }

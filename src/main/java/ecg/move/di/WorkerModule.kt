@@ -39,7 +39,7 @@ import ecg.move.tracking.event.TrackActionEvent.Category
 import ecg.move.work.IWorkManagerProvider
 
 @Suppress("UnusedPrivateMember")
-object WorkerModule {
+internal object WorkerModule {
 
     /**
      * WorkManager asks the added factories in the order they were added and uses the first
@@ -147,8 +147,8 @@ object WorkerModule {
                     category = Category.CONVERSATION,
                     action = if (isFirstMessage) ContactAction.FIRST_MESSAGE_SUCCESS else ContactAction.MESSAGE_SUCCESS,
                     label = getChatImageUploadLabel(imageMessageRequest.label),
-                    fireAndForgetDimensions = getFireAndForgetEventDimensions(imageMessageRequest),
-                    trackingProviders = if (isFirstMessage) {
+                    fireAndForgetEventDimensions = getFireAndForgetEventDimensions(imageMessageRequest),
+                    additionalTrackingProviders = if (isFirstMessage) {
                         setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY)
                     } else {
                         setOf(TrackingProvider.ADJUST)

@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 import ecg.move.base.R
 import ecg.move.base.databinding.BaseBindingAdapters
+import ecg.move.base.databinding.BaseBindingAdapters.bindThrottleClick
 import ecg.move.base.databinding.BaseBindingAdapters.setDrawableRes
 import ecg.move.base.databinding.BaseBindingAdapters.setTintColor
 import ecg.move.base.extensions.convertDpToPixel
@@ -96,7 +97,7 @@ object DigitalRetailBindingAdapter {
                     binding.sectionTitle.setText(infoDisplayObject.title)
                     // The throttled click keeps rapid repeated taps from firing onEditClick
                     // several times.
-                    BaseBindingAdapters.bindThrottleClick(binding.editAction) {
+                    binding.editAction.bindThrottleClick {
                         infoDisplayObject.onEditClick()
                     }
                     addView(binding.root)
@@ -137,7 +138,6 @@ object DigitalRetailBindingAdapter {
     @JvmStatic
     fun ImageView.bindStepCompleted(stepCompleted: Boolean, hasInputErrors: Boolean) {
         setDrawableRes(
-            this,
             when {
                 // An input error takes precedence over completion. A step that is both completed
                 // and has errors shows the error icon.
@@ -149,7 +149,6 @@ object DigitalRetailBindingAdapter {
         // The highlight tint is used only for a completed step with no errors. Every other state
         // is tinted neutral.
         setTintColor(
-            this,
             ContextCompat.getColor(
                 context,
                 if (stepCompleted && !hasInputErrors) R.color.color_emotion_800 else R.color.color_neutral_200

@@ -41,12 +41,12 @@ abstract class DigitalRetailFeatureModule {
             // The container is looked up when the lambda runs, not when this is provided, so the
             // activity's views need not exist yet at injection.
             return MoveSnackbarProvider(
-                snackbarContainerProvider = {
+                viewProvider = {
                     activity.findViewById<FrameLayout>(R.id.digital_retail_coordinator)
                 },
                 config = MoveSnackbarProvider.Config(
-                    snackbarContainerId = R.id.digital_retail_coordinator,
-                    snackbarAnchorViewId = R.id.digital_retail_snackbar_anchor,
+                    viewId = R.id.digital_retail_coordinator,
+                    anchorId = R.id.digital_retail_snackbar_anchor,
                 )
             )
         }

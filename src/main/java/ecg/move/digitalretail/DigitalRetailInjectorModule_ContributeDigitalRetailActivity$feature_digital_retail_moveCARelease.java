@@ -9,13 +9,9 @@ public abstract class DigitalRetailInjectorModule_ContributeDigitalRetailActivit
       DigitalRetailActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface DigitalRetailActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DigitalRetailActivitySubcomponent extends AndroidInjector<DigitalRetailActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DigitalRetailActivity> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.digitalretail;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.contactform.generalinquiry.GeneralInquiryFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -11,13 +13,9 @@ import ecg.move.base.di.PerFragment;
 public abstract class DigitalRetailModule_ContributeGeneralInquiryFragment {
 
     @PerFragment
-    public interface GeneralInquiryFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface GeneralInquiryFragmentSubcomponent extends AndroidInjector<GeneralInquiryFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<GeneralInquiryFragment> {
         }
     }
 

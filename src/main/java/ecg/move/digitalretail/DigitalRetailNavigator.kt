@@ -1,5 +1,6 @@
 package ecg.move.digitalretail
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import ecg.move.base.extensions.isAtLeastOneFragmentVisible
@@ -75,8 +76,8 @@ internal class DigitalRetailNavigator(
     override fun openFinancing() {
         // Opens the primary applicant's form, not the co-applicant one.
         val newFragment = FinancingPersonalDataFragment.newInstance(
-            isCoAppMode = false,
-            savePersonalInformation = false
+            isCoApplicant = false,
+            isInEditFlow = false
         )
 
         val fragmentName = FinancingPersonalDataFragment::class.simpleName
@@ -160,7 +161,7 @@ internal class DigitalRetailNavigator(
         activity.startActivity(PaymentBreakDownActivity.intent(activity))
     }
 
-    override fun openLogin(launcher: ActivityResultLauncher<*>) {
+    override fun openLogin(launcher: ActivityResultLauncher<Intent>) {
         featureStarter.openLogin(activity, LoginTrigger.DIGITAL_RETAIL, launcher)
     }
 

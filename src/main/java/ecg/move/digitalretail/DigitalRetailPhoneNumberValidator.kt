@@ -2,7 +2,7 @@ package ecg.move.digitalretail
 
 import ecg.move.validation.CommonInputValidator
 
-internal class DigitalRetailPhoneNumberValidator constructor(
+class DigitalRetailPhoneNumberValidator constructor(
     private val commonInputValidator: CommonInputValidator
 ) {
 

@@ -19,7 +19,7 @@ internal class DigitalRetailRepository(
     override fun updateFormData(formData: DigitalRetailFormData) =
         localDataSource.updateFormData(formData)
 
-    override fun getStreetTypes() = localDataSource.streetTypes
+    override val streetTypes get() = localDataSource.streetTypes
 
     /**
      * Both submits send the form data read from the local source at call time.

@@ -3,10 +3,10 @@ package ecg.move.digitalretail
 /**
  * Implementers supply only formDataInteractor; form reads and writes come from these defaults.
  */
-internal interface DigitalRetailSpokeStoreTrait {
+interface DigitalRetailSpokeStoreTrait {
     val formDataInteractor: IDigitalRetailFormDataInteractor
 
-    fun getFormData() = formDataInteractor.formData
+    val formData: DigitalRetailFormData get() = formDataInteractor.formData
 
     fun updateFormData(formData: DigitalRetailFormData) = formDataInteractor.updateFormData(formData)
 }

@@ -3,7 +3,7 @@ package ecg.move.digitalretail
 import ecg.move.listing.Listing
 import ecg.move.store.State
 
-internal data class DigitalRetailState(
+data class DigitalRetailState(
     val status: State.Status = State.Status.NONE,
     val isUserLoggedIn: Boolean = false,
     val listing: Listing? = null

@@ -20,14 +20,14 @@ internal class DigitalRetailStore(
         // Both outcomes end in READY, so a failed user lookup still opens the hub, with loggedIn
         // left at its previous value. Only success updates loggedIn.
         buildStateFromSingle(
-            single = getUserInteractor.execute()
+            buildStateSingle = getUserInteractor.execute()
                 .map {
                     { currentState: DigitalRetailState ->
-                        currentState.copy(status = Status.READY, loggedIn = it.isLoggedIn())
+                        currentState.copy(status = Status.READY, isUserLoggedIn = it.isLoggedIn)
                     }
                 },
-            logError = { _, currentState -> currentState.copy(status = Status.READY) },
-            onLoading = { it.copy(status = Status.LOADING) }
+            buildErrorStateFunction = { _, currentState -> currentState.copy(status = Status.READY) },
+            startWithBuildStateFunction = { it.copy(status = Status.LOADING) }
         )
     }
 }

@@ -16,7 +16,7 @@ class DigitalRetailVehicleDataValidator(private val contextProvider: ContextProv
         variant: String?,
     ): Map<DigitalRetailVehicleDataInputErrors, String> {
         // A null context yields an empty map, which reads the same as no errors.
-        return contextProvider.provide()?.run {
+        return contextProvider.context?.run {
             buildMap {
                 when {
                     mileage == null -> DigitalRetailVehicleDataInputErrors.MILEAGE_REQUIRED to getString(

@@ -1,5 +1,6 @@
 package ecg.move.digitalretail
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.VisibleForTesting
 import ecg.move.base.R
@@ -10,7 +11,7 @@ import ecg.move.viewmodel.LifecycleAwareViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 
-internal class DigitalRetailViewModel(
+class DigitalRetailViewModel(
     private val store: IDigitalRetailStore,
     private val navigator: IDigitalRetailNavigator,
     private val formDataInteractor: IDigitalRetailFormDataInteractor,
@@ -24,7 +25,7 @@ internal class DigitalRetailViewModel(
      * Must be assigned before loginButtonClicked runs, or the read throws
      * UninitializedPropertyAccessException.
      */
-    override lateinit var loginResultLauncher: ActivityResultLauncher<*>
+    override lateinit var loginResultLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate() {
         super.onCreate()
@@ -51,9 +52,9 @@ internal class DigitalRetailViewModel(
             R.string.digital_retail_trade_in_close_alert_title,
             R.string.digital_retail_trade_in_exit_alert_body,
             cancelable = false,
-            okButtonTitleRes = R.string.digital_retail_trade_in_exit_alert_close,
-            onOkClick = ::exitHub,
-            cancelButtonTitleRes = R.string.digital_retail_trade_in_exit_alert_cancel
+            positiveString = R.string.digital_retail_trade_in_exit_alert_close,
+            positiveAction = ::exitHub,
+            negativeString = R.string.digital_retail_trade_in_exit_alert_cancel
         )?.show()
     }
 

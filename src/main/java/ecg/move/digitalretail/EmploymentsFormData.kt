@@ -28,7 +28,7 @@ data class EmploymentsFormData(
      * the address, is filled in.
      */
     fun hasRequiredPreviousCoApplicantData(): Boolean {
-        return isPreviousEmploymentRequired(this) &&
+        return isPreviousEmploymentRequired() &&
             currentEmploymentFormData.run {
                 addressFormData.hasRequiredAddressData()
                     && grossAnnualIncome != null

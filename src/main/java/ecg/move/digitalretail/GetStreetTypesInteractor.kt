@@ -8,7 +8,7 @@ class GetStreetTypesInteractor(private val repository: IDigitalRetailRepository)
     /**
      * Hands back the repository's Single unchanged, with no caching or mapping.
      */
-    override fun execute(): Single<*> {
+    override fun execute(): Single<StreetTypes> {
         return repository.streetTypes
     }
 }

@@ -7,7 +7,7 @@ class GetValuationBreakdownInteractor(private val repository: ITradeInRepository
     /**
      * Delegates straight to the trade-in repository, passing the valuation through unchanged.
      */
-    override fun execute(tradeInValuation: TradeInValuation): Single<*> {
+    override fun execute(tradeInValuation: TradeInValuation): Single<ValuationBreakdown> {
         return repository.getTradeInValuationBreakdown(tradeInValuation)
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable
  * Also exposes the form update members inherited from UpdateDigitalRetailFormDataTrait.
  */
 interface IDigitalRetailFormDataInteractor : UpdateDigitalRetailFormDataTrait {
-    val onFormChangeObservable: Observable<*>
+    val onFormChangeObservable: Observable<PaymentFormEvent>
     val tradeInValue: Long?
     val downPayment: Long?
     val finalTradeInValue: Long?

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.Single
  * Local counterpart to the remote source, holding form data and street types.
  */
 interface IDigitalRetailLocalDataSource {
-    val onFormChangeObservable: Observable<*>
-    val streetTypes: Single<*>
+    val onFormChangeObservable: Observable<PaymentFormEvent>
+    val streetTypes: Single<StreetTypes>
     val formData: DigitalRetailFormData
     fun prefillFormDataIfDebugAutofillIsEnabled()
     fun updateFormData(formData: DigitalRetailFormData)

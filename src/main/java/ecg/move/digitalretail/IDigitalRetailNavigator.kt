@@ -1,5 +1,6 @@
 package ecg.move.digitalretail
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import ecg.move.navigation.DRLearnMoreTrigger
@@ -20,14 +21,14 @@ interface IDigitalRetailNavigator {
     fun openDigitalRetailConfirmation(dealReferenceId: String, emailId: String)
     fun openRegistration()
     fun openVIP(listingId: String)
-    fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String)
+    fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String?)
     /**
      * Requires a launcher, so the login result is delivered back through it.
      */
-    fun openLogin(launcher: ActivityResultLauncher<*>)
+    fun openLogin(launcher: ActivityResultLauncher<Intent>)
     fun showFragment(fragment: Fragment, tag: String)
     /**
      * Returns a non-null Fragment, so a missing tag cannot be reported as null.
      */
-    fun getFragmentByTag(tag: String): Fragment
+    fun getFragmentByTag(tag: String): Fragment?
 }

@@ -6,7 +6,7 @@ interface IDigitalRetailRemoteDataSource {
     /**
      * Both submits take the form data explicitly; the repository versions take none.
      */
-    fun submitAnonymousDeal(formData: DigitalRetailFormData): Single<*>
-    fun submitLoggedInDeal(formData: DigitalRetailFormData): Single<*>
-    fun finalizeAnonymousDeal(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<*>
+    fun submitAnonymousDeal(formData: DigitalRetailFormData): Single<FinanceDealResponse>
+    fun submitLoggedInDeal(formData: DigitalRetailFormData): Single<FinanceDealResponse>
+    fun finalizeAnonymousDeal(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<FinanceDealResponse>
 }

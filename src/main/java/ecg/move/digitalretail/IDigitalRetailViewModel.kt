@@ -1,5 +1,6 @@
 package ecg.move.digitalretail
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.components.includes.AskToLoginClickListener
@@ -8,9 +9,9 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
 interface IDigitalRetailViewModel : ILifecycleAwareViewModel, AskToLoginClickListener {
     val showAskToLogin: NonNullObservableField<Boolean>
     /**
-     * Nullable and mutable, so it may be unset and users must handle null.
+     * Mutable; the activity sets it once it has registered the launcher.
      */
-    var loginResultLauncher: ActivityResultLauncher<*>?
+    var loginResultLauncher: ActivityResultLauncher<Intent>
     fun onExitHub()
     fun onLoginSuccess()
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IFinalizeAnonymousDealInteractor {
     /**
-     * Mirrors the repository's finalize signature; the result element type is unspecified.
+     * Mirrors the repository's finalize signature.
      */
-    fun execute(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<*>
+    fun execute(anonymousDealApplicationId: String, userId: String, userEmail: String): Single<FinanceDealResponse>
 }

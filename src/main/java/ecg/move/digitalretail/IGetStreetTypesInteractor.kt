@@ -6,5 +6,5 @@ interface IGetStreetTypesInteractor {
     /**
      * Takes no input; GetStreetTypesInteractor returns the repository's street types Single.
      */
-    fun execute(): Single<*>
+    fun execute(): Single<StreetTypes>
 }

@@ -6,5 +6,5 @@ interface IGetValuationBreakdownInteractor {
     /**
      * Implemented by GetValuationBreakdownInteractor, which delegates to the trade-in repository.
      */
-    fun execute(tradeInValuation: TradeInValuation): Single<*>
+    fun execute(tradeInValuation: TradeInValuation): Single<ValuationBreakdown>
 }

@@ -6,5 +6,5 @@ interface ISubmitAnonymousDealInteractor {
     /**
      * Takes no form data, matching the repository's parameterless submitAnonymousDeal.
      */
-    fun execute(): Single<*>
+    fun execute(): Single<FinanceDealResponse>
 }

@@ -6,5 +6,5 @@ interface ISubmitLoggedInDealInteractor {
     /**
      * Parameterless like the repository's submitLoggedInDeal; the result type is unspecified.
      */
-    fun execute(): Single<*>
+    fun execute(): Single<FinanceDealResponse>
 }

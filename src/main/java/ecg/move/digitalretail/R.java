@@ -4,6 +4,8 @@ public final class R {
   private R() {}
 
   public static final class dimen {
+    // dr: pinned in res/values/dr_public.xml
+    public static int digital_retail_sticky_button_height = 0x7f071d00;
     public static int dr_bottom_sticky_button_height = 2131165390;
 
     public static int my_deals_updated_terms_bottom_actions_height = 2131165975;
@@ -19,6 +21,23 @@ public final class R {
   }
 
   public static final class id {
+    // dr: pinned in res/values/dr_public.xml
+    public static int digital_retail_list_header_guideline = 0x7f0a1d00;
+    public static int down_payment = 0x7f0a1d01;
+    public static int financing_trade_in_fragment_container = 0x7f0a1d02;
+    public static int general_inquiry_financing_fragment_container = 0x7f0a1d03;
+    public static int general_inquiry_trade_in_fragment_container = 0x7f0a1d04;
+    public static int message_label = 0x7f0a1d05;
+    public static int name_input_layout = 2131362897;
+    public static int name_label = 0x7f0a1d06;
+    public static int phone_label = 0x7f0a1d07;
+    public static int preferred_date_label = 0x7f0a1d08;
+    public static int preferred_time_label = 0x7f0a1d09;
+    public static int trade_in_basic_details_info_title = 0x7f0a1d0a;
+    public static int trade_in_financing_fragment_container = 0x7f0a1d0b;
+    public static int trade_in_make_model_select_caption = 0x7f0a1d0c;
+    public static int trade_in_mileage = 0x7f0a1d0d;
+    public static int trade_in_year_select_caption = 0x7f0a1d0e;
     public static int actual_value = 2131361886;
 
     public static int add_remove_btn_barrier = 2131361889;
@@ -516,6 +535,17 @@ public final class R {
   }
 
   public static final class layout {
+    // dr: pinned in res/values/dr_public.xml
+    public static int dialog_trade_in_variant_list = 0x7f0d1d00;
+    public static int dialog_trade_in_year_list = 0x7f0d1d01;
+    public static int digital_retail_layout_divider = 0x7f0d1d02;
+    public static int fragment_financing = 0x7f0d1d03;
+    public static int fragment_general_inquiry = 2131558583;
+    public static int fragment_test_drive = 0x7f0d1d04;
+    public static int fragment_trade_in = 0x7f0d1d05;
+    public static int include_digital_retail_list = 0x7f0d1d06;
+    public static int item_digital_retail_list_row = 0x7f0d1d07;
+    public static int layout_message_success = 0x7f0d1d08;
     public static int activity_appointment = 2131558441;
 
     public static int activity_digital_retail = 2131558445;
@@ -597,6 +627,53 @@ public final class R {
     public static int layout_payment_finance = 2131558780;
 
     private layout() {
+    }
+  }
+
+  public static final class string {
+    // dr: pinned in res/values/dr_public.xml
+    public static int android_digital_retail_financing_rate_template = 0x7f131d04;
+    public static int android_digital_retail_financing_template = 0x7f131d06;
+    public static int android_digital_retail_general_inquiery_template = 0x7f130d05;
+    public static int android_digital_retail_messaging_template_financing = 0x7f131d07;
+    public static int android_digital_retail_messaging_template_message = 0x7f130d07;
+    public static int android_digital_retail_messaging_template_name = 0x7f130d08;
+    public static int android_digital_retail_messaging_template_phone = 0x7f130d09;
+    public static int android_digital_retail_messaging_template_test_drive = 0x7f131d08;
+    public static int android_digital_retail_messaging_template_trade_in = 0x7f131d09;
+    public static int digital_retail_field_date = 0x7f131d27;
+    public static int digital_retail_field_message_error = 0x7f130d2f;
+    public static int digital_retail_field_phone_error_format = 0x7f130d31;
+    public static int digital_retail_field_trim = 0x7f131d29;
+    public static int digital_retail_field_year = 0x7f131d2a;
+    public static int digital_retail_financing_frequency_bi_weekly = 0x7f131d4a;
+    public static int digital_retail_financing_frequency_monthly = 0x7f131d4b;
+    public static int digital_retail_financing_frequency_weekly = 0x7f131d4d;
+    public static int digital_retail_tab_financing = 0x7f131df1;
+    public static int digital_retail_tab_general_inquiry = 0x7f131df2;
+    public static int digital_retail_tab_test_drive = 0x7f131df3;
+    public static int digital_retail_tab_trade_in = 0x7f131df4;
+    public static int digital_retail_test_drive_time_afternoon = 0x7f131df5;
+    public static int digital_retail_test_drive_time_evening = 0x7f131df6;
+    public static int digital_retail_test_drive_time_morning = 0x7f131df7;
+    public static int legal_disclaimer_chat_pp_key = 0x7f130c12;
+    public static int legal_disclaimer_chat_pp_link_url = 0x7f130c13;
+    public static int legal_disclaimer_chat_tnc_key = 0x7f130c14;
+    public static int legal_disclaimer_chat_tnc_link_url = 0x7f130c15;
+    public static int mip_trim_name_fallback = 0x7f130d6b;
+    public static int retry = 0x7f130e39;
+    public static int syi_attribute_mileage_error_mandatory = 0x7f132081;
+    public static int syi_attribute_something_wrong = 0x7f132082;
+
+    private string() {
+    }
+  }
+
+  public static final class color {
+    // dr: pinned in res/values/dr_public.xml
+    public static int color_neutral_600 = 0x7f06007d;
+
+    private color() {
     }
   }
 }

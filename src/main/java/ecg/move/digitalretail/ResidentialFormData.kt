@@ -40,5 +40,5 @@ data class ResidentialFormData(
      * previous-address data is incomplete.
      */
     fun hasRequiredPreviousCoApplicantData(): Boolean =
-        isPreviousAddressRequired(this) && previousAddressFormData.hasRequiredAddressData() && yearsAtPreviousAddress != null && monthsAtPreviousAddress != null
+        isPreviousAddressRequired() && previousAddressFormData.hasRequiredAddressData() && yearsAtPreviousAddress != null && monthsAtPreviousAddress != null
 }

@@ -115,8 +115,8 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.PAGE_TYPE,
                 action = LoginAction.LOGIN_INTERSTITIAL_OPEN,
                 label = LoginBeginLabel.DIGITAL_RETAIL,
-                additionalCustomDimensions = additionalEventDimensionsLogin,
-                setPageType = true
+                additionalEventDimensions = additionalEventDimensionsLogin,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -132,7 +132,7 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.PAGE_TYPE,
                 action = DigitalRetailAction.LEARN_MORE,
                 label = DigitalRetailEntryPositionLabel.TOP,
-                trackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
             )
         )
     }
@@ -149,9 +149,9 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.PAGE_TYPE,
                 action = DigitalRetailAction.REQUEST_BEGIN,
                 label = label,
-                additionalCustomDimensions = additionalEventDimensionsDRRequest,
-                setPageType = true,
-                trackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = additionalEventDimensionsDRRequest,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY),
             )
         )
     }
@@ -176,7 +176,7 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.DR_HUB,
                 action = DigitalRetailAction.REQUEST_SUCCESS,
                 label = SimpleTextLabel(label),
-                trackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY)
             )
         )
     }
@@ -218,7 +218,7 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.PAGE_TYPE,
                 action = DigitalRetailAction.TRADE_IN_VALUATION_BEGIN,
                 label = label,
-                trackingProviders = setOf(TrackingProvider.ADJUST),
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST),
             )
         )
     }
@@ -265,7 +265,7 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.DR_TRADE_IN_VALUE,
                 action = ListingAction.TRADE_IN_VALUATION_SUCCESS,
                 label = label,
-                trackingProviders = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -373,7 +373,7 @@ internal class TrackDigitalRetailInteractor(
             trackActionEvent = TrackActionEvent(
                 category = Category.DR_HUB,
                 action = DigitalRetailAction.FINANCING_APPLICATION_BEGIN,
-                trackingProviders = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -419,7 +419,7 @@ internal class TrackDigitalRetailInteractor(
                 category = Category.DR_FINANCING_REVIEW,
                 action = DigitalRetailAction.FINANCING_APPLICATION_SUCCESS,
                 label = label,
-                trackingProviders = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -441,6 +441,15 @@ internal class TrackDigitalRetailInteractor(
             trackActionEvent = TrackActionEvent(
                 category = Category.DR_HUB,
                 action = DigitalRetailAction.BUY_ONLINE_INFO_CLICK
+            )
+        )
+    }
+
+    override fun trackPaymentDetailsClick() {
+        trackingRepository.trackAction(
+            trackActionEvent = TrackActionEvent(
+                category = Category.DR_HUB,
+                action = DigitalRetailAction.PAYMENT_DETAILS
             )
         )
     }

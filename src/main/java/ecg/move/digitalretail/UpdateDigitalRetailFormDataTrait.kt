@@ -10,7 +10,7 @@ import ecg.move.listing.Listing
  * Every helper rebuilds the whole DigitalRetailFormData with copy and passes it to updateFormData,
  * so implementers supply only those two members.
  */
-internal interface UpdateDigitalRetailFormDataTrait {
+interface UpdateDigitalRetailFormDataTrait {
 
     val formData: DigitalRetailFormData
 
@@ -29,19 +29,19 @@ internal interface UpdateDigitalRetailFormDataTrait {
      * other top-level data keep their values.
      */
     fun updatePersonalFormData(data: PersonalFormData) {
-        updateFinancingFormData(this.formData.financingFormData.copy(personal = data))
+        updateFinancingFormData(this.formData.financingFormData.copy(personalFormData = data))
     }
 
     fun updateEmploymentsFormData(data: EmploymentsFormData) {
-        updateFinancingFormData(this.formData.financingFormData.copy(employments = data))
+        updateFinancingFormData(this.formData.financingFormData.copy(employmentsFormData = data))
     }
 
     fun updateResidentialFormData(data: ResidentialFormData) {
-        updateFinancingFormData(this.formData.financingFormData.copy(residential = data))
+        updateFinancingFormData(this.formData.financingFormData.copy(residentialFormData = data))
     }
 
     fun updateReviewFormData(data: ReviewFormData) {
-        updateFinancingFormData(this.formData.financingFormData.copy(review = data))
+        updateFinancingFormData(this.formData.financingFormData.copy(reviewFormData = data))
     }
 
     fun updatePaymentFormData(data: PaymentFormData) {
@@ -58,19 +58,19 @@ internal interface UpdateDigitalRetailFormDataTrait {
      */
     fun updateCoApplicantPersonalFormData(data: PersonalFormData) {
         updateCoApplicantFinancingFormData(
-            data = this.formData.coApplicantFinancingFormData.copy(personal = data)
+            data = this.formData.coApplicantFinancingFormData.copy(personalFormData = data)
         )
     }
 
     fun updateCoApplicantEmploymentsFormData(data: EmploymentsFormData) {
         updateCoApplicantFinancingFormData(
-            data = this.formData.coApplicantFinancingFormData.copy(employments = data)
+            data = this.formData.coApplicantFinancingFormData.copy(employmentsFormData = data)
         )
     }
 
     fun updateCoApplicantResidentialFormData(data: ResidentialFormData) {
         updateCoApplicantFinancingFormData(
-            data = this.formData.coApplicantFinancingFormData.copy(residential = data)
+            data = this.formData.coApplicantFinancingFormData.copy(residentialFormData = data)
         )
     }
 
@@ -87,15 +87,15 @@ internal interface UpdateDigitalRetailFormDataTrait {
     }
 
     fun updateTradeInConditionFormData(data: TradeInConditionFormData) {
-        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInCondition = data))
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInConditionFormData = data))
     }
 
     fun updateTradeInDetailsFormData(data: TradeInDetailsFormData) {
-        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInDetails = data))
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInDetailsFormData = data))
     }
 
     fun updateTradeInValueFormData(data: TradeInValueFormData) {
-        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInValue = data))
+        updateTradeInFormData(this.formData.tradeInFormData.copy(tradeInValueFormData = data))
     }
 
     /**

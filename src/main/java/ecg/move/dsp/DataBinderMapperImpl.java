@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ecg.move.dsp.databinding.FragmentSearchBindingImpl;
-import ecg.move.dsp.databinding.ItemExpandButtonBindingImpl;
+import ecg.move.editfilter.databinding.ItemExpandButtonBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import ecg.move.store.Store
 /**
  * Store of SearchState. currentState reads the state directly, and the other calls act on it.
  */
-internal interface ISearchStore : Store<SearchState> {
+interface ISearchStore : Store<SearchState> {
     fun currentState(): SearchState
     fun startSearch()
     fun updateFilters(filterParams: String)

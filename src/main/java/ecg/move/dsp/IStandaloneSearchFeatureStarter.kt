@@ -11,9 +11,9 @@ import ecg.move.search.SearchSorting
  * AppCompatActivity, and filterParams may be null.
  */
 interface IStandaloneSearchFeatureStarter {
-    fun openSRP(activity: Activity, filterParams: String?, sorting: SearchSorting, trace: IPerformanceMonitoring.TracePoint, externalSearchId: String?)
-    fun openCollapsedFilterModal(activity: AppCompatActivity, filterId: String, filterParams: String?)
+    fun openSRP(activity: Activity, filterParams: String, sorting: SearchSorting?, trace: IPerformanceMonitoring.TracePoint, externalSearchId: String?)
+    fun openCollapsedFilterModal(activity: AppCompatActivity, filterId: String, filterParams: String)
     fun showLocateMePrompt(activity: Activity)
-    fun openLocationModal(activity: AppCompatActivity, filterParams: String?)
+    fun openLocationModal(activity: AppCompatActivity, filterParams: String)
     fun openDigitalRetailMoreInfo(activity: Activity, trigger: DRLearnMoreTrigger, listingId: String?)
 }

@@ -52,7 +52,7 @@ class SearchFragment : DaggerFragment(), ILocationRequester {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as? ILocationRequesterOwner)?.setLocationRequester(this)
+        (activity as? ILocationRequesterOwner)?.locationRequester = this
     }
 
     override fun onCreateView(
@@ -175,7 +175,7 @@ class SearchFragment : DaggerFragment(), ILocationRequester {
     override fun onStop() {
         // Saves the current filters to the shared provider before stopping, so the next onCreate
         // can restore them.
-        filterParamsProvider.updateFilterParams(viewModel.getCurrentFilterParams())
+        filterParamsProvider.updateFilterParams(viewModel.currentFilterParams)
         // clear, not dispose, so the container can be reused after the next start.
         foregroundDisposable.clear()
         super.onStop()

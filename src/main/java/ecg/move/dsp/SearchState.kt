@@ -23,6 +23,6 @@ data class SearchState(
      * Only the first LocationFilter in the list is checked; with no location filter this is false.
      */
     val isLocationOperationInProgress: Boolean
-        get() = filters.filterIsInstance<LocationFilter>().firstOrNull()?.isLocationPending() ?: false
+        get() = filters.filterIsInstance<LocationFilter>().firstOrNull()?.isLocationPending ?: false
 
 }

@@ -55,15 +55,15 @@ class SearchStore(
             transformState {
                 it.copy(
                     filters = currentFilters,
-                    filterParams = currentFiltersAsParams,
-                    isSearchInProgress = true
+                    currentFilterParams = currentFiltersAsParams,
+                    startSearch = true
                 )
             }
             transformState {
                 it.copy(
                     filters = currentFilters,
-                    filterParams = currentFiltersAsParams,
-                    isSearchInProgress = false
+                    currentFilterParams = currentFiltersAsParams,
+                    startSearch = false
                 )
             }
         }
@@ -127,7 +127,7 @@ class SearchStore(
 
     override fun refreshFiltersExpansion() {
         transformState {
-            it.copy(filtersExpanded = dspFilterExpansionState.isExpanded)
+            it.copy(isExpanded = dspFilterExpansionState.isExpanded)
         }
     }
 
@@ -138,7 +138,7 @@ class SearchStore(
         transformState { oldState ->
             oldState.copy(
                 filters = temporaryFilterSet.getCurrentFilters().sortedBy { it.positionInDSP },
-                filterParams = temporaryFilterSet.getCurrentFiltersAsParams()
+                currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams()
             )
         }
         // Tabbed, range and free-text filters wait 500 ms because they change in quick bursts. All
@@ -162,7 +162,7 @@ class SearchStore(
             .subscribe(
                 { counts ->
                     transformState {
-                        it.copy(filterHitCounts = counts.filterHitCounts, totalResultsCount = counts.totalResultsCount)
+                        it.copy(filtersHitCounts = counts.filterHitCounts, resultsCount = counts.totalResultsCount)
                     }
                 },
                 { /* do nothing */ }

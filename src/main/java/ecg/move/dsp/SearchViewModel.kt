@@ -48,7 +48,7 @@ class SearchViewModel(
 
     override val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
-    val widgets = ObservableField<List<IFilterViewModel>>(emptyList())
+    val widgets = ObservableField<List<Any>>(emptyList())
 
     val resultButtonText = ObservableField<String>("")
 
@@ -145,7 +145,7 @@ class SearchViewModel(
                     // otherwise. The store updates only when the text actually changed, but the
                     // keyword is tracked every time.
                     onSelectionChanged = { enteredText ->
-                        state.filters.firstOrNull { it.getFilterId() == this.getFilterId() }?.let {
+                        state.filters.firstOrNull { it.filterId == this.filterId }?.let {
                             (it as FreeTextFilter).copy(
                                 selected = enteredText
                             ).let { changedFilter ->
@@ -184,7 +184,7 @@ class SearchViewModel(
         val filtersWithoutLocation = state.filters.filter {
             it is LocationFilter == false
         }
-        val isResetActive = filtersWithoutLocation.any { it.isSelected() }
+        val isResetActive = filtersWithoutLocation.any { it.isSelected }
         resetButtonEnabled.set(isResetActive)
     }
 
@@ -203,7 +203,7 @@ class SearchViewModel(
         } else {
             // An event whose id matches no filter is ignored. A null or unchanged reducer result
             // is not written back, which avoids needless store emissions.
-            state.filters.firstOrNull { it.getFilterId() == event.getFilterId() }?.let { stateFilter ->
+            state.filters.firstOrNull { it.filterId == event.filterId }?.let { stateFilter ->
                 filterStateReducer.reduce(stateFilter, event)?.let { changedFilter ->
                     if (stateFilter != changedFilter) {
                         store.updateFilter(changedFilter)
@@ -273,7 +273,7 @@ class SearchViewModel(
     }
 
     private fun performSubmitSearchTracking(searchState: SearchState) {
-        val selectedFilterIds = searchState.filters.filter { it.isSelected() }.map { it.getFilterId() }
+        val selectedFilterIds = searchState.filters.filter { it.isSelected }.map { it.filterId }
         val resultsCount = searchState.resultsCount
         if (resultsCount != null) {
             trackSearchInteractor.setResultsCountCustomDimension(resultsCount)
@@ -301,7 +301,7 @@ class SearchViewModel(
             .firstOrNull()
             ?.selected
             ?.tabFilters
-            ?.filter { filter -> filter.isSelected() }
+            ?.filter { filter -> filter.isSelected }
     }
 
     /**
@@ -309,7 +309,7 @@ class SearchViewModel(
      * count, while the formatted string is what gets displayed.
      */
     private fun updateResultButtonText(resultsCount: Int?) {
-        val resultsCountFormatted = resultsCount?.let { unitFormatter.formatNumber(resultsCount = it) }
+        val resultsCountFormatted = resultsCount?.let { unitFormatter.formatNumber(number = it) }
         if (resultsCount != null && resultsCountFormatted != null) {
             val resultText = resources.getQuantityString(R.plurals.results, resultsCount, resultsCountFormatted)
             resultButtonText.set(resultText)

@@ -11,16 +11,17 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.common.util.concurrent.MoreExecutors
+import dagger.android.support.AndroidSupportInjection
 
 import ecg.move.components.listings.VerticalSpaceItemDecoration
 import ecg.move.editfilter.databinding.FragmentEditFilterModalBinding
-import ecg.move.editfilter.filters.FilterViewHolderFactory
-import ecg.move.editfilter.filters.FiltersAdapter
+import ecg.move.dsp.FilterViewHolderFactory
+import ecg.move.dsp.FiltersAdapter
 import ecg.move.modal.ITrackFilterModalInteractor
 import ecg.move.monitoring.IPerformanceMonitoring
 
@@ -55,13 +56,13 @@ class EditFilterFragment : BottomSheetDialogFragment() {
         // A fresh CompositeDisposable each attach, since onDetach disposes the previous one and a
         // disposed composite disposes anything added to it.
         compositeDisposable = CompositeDisposable()
-        MoreExecutors.inject(this)
+        AndroidSupportInjection.inject(this)
         val modalType = arguments?.getString(EXTRA_MODAL_TYPE) ?: ""
         val filterIds = arguments?.getStringArrayList(EXTRA_FILTER_IDS)?.toList() ?: listOf()
         val filterParamsString = arguments?.getString(EXTRA_FILTER_PARAMS) ?: ""
 
         // viewModel is lateinit and must be injected before this call, or reading it throws.
-        viewModel.start(modalType, filterIds, filterParamsString, trackingInteractor)
+        viewModel.start(modalType, filterParamsString, trackingInteractor)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -126,7 +127,7 @@ class EditFilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupFilterList() {
-        with(binding.editFilterList) {
+        with(binding.root.findViewById<RecyclerView>(R.id.edit_filter_list)) {
             itemAnimator = null
             layoutManager = LinearLayoutManager(activity)
             adapter = filtersAdapter

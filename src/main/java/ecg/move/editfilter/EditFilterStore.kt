@@ -35,7 +35,7 @@ class EditFilterStore(
     private val currentFilter get() = temporaryFilterSet.getFilter(filterInEditMode)
     private var hitCountDisposable: Disposable? = null
 
-    override fun getCurrentState() = retrieveState()
+    override val currentState: EditFilterState get() = retrieveState()
 
     override fun start(filterId: String, currentFilters: String) {
         filterInEditMode = filterId
@@ -61,21 +61,21 @@ class EditFilterStore(
         changeState {
             temporaryFilterSet.validateFilters()
             val filtersAsParams = temporaryFilterSet.getCurrentFiltersAsParams()
-            // Setting dismissScreen to true and then straight back to false makes dismissal a
+            // Setting shouldDismiss to true and then straight back to false makes dismissal a
             // one-off signal. Later state copies will not carry true again.
-            transformState { it.copy(dismissScreen = true, filtersAsParams = filtersAsParams) }
-            // Revert the dismissScreen state
-            transformState { it.copy(dismissScreen = false, filtersAsParams = filtersAsParams) }
+            transformState { it.copy(shouldDismiss = true, currentfilterParams = filtersAsParams) }
+            // Revert the shouldDismiss state
+            transformState { it.copy(shouldDismiss = false, currentfilterParams = filtersAsParams) }
         }
     }
 
     override fun loadMakeModelHitCount() {
         // On failure makeModelHitCount is cleared to null.
         buildStateFromSingle(
-            transformationSingle = makeModelHitCountInteractor.execute(temporaryFilterSet.getCurrentFilters()).map { hitCounts ->
+            buildStateSingle = makeModelHitCountInteractor.execute(temporaryFilterSet.getCurrentFilters()).map { hitCounts ->
                 { state: EditFilterState -> state.copy(makeModelHitCount = hitCounts) }
             },
-            onErrorAction = { _, state -> state.copy(makeModelHitCount = null) }
+            buildErrorStateFunction = { _, state -> state.copy(makeModelHitCount = null) }
         )
     }
 
@@ -98,8 +98,8 @@ class EditFilterStore(
     private fun onFiltersChanged(delayResultsCountFetching: Boolean = false) {
         transformState { state ->
             state.copy(
-                currentFilter = currentFilter,
-                filtersAsParams = temporaryFilterSet.getCurrentFiltersAsParams()
+                filter = currentFilter,
+                currentfilterParams = temporaryFilterSet.getCurrentFiltersAsParams()
             )
         }
         // Range and free-text edits wait 500 ms before subscribing. A further edit within that
@@ -113,16 +113,16 @@ class EditFilterStore(
         hitCountDisposable?.dispose()
         hitCountDisposable = getFilterHitCountInteractor
             .execute(
-                modifiedFilters = currentFilter.let { if (it is CheckableFilter || it is MultiSelectionFilter) listOf(filterInEditMode) else emptyList() },
-                currentFilterSet = temporaryFilterSet.getValidatedFilters()
+                filterIds = currentFilter.let { if (it is CheckableFilter || it is MultiSelectionFilter) listOf(filterInEditMode) else emptyList() },
+                currentFilters = temporaryFilterSet.getValidatedFilters()
             )
             .delaySubscription(delayInMillis, TimeUnit.MILLISECONDS)
             .subscribe(
                 { hitCount ->
                     transformState {
                         it.copy(
-                            totalResultsCount = hitCount.totalResultsCount,
-                            filterValueCounts = hitCount.filterHitCounts[filterInEditMode]
+                            resultsCount = hitCount.totalResultsCount,
+                            filterHitCount = hitCount.filterHitCounts[filterInEditMode]
                                 ?: emptyList()
                         )
                     }
@@ -136,13 +136,13 @@ class EditFilterStore(
      */
     private fun changeState(transformationAction: () -> Unit) =
         buildState(
-            transformationCompletable = { Completable.fromAction(transformationAction) },
-            onErrorCompletable = { Completable.complete() }
+            buildStateFunction = { Completable.fromAction(transformationAction) },
+            buildErrorStateFunction = { Completable.complete() }
         )
 
     private fun changeStateFromCompletable(transformationCompletable: Completable) =
         buildState(
-            transformationCompletable = { transformationCompletable },
-            onErrorCompletable = { Completable.complete() }
+            buildStateFunction = { transformationCompletable },
+            buildErrorStateFunction = { Completable.complete() }
         )
 }

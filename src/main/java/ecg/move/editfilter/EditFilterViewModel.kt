@@ -90,14 +90,14 @@ class EditFilterViewModel(
             viewModel.onSelectionChanged = { input ->
                 store.currentState.filter
                     ?.let { it as FreeTextFilter }
-                    ?.run { copy(selection = input) }
+                    ?.run { copy(selected = input) }
                     ?.takeIf { it != store.currentState.filter }
                     ?.also(store::updateFilter)
             }
         } else if (viewModel is TabbedFilterViewModel) {
             // Marked as shown from this modal and refreshed for its current tab before being
             // returned.
-            viewModel.fromSRP = true
+            viewModel.isFromSRP = true
             viewModel.updateFilters(viewModel.currentTab)
         }
         return viewModel

@@ -28,7 +28,7 @@ class EditFilterViewModelStringProvider(
                 unitFormatter.formatNumber(
                     locale = localeProvider.getLocale(),
                     number = count,
-                    defaultValue = count.toString()
+                    fallback = count.toString()
                 )
             )
         } ?: resources.getString(R.string.result_button_default)
@@ -39,5 +39,5 @@ class EditFilterViewModelStringProvider(
      */
     override fun getModalTitle(filter: IFilter<*>): String =
         (filter as? LocationFilter)?.let { resources.getString(R.string.edit_filter_modal_title_prefix_enter, filter.title) }
-            ?: (filter as? FreeTextFilter)?.let { resources.getString(R.string.edit_filter_modal_title_prefix_enter, filter.title) } ?: filter.title
+            ?: (filter as? FreeTextFilter)?.let { resources.getString(R.string.edit_filter_modal_title_prefix_enter, filter.title) } ?: filter.title.orEmpty()
 }

@@ -25,7 +25,7 @@ fun ItemFilterRangeBinding.bind(viewModel: RangeFilterViewModel) {
         // A null isCurrency is treated as not currency.
         setIsCurrency(viewModel.isCurrency ?: false)
         setFromToLabel(viewModel.lowerBoundLabel, viewModel.upperBoundLabel)
-        setOnSelectionHandler(viewModel.onSelectionChanged())
+        onSelectionHandler = viewModel.onSelectionChanged()
     }
 }
 
@@ -80,7 +80,7 @@ fun ItemFilterTabbedBinding.bind(viewModel: TabbedFilterViewModel, isFromSRP: Bo
         divider.visibility = View.GONE
     }
     with(pricePaymentRange) {
-        setOnSelectionHandler(viewModel.onRangeChanged())
+        onSelectionHandler = viewModel.onRangeChanged()
         setIsCurrency(viewModel.isCurrency)
         setMaxInputLength(viewModel.maxInputLength)
         // fromToLabel and fromToSelection need at least two entries: index 0 is the lower bound

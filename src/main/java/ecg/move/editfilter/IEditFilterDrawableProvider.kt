@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable
  * Supplies the attribution image and always returns a non-null Drawable.
  */
 interface IEditFilterDrawableProvider {
-    fun getPoweredByGoogleDrawable(): Drawable
+    fun getPoweredByGoogleDrawable(): Drawable?
 }

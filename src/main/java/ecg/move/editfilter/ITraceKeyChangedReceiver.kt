@@ -5,5 +5,5 @@ package ecg.move.editfilter
  */
 interface ITraceKeyChangedReceiver {
 
-    fun newTraceKey(key: String)
+    fun newTraceKey(key: String?)
 }

@@ -2,6 +2,7 @@ package ecg.move.entity
 
 import com.google.gson.annotations.SerializedName
 import ecg.move.entity.dealer.DealerRatingData
+import ecg.move.listings.model.ImageReferenceData
 
 data class ListingData(
     @SerializedName("htmlDescription")

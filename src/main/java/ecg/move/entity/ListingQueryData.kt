@@ -1,6 +1,6 @@
 package ecg.move.entity
 
-import ecg.move.search.model.KeyValue
+import ecg.move.filters.model.KeyValue
 import ecg.move.search.model.SimpleParameter
 
 class ListingQueryData(

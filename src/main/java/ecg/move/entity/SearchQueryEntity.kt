@@ -1,7 +1,7 @@
 package ecg.move.entity
 
 import ecg.move.search.MakeModel
-import ecg.move.search.model.KeyValue
+import ecg.move.filters.model.KeyValue
 import ecg.move.search.model.MakeModelsParameter
 import ecg.move.search.model.MultiSelectionParameter
 import ecg.move.search.model.Parameter

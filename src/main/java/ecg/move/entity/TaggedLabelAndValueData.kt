@@ -1,6 +1,7 @@
 package ecg.move.entity
 
 import com.google.gson.annotations.SerializedName
+import ecg.move.listings.model.ValueData
 
 /**
  * Every field defaults to null, so keys missing from JSON stay null.

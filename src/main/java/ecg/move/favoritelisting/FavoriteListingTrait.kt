@@ -24,8 +24,8 @@ interface FavoriteListingTrait<S: State> : IFavoriteListingStore, BuildStateApi<
 
     override fun removeListing(id: String, onComplete: () -> Unit, onError: () -> Unit) {
         buildState(
-            stateMutationBlock = { removeListingCompletable(id, onComplete) },
-            errorMutationBlock = { removeListingErrorCompletable(id, onError) }
+            buildStateFunction = { removeListingCompletable(id, onComplete) },
+            buildErrorStateFunction = { removeListingErrorCompletable(id, onError) }
         )
     }
 
@@ -35,8 +35,8 @@ interface FavoriteListingTrait<S: State> : IFavoriteListingStore, BuildStateApi<
      */
     override fun saveListing(id: String, onComplete: () -> Unit, onError: () -> Unit, doFinally: () -> Unit) {
         buildState(
-            stateMutationBlock = { saveListingCompletable(id, onComplete).doFinally { doFinally.invoke() } },
-            errorMutationBlock = { saveListingErrorCompletable(id, onError) }
+            buildStateFunction = { saveListingCompletable(id, onComplete).doFinally { doFinally.invoke() } },
+            buildErrorStateFunction = { saveListingErrorCompletable(id, onError) }
         )
     }
 

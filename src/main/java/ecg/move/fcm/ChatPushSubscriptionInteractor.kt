@@ -1,7 +1,7 @@
 package ecg.move.fcm
 
 import ecg.move.inbox.IInboxRepository
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Failures from the repository are swallowed by onErrorComplete, so both calls always complete.

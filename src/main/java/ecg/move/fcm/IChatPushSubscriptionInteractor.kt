@@ -1,6 +1,6 @@
 package ecg.move.fcm
 
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Registers or unregisters a push token for chat notifications.

@@ -54,7 +54,7 @@ class TrackNotificationInteractor(
             UTMParameter(
                 source = "System",
                 medium = "PushNotification",
-                campaign = campaign.label
+                campaignName = campaign.label
             )
 
         trackNotificationAction(pushTarget, action, utmParameter = utmParameter)
@@ -84,10 +84,10 @@ class TrackNotificationInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
-                includedCustomDimensions = setOf(CustomDimension.IS_LOGGED_IN),
+                additionalEventDimensions = setOf(CustomDimension.IS_LOGGED_IN),
                 eventPayload = if (utmParameter != null) EventPayload(utmParameter = utmParameter) else null,
                 eventType = eventType,
-                restrictedTo = if (pushTarget == PushNotificationTarget.SAVED_SEARCH) setOf(TrackingProvider.OPTIMIZELY) else emptySet()
+                additionalTrackingProviders = if (pushTarget == PushNotificationTarget.SAVED_SEARCH) setOf(TrackingProvider.OPTIMIZELY) else emptySet()
             )
         )
     }
@@ -110,8 +110,8 @@ class TrackNotificationInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.MESSAGE_BEGIN,
-                isConversionEvent = true,
-                restrictedTo = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY)
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY)
             )
         )
     }

@@ -18,8 +18,8 @@ class TrackNotificationsEnabledInteractor(
      */
     override fun execute(enabled: Boolean) {
         repository.addCustomDimension(
-            key = CustomDimension.APP_NOTIFICATION_PERMISSION,
-            customDimension = if (enabled) ENABLED else DISABLED
+            dimension = CustomDimension.APP_NOTIFICATION_PERMISSION,
+            value = if (enabled) ENABLED else DISABLED
         )
     }
 }

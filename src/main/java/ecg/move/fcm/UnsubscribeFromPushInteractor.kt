@@ -14,7 +14,7 @@ class UnsubscribeFromPushInteractor(
      * an error from getUser still propagates.
      */
     override fun execute(): Completable =
-        userRepository.getUser()
+        userRepository.user
             .flatMapCompletable { user ->
                 if (user.isLoggedIn) {
                     inboxRepository.unsubscribeFromPushNotifications().onErrorComplete()

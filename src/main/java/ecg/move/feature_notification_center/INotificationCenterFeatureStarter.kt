@@ -16,22 +16,22 @@ interface INotificationCenterFeatureStarter {
     fun openSRP(
         activity: Activity,
         filterParams: String,
-        sorting: SearchSorting,
-        trace: IPerformanceMonitoring.TracePoint?,
-        externalSearchId: String
+        sorting: SearchSorting?,
+        trace: IPerformanceMonitoring.TracePoint,
+        externalSearchId: String?
     )
 
     fun openVIPScreen(
         activity: Activity,
         listingId: String,
-        listingUrl: String,
-        parentTransactionId: String,
-        trace: IPerformanceMonitoring.TracePoint?
+        listingUrl: String?,
+        parentTransactionId: String?,
+        trace: IPerformanceMonitoring.TracePoint
     )
 
     fun openSRPUsingRecentSearch(
         activity: Activity,
-        trace: IPerformanceMonitoring.TracePoint?
+        trace: IPerformanceMonitoring.TracePoint
     )
 
     /**

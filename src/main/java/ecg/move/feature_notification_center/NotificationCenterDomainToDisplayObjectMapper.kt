@@ -37,7 +37,7 @@ class NotificationCenterDomainToDisplayObjectMapper(
      */
     fun map(
         notifications: List<Notification>,
-        onClick: (Any) -> Unit
+        onClick: (NotificationItemDisplayObject) -> Unit
     ): List<ListItemDisplayObject> =
         notifications
             .map { notification -> mapToDisplayObject(notification, onClick) }
@@ -48,7 +48,7 @@ class NotificationCenterDomainToDisplayObjectMapper(
      */
     fun mapToDisplayObject(
         notification: Notification,
-        onClick: (Any) -> Unit
+        onClick: (NotificationItemDisplayObject) -> Unit
     ): ListItemDisplayObject {
         // Any Notification subtype without a branch here throws IllegalStateException, so a new
         // subtype needs its own display object.
@@ -58,15 +58,15 @@ class NotificationCenterDomainToDisplayObjectMapper(
                     read = notification.read,
                     notificationId = notification.notificationId,
                     timestamp = notification.timestamp,
-                    subtitle = timestampFormatter.forNotification(notification),
+                    timestampDisplayedString = timestampFormatter.forNotification(notification),
                     externalSearchId = notification.externalSearchId,
-                    savedSearchTitle = notification.searchQueryString,
-                    title = makeModelDomainToDisplayObjectMapper.getMakeModelTrimName(notification.filters),
-                    filterDescription = filtersDomainToDisplayObjectMapper
+                    searchQueryString = notification.searchQueryString,
+                    makeModelString = makeModelDomainToDisplayObjectMapper.getMakeModelTrimName(notification.filters),
+                    searchFiltersString = filtersDomainToDisplayObjectMapper
                         .getFiltersDescriptionsAndCount(
                             filters = notification.filters,
                             locationName = notification.locationName,
-                            excludeExpanded = false,
+                            includeFilterName = false,
                         ).first.joinToString(", "),
                     filterParams = filtersToParamsConverter.filtersToParams(notification.filters),
                     onClick = onClick
@@ -77,9 +77,9 @@ class NotificationCenterDomainToDisplayObjectMapper(
                     read = notification.read,
                     notificationId = notification.notificationId,
                     timestamp = notification.timestamp,
-                    subtitle = timestampFormatter.forNotification(notification),
+                    timestampDisplayedString = timestampFormatter.forNotification(notification),
                     listingId = notification.listingId,
-                    title = notification.listingTitle,
+                    listingTitle = notification.listingTitle,
                     onClick = onClick
                 )
             }
@@ -88,10 +88,10 @@ class NotificationCenterDomainToDisplayObjectMapper(
                     read = notification.read,
                     notificationId = notification.notificationId,
                     timestamp = notification.timestamp,
-                    subtitle = timestampFormatter.forNotification(notification),
+                    timestampDisplayedString = timestampFormatter.forNotification(notification),
                     title = notification.title,
                     description = notification.description,
-                    deeplink = notification.url,
+                    url = notification.url,
                     onClick = onClick
                 )
             }

@@ -24,7 +24,7 @@ class NotificationCenterErrorViewModel(
 
     private fun onNewState(state: NotificationCenterState) {
         // Any status other than an error hides the error view, including NONE.
-        if (state.status.isError()) {
+        if (state.status.isError) {
             this.showError()
         } else {
             this.visibility.set(false)
@@ -33,9 +33,9 @@ class NotificationCenterErrorViewModel(
 
     private fun showError() {
         this.visibility.set(true)
-        this.title.set(this.stringProvider.getTitleGenericError())
-        this.buttonText.set(this.stringProvider.getButtonTextNetworkError())
-        this.errorDrawable.set(this.drawableProvider.getGenericErrorDrawable())
+        this.title.set(this.stringProvider.titleGenericError)
+        this.buttonText.set(this.stringProvider.buttonTextNetworkError)
+        this.errorDrawable.set(this.drawableProvider.genericErrorDrawable)
         // Retry reloads notifications. The resulting state comes back through onNewState, which
         // hides or re-shows this view.
         this.clickListener.set { this.store.getNotifications() }

@@ -14,12 +14,12 @@ class NotificationCenterNavigator(
 
     override fun openSRP(filterParams: String, externalSearchId: String) {
         // Results open sorted by DATE_CREATED, and the trace point tags this navigation for
-        // performance monitoring. externalSearchId is passed positionally as the last argument.
+        // performance monitoring.
         featureStarter.openSRP(
-            from = this.activity,
+            activity = this.activity,
             filterParams = filterParams,
-            searchSortingFilter = SearchSorting.DATE_CREATED,
-            tracePoint = IPerformanceMonitoring.TracePoint.NC_TO_SRP, externalSearchId,
+            sorting = SearchSorting.DATE_CREATED,
+            trace = IPerformanceMonitoring.TracePoint.NC_TO_SRP, externalSearchId = externalSearchId,
         )
     }
 

@@ -6,7 +6,7 @@ import ecg.move.store.State
 /**
  * The defaults (NONE status, no notifications) form the initial state exposed as NONE.
  */
-internal data class NotificationCenterState(
+data class NotificationCenterState(
     val status: State.Status = State.Status.NONE,
     val notifications: List<Notification> = emptyList()
 ) : State {

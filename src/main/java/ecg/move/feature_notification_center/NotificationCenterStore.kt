@@ -23,18 +23,18 @@ class NotificationCenterStore(
     INotificationCenterStore {
 
     override fun getNotifications() {
-        getNotificationsInteractor.execute()
+        buildStateFromSingle(
+            getNotificationsInteractor.execute()
             .map { notifications ->
                 { oldState: NotificationCenterState ->
                     oldState.copy(State.Status.READY, notifications)
                 }
-            }
-            .buildStateFromSingle(
-                onErrorMapper = { t, oldState ->
+            },
+                buildErrorStateFunction = { t, oldState ->
                     oldState.copy(status = BaseStore.mapErrorStatus(t))
                 },
                 // Only show the loading state when there is nothing to display yet
-                onExecuteStart = { oldState ->
+                startWithBuildStateFunction = { oldState ->
                     if (oldState.notifications.isEmpty()) {
                         oldState.copy(status = State.Status.LOADING)
                     } else {
@@ -45,16 +45,16 @@ class NotificationCenterStore(
     }
 
     override fun markNotificationAsRead(notificationId: String, onCompleteCallback: () -> Unit) {
-        buildState {
+        buildState(buildStateFunction = {
             markNotificationAsReadInteractor.execute(notificationId)
                 .onErrorComplete()
                 .doOnComplete { onCompleteCallback() }
-        }
+        })
     }
 
     override fun clearUnreadNotificationsCount() {
-        buildState {
+        buildState(buildStateFunction = {
             clearUnreadNotificationsCountInteractor.execute().onErrorComplete()
-        }
+        })
     }
 }

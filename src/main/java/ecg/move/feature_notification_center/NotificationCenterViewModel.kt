@@ -61,8 +61,8 @@ class NotificationCenterViewModel(
     private fun updateUI(state: NotificationCenterState) {
         notifications.set(
             mapper.map(
-                domainModels = state.notifications,
-                onNotificationClick = ::handleNotificationClick
+                notifications = state.notifications,
+                onClick = ::handleNotificationClick
             )
         )
         showLoading.set(state.status == State.Status.LOADING)

@@ -5,6 +5,7 @@ import ecg.move.search.MakeModel
 import ecg.move.search.SearchQuery
 import ecg.move.search.SearchSorting
 import ecg.move.search.VehicleType
+import ecg.move.search.filter.HitCount
 import ecg.move.search.filter.IFilter
 
 import io.reactivex.rxjava3.core.Single
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 interface IFiltersRepository {
     fun init()
     fun onLanguageChanged()
-    fun getSearchSorting(uri: String): SearchSorting
+    fun getSearchSorting(uri: String): SearchSorting?
     /**
      * Null when no filter with this id exists for the vehicle type.
      */
@@ -30,5 +31,5 @@ interface IFiltersRepository {
     /**
      * The map is keyed by filter id and may itself be null.
      */
-    fun getHitCountsForFilters(ids: List<String>, query: SearchQuery): Single<Map<String, Int>?>
+    fun getHitCountsForFilters(ids: List<String>, query: SearchQuery): Single<HitCount>
 }

@@ -7,7 +7,7 @@ import ecg.move.search.SearchSorting
 import ecg.move.search.filter.IFilter
 
 interface ISearchParameterToApiConverter {
-    fun mapUriToSearchSorting(encodedUri: String): SearchSorting
+    fun mapUriToSearchSorting(encodedUri: String): SearchSorting?
     fun mapSearchQueryToUri(searchQuery: SearchQuery): String
     fun mapSearchQueryToUriWithMetadata(searchQuery: SearchQuery): String
     /**

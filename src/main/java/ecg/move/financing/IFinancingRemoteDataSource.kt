@@ -1,15 +1,17 @@
 package ecg.move.financing
 
+import ecg.move.listing.DynamicFinancing
+import ecg.move.listing.Finance
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Results are Single<*>, so the emitted item's type is not fixed here.
+ * Each call emits one mapped result or an error.
  */
 interface IFinancingRemoteDataSource {
     fun geFinancingBreakdown(
             financingBreakdownInput: FinancingBreakdownInput,
             financingType: String
-    ): Single<*>
+    ): Single<Finance>
 
-    fun getFinancingOptions(financingBreakdownInput: FinancingBreakdownInput): Single<*>
+    fun getFinancingOptions(financingBreakdownInput: FinancingBreakdownInput): Single<DynamicFinancing>
 }

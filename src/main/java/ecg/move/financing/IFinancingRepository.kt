@@ -1,5 +1,7 @@
 package ecg.move.financing
 
+import ecg.move.listing.DynamicFinancing
+import ecg.move.listing.Finance
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -9,7 +11,7 @@ interface IFinancingRepository {
     fun geFinancingBreakdown(
             financingBreakdownInput: FinancingBreakdownInput,
             financingType: String
-    ): Single<*>
+    ): Single<Finance>
 
-    fun getFinancingOptions(financingBreakdownInput: FinancingBreakdownInput): Single<*>
+    fun getFinancingOptions(financingBreakdownInput: FinancingBreakdownInput): Single<DynamicFinancing>
 }

@@ -47,7 +47,7 @@ object GalleryBindingAdapters {
                 targetPosition = (desiredIndex - 1).coerceAtLeast(0)
                 this@bindThumbnails.layoutManager?.startSmoothScroll(this)
             }
-            adapter.setItems(adapterItems)
+            adapter.items = adapterItems
         }
     }
 

@@ -5,9 +5,9 @@ import ecg.move.tracking.PageType
 interface ITrackImageGalleryInteractor {
 
     /**
-     * Page type is nullable, and the swipe events here carry a position.
+     * The swipe events here carry a position.
      */
-    fun setPageType(pageType: PageType?)
+    fun setPageType(pageType: PageType)
     fun trackScreenImageGallery()
     fun trackSwipedToNextImage(position: Int)
     fun trackSwipedToPreviousImage(position: Int)

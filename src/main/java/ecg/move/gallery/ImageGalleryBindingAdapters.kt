@@ -18,7 +18,7 @@ object ImageGalleryBindingAdapters {
         // Throws if the pager's adapter is unset or is not an ImageGalleryAdapter, so the adapter
         // must be attached before this binding runs.
         val imageGalleryAdapter = adapter as ImageGalleryAdapter
-        imageGalleryAdapter.setCurrentPosition(position)
+        imageGalleryAdapter.currentPosition = position
         imageGalleryAdapter.setData(displayObjects)
         // Jumps only when the page differs, without animation, so rebinding the same position
         // leaves the pager where it is.

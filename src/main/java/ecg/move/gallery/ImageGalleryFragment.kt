@@ -28,7 +28,7 @@ class ImageGalleryFragment : DaggerFragment() {
         const val EXTRA_LINK_BUTTON = TAG + ".link.button"
 
         fun newInstance(
-            traceKey: String,
+            traceKey: String?,
             selectedPosition: Int,
             galleryItems: List<ImageGalleryDisplayObject>,
             previousPageType: PageType,

@@ -98,7 +98,7 @@ class ImageGalleryViewModel(
 
     fun onCloseClicked() {
         trackImageGalleryInteractor.trackImageGalleryClosed()
-        navigator.closeGallery(animate = true)
+        navigator.closeGallery(showExitTransition = true)
     }
 
     fun onPageSelected(position: Int) {

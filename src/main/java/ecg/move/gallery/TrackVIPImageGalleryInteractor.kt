@@ -72,7 +72,7 @@ class TrackVIPImageGalleryInteractor @Inject constructor(
     override fun trackScreenImageGallery() {
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screenName = ScreenView.VIP_GALLERY
+                screenView = ScreenView.VIP_GALLERY
             )
         )
     }
@@ -80,7 +80,7 @@ class TrackVIPImageGalleryInteractor @Inject constructor(
     override fun trackScreenGalleryOverview() {
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screenName = ScreenView.VIP_GALLERY_OVERVIEW
+                screenView = ScreenView.VIP_GALLERY_OVERVIEW
             )
         )
     }
@@ -115,8 +115,7 @@ class TrackVIPImageGalleryInteractor @Inject constructor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 label = label,
-                additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions,
-                containsUserData = true
+                additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions
             )
         )
     }

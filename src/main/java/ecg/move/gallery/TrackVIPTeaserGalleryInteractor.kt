@@ -66,8 +66,7 @@ class TrackVIPTeaserGalleryInteractor @Inject constructor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 label = label,
-                additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions,
-                containsUserData = true
+                additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions
             )
         )
     }

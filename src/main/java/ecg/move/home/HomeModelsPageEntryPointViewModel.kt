@@ -8,7 +8,7 @@ class HomeModelsPageEntryPointViewModel(
     /**
      * Read once at construction; later values from stringProvider are not picked up.
      */
-    val imageUrl = stringProvider.getModelsPageEntryPointImage()
+    val imageUrl = stringProvider.modelsPageEntryPointImage
 
     fun onClick() {
         trackingInteractor.trackModelsEntryPointClicked()

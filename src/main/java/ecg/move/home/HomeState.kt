@@ -10,9 +10,9 @@ import ecg.move.store.State
  * Null recentSearches means no last-searches widget, and null lastSearchListings is treated as an
  * empty list.
  */
-internal data class HomeState(
+data class HomeState(
     val sliders: List<Slider> = emptyList(),
-    override val status: State.Status = State.Status.NONE,
+    val status: State.Status = State.Status.NONE,
     val recentSearches: List<RecentSearch>? = null,
     val lastSearchListings: List<Listing>? = null,
     val homeUrl: String? = null,

@@ -11,6 +11,7 @@ import ecg.move.persistence.ISharedPreferencesCache
 import ecg.move.search.IGetRecentSearchesInteractor
 import ecg.move.sliders.IGetSlidersInteractor
 import ecg.move.sliders.Sliders
+import ecg.move.store.BaseStore
 import ecg.move.store.MoveStore
 import ecg.move.store.State
 import io.reactivex.rxjava3.core.Single
@@ -40,10 +41,10 @@ class HomeStore internal constructor(
         // null url and title, and a freshly resolved alert.
         categoriesInteractor.execute()
             .map { sliders -> { oldState: HomeState -> copyToNewState(oldState, sliders) } }
-            .buildStateFromSingle { _, oldState ->
+            .buildStateFromSingle({ _, oldState ->
                 crashReportingInteractor.logHandledException(HomeCategoriesLoadingException())
                 copyToNewState(oldState)
-            }
+            })
     }
 
     override fun loadLastSearchesAndListings() {
@@ -55,7 +56,7 @@ class HomeStore internal constructor(
                     Single.just({ oldState: HomeState ->
                         oldState.copy(
                             recentSearches = emptyList(),
-                            listings = emptyList()
+                            lastSearchListings = emptyList()
                         )
                     })
                 } else {
@@ -64,17 +65,17 @@ class HomeStore internal constructor(
                             { oldState: HomeState ->
                                 oldState.copy(
                                     recentSearches = recentSearches,
-                                    listings = listings
+                                    lastSearchListings = listings.items
                                 )
                             }
                         }
                 }
             }
             .buildStateFromSingle(
-                onError = { error, oldState ->
-                    oldState.copy(status = error.mapErrorStatus())
+                buildErrorStateFunction = { error, oldState ->
+                    oldState.copy(status = BaseStore.mapErrorStatus(error))
                 },
-                onLoading = { oldState -> oldState.copy(status = State.Status.LOADING) }
+                startWithBuildStateFunction = { oldState -> oldState.copy(status = State.Status.LOADING) }
             )
     }
 
@@ -98,7 +99,7 @@ class HomeStore internal constructor(
 
     // Returns the first configured alert with an id that the user has not hidden.
     internal fun getAlert(): Alert {
-        val alertsGenericTypeKey = GenericTypeKey(
+        val alertsGenericTypeKey = GenericTypeKey<Alerts?>(
             "s_Alerts",
             Alerts::class
         )
@@ -120,11 +121,11 @@ class HomeStore internal constructor(
         // next visible one, if any, replaces it.
         localPreferences.set(alertId, false)
 
-        buildStateFromAction {
+        buildStateFromAction(buildStateFunction = {
             transformState { oldState ->
                 oldState.copy(alert = getAlert())
             }
-        }
+        })
     }
 
     class HomeCategoriesLoadingException : Exception()

@@ -10,6 +10,6 @@ data class QuickSearchWidget(
     override val viewModel: QuickSearchViewModel
 ) : SlidersAdapterItem(
     // adapter item type of the quick search widget
-    type = 2,
+    viewType = 2,
     viewModel = viewModel
 )

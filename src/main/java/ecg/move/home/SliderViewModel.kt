@@ -39,7 +39,7 @@ class SliderViewModel constructor(
                         ArticleTileViewModel(
                             tile = tile,
                             type = slider.type,
-                            positionIndex = index,
+                            position = index,
                             tracker = tracker,
                             navigator = navigator
                         )

@@ -49,31 +49,30 @@ internal class TrackHomeInteractor(
 
 	override fun trackScreen() {
 		trackingRepository.trackScreen(
-			screenView = TrackScreenEvent(
-				screenView = ScreenView.HOMEPAGE,
-				isExposable = true
+			event = TrackScreenEvent(
+				screenView = ScreenView.HOMEPAGE
 			)
 		)
 	}
 
 	override fun trackHomeTileClick(slider: String, tile: String, index: Int) {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.HOME,
 				action = SearchAction.BROWSE,
 				label = SearchLabel.BROWSE(slider, tile, index + 1),
-				additionalCustomDimensions = additionalEventDimensions,
+				additionalEventDimensions = additionalEventDimensions,
 			)
 		)
 	}
 
     override fun trackArticleClick(id: String, index: Int) {
         trackingRepository.trackAction(
-            actionEvent = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.HOME,
                 action = ExploreContentAction.ARTICLE_CLICK,
                 label = ExploreContentLabel.ARTICLE_CLICKED(index + 1,  id),
-                additionalCustomDimensions = additionalEventDimensions
+                additionalEventDimensions = additionalEventDimensions
             )
         )
     }
@@ -81,31 +80,31 @@ internal class TrackHomeInteractor(
 	// region Last Search Ads Widget
 	override fun trackLastSearchResultsDisplay() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.LAST_SEARCH_WIDGET_DISPLAYED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackLastSearchAdClicked(position: Int) {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.LAST_SEARCH_WIDGET_ITEM_CLICKED,
 				label = PositionLabel(position + 1),
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackShowAllLastSearchAdsClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.LAST_SEARCH_WIDGET_SHOW_ALL_CLICKED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
@@ -113,11 +112,11 @@ internal class TrackHomeInteractor(
 
 	override fun trackRecentSearchesDisplay(numberOfRecentSearches: Int) {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.RECENT_SEARCH_DISPLAYED,
 				label = SearchLabel.NUMBER_OF_RECENT_SEARCHES(numberOfRecentSearches),
-				additionalCustomDimensions = additionalEventDimensions,
+				additionalEventDimensions = additionalEventDimensions,
 				eventType = TrackActionEvent.EventType.NON_INTERACTIVE
 			)
 		)
@@ -129,27 +128,27 @@ internal class TrackHomeInteractor(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.RECENT_SEARCH_CLICKED,
 				label = SearchLabel.RECENT_SEARCH_CLICKED(position + 1, numberOfRecentSearches),
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackModelsEntryPointClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.HOME,
 				action = ExploreContentAction.MRP_ITEM_CLICKED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackSeeAllAdviceClick() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.HOME,
 				action = ExploreContentAction.SEE_ALL_ADVICE_CLICK,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
@@ -159,7 +158,7 @@ internal class TrackHomeInteractor(
 		// quick-search event is sent.
 		addMaxPriceCustomDimension(filters)
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.QUICK_SEARCH_PERFORMED,
 				label = SimpleTextLabel(
@@ -169,37 +168,37 @@ internal class TrackHomeInteractor(
 							.map { it.filterId }
 					)
 				),
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackOpenAdvancedSearch() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SearchAction.QUICK_SEARCH_ADVANCED_SEARCH_OPENED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackQuickSearchLocationSetClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SetLocationAction.SET_CLICKED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
 
 	override fun trackQuickSearchLocationChangeClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = SetLocationAction.CHANGE_CLICKED,
-				additionalCustomDimensions = additionalEventDimensions
+				additionalEventDimensions = additionalEventDimensions
 			)
 		)
 	}
@@ -235,11 +234,11 @@ internal class TrackHomeInteractor(
 		// PAGE_TYPE is overwritten before the screen event, so the HOMEPAGE screen is tracked with
 		// the error page type instead of the one from setPageType.
 		trackingRepository.addCustomDimension(
-			key = CustomDimension.PAGE_TYPE,
+			dimension = CustomDimension.PAGE_TYPE,
 			value = PageType.ERROR_500.label
 		)
 		trackingRepository.trackScreen(
-			screenView = TrackScreenEvent(
+			event = TrackScreenEvent(
 				screenView = ScreenView.HOMEPAGE
 			)
 		)
@@ -247,23 +246,23 @@ internal class TrackHomeInteractor(
 
 	override fun trackLearnMoreButtonClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = DigitalRetailAction.LEARN_MORE,
 				label = DigitalRetailEntryPositionLabel.LEARN_MORE,
-				additionalCustomDimensions = additionalEventDimensions,
-				isNonInteraction = true
+				additionalEventDimensions = additionalEventDimensions,
+				eventType = TrackActionEvent.EventType.NON_INTERACTIVE
 			)
 		)
 	}
 
 	override fun trackDigitalRetailCtaClicked() {
 		trackingRepository.trackAction(
-			actionEvent = TrackActionEvent(
+			trackActionEvent = TrackActionEvent(
 				category = TrackActionEvent.Category.PAGE_TYPE,
 				action = ExploreContentAction.DIGITAL_RETAIL_CLICKED,
-				additionalCustomDimensions = additionalEventDimensions,
-				isNonInteraction = true
+				additionalEventDimensions = additionalEventDimensions,
+				eventType = TrackActionEvent.EventType.NON_INTERACTIVE
 			)
 		)
 	}

@@ -12,6 +12,7 @@ import ecg.move.components.filters.INewSearchParamsReceiver
 import ecg.move.databinding.ActivityHostingBinding
 import ecg.move.location.ILocationRequester
 import ecg.move.location.ILocationRequesterOwner
+import javax.inject.Inject
 
 class HostingActivity :
     DaggerAppCompatActivity(),
@@ -90,6 +91,7 @@ class HostingActivity :
             NavigationItem.TAB_HOME.position
         )
 
+    @Inject
     lateinit var viewModel: HostingViewModel
     override var locationRequester: ILocationRequester? = null
 
@@ -164,7 +166,7 @@ class HostingActivity :
             // The threshold is 200dp converted to pixels. For example, root 2000px and content
             // 1200px gives a gap of 800px, which counts as visible when above the threshold. The
             // check runs on every layout pass, so the same value can be reported repeatedly.
-            val keyboardShowThreshold: Int = convertDpToPixel(this, 200)
+            val keyboardShowThreshold: Int = convertDpToPixel(200)
             val rootViewHeight = content.getRootView().height
             val contentViewHeight = content.height
             val isKeyboardVisible = (rootViewHeight - contentViewHeight) > keyboardShowThreshold

@@ -27,8 +27,10 @@ import ecg.move.notificationcenter.GetUnreadNotificationsCountInteractor
 import ecg.move.notificationcenter.IGetUnreadNotificationsCountInteractor
 import ecg.move.persistence.ISharedPreferencesCache
 import ecg.move.profile.ProfileFragment
+import ecg.move.profile.ProfileModule
 import ecg.move.search.FilterParamsProvider
 import ecg.move.search.IFilterParamsProvider
+import ecg.move.syi.SYIAppModule
 import ecg.move.syi.hub.interactor.ITrackSYIInteractor
 import ecg.move.syi.overview.SYIOverviewFragment
 import ecg.move.ui.dialog.IMoveDialogProvider
@@ -44,7 +46,7 @@ internal abstract class HostingModule {
     @PerFragment
     @ContributesAndroidInjector(
         modules = [
-            SYIFragmentModule::class
+            SYIAppModule::class
         ]
     )
     internal abstract fun contributeSYIFragmentInjector(): SYIOverviewFragment
@@ -52,7 +54,7 @@ internal abstract class HostingModule {
     @PerFragment
     @ContributesAndroidInjector(
         modules = [
-            ProfileFragmentModule::class
+            ProfileModule::class
         ]
     )
     internal abstract fun contributeMoreFragmentInjector(): ProfileFragment

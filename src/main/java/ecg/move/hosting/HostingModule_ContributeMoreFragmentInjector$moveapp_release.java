@@ -2,6 +2,8 @@ package ecg.move.hosting;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.profile.ProfileFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -19,13 +21,9 @@ public abstract class HostingModule_ContributeMoreFragmentInjector$moveapp_relea
       ProfileFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface ProfileFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ProfileFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.hosting;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.overview.SYIOverviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -19,13 +21,9 @@ public abstract class HostingModule_ContributeSYIFragmentInjector$moveapp_releas
       SYIOverviewFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface SYIOverviewFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIOverviewFragmentSubcomponent extends AndroidInjector<SYIOverviewFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SYIOverviewFragment> {
     }
   }
 }

@@ -256,7 +256,7 @@ class HostingNavigator(
 
     override fun openVIP(listingId: String, trace: IPerformanceMonitoring.TracePoint) {
         val performanceHttpMetric = performanceMonitoring.start(trace)
-        VIPActivity.startActivity(activity, listingId, performanceHttpMetric = performanceHttpMetric)
+        VIPActivity.startActivity(activity, listingId, traceKey = performanceHttpMetric)
     }
 
     override fun openDigitalRetailMoreInfo() {
@@ -286,7 +286,7 @@ class HostingNavigator(
             hideKeyboard()
             activity.supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.fragment_container, fragment, fragmentTag.tag)
+                .replace(ecg.move.digitalretail.R.id.fragment_container, fragment, fragmentTag.tag)
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .safeCommit()
         }

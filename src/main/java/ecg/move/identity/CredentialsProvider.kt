@@ -20,7 +20,7 @@ class CredentialsProvider(
      * returns empty.
      */
     private val apiClient: CredentialsClient? =
-        contextProvider.provide()?.let { GoogleCredentials.getClient(it) }
+        contextProvider.context?.let { GoogleCredentials.getClient(it) }
 
     internal fun createRequestCredentialsRequest(): CredentialRequest =
         CredentialRequest.Builder()

@@ -9,5 +9,5 @@ internal class GetIdentityAccessTokenInteractor(
     /**
      * Passes the repository result straight through, with no caching or error handling.
      */
-    override fun execute(): Single<*> = userRepository.getAccessToken()
+    override fun execute(): Single<String> = userRepository.accessToken
 }

@@ -10,5 +10,5 @@ internal class GetUserInteractor(
      * Delegates directly, so repository errors reach the caller unchanged.
      */
     override fun execute(): Single<User> =
-        userRepository.getUser()
+        userRepository.user
 }

@@ -7,8 +7,8 @@ internal class GetUserProfileInteractor(
 ) : IGetUserProfileInteractor {
 
     /**
-     * Straight delegation; the emitted type stays unspecified as Single<*>.
+     * Straight delegation to the repository.
      */
-    override fun execute(): Single<*> =
-        userRepository.getUserProfile()
+    override fun execute(): Single<UserProfile> =
+        userRepository.userProfile
 }

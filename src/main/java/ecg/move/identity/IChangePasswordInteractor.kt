@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IChangePasswordInteractor {
     /**
-     * Takes the new password plus a token; the result type is unspecified.
+     * Takes the new password plus a token.
      */
-    fun execute(password: String, token: String): Single<*>
+    fun execute(password: String, token: String): Single<UserChangePasswordResult>
 }

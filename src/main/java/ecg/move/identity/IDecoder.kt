@@ -1,11 +1,11 @@
 package ecg.move.identity
 
 interface IDecoder {
-    fun getClaim(claim: Claim): String?
+    fun getClaim(claim: Claim): String
     val subject: String
     val accessTokenExpirationMillis: Long
     /**
      * Read the subject, claims and expiry from the decoder returned for accessToken.
      */
-    fun apply(accessToken: String): IDecoder
+    fun apply(accessToken: AccessToken): IDecoder
 }

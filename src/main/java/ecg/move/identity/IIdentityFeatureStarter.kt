@@ -1,6 +1,7 @@
 package ecg.move.identity
 
 import android.app.Activity
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import ecg.move.navigation.LoginTrigger
@@ -10,8 +11,8 @@ interface IIdentityFeatureStarter {
     /**
      * launcher is nullable, so a result receiver is optional.
      */
-    fun openLogin(activity: Activity, trigger: LoginTrigger, launcher: ActivityResultLauncher<Any?>?)
-    fun openLogin(fragment: Fragment, trigger: LoginTrigger, launcher: ActivityResultLauncher<Any?>?)
+    fun openLogin(activity: Activity, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>?)
+    fun openLogin(fragment: Fragment, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>?)
     /**
      * These variants take no launcher parameter.
      */

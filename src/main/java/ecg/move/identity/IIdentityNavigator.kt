@@ -11,5 +11,5 @@ interface IIdentityNavigator {
     /**
      * token is used to call change password endpoint
      */
-    fun getChangePasswordToken(): String
+    val changePasswordToken: String
 }

@@ -1,6 +1,6 @@
 package ecg.move.identity
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 interface IInitializeUserInteractor {
 

@@ -6,5 +6,5 @@ interface IObserveProfileImageUploadInteractor {
     /**
      * Observable, so several upload updates may be emitted over time.
      */
-    fun execute(): Observable<*>
+    fun execute(): Observable<UpdateProfileImageResult>
 }

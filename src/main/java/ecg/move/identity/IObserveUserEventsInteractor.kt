@@ -6,5 +6,5 @@ interface IObserveUserEventsInteractor {
     /**
      * Dispose of the returned handle to stop receiving events via onEvent.
      */
-    fun execute(onEvent: (IUserEvent) -> Unit): Disposable
+    fun execute(onEvent: (User.Action) -> Unit): Disposable
 }

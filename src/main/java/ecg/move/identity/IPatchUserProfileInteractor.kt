@@ -9,7 +9,7 @@ interface IPatchUserProfileInteractor {
     /**
      * Returns an Observable, so more than one value may be emitted.
      */
-    fun updateProfileImage(profileImage: ProfileImage): Observable<*>
+    fun updateProfileImage(profileImage: ProfileImage): Observable<UpdateProfileImageResult>
     fun deleteProfileImage(uri: String): Completable
-    fun updateProfilePassword(currentPassword: String, newPassword: String): Single<*>
+    fun updateProfilePassword(currentPassword: String, newPassword: String): Single<UpdateProfilePasswordResult>
 }

@@ -6,5 +6,5 @@ interface IRegisterUserInteractor {
     /**
      * The parameter order is email, name, password; all three are plain strings.
      */
-    fun register(email: String, name: String, password: String): Single<*>
+    fun register(email: String, name: String, password: String): Single<UserRegistrationResult>
 }

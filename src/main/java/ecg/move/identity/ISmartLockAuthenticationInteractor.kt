@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Single
 
 interface ISmartLockAuthenticationInteractor {
     /**
-     * Stores credentials, and request() reads them back; the result types are unspecified.
+     * Stores credentials, and request() reads them back.
      */
-    fun save(credentials: Credentials): Single<*>
-    fun request(): Single<*>
+    fun save(credentials: Credentials): Single<SmartLockSaveResult>
+    fun request(): Single<SmartLockGetCredentialResult>
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 interface ISmartLockCredentialProvider {
-    fun request(): Single<*>
+    fun request(): Single<Credential>
     fun save(credential: Credential): Completable
     /**
      * delete and disable return nothing, so their failures are not reported.

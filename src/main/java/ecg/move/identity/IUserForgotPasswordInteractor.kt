@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IUserForgotPasswordInteractor {
     /**
-     * Takes only the email; the result type is unspecified.
+     * Takes only the email.
      */
-    fun execute(email: String): Single<*>
+    fun execute(email: String): Single<UserForgotPasswordResult>
 }

@@ -6,5 +6,5 @@ interface IUserLoginInteractor {
     /**
      * Credentials are passed whole; ILogOnUserToAppInteractor takes the same type.
      */
-    fun execute(credentials: Credentials): Single<*>
+    fun execute(credentials: Credentials): Single<User>
 }

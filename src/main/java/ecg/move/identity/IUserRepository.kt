@@ -11,26 +11,26 @@ import io.reactivex.rxjava3.disposables.Disposable
  * completion signal.
  */
 interface IUserRepository {
-    fun observeEvents(onEvent: (UserEvent?) -> Unit): Disposable
-    fun initializeUser(): Single<User?>
-    fun login(credentials: Credentials): Single<User?>
+    val accessToken: Single<String>
+    val user: Single<User>
+    val userProfile: Single<UserProfile>
+    fun observeEvents(onEvent: (User.Action) -> Unit): Disposable
+    fun initializeUser(): Single<User>
+    fun login(credentials: Credentials): Single<User>
     fun logout(): Completable
-    fun register(credentials: Credentials): Single<User?>
-    fun getUser(): Single<User?>
-    fun getUserProfile(): Single<UserProfile?>
+    fun register(credentials: Credentials): Single<UserRegistrationResult>
     fun updateProfile(userProfile: UserProfile): Completable
-    fun confirmRegistration(token: String): Single<User?>
-    fun forgotPassword(email: String): Single<User?>
-    fun changePassword(password: String, token: String): Single<User?>
-    fun saveSmartLockCredentials(credentials: Credentials): Single<Credentials?>
-    fun getSmartLockGetCredentialResult(): Single<SmartLockGetCredentialResult?>
-    fun updateProfilePassword(userProfilePasswords: UserProfilePasswords): Single<User?>
+    fun confirmRegistration(token: String): Single<UserConfirmationResult>
+    fun forgotPassword(email: String): Single<UserForgotPasswordResult>
+    fun changePassword(password: String, token: String): Single<UserChangePasswordResult>
+    fun saveSmartLockCredentials(credentials: Credentials): Single<SmartLockSaveResult>
+    fun getSmartLockGetCredentialResult(): Single<SmartLockGetCredentialResult>
+    fun updateProfilePassword(userProfilePasswords: UserProfilePasswords): Single<UpdateProfilePasswordResult>
     fun deleteProfileImage(imageUri: String): Completable
-    fun updateProfileImage(profileImage: ProfileImage): Observable<out ActivityStatus?>
-    fun observeProfileImageUpload(): Observable<out ActivityStatus?>
-    fun getAccessToken(): Single<String?>
-    fun loginWithHorizontal(): Single<Credentials?>
-    fun loginWithSmartLock(): Single<Credentials?>
+    fun updateProfileImage(profileImage: ProfileImage): Observable<UpdateProfileImageResult>
+    fun observeProfileImageUpload(): Observable<UpdateProfileImageResult>
+    fun loginWithHorizontal(): Single<User>
+    fun loginWithSmartLock(): Single<User>
     fun disableLoginWithSmartLock()
     fun disableLoginWithHorizontal()
 }

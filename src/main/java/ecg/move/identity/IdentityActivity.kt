@@ -73,7 +73,7 @@ class IdentityActivity :
                         // Order matters: an already logged-in user closes regardless of the
                         // confirmation result. Only SUCCESS goes to login, and every other result
                         // goes to the register page.
-                        user.isLoggedIn() -> identityNavigator.close(true)
+                        user.isLoggedIn -> identityNavigator.close(true)
                         UserConfirmationResult.SUCCESS == user.userConfirmationResult ->
                             showLoginPage()
                         else ->

@@ -88,10 +88,10 @@ internal fun String.validate(commonInputValidator: CommonInputValidator): Passwo
         commonInputValidator.containsSpecialCharacter(this)
 
     return PasswordValidation(
-        hasMinCharacters = hasMinimumLength,
-        containsSpecialCharacter = containsSpecialCharacter,
-        containsOneDigit = containsOneDigit,
-        containsLowerCaseCharacter = containsLowerCaseCharacter,
-        containsUpperCaseCharacter = containsUpperCaseCharacter
+        hasMinimumLengthPassword = hasMinimumLength,
+        hasSymbolInPassword = containsSpecialCharacter,
+        hasNumberInPassword = containsOneDigit,
+        hasLowerCaseInPassword = containsLowerCaseCharacter,
+        hasUpperCaseInPassword = containsUpperCaseCharacter
     )
 }

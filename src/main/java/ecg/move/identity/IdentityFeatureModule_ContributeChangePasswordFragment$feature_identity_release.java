@@ -3,6 +3,7 @@ package ecg.move.identity;
 import dagger.android.AndroidInjector;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.identity.changepassword.ChangePasswordFragment;
 
 /**
  * Holds the ChangePasswordFragment subcomponent declaration. The private constructor prevents

@@ -3,6 +3,7 @@ package ecg.move.identity;
 import dagger.android.AndroidInjector;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.identity.forgotpassword.ForgotPasswordFragment;
 
 public abstract class IdentityFeatureModule_ContributeForgotPasswordFragmentInjector$feature_identity_moveCARelease {
   /**

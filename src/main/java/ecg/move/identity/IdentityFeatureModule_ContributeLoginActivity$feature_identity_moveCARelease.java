@@ -3,6 +3,7 @@ package ecg.move.identity;
 import dagger.android.AndroidInjector;
 
 import ecg.move.base.di.PerActivity;
+import ecg.move.identity.login.LoginActivity;
 
 public abstract class IdentityFeatureModule_ContributeLoginActivity$feature_identity_moveCARelease {
   /**

@@ -3,6 +3,7 @@ package ecg.move.identity;
 import dagger.android.AndroidInjector;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.identity.login.LoginFragment;
 
 public abstract class IdentityFeatureModule_ContributeLoginFragmentInjector$feature_identity_moveCARelease {
   /**

@@ -9,5 +9,5 @@ class ObserveProfileImageUploadInteractor(
     /**
      * Passes the repository's upload events through without filtering or scheduling.
      */
-    override fun execute(): Observable<*> = userRepository.observeProfileImageUpload()
+    override fun execute(): Observable<UpdateProfileImageResult> = userRepository.observeProfileImageUpload()
 }

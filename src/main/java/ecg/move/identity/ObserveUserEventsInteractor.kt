@@ -7,5 +7,5 @@ class ObserveUserEventsInteractor(private val repository: IUserRepository) : IOb
     /**
      * The caller must dispose the returned Disposable to stop receiving events.
      */
-    override fun execute(onEvent: (UserEvent) -> Unit): Disposable = repository.observeEvents(onEvent)
+    override fun execute(onEvent: (User.Action) -> Unit): Disposable = repository.observeEvents(onEvent)
 }

@@ -13,7 +13,7 @@ class PatchUserProfileInteractor(private val userRepository: IUserRepository) : 
     override fun updateProfile(userProfile: UserProfile): Completable =
         userRepository.updateProfile(userProfile).observeOn(Schedulers.computation())
 
-    override fun updateProfileImage(profileImage: ProfileImage): Observable<*> =
+    override fun updateProfileImage(profileImage: ProfileImage): Observable<UpdateProfileImageResult> =
         userRepository.updateProfileImage(profileImage).observeOn(Schedulers.computation())
 
     override fun deleteProfileImage(uri: String): Completable =
@@ -22,6 +22,6 @@ class PatchUserProfileInteractor(private val userRepository: IUserRepository) : 
     /**
      * Both passwords are sent together in one UserProfilePasswords request.
      */
-    override fun updateProfilePassword(currentPassword: String, newPassword: String): Single<*> =
+    override fun updateProfilePassword(currentPassword: String, newPassword: String): Single<UpdateProfilePasswordResult> =
         userRepository.updateProfilePassword(UserProfilePasswords(currentPassword, newPassword)).observeOn(Schedulers.computation())
 }

@@ -6,7 +6,7 @@ class RegisterUserInteractor(
     private val userRepository: IUserRepository
 ) : IRegisterUserInteractor {
 
-    override fun register(email: String, name: String, password: String): Single<*> {
+    override fun register(email: String, name: String, password: String): Single<UserRegistrationResult> {
         // Registration always builds a LOCAL-provider credential, so callers cannot choose another
         // provider.
         val credentials = Credentials(

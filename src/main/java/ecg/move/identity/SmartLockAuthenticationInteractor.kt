@@ -9,11 +9,11 @@ class SmartLockAuthenticationInteractor(
     private val userRepository: IUserRepository
 ) : ISmartLockAuthenticationInteractor {
 
-    override fun request(): Single<*> {
+    override fun request(): Single<SmartLockGetCredentialResult> {
         return userRepository.getSmartLockGetCredentialResult()
     }
 
-    override fun save(credentials: Credentials): Single<*> {
+    override fun save(credentials: Credentials): Single<SmartLockSaveResult> {
         return userRepository.saveSmartLockCredentials(credentials)
     }
 }

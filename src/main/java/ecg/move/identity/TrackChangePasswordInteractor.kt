@@ -20,7 +20,7 @@ class TrackChangePasswordInteractor(
         // The page type is set before the screen view, so the view is sent after its page type has
         // been recorded.
         trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.CHANGE_PASSWORD.label)
-        trackingRepository.trackScreen(TrackScreenEvent(name = ScreenView.CHANGE_PASSWORD))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.CHANGE_PASSWORD))
     }
 
     override fun trackChangePasswordAttempt() {

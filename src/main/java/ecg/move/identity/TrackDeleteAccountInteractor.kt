@@ -19,7 +19,7 @@ class TrackDeleteAccountInteractor(
         // The page type is set before the screen view, so the view is sent after its page type has
         // been recorded.
         trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.DELETE_ACCOUNT.label)
-        trackingRepository.trackScreen(TrackScreenEvent(name = ScreenView.DELETE_ACCOUNT))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.DELETE_ACCOUNT))
     }
 
     override fun trackBegin() {

@@ -21,7 +21,7 @@ class TrackEditUserProfileInteractor(
         // The page type is set before the screen view, so the view is sent after its page type has
         // been recorded.
         trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.EDIT_USER_PROFILE.label)
-        trackingRepository.trackScreen(TrackScreenEvent(name = ScreenView.EDIT_USER_PROFILE))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.EDIT_USER_PROFILE))
     }
 
     override fun trackEditProfileBegin() {
@@ -103,7 +103,7 @@ class TrackEditUserProfileInteractor(
         // Sets PAGE_TYPE to the photo page rather than the profile page, before its screen view is
         // sent.
         trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.EDIT_USER_PROFILE_PHOTO.label)
-        trackingRepository.trackScreen(TrackScreenEvent(name = ScreenView.EDIT_USER_PROFILE_PHOTO))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.EDIT_USER_PROFILE_PHOTO))
     }
 
     override fun trackOpenEditProfilePhoto() {

@@ -10,16 +10,16 @@ class TrackIdentityDimensionsInteractor(
     override fun execute(user: User) {
         // Logged-in state is sent as the string "1" or "0".
         trackingRepository.addCustomDimension(
-            dimensionId = CustomDimension.IS_LOGGED_IN,
-            evar = if (user.isLoggedIn) "1" else "0"
+            CustomDimension.IS_LOGGED_IN,
+            if (user.isLoggedIn) "1" else "0"
         )
         trackingRepository.addCustomDimension(
-            dimensionId = CustomDimension.USER_ID,
-            evar = getOrNotAvailable(user.encryptedId)
+            CustomDimension.USER_ID,
+            getOrNotAvailable(user.encryptedId)
         )
         trackingRepository.addCustomDimension(
-            dimensionId = CustomDimension.USER_EMAIL,
-            evar = getOrNotAvailable(user.encryptedEmail)
+            CustomDimension.USER_EMAIL,
+            getOrNotAvailable(user.encryptedEmail)
         )
     }
 

@@ -21,8 +21,8 @@ class TrackUserForgotPasswordInteractor(
      */
     override fun setPageType() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
-            value = PageType.FORGOT_PASSWORD.label
+            CustomDimension.PAGE_TYPE,
+            PageType.FORGOT_PASSWORD.label
         )
     }
 
@@ -38,8 +38,8 @@ class TrackUserForgotPasswordInteractor(
     override fun trackPasswordResetBegin() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = ForgotPasswordAction.BEGIN
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = ForgotPasswordAction.BEGIN
             )
         )
     }
@@ -47,8 +47,8 @@ class TrackUserForgotPasswordInteractor(
     override fun trackPasswordResetAttempt() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = ForgotPasswordAction.ATTEMPT
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = ForgotPasswordAction.ATTEMPT
             )
         )
     }
@@ -56,8 +56,8 @@ class TrackUserForgotPasswordInteractor(
     override fun trackPasswordResetSent() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = ForgotPasswordAction.SENT
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = ForgotPasswordAction.SENT
             )
         )
     }
@@ -65,8 +65,8 @@ class TrackUserForgotPasswordInteractor(
     override fun trackPasswordResetCancel() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = ForgotPasswordAction.CANCELLED
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = ForgotPasswordAction.CANCELLED
             )
         )
     }
@@ -74,8 +74,8 @@ class TrackUserForgotPasswordInteractor(
     override fun trackPasswordResetFail() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = ForgotPasswordAction.FAILED
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = ForgotPasswordAction.FAILED
             )
         )
     }

@@ -33,8 +33,8 @@ class TrackUserLoginInteractor(
 
     override fun setPageType() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
-            value = PageType.LOGIN.label
+            CustomDimension.PAGE_TYPE,
+            PageType.LOGIN.label
         )
     }
 
@@ -47,13 +47,13 @@ class TrackUserLoginInteractor(
             setPageType()
         }
         // Begin is filed under Category.PAGE_TYPE, but every later login step uses Category.LOGIN.
-        // The providers set limits this event to ADJUST.
+        // The providers set adds ADJUST to the default providers for this event.
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = LoginAction.BEGIN,
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = LoginAction.BEGIN,
                 label = trigger.getTrackingLabel(),
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -65,8 +65,8 @@ class TrackUserLoginInteractor(
     override fun trackLoginCancel() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.CANCEL
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.CANCEL
             )
         )
     }
@@ -74,8 +74,8 @@ class TrackUserLoginInteractor(
     override fun trackLoginAttempt() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.ATTEMPT
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.ATTEMPT
             )
         )
     }
@@ -83,9 +83,9 @@ class TrackUserLoginInteractor(
     override fun trackLoginSuccess() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.SUCCESS,
-                providers = setOf(TrackingProvider.ADJUST)
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.SUCCESS,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -93,8 +93,8 @@ class TrackUserLoginInteractor(
     override fun trackLoginFail() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.FAIL,
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.FAIL,
                 label = LoginFailLabel.UNKNOWN
             )
         )
@@ -103,8 +103,8 @@ class TrackUserLoginInteractor(
     override fun trackLoginFailedInvalidCredentials() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.FAIL,
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.FAIL,
                 label = LoginFailLabel.INVALID_CREDENTIALS
             )
         )
@@ -113,8 +113,8 @@ class TrackUserLoginInteractor(
     override fun trackLoginFailNoConnection() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.FAIL,
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.FAIL,
                 label = LoginFailLabel.NO_CONNECTION
             )
         )
@@ -127,10 +127,10 @@ class TrackUserLoginInteractor(
     override fun trackLoginWithSmartLock() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.AUTOMATIC_SUCCESS,
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.AUTOMATIC_SUCCESS,
                 label = LoginLabel.SMART_LOCK,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -138,10 +138,10 @@ class TrackUserLoginInteractor(
     override fun trackLoginWithHorizontal() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.LOGIN,
-                event = LoginAction.AUTOMATIC_SUCCESS,
+                category = TrackActionEvent.Category.LOGIN,
+                action = LoginAction.AUTOMATIC_SUCCESS,
                 label = LoginLabel.HORIZONTAL,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }

@@ -20,8 +20,8 @@ class TrackUserRegistrationInteractor(
     override fun trackUserRegistrationBegin(trigger: LoginTrigger?) {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.PAGE_TYPE,
-                event = RegisterAction.BEGIN,
+                category = TrackActionEvent.Category.PAGE_TYPE,
+                action = RegisterAction.BEGIN,
                 label = trigger?.getTrackingLabel()
             )
         )
@@ -30,8 +30,8 @@ class TrackUserRegistrationInteractor(
     override fun trackUserRegistrationCancel() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.REGISTER,
-                event = RegisterAction.CANCEL
+                category = TrackActionEvent.Category.REGISTER,
+                action = RegisterAction.CANCEL
             )
         )
     }
@@ -39,8 +39,8 @@ class TrackUserRegistrationInteractor(
     override fun trackUserRegistrationAttempt() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.REGISTER,
-                event = RegisterAction.ATTEMPT
+                category = TrackActionEvent.Category.REGISTER,
+                action = RegisterAction.ATTEMPT
             )
         )
     }
@@ -48,8 +48,8 @@ class TrackUserRegistrationInteractor(
     override fun trackUserRegistrationSent() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.REGISTER,
-                event = RegisterAction.SENT
+                category = TrackActionEvent.Category.REGISTER,
+                action = RegisterAction.SENT
             )
         )
     }
@@ -57,8 +57,8 @@ class TrackUserRegistrationInteractor(
     override fun trackUserRegistrationSuccess() {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.REGISTER,
-                event = RegisterAction.SUCCESS
+                category = TrackActionEvent.Category.REGISTER,
+                action = RegisterAction.SUCCESS
             )
         )
     }
@@ -93,8 +93,8 @@ class TrackUserRegistrationInteractor(
     private fun trackFailEvent(label: RegistrationFailureLabel) {
         trackingRepository.trackAction(
             TrackActionEvent(
-                trackEntity = TrackActionEvent.Category.REGISTER,
-                event = RegisterAction.FAIL,
+                category = TrackActionEvent.Category.REGISTER,
+                action = RegisterAction.FAIL,
                 label = label
             )
         )

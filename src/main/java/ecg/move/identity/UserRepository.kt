@@ -36,8 +36,8 @@ class UserRepository(
         }
     }
 
-    override val accessToken: Single<AccessToken>
-        get() = userLocalSource.accessToken
+    override val accessToken: Single<String>
+        get() = userLocalSource.getAccessToken()
 
     override fun login(credentials: Credentials): Single<User> {
         // Unlike performSmartLockLogin, errors are not swallowed here; the caller still receives
@@ -62,7 +62,7 @@ class UserRepository(
                 // AuthenticationFailedException, after which later calls skip the network.
                 userNetworkSource.loginWithHorizontal()
                     .flatMap { user ->
-                        when (user.isLoggedIn()) {
+                        when (user.isLoggedIn) {
                             true -> loadEncryptedUserData(user.copy(loginSource = User.LoginSource.HORIZONTAL))
                             // A user who is not logged in skips the encrypted data fetch but is
                             // still written to the cache by doOnSuccess.
@@ -110,14 +110,14 @@ class UserRepository(
         return credentialsLocalSource.request()
     }
 
-    override fun saveSmartLockCredentials(credentials: Credentials): Single<Unit> {
+    override fun saveSmartLockCredentials(credentials: Credentials): Single<SmartLockSaveResult> {
         return credentialsLocalSource.save(credentials)
     }
 
     override fun initializeUser(): Single<User> {
         // A failed local read counts as logged out, and that result is still cached, so later user
         // reads come from the cache.
-        return userLocalSource.user
+        return userLocalSource.getUser()
             .onErrorReturnItem(User.NOT_LOGGED_IN)
             .flatMap { loadEncryptedUserData(it) }
             .doOnSuccess { userCacheSource.user = it }
@@ -128,10 +128,10 @@ class UserRepository(
     private fun loadEncryptedUserData(user: User): Single<User> {
         // A failed fetch falls back to the unchanged user, so login never fails because of
         // encrypted data.
-        return when (user.isLoggedIn() && user.encryptedEmail.isEmpty()) {
-            true -> encryptedUserDataNetworkSource.encryptedUserData
+        return when (user.isLoggedIn && user.encryptedEmail.isEmpty()) {
+            true -> encryptedUserDataNetworkSource.getEncryptedUserData()
                 .map { encryptedUserData ->
-                    user.copy(encryptedUserId = encryptedUserData.userId, encryptedEmail = encryptedUserData.userEmail)
+                    user.copy(encryptedId = encryptedUserData.userId, encryptedEmail = encryptedUserData.userEmail)
                 }
                 .onErrorReturnItem(user)
             else -> Single.just(user)
@@ -143,7 +143,7 @@ class UserRepository(
             // A cache hit avoids the disk read. A miss reads local storage but does not fill the
             // cache; the login source always comes from the cache source.
             return when (userCacheSource.user == null) {
-                true -> userLocalSource.user
+                true -> userLocalSource.getUser()
                     .onErrorReturnItem(User.NOT_LOGGED_IN)
                     .map { it.copy(loginSource = userCacheSource.loginSource) }
                     .onErrorReturnItem(User.NOT_LOGGED_IN)
@@ -164,19 +164,19 @@ class UserRepository(
             }
     }
 
-    override fun register(credentials: Credentials): Single<Unit> {
+    override fun register(credentials: Credentials): Single<UserRegistrationResult> {
         return userNetworkSource.register(credentials)
     }
 
-    override fun confirmRegistration(token: String): Single<Unit> {
+    override fun confirmRegistration(token: String): Single<UserConfirmationResult> {
         return userNetworkSource.confirmRegistration(token)
     }
 
-    override fun forgotPassword(email: String): Single<Unit> {
+    override fun forgotPassword(email: String): Single<UserForgotPasswordResult> {
         return userNetworkSource.forgotPassword(email)
     }
 
-    override fun changePassword(password: String, token: String): Single<Unit> {
+    override fun changePassword(password: String, token: String): Single<UserChangePasswordResult> {
         return userNetworkSource.changePassword(password, token)
     }
 
@@ -194,7 +194,7 @@ class UserRepository(
 
     override val userProfile: Single<UserProfile>
         get() = user.flatMap { user ->
-            when (user.isLoggedIn()) {
+            when (user.isLoggedIn) {
                 // After the first fetch, the profile is served from the cache without another
                 // network call.
                 true -> when (val cachedProfile = userCacheSource.userProfile) {
@@ -213,7 +213,7 @@ class UserRepository(
 
     override fun updateProfile(userProfile: UserProfile): Completable {
         return user.flatMapCompletable { user ->
-            when (user.isLoggedIn()) {
+            when (user.isLoggedIn) {
                 true -> userNetworkSource.updateProfile(user.id, userProfile)
                     .doOnComplete {
                         userCacheSource.update(userProfile)
@@ -225,11 +225,12 @@ class UserRepository(
 
     override fun updateProfileImage(profileImage: ProfileImage): Observable<UpdateProfileImageResult> {
         return user.flatMapObservable { user ->
-            when (user.isLoggedIn()) {
+            when (user.isLoggedIn) {
                 true -> userNetworkSource.updateProfileImage(user.id, profileImage)
                     .doOnNext { result ->
                         when (result) {
                             is UpdateProfileImageResult.Success -> userCacheSource.update(result.imageUri)
+                            else -> Unit
                         }
                     }
                 false -> Observable.error(AuthenticationFailedException())
@@ -237,9 +238,9 @@ class UserRepository(
         }
     }
 
-    override fun updateProfilePassword(userProfilePasswords: UserProfilePasswords): Single<Unit> {
+    override fun updateProfilePassword(userProfilePasswords: UserProfilePasswords): Single<UpdateProfilePasswordResult> {
         return user.flatMap { user ->
-            when (user.isLoggedIn()) {
+            when (user.isLoggedIn) {
                 true -> userNetworkSource.updateProfileProfilePassword(user.id, userProfilePasswords)
                 false -> Single.error(AuthenticationFailedException())
             }
@@ -252,13 +253,14 @@ class UserRepository(
             .doOnNext { result ->
                 when (result) {
                     is UpdateProfileImageResult.Success -> userCacheSource.update(result.imageUri)
+                    else -> Unit
                 }
             }
     }
 
     override fun deleteProfileImage(imageUri: String): Completable {
         return user.flatMapCompletable { user ->
-            when (user.isLoggedIn()) {
+            when (user.isLoggedIn) {
                 true -> userNetworkSource.deleteImage(user.id, imageUri)
                     .doOnComplete {
                         // The cached image is reset only after the server confirms the deletion.

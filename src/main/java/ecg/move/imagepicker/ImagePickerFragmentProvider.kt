@@ -1,6 +1,6 @@
 package ecg.move.imagepicker
 
-interface ImagePickerFragmentProvider {
+fun interface ImagePickerFragmentProvider {
     /**
      * Null when no picker fragment is available. The navigator then opens nothing and reports
      * permissions as not granted.

@@ -104,7 +104,7 @@ open class ImagePickerNavigator(
             permission
         ) ?: false
 
-    override fun requestPermissions(permissions: Array<out String>, requestCode: Int) {
+    override fun requestPermissions(permissions: Array<String>, requestCode: Int) {
         fragmentProvider.provideImagePickerFragment()?.requestPermissions(permissions, requestCode)
     }
 

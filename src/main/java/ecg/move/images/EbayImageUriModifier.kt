@@ -41,7 +41,7 @@ internal class EbayImageUriModifier : IEbayImageUriModifier {
         val uri = Uri.parse(legacyImageUri.fixBrokenScheme())
 
         val imageName = uri.lastPathSegment ?: return legacyImageUri
-        val size = extractOriginalSize(imageName)
+        val size = imageName.extractOriginalSize()
 
         // The segment before the file name is the hash id; a one-segment path gives index -1 and
         // throws, which returns the input below.

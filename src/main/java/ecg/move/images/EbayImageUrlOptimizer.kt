@@ -31,7 +31,7 @@ internal class EbayImageUrlOptimizer(
     override fun optimize(imageUri: ImageUri): ImageUri {
         // Preload images and URLs off the listed domains are returned unchanged and not marked
         // optimized.
-        if (ebayImageUriModifier.isEbayImageUrl(imageUri.uri) && !imageUri.isPreloadImage) {
+        if (ebayImageUriModifier.isEbayImageUrl(imageUri.uri) && !imageUri.isPreloadImage()) {
             val bestOption = getBestOption(imageUri.width, imageUri.height)
 
             val newUri = when {
@@ -45,8 +45,8 @@ internal class EbayImageUrlOptimizer(
                 else -> imageUri.uri
             }
 
-            // isOptimized is set even when the else branch keeps the URI as it is.
-            return imageUri.copy(uri = newUri, isOptimized = true)
+            // hasBeenOptimized is set even when the else branch keeps the URI as it is.
+            return imageUri.copy(uri = newUri, hasBeenOptimized = true)
         }
 
         return imageUri

@@ -15,8 +15,8 @@ interface IImageLoader {
     fun loadImage(
         context: Context,
         imageView: ImageView,
-        url: String,
-        requestListener: ImageRequestListener? = null,
+        imageUrl: String?,
+        imageRequestListener: ImageRequestListener? = null,
         options: RequestOptions? = null,
         placeholder: ListingImagePlaceholder? = null,
     )

@@ -13,5 +13,5 @@ data class MoveGlideUrl(private val url: String) {
      * Glide's other model loaders.
      */
     val targetUrl: Any
-        get() = if (isRemoteUrl(url)) GlideUrl(url) else url
+        get() = if (url.isRemoteUrl()) GlideUrl(url) else url
 }

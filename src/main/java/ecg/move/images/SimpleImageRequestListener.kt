@@ -8,11 +8,11 @@ import com.bumptech.glide.request.target.Target
 /**
  * Sends both success and failure to one callback.
  */
-abstract class SimpleImageRequestListener<R> : RequestListener<R> {
+abstract class SimpleImageRequestListener<R : Any> : RequestListener<R> {
 
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<R>,
         isFirstResource: Boolean
     ): Boolean {

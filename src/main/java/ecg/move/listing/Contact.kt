@@ -20,13 +20,13 @@ data class Contact(
      * False when phones is null or when no phone is callable.
      */
     fun isCallable(): Boolean {
-        return phones?.any { it.isCallable() } ?: false
+        return phones?.any { it.isCallable } ?: false
     }
 
     /**
      * Never returns null: a missing phone list yields an empty list.
      */
     fun getCallablePhones(): List<Phone> {
-        return phones?.filter { it.isCallable() } ?: listOf()
+        return phones?.filter { it.isCallable } ?: listOf()
     }
 }

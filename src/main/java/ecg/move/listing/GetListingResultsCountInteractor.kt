@@ -19,8 +19,8 @@ class GetListingResultsCountInteractor(private val srpResultsRepository: ISRPRes
                 0,
                 null,
                 filters = filters,
-                sorting = null,
-                isFromSRP = null,
+                searchSorting = null,
+                promotionsDisabled = null,
                 searchSource = SearchQuery.SearchSource.SearchHitCounter
             )
         )

@@ -18,15 +18,15 @@ class GetListingsForRecentSearchInteractor(
         listingRepository.getListings(getSearchQueryForRecentSearch(recentSearch))
 
     /**
-     * Keeps the saved filters and sorting but always searches cars, with isFromSRP true and the
+     * Keeps the saved filters and sorting but always searches cars, with promotionsDisabled true and the
      * LastSearchCarousel source.
      */
     private fun getSearchQueryForRecentSearch(recentSearch: RecentSearch) = SearchQuery(
         vehicleType = VehicleType.CAR,
         pageSize = defaultPageSize,
         filters = recentSearch.filters,
-        sorting = recentSearch.searchSorting,
-        isFromSRP = true,
+        searchSorting = recentSearch.searchSorting,
+        promotionsDisabled = true,
         searchSource = SearchQuery.SearchSource.LastSearchCarousel
     )
 }

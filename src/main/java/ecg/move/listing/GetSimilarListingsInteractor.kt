@@ -14,7 +14,7 @@ class GetSimilarListingsInteractor(
         sellerId: String,
         recommendationType: RecommendationType,
         searchSource: SearchQuery.SearchSource
-    ): Single<*> {
+    ): Single<List<Listing>> {
         // Only the DEALER path uses sellerId and searchSource; every other type looks up by
         // listingId alone and ignores both.
         val getSimilarViews = if (recommendationType == RecommendationType.DEALER) {

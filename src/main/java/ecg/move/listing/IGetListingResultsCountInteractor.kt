@@ -8,5 +8,5 @@ interface IGetListingResultsCountInteractor {
     /**
      * Star projection lets the list mix filters of different value types.
      */
-    fun execute(filters: List<IFilter<*>>): Single<*>
+    fun execute(filters: List<IFilter<*>>): Single<Int>
 }

@@ -8,5 +8,5 @@ interface IGetListingsForRecentSearchInteractor {
     /**
      * A Single emits one result or an error per subscription.
      */
-    fun execute(recentSearch: RecentSearch): Single<*>
+    fun execute(recentSearch: RecentSearch): Single<ListingResults>
 }

@@ -8,5 +8,5 @@ interface IGetListingsInteractor {
     /**
      * Each subscription yields a single result or an error.
      */
-    fun searchListingResults(query: SearchQuery): Single<*>
+    fun searchListingResults(query: SearchQuery): Single<ListingResults>
 }

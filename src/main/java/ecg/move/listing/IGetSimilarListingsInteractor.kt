@@ -14,5 +14,5 @@ interface IGetSimilarListingsInteractor {
         sellerId: String,
         recommendationType: RecommendationType,
         searchSource: SearchQuery.SearchSource
-    ): Single<*>
+    ): Single<List<Listing>>
 }

@@ -6,16 +6,16 @@ import io.reactivex.rxjava3.core.Single
 
 interface IListingsRepository {
 
-    fun getListingDetails(listingQuery: ListingQuery): Single<*>
+    fun getListingDetails(listingQuery: ListingQuery): Single<Listing>
 
-    fun getRecentlyViewedItems(): Single<*>
+    fun getRecentlyViewedItems(): Single<List<Listing>>
 
-    fun getSimilarListings(listingId: String): Single<*>
+    fun getSimilarListings(listingId: String): Single<List<Listing>>
 
     /**
      * GetSimilarListingsInteractor passes its listingId here, so that listing is excluded.
      */
-    fun getDealerSimilarListings(sellerId: String, excludedListingId: String, searchSource: SearchQuery.SearchSource): Single<*>
+    fun getDealerSimilarListings(sellerId: String, excludedListingId: String, searchSource: SearchQuery.SearchSource): Single<List<Listing>>
 
     /**
      * Signals only completion or error and carries no value.

@@ -1,5 +1,6 @@
 package ecg.move.listings
 
+import ecg.move.listing.Listing
 import ecg.move.listing.IListingsRepository
 import ecg.move.listing.ListingQuery
 import ecg.move.search.SearchQuery
@@ -14,11 +15,11 @@ class ListingsRepository(
     private val listingsNetworkSource: IListingsNetworkSource
 ) : IListingsRepository {
 
-    override fun getListingDetails(listingQuery: ListingQuery): Single<*> {
+    override fun getListingDetails(listingQuery: ListingQuery): Single<Listing> {
         return listingsNetworkSource.getListingDetails(listingQuery)
     }
 
-    override fun getSimilarListings(listingId: String): Single<*> {
+    override fun getSimilarListings(listingId: String): Single<List<Listing>> {
         return listingsNetworkSource.getSimilarListings(listingId)
     }
 
@@ -26,7 +27,7 @@ class ListingsRepository(
         sellerId: String,
         excludedListingId: String,
         searchSource: SearchQuery.SearchSource
-    ): Single<*> {
+    ): Single<List<Listing>> {
         // Argument order matches the source: seller id first, then the listing to leave out.
         return listingsNetworkSource.getDealerSimilarListings(sellerId, excludedListingId, searchSource)
     }
@@ -35,7 +36,7 @@ class ListingsRepository(
         return listingsNetworkSource.sendRequestVehicleReport(url, email, foreignId)
     }
 
-    override fun getRecentlyViewedItems(): Single<*> {
+    override fun getRecentlyViewedItems(): Single<List<Listing>> {
         return listingsNetworkSource.getRecentlyViewedItems()
     }
 }

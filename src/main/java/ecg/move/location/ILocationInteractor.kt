@@ -1,14 +1,14 @@
 package ecg.move.location
 
-import ecg.move.search.LocationSelection
+import ecg.move.search.Address
 import io.reactivex.rxjava3.core.Single
 
 interface ILocationInteractor {
 
     /**
-     * Both calls produce a LocationSelection, from an address or a fresh request.
+     * Both calls produce an Address, from an address text or a fresh location request.
      */
-    fun resolveLocation(address: String): Single<LocationSelection>
+    fun resolveLocation(address: String): Single<Address>
 
-    fun requestLocation(): Single<LocationSelection>
+    fun requestLocation(): Single<Address>
 }

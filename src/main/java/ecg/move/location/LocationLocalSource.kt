@@ -17,7 +17,7 @@ class LocationLocalSource constructor(
         private const val KEY_LOCATION_SELECTION = "selected_location"
     }
 
-    private val gson = gsonRegistry.getGson()
+    private val gson = gsonRegistry.gson
     private val persistentCache = sharedPreferencesCache.getCacheSubset(CACHE_SUBSET_LOCATION)
 
     /**

@@ -1,6 +1,8 @@
 package ecg.move.location
 
 import ecg.move.location.remote.ILocationNetworkSource
+import ecg.move.search.Address
+import ecg.move.search.Location
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -16,10 +18,10 @@ class LocationRepository(
         latitude: Double,
         longitude: Double,
         numberOfResults: Int
-    ): Single<List<Location>> =
+    ): Single<List<Address>> =
         locationNetworkSource.getFromLocation(latitude, longitude, numberOfResults)
 
-    override fun resolveLocationName(value: String, numberOfResults: Int): Single<List<Location>> =
+    override fun resolveLocationName(value: String, numberOfResults: Int): Single<List<Address>> =
         locationNetworkSource.getFromLocationName(value, numberOfResults)
 
     /**
@@ -32,6 +34,6 @@ class LocationRepository(
     override fun cancelRequestLocation(): Completable =
         locationNetworkSource.stopTracking()
 
-    override fun requestLastLocation(): Single<List<Location>> =
+    override fun requestLastLocation(): Single<Location> =
         locationNetworkSource.requestLastLocation()
 }

@@ -11,7 +11,7 @@ class LocationSelectionRepository(
 ) : ILocationSelectionRepository {
 
     override fun getLocationSelection(): LocationSelection =
-        locationSelectionLocalSource.getSelectedLocation()
+        locationSelectionLocalSource.selectedLocation
 
     override fun updateLocationSelection(selection: LocationSelection) =
         locationSelectionLocalSource.setLocation(selection)

@@ -12,15 +12,15 @@ internal class CrashReportingActivityLifecycleCallbacks(
     private val crashReportingInteractor: ICrashReportingInteractor
 ) : ApplicationActivityLifecycleCallbacksAdapter {
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         super.onActivityPaused(activity)
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         super.onActivityResumed(activity)
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
         super.onActivitySaveInstanceState(activity, outState)
     }
 

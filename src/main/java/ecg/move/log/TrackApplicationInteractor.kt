@@ -27,13 +27,13 @@ class TrackApplicationInteractor internal constructor(private val trackingReposi
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.NA,
             action = ApplicationAction.STARTED,
-            type = TrackActionEvent.EventType.NON_INTERACTIVE,
-            customDimensions = setOf(
+            eventType = TrackActionEvent.EventType.NON_INTERACTIVE,
+            additionalEventDimensions = setOf(
                 CustomDimension.IS_LOGGED_IN,
                 CustomDimension.USER_ID,
                 CustomDimension.USER_EMAIL
             ),
-            trackingProviders = setOf(TrackingProvider.ADJUST)
+            additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
         )
         trackingRepository.trackAction(trackActionEvent)
     }

@@ -13,7 +13,7 @@ import ecg.move.tracking.event.TrackScreenEvent
 
 /**
  * trackScreen does not set the page type; setPageType does that separately. Every event here
- * passes authRequired = true.
+ * passes includeCategoryDimensions = true.
  */
 class TrackSearchInteractor internal constructor(
     private val trackingRepository: ITrackingRepository,
@@ -28,8 +28,8 @@ class TrackSearchInteractor internal constructor(
         // The DSP screen carries the minimum and maximum price dimensions.
         val trackScreenEvent = TrackScreenEvent(
             screenView = ScreenView.DSP,
-            authRequired = true,
-            customDimensions = setOf(
+            includeCategoryDimensions = true,
+            additionalEventDimensions = setOf(
                 CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                 CustomDimension.ON_SITE_SEARCH_MIN_PRICE
             )
@@ -54,11 +54,11 @@ class TrackSearchInteractor internal constructor(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SearchAction.SUBMIT,
             label = SimpleTextLabel(trackingLabelInteractor.getTrackingLabel(selectedFilterIds, tabbedFilterParamsLabel)),
-            additionalCustomDimensions = setOf(
+            additionalEventDimensions = setOf(
                 CustomDimension.ON_SITE_SEARCH_KEYWORD,
                 CustomDimension.ON_SITE_SEARCH_DISTANCE
             ),
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }
@@ -69,7 +69,7 @@ class TrackSearchInteractor internal constructor(
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SearchAction.RESET,
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }
@@ -78,7 +78,7 @@ class TrackSearchInteractor internal constructor(
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SearchAction.CANCEL,
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }
@@ -87,7 +87,7 @@ class TrackSearchInteractor internal constructor(
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SearchAction.SHOW_ALL_FILTERS,
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }
@@ -98,7 +98,7 @@ class TrackSearchInteractor internal constructor(
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SetLocationAction.SET_CLICKED,
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }
@@ -107,7 +107,7 @@ class TrackSearchInteractor internal constructor(
         val trackActionEvent = TrackActionEvent(
             category = TrackActionEvent.Category.PAGE_TYPE,
             action = SetLocationAction.CHANGE_CLICKED,
-            authRequired = true
+            includeCategoryDimensions = true
         )
         trackingRepository.trackAction(trackActionEvent)
     }

@@ -191,4 +191,10 @@ public class BR {
   public static final int viewModel = 87;
 
   public static final int viewmodel = 88;
+
+  /**
+   * Read only by the older suggestedsearch screen (its view model and binding); placed after the sorted
+   * names so that no other id moves.
+   */
+  public static final int searchQueryInput = 89;
 }

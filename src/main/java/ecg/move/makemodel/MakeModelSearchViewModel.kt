@@ -9,7 +9,7 @@ import ecg.move.viewmodel.LifecycleAwareViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 
-class MakeModelSearchViewModel constructor(
+internal class MakeModelSearchViewModel constructor(
     private val makeModelSearchStore: IMakeModelSearchStore,
     private val makeModelSearchNavigator: IMakeModelSearchNavigator,
     private val trackMakeModelInteractor: ITrackMakeModelInteractor

@@ -1,5 +1,6 @@
 package ecg.move.makemodel
 
+import ecg.move.makemodel.MakeModelSearchViewItem.ViewType
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import ecg.move.base.R

@@ -1,5 +1,6 @@
 package ecg.move.makemodel
 
+import ecg.move.makemodel.MakeModelSearchViewItem.ViewType
 import ecg.move.search.Make
 
 class MakeViewModel(

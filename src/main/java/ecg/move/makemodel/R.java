@@ -3,6 +3,14 @@ package ecg.move.makemodel;
 public final class R {
   private R() {}
 
+  public static final class color {
+    public static int color_neutral_700 = 0x7f06007e; // read by the older suggestedsearch screen, missing from the first commit
+
+    public static int color_neutral_800 = 0x7f06007f; // read by the older suggestedsearch screen, missing from the first commit
+
+    private color() {}
+  }
+
   public static final class id {
     public static int make_model_arrow=0x7f0a03c3;
 
@@ -24,6 +32,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_search_suggestions = 0x7f0d1700; // read by the older suggestedsearch screen, missing from the first commit
+
     public static int activity_make_model_search=0x7f0d0034;
 
     public static int item_make=0x7f0d0149;

@@ -17,24 +17,23 @@ class ListingToContactFormConfigMapper {
         initialMessage: String? = null,
         interestedLeadType: LeadType? = null
     ): ContactFormConfig {
-        // channelId takes the listing's sellerId, while sellerId takes sellerForeignId. adType
-        // falls back to SIMILAR when there is none, and phones without a number are dropped, which
-        // gives an empty list when there is no contact.
+        // recommendationType falls back to SIMILAR when there is none, and phones without a number
+        // are dropped, which gives an empty list when there is no contact.
         return ContactFormConfig(
             trigger = trigger,
             initialMessage = initialMessage,
             interestedLeadType = interestedLeadType,
             listingId = from.id,
-            listingName = from.title,
-            channelId = from.sellerId,
-            sellerId = from.sellerForeignId,
-            adType = from.recommendationType ?: RecommendationType.SIMILAR,
+            title = from.title,
+            sellerId = from.sellerId,
+            sellerForeignId = from.sellerForeignId,
+            recommendationType = from.recommendationType ?: RecommendationType.SIMILAR,
             sellerType = from.contact?.sellerType,
             priceRating = from.priceRating?.rating,
-            price = from.price?.amount,
-            isAvailable = from.isConditionNew,
-            imageSize = from.images.size,
-            sellingContactPhones = from.contact?.callablePhones
+            priceAmount = from.price?.amount,
+            isConditionNew = from.isConditionNew,
+            imageCount = from.images.size,
+            callablePhoneNumbers = from.contact?.getCallablePhones()
                 ?.mapNotNull { phone ->
                     phone.number
                 }

@@ -17,7 +17,7 @@ class ListingsDeletionReasonToDisplayObjectMapper(
      */
     override fun map(from: ListingDeletionReason): SingleSelectionListDisplayObject {
         return SingleSelectionListDisplayObject(
-            id = from.id,
+            uuid = from.id,
             title = stringProvider.getDeletionReasonTitle(from)
         )
     }

@@ -17,6 +17,7 @@ import ecg.move.ui.view.dropdown.bottomsheet.DropdownSection
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.MultiSelectionDropdownData
 import ecg.move.utils.TextUtils
+import ecg.move.utils.TextUtils.defaultIfEmpty
 
 class MakeModelDomainToDisplayObjectMapper(
     private val resources: Resources,
@@ -67,7 +68,7 @@ class MakeModelDomainToDisplayObjectMapper(
         // A result that is empty after trimming falls back to defaultString, and the elvis also
         // covers a null return. For example, one make "Audi", model "A4" and trim "Quattro" give
         // "Audi A4 Quattro".
-        return TextUtils.defaultIfEmpty("$makeFilterName$modelFilterName$trimFilterName".trim(), defaultString) ?: defaultString
+        return "$makeFilterName$modelFilterName$trimFilterName".trim().defaultIfEmpty(defaultString) ?: defaultString
     }
 
     fun getMultiSelectionMakeDropdownData(
@@ -90,9 +91,9 @@ class MakeModelDomainToDisplayObjectMapper(
         val makeDropdownOptions =
             allMakes.map { make ->
                 DropdownSelectionOption(
-                    text = make.value,
-                    key = make.makeKey,
-                    count = getFormattedCount(makeCounts, make.makeKey),
+                    title = make.value,
+                    id = make.makeKey,
+                    metaData = getFormattedCount(makeCounts, make.makeKey),
                 )
             }
 
@@ -112,13 +113,13 @@ class MakeModelDomainToDisplayObjectMapper(
 
         return MultiSelectionDropdownData(
             title = resources.getString(R.string.make_dropdown_title_singular),
-            selectedOptionsString = selectedMakesString,
-            searchFieldPlaceholderText = resources.getString(R.string.filter_placeholder_make),
+            label = selectedMakesString,
+            placeholder = resources.getString(R.string.filter_placeholder_make),
             options = makeDropdownOptions,
-            appliedSelectedOptionIds = selectedOptions.toSet(),
-            selectedOptionIds = emptySet(),
+            selectedIds = selectedOptions.toSet(),
+            defaultSelectionIds = emptySet(),
             sections = sections,
-            isSearchEnabled = true,
+            showFreeTextSearch = true,
         )
     }
 
@@ -128,7 +129,7 @@ class MakeModelDomainToDisplayObjectMapper(
      */
     private fun getFormattedCount(makeCounts: List<MakeHitCount>, makeKey: String) =
         unitFormatter.formatNumber(
-            value = when (makeCounts.isNotEmpty()) {
+            number = when (makeCounts.isNotEmpty()) {
                 true -> makeCounts.firstOrNull { it.makeKey == makeKey }?.count ?: 0
                 false -> null
             },
@@ -144,10 +145,10 @@ class MakeModelDomainToDisplayObjectMapper(
 
         val options: List<DropdownSelectionOption> = modelList.map { model ->
             DropdownSelectionOption(
-                text = model.value,
-                key = model.key,
-                count = unitFormatter.formatNumber(
-                    value = getCount(modelCounts, model.makeKey, model.modelKey),
+                title = model.value,
+                id = model.key,
+                metaData = unitFormatter.formatNumber(
+                    number = getCount(modelCounts, model.makeKey, model.modelKey),
                 ),
             )
         }
@@ -168,12 +169,12 @@ class MakeModelDomainToDisplayObjectMapper(
 
         return MultiSelectionDropdownData(
             title = resources.getString(R.string.model_dropdown_title_singular),
-            searchFieldPlaceholderText = resources.getString(R.string.filter_placeholder_model),
+            placeholder = resources.getString(R.string.filter_placeholder_model),
             options = options,
-            appliedSelectedOptionIds = selection.models.map { it.key }.toSet(),
-            selectedOptionIds = emptySet(),
+            selectedIds = selection.models.map { it.key }.toSet(),
+            defaultSelectionIds = emptySet(),
             sections = sections,
-            isSearchEnabled = true,
+            showFreeTextSearch = true,
         )
     }
 
@@ -227,12 +228,12 @@ class MakeModelDomainToDisplayObjectMapper(
         // Model sections are sorted by their "make model" title, independent of selection order.
         return MultiSelectionDropdownData(
             title = resources.getString(R.string.trim_dropdown_title_singular),
-            searchFieldPlaceholderText = resources.getString(R.string.filter_placeholder_trim),
+            placeholder = resources.getString(R.string.filter_placeholder_trim),
             options = options,
-            appliedSelectedOptionIds = selection.trims.map { it.key }.toSet(),
-            selectedOptionIds = emptySet(),
+            selectedIds = selection.trims.map { it.key }.toSet(),
+            defaultSelectionIds = emptySet(),
             sections = modelSections.sortedBy { it.title },
-            isSearchEnabled = true,
+            showFreeTextSearch = true,
         )
     }
 }

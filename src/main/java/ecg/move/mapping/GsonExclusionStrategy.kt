@@ -22,5 +22,5 @@ class GsonExclusionStrategy(private val classToSkip: Class<*>? = null) : Exclusi
     annotation class SuppressGson
 
     @Target(AnnotationTarget.CLASS)
-    annotation class IgnoredFieldGson(val value: Array<String> = [])
+    annotation class IgnoredFieldGson(vararg val value: String)
 }

@@ -10,14 +10,11 @@ interface IMIPFeatureStarter : IIdentityFeatureStarter {
 
     fun openSRP(
         activity: Activity,
-        filterParams: String?,
+        filterParams: String,
         sorting: SearchSorting?,
-        trace: IPerformanceMonitoring.TracePoint?,
-        externalSearchId: String
+        trace: IPerformanceMonitoring.TracePoint,
+        externalSearchId: String?
     )
 
-    /**
-     * All three arguments are nullable; implementations must handle a missing activity, id or url.
-     */
-    fun openVehicleInformation(activity: Activity?, listingId: String?, listingUrl: String?)
+    fun openVehicleInformation(activity: Activity, listingId: String, listingUrl: String)
 }

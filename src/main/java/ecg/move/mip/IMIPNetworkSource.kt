@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Single
 
 interface IMIPNetworkSource {
     /**
-     * Like IMIPRepository, but takes filters and returns MIPEntity instead of MIP.
+     * Like IMIPRepository, but takes filters.
      */
-    fun getMIP(url: String, filters: List<IFilter<*>>): Single<MIPEntity>
-    fun getMIP(query: MIPSearchQuery, filters: List<IFilter<*>>): Single<MIPEntity>
+    fun getMIP(url: String, filters: List<IFilter<*>>): Single<MIPModel>
+    fun getMIP(query: MIPSearchQuery, filters: List<IFilter<*>>): Single<MIPModel>
 }

@@ -28,5 +28,5 @@ interface IMIPViewModel {
 
     fun acceptState(state: MIPState): Boolean
 
-    fun getType(): Type
+    val type: Type
 }

@@ -5,7 +5,7 @@ import ecg.move.search.MakeModel
 
 interface ITrackMIPInteractor {
     fun setPageType()
-    fun setMakeModel(makeModel: MakeModel?)
+    fun setMakeModel(makeModel: MakeModel)
     fun trackScreen()
     fun trackMIPSearch()
     fun trackItemShareClicked()

@@ -41,14 +41,14 @@ class MIPStore(
                         .flatMapMaybe { user ->
                             makeModelInteractor.getMakeModel(
                                 vehicleType = VehicleType.CAR,
-                                makeId = mipModel.makeId,
-                                modelId = mipModel.modelId
+                                makeKey = mipModel.makeId,
+                                modelKey = mipModel.modelId
                             ).doOnSuccess { makeModel ->
                                 transformState {
                                     // The page is set to READY before listings arrive, with three
                                     // Listing.NONE placeholders and listingsStatus LOADING so the
                                     // listing area can render while the search runs.
-                                    copy(
+                                    it.copy(
                                         title = mipModel.title,
                                         makeId = mipModel.makeId,
                                         modelId = mipModel.modelId,
@@ -56,7 +56,7 @@ class MIPStore(
                                         versionId = mipModel.versionId,
                                         status = Status.READY,
                                         highlights = mipModel.highlights,
-                                        images = mipModel.images,
+                                        gallery = mipModel.images,
                                         safety = mipModel.safety,
                                         listings = listOf(Listing.NONE, Listing.NONE, Listing.NONE),
                                         listingsStatus = Status.LOADING,
@@ -67,7 +67,7 @@ class MIPStore(
                                         descriptionSections = mipModel.descriptionSections,
                                         trims = mipModel.trims,
                                         faq = mipModel.faq,
-                                        loggedIn = user.isLoggedIn,
+                                        isUserLoggedIn = user.isLoggedIn,
                                         makeModel = makeModel,
                                         mipUrl = mipModel.mipUrl,
                                         metaTitle = mipModel.metaTitle,
@@ -107,19 +107,19 @@ class MIPStore(
     private fun Single<MIPModel>.loadListings() =
         flatMap { mip ->
             getListingsInteractor.searchListingResults(
-                searchQuery = searchListingsQueryBuilder.buildSearchListingsQuery(
+                query = searchListingsQueryBuilder.buildSearchListingsQuery(
                     makeId = mip.makeId,
                     modelId = mip.modelId,
-                    locationFilters = getLocationFiltersInteractor.getLocationSelection(),
-                    source = SearchQuery.SearchSource.MIP
+                    locationSelection = getLocationFiltersInteractor.getLocationSelection(),
+                    searchSource = SearchQuery.SearchSource.MIP
                 )
             )
                 .doOnSuccess { results ->
                     transformState {
-                        copy(
+                        it.copy(
                             listings = results.items,
                             listingsStatus = Status.READY,
-                            numResultsTotal = results.numResultsTotal
+                            numberTotalListings = results.numResultsTotal
                         )
                     }
                 }
@@ -141,15 +141,15 @@ class MIPStore(
                         .flatMapMaybe { user ->
                             makeModelInteractor.getMakeModel(
                                 vehicleType = VehicleType.CAR,
-                                makeId = mipModel.makeId,
-                                modelId = mipModel.modelId
+                                makeKey = mipModel.makeId,
+                                modelKey = mipModel.modelId
                             ).doOnSuccess { makeModel ->
                                 transformState {
                                     // Unlike the url overload, this does not touch listings,
                                     // listingsStatus, dimensions, towingCapacities, mipUrl or
                                     // metaTitle, so they keep whatever values the state already
                                     // held.
-                                    copy(
+                                    it.copy(
                                         title = mipModel.title,
                                         makeId = mipModel.makeId,
                                         modelId = mipModel.modelId,
@@ -157,14 +157,14 @@ class MIPStore(
                                         versionId = mipModel.versionId,
                                         status = Status.READY,
                                         highlights = mipModel.highlights,
-                                        images = mipModel.images,
+                                        gallery = mipModel.images,
                                         safety = mipModel.safety,
                                         generations = mipModel.generations,
                                         specs = mipModel.specs,
                                         descriptionSections = mipModel.descriptionSections,
                                         trims = mipModel.trims,
                                         faq = mipModel.faq,
-                                        loggedIn = user.isLoggedIn,
+                                        isUserLoggedIn = user.isLoggedIn,
                                         makeModel = makeModel,
                                     )
                                 }
@@ -195,7 +195,7 @@ class MIPStore(
         buildState({
             getUserInteractor.execute()
                 .doOnSuccess { user ->
-                    transformState { copy(loggedIn = user.isLoggedIn) }
+                    transformState { it.copy(isUserLoggedIn = user.isLoggedIn) }
                 }
                 .ignoreElement()
         }, {
@@ -214,11 +214,11 @@ class MIPStore(
      * Applied directly rather than through buildState, so no status or error handling is involved.
      */
     override fun markListingAsSaved(id: String) {
-        transformState { updatedStateWithListing(this, id, true) }
+        transformState { updatedStateWithListing(it, id, true) }
     }
 
     override fun markListingAsRemoved(id: String) {
-        transformState { updatedStateWithListing(this, id, false) }
+        transformState { updatedStateWithListing(it, id, false) }
     }
 
     override fun onListingSavedError(id: String) {

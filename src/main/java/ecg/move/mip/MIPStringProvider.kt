@@ -120,7 +120,7 @@ class MIPStringProvider(
         // separator.
         options.drop(1).fold(options[0]) { current, next ->
             val separator = resources.getString(R.string.mip_specs_separator_or)
-            "$current $separator ${next.lowercase(localeProvider.locale)}"
+            "$current $separator ${next.lowercase(localeProvider.getLocale())}"
         }
     }
 
@@ -133,7 +133,7 @@ class MIPStringProvider(
         // must have a string named MIP_SPECS_PREFIX + id.
         options.drop(1).fold(resources.getString(options.first())) { current, next ->
             val separator = resources.getString(R.string.mip_specs_separator_or)
-            "$current $separator ${resources.getString(next).lowercase(localeProvider.locale)}"
+            "$current $separator ${resources.getString(next).lowercase(localeProvider.getLocale())}"
         }
     }
 
@@ -278,15 +278,15 @@ class MIPStringProvider(
 
     // ErrorStringProvider functions
 
-    override fun getButtonTextGenericError(): String = errorStringProvider.getButtonTextGenericError()
+    override val buttonTextGenericError: String get() = errorStringProvider.buttonTextGenericError
 
-    override fun getButtonTextNetworkError(): String = errorStringProvider.getButtonTextNetworkError()
+    override val buttonTextNetworkError: String get() = errorStringProvider.buttonTextNetworkError
 
-    override fun getSubtitleGenericError(): String = errorStringProvider.getSubtitleGenericError()
+    override val subtitleGenericError: String get() = errorStringProvider.subtitleGenericError
 
-    override fun getSubtitleNetworkError(): String = errorStringProvider.getSubtitleNetworkError()
+    override val subtitleNetworkError: String get() = errorStringProvider.subtitleNetworkError
 
-    override fun getTitleGenericError(): String = errorStringProvider.getTitleGenericError()
+    override val titleGenericError: String get() = errorStringProvider.titleGenericError
 
-    override fun getTitleNetworkError(): String = errorStringProvider.getTitleNetworkError()
+    override val titleNetworkError: String get() = errorStringProvider.titleNetworkError
 }

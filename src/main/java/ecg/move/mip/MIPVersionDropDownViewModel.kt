@@ -39,6 +39,6 @@ class MIPVersionDropDownViewModel : AbstractDropDownViewModel<Version>() {
         versionId = version.id
         selectedItem = version
 
-        setItems(generation?.versions ?: listOf())
+        items = generation?.versions ?: listOf()
     }
 }

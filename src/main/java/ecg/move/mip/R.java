@@ -11,6 +11,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int tab_view_listener_id = 0x7f0a0e34;
         public static int braked=0x7f0a00bb;
         public static int content=0x7f0a016d;
         public static int description=0x7f0a01b6;

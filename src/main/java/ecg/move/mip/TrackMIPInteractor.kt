@@ -43,13 +43,13 @@ class TrackMIPInteractor(
     trackingRepository.trackScreen(TrackScreenEvent(ScreenView.MIP, true))
 
   override fun trackMIPSliderItemClicked() =
-    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ListingAction.SIMILAR_LISTING_CLICKED, interactive = true))
+    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ListingAction.SIMILAR_LISTING_CLICKED))
 
   override fun trackMIPSearch() =
-    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ExploreContentAction.MIP_SEARCH, interactive = true))
+    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ExploreContentAction.MIP_SEARCH))
 
   override fun trackMIPFaqClicked() =
-    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ExploreContentAction.FAQ_CLICK, interactive = true))
+    trackingRepository.trackAction(TrackActionEvent(TrackActionEvent.Category.MIP, ExploreContentAction.FAQ_CLICK))
 
   /**
    * The save attempt goes to Optimizely only. A null seller type is passed to
@@ -60,9 +60,8 @@ class TrackMIPInteractor(
       TrackActionEvent(
         TrackActionEvent.Category.MIP,
         FavoriteListingAction.ITEM_SAVE_ATTEMPT,
-        interactive = true,
-        optimizelyProviders = setOf(TrackingProvider.OPTIMIZELY),
-        extraCustomDimensionValues = mapOf(
+        additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+        fireAndForgetEventDimensions = mapOf(
           CustomDimension.LISTING_ID to listingId,
           CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
         )
@@ -79,9 +78,8 @@ class TrackMIPInteractor(
       TrackActionEvent(
         TrackActionEvent.Category.MIP,
         FavoriteListingAction.ITEM_SAVED,
-        interactive = true,
-        optimizelyProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
-        extraCustomDimensionValues = mapOf(
+        additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
+        fireAndForgetEventDimensions = mapOf(
           CustomDimension.LISTING_ID to listingId,
           CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
         )
@@ -97,9 +95,8 @@ class TrackMIPInteractor(
       TrackActionEvent(
         TrackActionEvent.Category.MIP,
         FavoriteListingAction.ITEM_REMOVED,
-        interactive = true,
-        optimizelyProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
-        extraCustomDimensionValues = mapOf(CustomDimension.LISTING_ID to listingId)
+        additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
+        fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId)
       )
     )
   }
@@ -117,8 +114,7 @@ class TrackMIPInteractor(
     trackingRepository.trackAction(
       TrackActionEvent(
         category = TrackActionEvent.Category.MIP,
-        action = ShareAction.SHARE_BUTTON_CLICKED,
-        interactive = true
+        action = ShareAction.SHARE_BUTTON_CLICKED
       )
     )
   }
@@ -131,8 +127,7 @@ class TrackMIPInteractor(
       TrackActionEvent(
         category = TrackActionEvent.Category.MIP,
         action = ShareAction.SHARE_TARGET_CLICKED,
-        actionLabel = SimpleTextLabel(packageName),
-        interactive = true
+        label = SimpleTextLabel(packageName)
       )
     )
   }

@@ -9,10 +9,10 @@ class GetMRPCategoriesInteractor(private val configInteractor: IGetConfigInterac
      * Reads the s_Mrp_Categories config value. If that value is null, this returns an empty list.
      */
     override fun getCategories(): List<Category> =
-        configInteractor.getTypeValue(
+        configInteractor.getTypeValue<MRPCategories?>(
             GenericTypeKey(
-                key  = "s_Mrp_Categories",
-                clazz = MRPCategories::class
+                value = "s_Mrp_Categories",
+                type = MRPCategories::class
             )
         )?.categories ?: emptyList()
 }

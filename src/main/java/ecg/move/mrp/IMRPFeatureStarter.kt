@@ -9,5 +9,5 @@ interface IMRPFeatureStarter {
 
     fun openHome(activity: Activity)
 
-    fun openMakeModelOverview(activity: Activity, url: String)
+    fun openMakeModelOverview(activity: Activity, url: String?)
 }

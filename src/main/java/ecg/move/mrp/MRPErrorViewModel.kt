@@ -23,20 +23,20 @@ class MRPErrorViewModel(
             // handling.
             state.status == State.Status.NETWORK_ERROR -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleNetworkError())
-                subtitle.set(stringProvider.getSubtitleNetworkError())
-                buttonText.set(stringProvider.getButtonTextNetworkError())
-                errorDrawable.set(drawableProvider.getNetworkErrorDrawable())
+                title.set(stringProvider.titleNetworkError)
+                subtitle.set(stringProvider.subtitleNetworkError)
+                buttonText.set(stringProvider.buttonTextNetworkError)
+                errorDrawable.set(drawableProvider.networkErrorDrawable)
                 // Retrying reloads the data through the store.
                 clickListener.set { store.getMrp() }
                 true
             }
-            state.status.isError() -> {
+            state.status.isError -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleGenericError())
-                subtitle.set(stringProvider.getSubtitleGenericError())
-                buttonText.set(stringProvider.getButtonTextGenericError())
-                errorDrawable.set(drawableProvider.getGenericErrorDrawable())
+                title.set(stringProvider.titleGenericError)
+                subtitle.set(stringProvider.subtitleGenericError)
+                buttonText.set(stringProvider.buttonTextGenericError)
+                errorDrawable.set(drawableProvider.genericErrorDrawable)
                 // Generic errors offer no retry; the button opens the fallback screen.
                 clickListener.set { navigator.openErrorFallbackScreen() }
                 true

@@ -17,7 +17,7 @@ class MRPMakeFilterViewModel(
      * Starts on the all-makes label, used as both the text and the value.
      */
     val selectedOption = KtObservableField<DropdownPopupItem<String>>(
-        DropdownPopupItem(stringProvider.getAllMakes(), stringProvider.getAllMakes())
+        DropdownPopupItem(stringProvider.allMakes, stringProvider.allMakes)
     )
 
     /**

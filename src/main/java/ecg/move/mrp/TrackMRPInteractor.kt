@@ -20,7 +20,7 @@ class TrackMRPInteractor(
     override fun trackScreen() {
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screenName = ScreenView.MRP
+                screenView = ScreenView.MRP
             )
         )
     }
@@ -36,8 +36,7 @@ class TrackMRPInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ExploreContentAction.MIP_CLICKED,
-                label = MIPLabel.LIST_ITEM_CLICKED,
-                pageType = true
+                label = MIPLabel.LIST_ITEM_CLICKED
             )
         )
     }
@@ -54,8 +53,7 @@ class TrackMRPInteractor(
                 label = MIPLabel.MRP_CURATED_SLIDER_ITEM_CLICKED(
                     tile = tile,
                     slot = slot
-                ),
-                pageType = true
+                )
             )
         )
     }
@@ -77,7 +75,7 @@ class TrackMRPInteractor(
         trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.ERROR_500.label)
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screenName = ScreenView.MRP
+                screenView = ScreenView.MRP
             )
         )
     }

@@ -7,5 +7,5 @@ interface IGetMyDealsInteractor {
     /**
      * A Single either emits the whole list once or fails.
      */
-    fun execute(): Single<List<MyDen>>
+    fun execute(): Single<List<Deal>>
 }

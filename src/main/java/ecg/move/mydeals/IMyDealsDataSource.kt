@@ -7,5 +7,5 @@ interface IMyDealsDataSource {
     /**
      * The source whose Single MyDealsRepository returns without mapping.
      */
-    fun getMyDeals(): Single<List<MyDen>>
+    fun getMyDeals(): Single<List<Deal>>
 }

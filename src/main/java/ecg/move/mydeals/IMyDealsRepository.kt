@@ -7,5 +7,5 @@ interface IMyDealsRepository {
     /**
      * Same contract as the data source it is built on.
      */
-    fun getMyDeals(): Single<List<MyDen>>
+    fun getMyDeals(): Single<List<Deal>>
 }

@@ -21,7 +21,7 @@ class TrackMyDealsInteractor(
      */
     override fun trackMyDealsClicked() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = MyDealsAction.MY_DEALS_CLICKED
             )
@@ -30,7 +30,7 @@ class TrackMyDealsInteractor(
 
     override fun trackScheduleAppointmentBegin() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.MY_DEALS,
                 action = MyDealsAction.SCHEDULE_APPOINTMENT_BEGIN
             )
@@ -39,7 +39,7 @@ class TrackMyDealsInteractor(
 
     override fun trackScheduleAppointmentSuccess() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = MyDealsAction.SCHEDULE_APPOINTMENT_SUCCESS
             )
@@ -70,21 +70,21 @@ class TrackMyDealsInteractor(
      */
     override fun setPageTypeAppointment() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = PageType.DR_APPOINTMENT.label
         )
     }
 
     override fun setPageTypeMyDeals() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = PageType.MY_DEALS.label
         )
     }
 
     override fun setPageTypeFinancialApprovalReview() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = PageType.DR_FINANCIAL_APPROVAL_REVIEW.label
         )
     }
@@ -103,7 +103,7 @@ class TrackMyDealsInteractor(
      */
     override fun trackReviewUpdatesClicked() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.MY_DEALS,
                 action = MyDealsAction.REVIEW_UPDATES_CLICKED
             )
@@ -115,7 +115,7 @@ class TrackMyDealsInteractor(
      */
     override fun trackAcceptReviewUpdatesClicked() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.FINANCIAL_APPROVAL_REVIEW,
                 action = MyDealsAction.ACCEPT_REVIEW_UPDATES_CLICKED
             )
@@ -124,7 +124,7 @@ class TrackMyDealsInteractor(
 
     override fun trackDeclineReviewUpdatesClicked() {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.FINANCIAL_APPROVAL_REVIEW,
                 action = MyDealsAction.DECLINE_REVIEW_UPDATES_CLICKED
             )

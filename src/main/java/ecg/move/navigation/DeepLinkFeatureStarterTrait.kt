@@ -101,13 +101,13 @@ interface DeepLinkFeatureStarterTrait {
         SavedSearchesActivity.start(activity = this)
     }
 
-    private fun Activity.handleSrpDeepLink(uriPath: String?, uriFilters: String?, externalSearchId: String?) {
+    private fun Activity.handleSrpDeepLink(uriPath: String, uriFilters: String?, externalSearchId: String?) {
         // Without a filters query, the SRP path is passed through unchanged; otherwise the filters
         // are resolved first.
         if (uriFilters == null) {
             SRPActivity.startActivityFromUrl(
                 activity = this,
-                params = uriPath,
+                url = uriPath,
                 externalSearchId = externalSearchId,
             )
         } else {
@@ -129,16 +129,16 @@ interface DeepLinkFeatureStarterTrait {
                     val params = filtersToParamsConverter.filtersToParams(it)
                     SRPActivity.startActivityFromParams(
                         activity = this,
-                        params = params,
-                        searchSorting = sorting,
+                        filterParams = params,
+                        sorting = sorting,
                         externalSearchId = externalSearchId,
                     )
                 },
                 {
                     SRPActivity.startActivityFromParams(
                         activity = this,
-                        params = "",
-                        searchSorting = sorting,
+                        filterParams = "",
+                        sorting = sorting,
                         externalSearchId = externalSearchId,
                     )
                 },

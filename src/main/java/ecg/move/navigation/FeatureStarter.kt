@@ -103,7 +103,7 @@ internal class FeatureStarter(
             null,
             null,
             requestCode = RequestCodes.REQUEST_CODE_MIP_TO_VIP,
-            showAsBottomSheet = true,
+            clearTop = false,
         )
     }
 
@@ -184,19 +184,19 @@ internal class FeatureStarter(
         val performanceMeasurement = performanceMonitoring.start(trace)
         SRPActivity.startActivityFromParams(
             activity = activity,
-            filterParamString = filterParams,
+            filterParams = filterParams,
             sorting = sorting,
-            performanceMeasurement = performanceMeasurement,
+            traceKey = performanceMeasurement,
             externalSearchId = externalSearchId,
         )
     }
 
     override fun openSRPUsingRecentSearch(activity: Activity, trace: TracePoint) {
-        val performanceMeasurement = performanceMonitoring.start(trace = trace)
+        val performanceMeasurement = performanceMonitoring.start(tracePoint = trace)
 
         SRPActivity.startActivityUsingRecentSearch(
             activity = activity,
-            performanceMeasurement = performanceMeasurement
+            traceKey = performanceMeasurement
         )
     }
 
@@ -231,7 +231,7 @@ internal class FeatureStarter(
     override fun openSearchScreen(activity: Activity, filterParams: String) {
         StandaloneSearchActivity.startForExistingSRP(
             activity = activity,
-            filterParamString = filterParams
+            filterParams = filterParams
         )
     }
 
@@ -262,7 +262,7 @@ internal class FeatureStarter(
         searchedTerm: Int?,
     ) {
         val performanceMeasurement = performanceMonitoring.start(trace)
-        // Shown as a bottom sheet like the MIP variant, but with its own request code. The
+        // Started for a result like the MIP variant, but with its own request code. The
         // searched frequency and term are passed on so the VIP can reflect the search that led
         // there; both may be null.
         VIPActivity.startActivityForResult(
@@ -272,7 +272,7 @@ internal class FeatureStarter(
             parentTransactionId,
             performanceMeasurement,
             requestCode = RequestCodes.REQUEST_CODE_SRP_TO_VIP,
-            showAsBottomSheet = true,
+            clearTop = false,
             searchedFrequency = searchedFrequency,
             searchedTerm = searchedTerm
         )
@@ -307,7 +307,7 @@ internal class FeatureStarter(
     ) {
         ConversationActivity.start(
             activity = activity,
-            conversationConfig = conversationConfig,
+            config = conversationConfig,
             label = label
         )
     }
@@ -319,12 +319,12 @@ internal class FeatureStarter(
         requestCode: Int
     ) {
         // The caller supplies the request code, so the same hub flow can report to different
-        // result handlers. The vehicle info section is always opened expanded.
+        // result handlers. A listing edited from its VIP is live, so it opens as published.
         activity.startActivityForResult(
             SYIActivity.hubIntent(
                 context = activity,
-                sellerListingId = sellerListingId,
-                expandVehicleInfoSection = true,
+                listingId = sellerListingId,
+                isListingPublished = true,
                 isListingPaused = isListingPaused
             ),
             requestCode
@@ -343,10 +343,10 @@ internal class FeatureStarter(
         activity.startActivityForResult(
             SYIActivity.moreViewsIntent(
                 context = activity,
-                sellerListingId = sellerListingId,
-                buyerListingId = buyerListingId,
+                listingId = sellerListingId,
+                foreignId = buyerListingId,
                 entryPoint = entryPoint,
-                paymentSellingPoint = PaymentSellingPoint.SVIP,
+                sellingPoint = PaymentSellingPoint.SVIP,
                 shareUrl = shareUrl
             ),
             requestCode,

@@ -38,7 +38,7 @@ class VolleyRequest<T>(
     private val listener: Response.Listener<ResponseWrapper<T>>?,
     errorListener: Response.ErrorListener,
     private val crashReporting: ICrashReporting
-) : Request<ResponseWrapper<T>>(transportRequest.requestMethod.volleyMethod, transportRequest.uri, errorListener) {
+) : Request<ResponseWrapper<T>>(transportRequest.requestMethod.volleyMethod, transportRequest.getUri(), errorListener) {
 
     val multipartContent: MultipartContent? = transportRequest.multipartContent
     private val gson: Gson = gsonRegistry.gson
@@ -58,14 +58,14 @@ class VolleyRequest<T>(
         )
     }
 
-    override fun getBody(): ByteArray? = transportRequest.byteBody
+    override fun getBody(): ByteArray? = transportRequest.getByteBody()
 
     /**
      * A null or blank content type falls back to application/json.
      */
     override fun getBodyContentType(): String = transportRequest.contentType.let { return@let if (it.isNullOrBlank()) "application/json" else it }
 
-    override fun getHeaders(): MutableMap<String, String> = transportRequest.headers
+    override fun getHeaders(): MutableMap<String, String> = transportRequest.headers.toMutableMap()
 
 
     /**
@@ -112,10 +112,10 @@ class VolleyRequest<T>(
 
         return Response.success(
             ResponseWrapper(
-                data = res,
-                headers = response.headers,
+                value = res,
+                responseHeaders = response.headers.orEmpty(),
                 statusCode = response.statusCode,
-                rawData = data,
+                rawResponse = data,
                 volleyError = null
             ),
             getCacheEntry(response)
@@ -125,7 +125,7 @@ class VolleyRequest<T>(
     /**
      * Without ignoreCache, cache lifetime follows the response's cache headers.
      */
-    private fun getCacheEntry(response: NetworkResponse): Cache.Entry =
+    private fun getCacheEntry(response: NetworkResponse): Cache.Entry? =
         if (transportRequest.ignoreCache) {
             parseIgnoreCacheHeaders(response)
         } else HttpHeaderParser.parseCacheHeaders(response)
@@ -133,7 +133,7 @@ class VolleyRequest<T>(
     // Cache entry that is already expired, so the response is never served from cache
     private fun parseIgnoreCacheHeaders(response: NetworkResponse): Cache.Entry {
         val entry = Cache.Entry()
-        val headers = response.headers
+        val headers = response.headers.orEmpty()
 
         entry.data = response.data
         // Keeping the ETag lets Volley revalidate the expired entry with a conditional request.
@@ -171,10 +171,10 @@ class VolleyRequest<T>(
         if (error is NoConnectionError) {
             return listener.onResponse(
                 ResponseWrapper(
-                    data = null,
-                    headers = emptyMap(),
+                    value = null,
+                    responseHeaders = emptyMap(),
                     statusCode = 503,
-                    rawData = null,
+                    rawResponse = null,
                     volleyError = error
                 )
             )
@@ -202,16 +202,16 @@ class VolleyRequest<T>(
     private fun parseAndDeliverError(volleyError: VolleyError, listener: Response.Listener<ResponseWrapper<T>>) {
         try {
             val response = volleyError.networkResponse
-            val headers = response.headers
+            val headers = response.headers.orEmpty()
             val statusCode = response.statusCode
             val rawData = readRawData(response)
 
             listener.onResponse(
                 ResponseWrapper(
-                    data = null,
-                    headers = headers,
+                    value = null,
+                    responseHeaders = headers,
                     statusCode = statusCode,
-                    rawData = rawData,
+                    rawResponse = rawData,
                     volleyError = volleyError
                 )
             )

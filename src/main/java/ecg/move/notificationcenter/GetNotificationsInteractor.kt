@@ -21,7 +21,7 @@ class GetNotificationsInteractor(
                 if (it is SavedSearchNotification) {
                     queryToFiltersInteractor.execute(
                         queryString = it.searchQueryString,
-                        locationLabel = it.locationName
+                        locationName = it.locationName
                     ).map { paramEntries ->
                         val filters = paramEntries
                             .filter { param -> param.isSelected }

@@ -103,7 +103,7 @@ internal class ChatNotificationPresenter(
             .setDeleteIntent(removedNotificationTrackingPendingIntent)
 
         // Accent tint only in light theme; dark theme keeps the system colour.
-        if (!themeAttributeProvider.isDarkThemeEnabled()) {
+        if (!themeAttributeProvider.isDarkThemeEnabled) {
             notificationBuilder.color = ContextCompat.getColor(context, R.color.color_accent_300)
         }
 

@@ -6,7 +6,7 @@ import android.content.Context
  * Presenters receive push payloads plus activity pause/resume so they can hold back notifications
  * while an activity is resumed.
  */
-internal interface INotificationPresenter {
+interface INotificationPresenter {
     companion object {
         const val DATA_PAYLOAD_NOTIFICATION_TYPE = "notificationType"
         /**

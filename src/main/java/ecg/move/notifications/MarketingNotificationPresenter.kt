@@ -102,7 +102,7 @@ internal class MarketingNotificationPresenter(
             .setContentIntent(broadcastReceiverContentPendingIntent)
             .setDeleteIntent(removedNotificationTrackingPendingIntent)
 
-        if (!themeAttributeProvider.isDarkThemeEnabled()) {
+        if (!themeAttributeProvider.isDarkThemeEnabled) {
             notificationBuilder.color = ContextCompat.getColor(context, R.color.color_accent_300)
         }
 

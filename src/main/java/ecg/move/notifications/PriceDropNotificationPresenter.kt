@@ -126,7 +126,7 @@ class PriceDropNotificationPresenter(
             .setDeleteIntent(deleteIntent)
             .apply {
                 // The accent tint is set only in the light theme.
-                if (!themeAttributeProvider.isDarkThemeEnabled()) {
+                if (!themeAttributeProvider.isDarkThemeEnabled) {
                     setColor(ContextCompat.getColor(context, R.color.color_accent_300))
                 }
             }

@@ -205,7 +205,7 @@ class SavedSearchNotificationPresenter(
         }
 
         // The accent tint is applied only in the light theme.
-        if (!themeAttributeProvider.isDarkThemeEnabled()) {
+        if (!themeAttributeProvider.isDarkThemeEnabled) {
             notificationBuilder.setColor(ContextCompat.getColor(context, R.color.color_accent_300))
         }
 

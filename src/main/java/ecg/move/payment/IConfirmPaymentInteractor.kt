@@ -3,8 +3,8 @@ package ecg.move.payment
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Confirms a payment from its confirmation data. The emitted result may be null.
+ * Confirms a payment from its confirmation data.
  */
 interface IConfirmPaymentInteractor {
-    fun execute(paymentParams: PaymentConfirmation): Single<PaymentResult?>
+    fun execute(paymentParams: PaymentConfirmation): Single<PaymentResult>
 }

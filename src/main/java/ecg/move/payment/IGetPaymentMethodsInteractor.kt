@@ -3,10 +3,10 @@ package ecg.move.payment
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Loads the payment methods for the given listings and accounts. The result may be null.
+ * Loads the payment methods for the given listings and accounts.
  */
 interface IGetPaymentMethodsInteractor {
     fun execute(listingIds: List<String>,
                 accountIds: List<String>,
-                countryCode: String? = null): Single<PaymentMethods?>
+                countryCode: String? = null): Single<PaymentMethods>
 }

@@ -3,17 +3,17 @@ package ecg.move.payment
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Submits the chosen method for listings, accounts and campaigns, tagged with caller info and the
- * selling point.
+ * Submits the chosen method for the items, targets and foreign ids, with the tax zip, the return
+ * URL and the selling point.
  */
 interface ISubmitPaymentInteractor {
     fun execute(
-        paymentMethodDetails: PaymentMethodDetails,
-        listings: List<String>,
-        accountIds: List<String>,
-        campaigns: List<String>,
-        callerName: String,
-        callerContext: String,
+        method: PaymentMethodDetails,
+        itemIds: List<String>,
+        targetIds: List<String>,
+        foreignIds: List<String>,
+        zip: String,
+        returnUrl: String?,
         sellingPoint: PaymentSellingPoint
-    ): Single<PaymentResult?>
+    ): Single<PaymentResult>
 }

@@ -27,7 +27,7 @@ interface PermissionRequiredNavigatorTrait {
         requestCode: Int
     ) {
         with(buildVersionProvider) {
-            val isAndroidR11OrHigher = isAndroidR11OrHigher()
+            val isAndroidR11OrHigher = this.isAndroidR11OrHigher
 
             val permissionRequestedFirstTime = isPermissionRequestedFirstTime(permission)
 
@@ -78,21 +78,21 @@ interface PermissionRequiredNavigatorTrait {
         // Not cancelable: the user must pick Settings or Not now.
         dialogProvider.provide(
             title = title,
-            body = message,
+            message = message,
             cancelable = false,
-            positiveButtonText = R.string.settings,
-            positiveClick = { permissionsManager.openPermissionSettings() },
-            negativeButtonText = R.string.not_now
+            positiveString = R.string.settings,
+            positiveAction = { permissionsManager.openPermissionSettings() },
+            negativeString = R.string.not_now
         )?.show()
     }
 
     fun showRequestPermissionRationale(title: Int, message: Int, onConfirmListener: () -> Unit) {
         dialogProvider.provide(
             title = title,
-            body = message,
-            positiveButtonText = R.string.ok,
-            positiveClick = { onConfirmListener() },
-            negativeButtonText = R.string.cancel
+            message = message,
+            positiveString = R.string.ok,
+            positiveAction = { onConfirmListener() },
+            negativeString = R.string.cancel
         )?.show()
     }
 

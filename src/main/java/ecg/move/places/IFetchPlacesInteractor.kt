@@ -3,8 +3,5 @@ package ecg.move.places
 import io.reactivex.rxjava3.core.Maybe
 
 interface IFetchPlacesInteractor {
-    /**
-     * The element type is star-projected, so callers must cast the result.
-     */
-    fun execute(id: String): Maybe<*>
+    fun execute(id: String): Maybe<Place>
 }

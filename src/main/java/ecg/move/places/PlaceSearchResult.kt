@@ -6,6 +6,6 @@ package ecg.move.places
 data class PlaceSearchResult(
     val id: String,
     val name: String,
-    val type: String,
+    val osmClass: String,
     val address: PlaceAddress?
 )

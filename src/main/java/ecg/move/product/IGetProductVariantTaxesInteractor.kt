@@ -6,5 +6,5 @@ interface IGetProductVariantTaxesInteractor {
     /**
      * Takes several variant ids in one call; taxZip defaults to null.
      */
-    fun execute(variantIds: List<String>, targetId: String, taxZip: String? = null): Single<*>
+    fun execute(variantIds: List<String>, targetId: String, taxZip: String? = null): Single<List<Variant>>
 }

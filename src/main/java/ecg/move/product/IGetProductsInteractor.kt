@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IGetProductsInteractor {
     /**
-     * Emits an untyped value; taxZip may be left out and defaults to null.
+     * taxZip may be left out and defaults to null.
      */
-    fun execute(targetId: String, taxZip: String? = null): Single<*>
+    fun execute(targetId: String, taxZip: String? = null): Single<Products>
 }

@@ -27,7 +27,7 @@ data class ProfileState(
     }
 
     val isLoggedIn
-        get() = user.isLoggedIn()
+        get() = user.isLoggedIn
 
     val isLogoutInProgress
         get() = status == Status.LogoutInProgress

@@ -13,6 +13,7 @@ import ecg.move.messaging.IMessagingProvider
 import ecg.move.notificationcenter.IGetUnreadNotificationsCountInteractor
 import ecg.move.notificationcenter.SavedSearchCloudMessage
 import ecg.move.store.BaseStore
+import ecg.move.store.BaseStore.Companion.toErrorType
 import ecg.move.store.MoveStore
 
 import io.reactivex.rxjava3.core.Completable
@@ -47,7 +48,7 @@ internal class ProfileStore(
      * Each call adds two new subscriptions to the store's own disposable; they stay active until
      * dispose.
      */
-    override fun subscribe(consumer: Consumer<in ProfileState>): Disposable {
+    override fun subscribe(consumer: Consumer<ProfileState>): Disposable {
         // Subscribes to topics for badge update
         subscribeToCloudMessagesInteractor.execute()
             .subscribeBy { cloudMessage ->
@@ -65,7 +66,7 @@ internal class ProfileStore(
                     // Only logoUrl is replaced; the other user fields are kept.
                     transformState { oldState ->
                         oldState.copy(
-                            user = oldState.user.copy(logoUrl = event.imageUri)
+                            user = oldState.user.copy(imageUri = event.imageUri)
                         )
                     }
                 }
@@ -90,7 +91,7 @@ internal class ProfileStore(
 
     override fun logout() {
         buildState(
-            action = {
+            buildStateFunction = {
                 logOffUserFromAppInteractor.execute()
                     .doOnComplete {
                         // The state is cleared only after log-off completes; on failure the user
@@ -98,17 +99,17 @@ internal class ProfileStore(
                         transformState(transformStateFunctionIfUserIsLoggedOut())
                     }
             },
-            onFailure = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
                     transformState { oldState ->
                         val errorStatus = ProfileState.Status.LogoutError(
-                            BaseStore.toErrorType(throwable)
+                            throwable.toErrorType()
                         )
                         oldState.copy(status = errorStatus)
                     }
                 }
             },
-            onStart = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     transformState { oldState ->
                         val logoutInProgress = ProfileState.Status.LogoutInProgress
@@ -127,7 +128,7 @@ internal class ProfileStore(
                     // applied.
                     if (it.isLoggedIn) {
                         getUserProfileInteractor.execute().map { userProfile ->
-                            it.copy(displayName = userProfile.displayName, logoUrl = userProfile.logoUrl)
+                            it.copy(name = userProfile.displayName, imageUri = userProfile.logoUrl)
                         }
                     } else {
                         Single.just(it)
@@ -162,14 +163,14 @@ internal class ProfileStore(
                         transformStateFunctionIfUserIsLoggedOut()
                     }
                 },
-            onFailure = { throwable, oldState ->
+            buildErrorStateFunction = { throwable, oldState ->
                 oldState.copy(
-                    status = ProfileState.Status.Error(BaseStore.toErrorType(throwable)),
+                    status = ProfileState.Status.Error(throwable.toErrorType()),
                 )
             },
-            onStart = { oldState ->
+            startWithBuildStateFunction = { oldState ->
                 oldState.copy(
-                    showNotificationsBadge = false
+                    showNotificationCenterBadge = false
                 )
             }
         )
@@ -183,13 +184,13 @@ internal class ProfileStore(
         buildStateFromSingle(
             getUnreadNotificationsCountInteractor.execute().map { notificationsCount ->
                 { oldState: ProfileState ->
-                    oldState.copy(showNotificationsBadge = notificationsCount.count > 0)
+                    oldState.copy(showNotificationCenterBadge = notificationsCount > 0)
                 }
             },
-            onFailure = { throwable, oldState ->
+            buildErrorStateFunction = { throwable, oldState ->
                 crashReportingInteractor.logHandledException(
-                    throwable = throwable,
-                    message = "Failed to get unread notifications count"
+                    throwable,
+                    "Failed to get unread notifications count"
                 )
                 oldState
             }
@@ -208,8 +209,8 @@ internal class ProfileStore(
         {
             it.copy(
                 status = ProfileState.Status.Idle,
-                isLoggedIn = false,
-                isUserSettingsEnabled = false,
+                showNotificationCenter = false,
+                showUserProfileSection = false,
                 user = User.NOT_LOGGED_IN
             )
         }
@@ -221,8 +222,8 @@ internal class ProfileStore(
         {
             it.copy(
                 status = ProfileState.Status.Idle,
-                isLoggedIn = true,
-                isUserSettingsEnabled = getConfigInteractor.isSwitchEnabled("b_UserSettings_enabled"),
+                showNotificationCenter = true,
+                showUserProfileSection = getConfigInteractor.isSwitchEnabled("b_UserSettings_enabled"),
                 user = user
             )
         }
@@ -237,16 +238,16 @@ internal class ProfileStore(
 
     override fun showFCMToken() {
         buildState(
-            action = {
+            buildStateFunction = {
                 messagingProvider.getToken()
                     .doOnSuccess { transformState(transformStateFunctionForFCMDisplay(it)) }
                     .ignoreElement()
             },
-            onFailure = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
                     transformState { oldState ->
                         oldState.copy(
-                            status = ProfileState.Status.Error(BaseStore.toErrorType(throwable))
+                            status = ProfileState.Status.Error(throwable.toErrorType())
                         )
                     }
                 }

@@ -105,4 +105,17 @@ public final class R {
     private layout() {
     }
   }
+  public static final class color {
+    public static int color_neutral_300 = 2131099768;
+    public static int color_neutral_800 = 2131099775;
+    private color() {}
+  }
+  public static final class font {
+    public static int font_larsseit_medium = 2131296257;
+    private font() {}
+  }
+  public static final class style {
+    public static int Text_XXL = 2132017926;
+    private style() {}
+  }
 }

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
 interface IProtectionProductsRepository {
     fun getProtectionProducts(params: ProtectionProductParams): Single<ProtectionProducts>
     fun getProductMoreInfoHtmlDescription(sessionId: String, productId: String): Single<HtmlDescription>
-    fun recalculateProductInstallmentPrice(params: RecalculateInstallmentPriceParams): Single<String>
+    fun recalculateProductInstallmentPrice(params: RecalculateInstallmentPriceParams): Single<ProtectionProductOption>
 }

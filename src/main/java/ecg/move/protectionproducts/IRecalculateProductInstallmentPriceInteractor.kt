@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IRecalculateProductInstallmentPriceInteractor {
     /**
-     * The recalculated installment price is emitted as a String, not a number.
+     * The recalculated option is emitted with its new installment price.
      */
-    fun execute(params: RecalculateInstallmentPriceParams): Single<String>
+    fun execute(params: RecalculateInstallmentPriceParams): Single<ProtectionProductOption>
 }

@@ -71,7 +71,7 @@ internal class GetRecentSearchesInteractor(
             locationRepository.resolveLocation(
                 latitude = locationFilter.selected.location?.latitude ?: 0.0,
                 longitude = locationFilter.selected.location?.longitude ?: 0.0,
-                maxResult = 1,
+                numberOfResults = 1,
             )
                 .onErrorReturnItem(emptyList())
                 .map { addresses ->
@@ -85,11 +85,9 @@ internal class GetRecentSearchesInteractor(
                         locationFilter.copy(
                             selected =
                                 LocationSelection(
-                                    placeId = placeId,
                                     address = city,
                                     isLimitToProvince = locationFilter.selected.isLimitToProvince,
                                     postalCode = postalCode,
-                                    displayName = displayName,
                                     location = locationFilter.selected.location,
                                     radius = locationFilter.selected.radius,
                                 )

@@ -1,10 +1,8 @@
 package ecg.move.recentvieweditems
 
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Single
 
 interface IGetRecentlyViewedItemsInteractor {
-    /**
-     * The element type is a star projection; callers must know what it emits.
-     */
-    fun execute(): Single<*>
+    fun execute(): Single<List<Listing>>
 }

@@ -1,10 +1,8 @@
 package ecg.move.recommendedlistings
 
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Single
 
 interface IRecommendedListingsNetworkSource {
-    /**
-     * Star-typed Single; implementations decide what is emitted.
-     */
-    fun getRecommendedListings(): Single<*>
+    fun getRecommendedListings(): Single<List<Listing>>
 }

@@ -1,10 +1,8 @@
 package ecg.move.recommendedlistings
 
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Single
 
 interface IRecommendedListingsRepository {
-    /**
-     * Star-typed result, so callers must cast or ignore the emitted value.
-     */
-    fun getRecommendedListings(): Single<*>
+    fun getRecommendedListings(): Single<List<Listing>>
 }

@@ -1,5 +1,6 @@
 package ecg.move.recommendedlistings
 
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Single
 
 class RecommendedListingsRepository(
@@ -9,6 +10,6 @@ class RecommendedListingsRepository(
     /**
      * Delegates directly, so network errors reach the caller unchanged, unlike recent searches.
      */
-    override fun getRecommendedListings(): Single<*> =
+    override fun getRecommendedListings(): Single<List<Listing>> =
         recommendedListingsNetworkSource.getRecommendedListings()
 }

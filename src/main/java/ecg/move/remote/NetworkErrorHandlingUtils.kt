@@ -15,10 +15,10 @@ object NetworkErrorHandlingUtils {
      * errors drop the original throwable.
      */
     fun mapThrowable(throwable: Throwable): Throwable {
-        val unwrappedVolleyErrorThrowable = VolleyUtils.unwrapError(err = throwable)
+        val unwrappedVolleyErrorThrowable = VolleyUtils.unwrapError(throwable = throwable)
         // Other types return the wrapped cause as-is when there is one. Otherwise they become a
         // RequestFailedException carrying the message, or "unknown".
-        return when (VolleyErrorType.from(throwable = unwrappedVolleyErrorThrowable)) {
+        return when (VolleyErrorType.from(volleyError = unwrappedVolleyErrorThrowable)) {
             VolleyErrorType.NO_CONNECTION -> NoConnectionException(throwable = unwrappedVolleyErrorThrowable)
             VolleyErrorType.AUTH_ERROR -> AuthenticationFailedException()
             VolleyErrorType.SERVER_ERROR -> InternalServerErrorException()
@@ -26,12 +26,12 @@ object NetworkErrorHandlingUtils {
             else -> unwrappedVolleyErrorThrowable.cause
                 ?: RequestFailedException(
                     message = "error: ${unwrappedVolleyErrorThrowable.message ?: "unknown"}",
-                    cause = unwrappedVolleyErrorThrowable,
+                    throwable = unwrappedVolleyErrorThrowable,
                 )
         }
     }
 
-    fun <T> createErrorSingle(throwable: Throwable?): Single<T> {
+    fun <T : Any> createErrorSingle(throwable: Throwable?): Single<T> {
         return Single.create { emitter ->
             throwable?.apply {
                 // tryOnError keeps an error that arrives after disposal from reaching the global

@@ -27,14 +27,14 @@ internal class TrackReportListingInteractor(
      */
     override fun setPageTypeReportListing() {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.PAGE_TYPE,
+            dimension = CustomDimension.PAGE_TYPE,
             value = PageType.REPORT_LISTING.label
         )
     }
 
     override fun trackReportListingScreen() {
         trackingRepository.trackScreen(
-            TrackScreenEvent(name = ScreenView.REPORT_LISTING)
+            TrackScreenEvent(screenView = ScreenView.REPORT_LISTING)
         )
     }
 
@@ -79,12 +79,11 @@ internal class TrackReportListingInteractor(
      */
     private fun trackReportListingEvent(action: Action, label: Label) {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 label = label,
-                additionalDimensions = TrackVIPInteractor.additionalEventDimensions,
-                isInteraction = true
+                additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions
             )
         )
     }

@@ -41,7 +41,7 @@ internal class ExperimentRepository(
         variableKey: String,
         attributes: Map<String, Any>
     ): T? {
-        val optimizelyClient = optimizelyProvider.getOptimizely()
+        val optimizelyClient = optimizelyProvider.optimizely
         // Only String, Int, Boolean and Double are supported. Any other T yields null instead of
         // calling Optimizely.
         return when (T::class) {
@@ -126,7 +126,7 @@ internal class ExperimentRepository(
         // Fast path: returns the cached feature when present. Otherwise the feature is resolved
         // and cached while the lock is held.
         return findCachedFeature(experiment) ?: run {
-            val optimizelyClient = optimizelyProvider.getOptimizely()
+            val optimizelyClient = optimizelyProvider.optimizely
             synchronized(cachedFeatures) {
                 val featureKey = experiment.featureKey
                 val experimentKey = experiment.key

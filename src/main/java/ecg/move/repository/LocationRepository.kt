@@ -83,8 +83,8 @@ class LocationRepository(
    * Case-insensitive match using the app locale, so "CANADA" equals COUNTRY.
    */
   private fun addressEqualsCountry(it: Address) =
-    it.addressLine.toLowerCase(localeProvider.getLocale()) ==
-      COUNTRY.toLowerCase(localeProvider.getLocale())
+    it.addressLine.lowercase(localeProvider.getLocale()) ==
+      COUNTRY.lowercase(localeProvider.getLocale())
 
   private fun logGeocodingException(it: Throwable) {
     // Records which geocoder service answered first, so the report shows where the failure came

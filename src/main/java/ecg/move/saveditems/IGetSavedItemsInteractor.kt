@@ -1,10 +1,11 @@
 package ecg.move.saveditems
 
 import io.reactivex.rxjava3.core.Single
+import ecg.move.listing.Listing
 
 /**
  * Unpaged read of all saved items.
  */
-internal interface IGetSavedItemsInteractor {
-    fun execute(): Single<*>
+interface IGetSavedItemsInteractor {
+    fun execute(): Single<List<Listing>>
 }

@@ -14,8 +14,8 @@ interface ISavedItemsFeatureStarter : IIdentityFeatureStarter {
     fun openVIPScreen(
         activity: Activity,
         listingId: String,
-        listingUrl: String,
-        parentTransactionId: String,
+        listingUrl: String?,
+        parentTransactionId: String?,
         trace: IPerformanceMonitoring.TracePoint
     )
 
@@ -39,8 +39,8 @@ interface ISavedItemsFeatureStarter : IIdentityFeatureStarter {
     fun openSRP(
         activity: Activity,
         filterParams: String,
-        sorting: SearchSorting,
+        sorting: SearchSorting?,
         trace: IPerformanceMonitoring.TracePoint,
-        externalSearchId: String
+        externalSearchId: String?
     )
 }

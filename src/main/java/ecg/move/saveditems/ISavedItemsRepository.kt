@@ -1,6 +1,8 @@
 package ecg.move.saveditems
 
 import io.reactivex.rxjava3.core.Completable
+import ecg.move.listing.SavedItemsResult
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -8,9 +10,9 @@ import io.reactivex.rxjava3.core.Single
  * calls.
  */
 interface ISavedItemsRepository {
-    fun getSavedItemsListingIds(): Single<*>
+    fun getSavedItemsListingIds(): Single<List<String>>
     fun saveItem(listingId: String): Completable
     fun deleteItems(listingIds: List<String>): Completable
-    fun getSavedItems(): Single<*>
-    fun getSavedItems(pageStart: Int, pageSize: Int): Single<*>
+    fun getSavedItems(): Single<List<Listing>>
+    fun getSavedItems(pageStart: Int, pageSize: Int): Single<SavedItemsResult>
 }

@@ -84,7 +84,7 @@ class SavedItemsAdapter(private val factory: SavedItemsAdapterFactory) :
     class SavedItemViewHolder(private val binding: SavedItemsListingItemBinding) :
         RecyclerView.ViewHolder(binding.root), RecyclerItemTouchHelper.RecyclerItemSwipeViewHolder {
 
-        private val foregroundView = binding.listingCard
+        override val foregroundView = binding.listingCard
 
         fun bind(data: SavedItemsListingDisplayObject) {
             binding.viewModel = data
@@ -96,8 +96,6 @@ class SavedItemsAdapter(private val factory: SavedItemsAdapterFactory) :
          * interface.
          */
         override fun supportsSwipeToDelete() = true
-
-        override fun getForegroundView() = foregroundView
     }
 
     class LoadMoreViewHolder(binding: ItemListingsLoadMoreBinding) : RecyclerView.ViewHolder(binding.root)

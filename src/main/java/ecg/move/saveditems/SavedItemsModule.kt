@@ -45,7 +45,7 @@ abstract class SavedItemsModule {
                 // its root view, and it throws if the fragment is detached at that moment.
                 return MoveSnackbarProvider(
                     { fragment.requireActivity().findViewById(android.R.id.content) },
-                    MoveSnackbarProvider.Config(appbarLayout = R.id.appbarLayout)
+                    MoveSnackbarProvider.Config(viewId = R.id.appbarLayout)
                 )
             }
 
@@ -73,11 +73,11 @@ abstract class SavedItemsModule {
                 loadMoreViewModel: ListingsLoadMoreViewModel
             ): SavedItemsViewModel {
                 return SavedItemsViewModel(
-                    savedItemsStore = savedItemsStore,
+                    store = savedItemsStore,
                     navigator = savedItemsNavigator,
                     listingFormatter = listingFormatter,
                     trackSavedItemsInteractor = trackSavedItemsInteractor,
-                    shouldHideMyListingsTitle = fragment.isDisplayedWithinFeatureActivity(),
+                    isBackButtonEnabled = fragment.isDisplayedWithinFeatureActivity(),
                     loadMoreViewModel = loadMoreViewModel
                 )
             }

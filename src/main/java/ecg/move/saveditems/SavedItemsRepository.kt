@@ -1,6 +1,7 @@
 package ecg.move.saveditems
 
 import ecg.move.listing.SavedItemsResult
+import ecg.move.listing.Listing
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -8,7 +9,7 @@ class SavedItemsRepository(
     private val networkSource: ISavedItemsNetworkSource,
 ) : ISavedItemsRepository {
 
-    override fun getSavedItems(): Single<List<SavedItemWrapper>> =
+    override fun getSavedItems(): Single<List<Listing>> =
         networkSource.getSavedItems()
 
     /**

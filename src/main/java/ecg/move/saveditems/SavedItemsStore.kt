@@ -31,12 +31,12 @@ class SavedItemsStore(
     private var currentPage = 0
 
     override fun isInEditMode(): Boolean = retrieveState().isInEditMode
-    override fun getMarkedForDeletionIds(): List<String> = retrieveState().itemIdsMarkedForDeletion
+    override fun getMarkedForDeletionIds(): List<String> = retrieveState().getItemIdsMarkedForDeletion()
 
     override fun loadSavedItems() {
         buildState(
-            producer = { getSavedItemsIfLoggedIn() },
-            errorHandler = { throwable -> buildStateOnError(throwable) }
+            buildStateFunction = { getSavedItemsIfLoggedIn() },
+            buildErrorStateFunction = { throwable -> buildStateOnError(throwable) }
         )
     }
 
@@ -44,7 +44,7 @@ class SavedItemsStore(
         val currentState = retrieveState()
         // Skipped while a full load or another page load is running, or once every item is
         // present, so pages are never requested twice or past the end.
-        if (!currentState.isLoading && !currentState.isLoadingMore && !currentState.allItemsLoaded) {
+        if (!currentState.isLoading() && !currentState.isLoadingMore() && !currentState.allItemsLoaded) {
             // The next page starts right after the items already held. With 40 items the request
             // covers offsets 40 to 59.
             val offset = currentState.items.size
@@ -62,11 +62,11 @@ class SavedItemsStore(
                 }
 
             buildStateFromSingle(
-                producer = updatedState,
-                onErrorHandler = { throwable, oldState ->
+                buildStateSingle = updatedState,
+                buildErrorStateFunction = { throwable, oldState ->
                     oldState.copy(loadMoreStatus = BaseStore.mapErrorStatus(throwable))
                 },
-                onSubscribeHandler = { oldState ->
+                startWithBuildStateFunction = { oldState ->
                     oldState.copy(loadMoreStatus = State.Status.LOADING)
                 }
             )
@@ -74,32 +74,32 @@ class SavedItemsStore(
     }
 
     override fun clearLoadMoreError() {
-        buildStateFromAction {
+        buildStateFromAction({
             // The state is read when the action runs, and only an error status is reset to NONE.
             if (retrieveState().loadMoreStatus.isError) {
                 transformState { oldState -> oldState.copy(loadMoreStatus = State.Status.NONE) }
             }
-        }
+        })
     }
 
     override fun enableEditMode() {
         buildState(
-            producer = { buildStateWithEditModeEnabled() },
-            errorHandler = { throwable -> buildStateOnError(throwable) }
+            buildStateFunction = { buildStateWithEditModeEnabled() },
+            buildErrorStateFunction = { throwable -> buildStateOnError(throwable) }
         )
     }
 
     override fun closeEditMode() {
         buildState(
-            producer = { buildStateWithItemsUnmarkedAndEditModeClosed() },
-            errorHandler = { throwable -> buildStateOnError(throwable) }
+            buildStateFunction = { buildStateWithItemsUnmarkedAndEditModeClosed() },
+            buildErrorStateFunction = { throwable -> buildStateOnError(throwable) }
         )
     }
 
     override fun markItemForDeletion(itemId: String) {
         buildState(
-            producer = { buildStateWithItemMarkedForDeletion(itemId) },
-            errorHandler = { throwable -> buildStateOnError(throwable) }
+            buildStateFunction = { buildStateWithItemMarkedForDeletion(itemId) },
+            buildErrorStateFunction = { throwable -> buildStateOnError(throwable) }
         )
     }
 
@@ -109,7 +109,7 @@ class SavedItemsStore(
 
     override fun deleteMarkedItemsAndCloseEditMode(onError: () -> Unit) {
         // The ids are read when this is called, so marks made later are not part of this deletion.
-        val itemIdsToDelete = retrieveState().itemIdsMarkedForDeletion
+        val itemIdsToDelete = retrieveState().getItemIdsMarkedForDeletion()
         deleteItems(itemIds = itemIdsToDelete, closeEditMode = true, onError = onError)
     }
 
@@ -130,8 +130,8 @@ class SavedItemsStore(
         // removes them from the cache.
         val producer = setItemsToPendingDeletion.andThen(deleteSavedItems)
         buildState(
-            producer = { producer },
-            errorHandler = { throwable -> onDeletingItemsFailed(throwable, itemIds, onError) }
+            buildStateFunction = { producer },
+            buildErrorStateFunction = { throwable -> onDeletingItemsFailed(throwable, itemIds, onError) }
         )
     }
 
@@ -140,7 +140,7 @@ class SavedItemsStore(
             transformState { oldState ->
                 SavedItemsState.newStateWithItemsDeletionPending(
                     itemIds = itemIds,
-                    currentState = oldState,
+                    oldState = oldState,
                     closeEditMode = closeEditMode
                 )
             }

@@ -37,7 +37,7 @@ class SavedItemsViewModel(
     private val compositeDisposable = CompositeDisposable()
 
     fun start() {
-        loadMoreViewModel.setOnLoadMore { this.onLoadMore() }
+        loadMoreViewModel.onLoadMore = { this.onLoadMore() }
 
         trackSavedItemsInteractor.trackScreen()
         // Clears any earlier load-more error before subscribing, so a restarted screen does not
@@ -84,15 +84,15 @@ class SavedItemsViewModel(
         // The back button shows only when enabled at construction and hidden while editing.
         isBackButtonVisible.set(isBackButtonEnabled && !state.isInEditMode)
         isDeleteOptionVisible.set(state.isInEditMode)
-        isDeleteOptionEnabled.set(state.itemIdsMarkedForDeletion.isNotEmpty())
+        isDeleteOptionEnabled.set(state.getItemIdsMarkedForDeletion().isNotEmpty())
 
         // The ask-to-login, empty-screen and list flags are mutually exclusive, and all stay false
         // until the state is ready. Loading is set independently and can show alongside any of
         // them.
-        showAskToLogin.set(state.isReady && !state.isUserLoggedIn)
-        showEmptyScreen.set(state.isReady && state.isUserLoggedIn && state.visibleItems.isEmpty())
-        showLoading.set(state.isLoading)
-        showSavedItemsList.set(state.isReady && state.isUserLoggedIn && state.visibleItems.isNotEmpty())
+        showAskToLogin.set(state.isReady() && !state.isUserLoggedIn)
+        showEmptyScreen.set(state.isReady() && state.isUserLoggedIn && state.getVisibleItems().isEmpty())
+        showLoading.set(state.isLoading())
+        showSavedItemsList.set(state.isReady() && state.isUserLoggedIn && state.getVisibleItems().isNotEmpty())
 
         adapterItems.set(mapToViewModels(state))
         loadMoreViewModel.setData(state.loadMoreStatus)
@@ -120,15 +120,15 @@ class SavedItemsViewModel(
     }
 
     private fun mapToViewModels(state: SavedItemsState): List<SavedItemsListingDisplayObject> =
-        state.visibleItems.map {
+        state.getVisibleItems().map {
             SavedItemsListingDisplayObject(
-                listing = it.listing,
-                showCheckbox = state.isInEditMode,
-                isChecked = it.isMarkedForDeletion,
+                item = it.listing,
+                isInEditMode = state.isInEditMode,
+                isMarkedForDeletion = it.isMarkedForDeletion,
                 listingFormatter = listingFormatter,
-                onListingClick = ::handleListingClick,
-                onApplyForFinancingClick = ::handleApplyForFinancingClicked,
-                mappedPriceRating = it.listing.priceRating?.rating
+                onItemClicked = ::handleListingClick,
+                onApplyForFinancingClicked = ::handleApplyForFinancingClicked,
+                priceRating = it.listing.priceRating?.rating
             )
         }
 

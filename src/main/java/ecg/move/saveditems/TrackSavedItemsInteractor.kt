@@ -20,12 +20,12 @@ import ecg.move.tracking.event.TrackScreenEvent
 class TrackSavedItemsInteractor(private val trackingRepository: ITrackingRepository) : ITrackSavedItemsInteractor {
 
     override fun trackEditModeStarted() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.EDIT_MODE_STARTED,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE
                 )
@@ -34,12 +34,12 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackEditModeCancelled() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.EDIT_MODE_CANCELLED,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE
                 )
@@ -48,14 +48,14 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackSavedItemDeletedOnSwipe(listingId: String) {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         trackingRepository.addCustomDimension(CustomDimension.LISTING_ID, listingId)
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_DELETED,
                 label = FavoriteListingLabel.SWIPE,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE,
                     CustomDimension.LISTING_ID
@@ -65,7 +65,7 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackSavedItemsDeletedInEditMode(listingIds: List<String>) {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         // All marked ids go into one LISTING_ID value, comma-joined; for example, ids "a" and "b"
         // become "a,b".
         trackingRepository.addCustomDimension(CustomDimension.LISTING_ID, listingIds.joinToString(","))
@@ -74,7 +74,7 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_DELETED,
                 label = FavoriteListingLabel.EDIT,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE,
                     CustomDimension.LISTING_ID
@@ -84,12 +84,12 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackSavedItemSelected() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SELECTED,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE
                 )
@@ -98,12 +98,12 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackFindCarButtonPressed() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.SEARCH_BUTTON_CLICKED,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE
                 )
@@ -112,7 +112,7 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
     }
 
     override fun trackScreen() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.SAVED_ITEMS.label)
         // A screen view, not an action, so it takes no category or expected dimensions.
         trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.SAVED_ITEMS))
     }
@@ -122,7 +122,7 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
      * type go out as the error page.
      */
     override fun trackError404Page() {
-        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.ERROR_404.getLabel())
+        trackingRepository.addCustomDimension(CustomDimension.PAGE_TYPE, PageType.ERROR_404.label)
     }
 
     /**
@@ -134,7 +134,7 @@ class TrackSavedItemsInteractor(private val trackingRepository: ITrackingReposit
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = OnErrorAction.GO_TO_HOME_CLICKED,
-                expectedDimensions = setOf(
+                additionalEventDimensions = setOf(
                     CustomDimension.ON_SITE_SEARCH_MAX_PRICE,
                     CustomDimension.ON_SITE_SEARCH_MIN_PRICE
                 )

@@ -6,5 +6,5 @@ interface IGetSavedSearchesInteractor {
     /**
      * Emits an untyped value; callers decide how to read the result.
      */
-    fun execute(): Single<Any>
+    fun execute(): Single<List<SavedSearch>>
 }

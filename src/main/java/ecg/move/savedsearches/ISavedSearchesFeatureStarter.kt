@@ -12,9 +12,9 @@ interface ISavedSearchesFeatureStarter {
     fun openSRP(
         activity: Activity,
         filterParams: String,
-        sorting: SearchSorting,
+        sorting: SearchSorting?,
         trace: IPerformanceMonitoring.TracePoint,
-        externalSearchId: String
+        externalSearchId: String?
     )
     fun openSRPUsingRecentSearch(activity: Activity, trace: IPerformanceMonitoring.TracePoint)
     fun openProfileForDeeplink(activity: Activity)

@@ -17,5 +17,5 @@ interface ISavedSearchesStore : Store<SavedSearchesState> {
     /**
      * The result is nullable, so callers must handle a missing filter string.
      */
-    fun filterParamsFromSavedSearch(savedSearch: SavedSearch): String?
+    fun filterParamsFromSavedSearch(savedSearch: SavedSearch): String
 }

@@ -26,4 +26,17 @@ public final class R {
 
         private layout(){}
     }
+  public static final class id {
+    public static int appbarLayout = 2131361911;
+    public static int card = 2131362032;
+    public static int items_container = 2131362649;
+    public static int toolbar_buttons_container = 2131363768;
+    private id() {}
+  }
+  public static final class layout {
+    public static int activity_saved_searches = 0x7f0d1c06;
+    public static int item_saved_search = 0x7f0d1c07;
+    public static int row_filter = 0x7f0d1c08;
+    private layout() {}
+  }
 }

@@ -72,7 +72,7 @@ class SavedSearchesAdapter : RecyclerView.Adapter<SavedSearchesAdapter.SavedSear
                 addFilterView(it, binding.itemsContainer)
             }
             // An item without filter descriptions cannot be expanded.
-            binding.expandableLayout.setExpandable(savedSearchesDisplayObject.filterDescriptions.isNotEmpty())
+            binding.expandableLayout.expandable = savedSearchesDisplayObject.filterDescriptions.isNotEmpty()
             binding.displayObject = savedSearchesDisplayObject
             // required by binding to update views
             binding.executePendingBindings()

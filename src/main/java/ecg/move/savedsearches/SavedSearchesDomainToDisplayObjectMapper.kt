@@ -19,8 +19,8 @@ class SavedSearchesDomainToDisplayObjectMapper(
         // The first value holds the description strings and the second holds the filter count.
         val filterInfo = filtersDomainToDisplayObjectMapper.getFiltersDescriptionsAndCount(
             filters = savedSearch.filters,
-            location = savedSearch.location,
-            shouldAlwaysShowLocation = true
+            locationName = savedSearch.location,
+            includeFilterName = true
         )
         // The count is passed twice, once to pick the plural form and once to fill the format
         // argument. For example, a count of 1 selects the singular text with 1 in it.

@@ -35,7 +35,7 @@ class SavedSearchesErrorViewModel(
         // screen instead of the back-navigation screen.
         when {
             state.status == State.Status.NETWORK_ERROR -> showConnectionError()
-            state.status.isError() -> showGeneralError()
+            state.status.isError -> showGeneralError()
             else -> visibility.set(false)
         }
     }

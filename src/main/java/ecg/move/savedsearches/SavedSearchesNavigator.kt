@@ -28,7 +28,7 @@ class SavedSearchesNavigator(
             activity,
             filterParams,
             null,
-            tracePoint = IPerformanceMonitoring.TracePoint.SAVED_SEARCH_TO_SRP,
+            trace = IPerformanceMonitoring.TracePoint.SAVED_SEARCH_TO_SRP,
             externalSearchId = externalSearchId
         )
 

@@ -44,13 +44,13 @@ class SavedSearchesStore(
         } else {
             searchIdsToDelete.remove(savedSearchId)
         }
-        // isMarkedForDeletedCountGreaterThanZero is derived from the marked ids after every
+        // isDeleteButtonEnabled is derived from the marked ids after every
         // change.
         transformState { state ->
             state.copy(
-                isMarkedForDeletedCountGreaterThanZero = searchIdsToDelete.isNotEmpty(),
-                markedForDeletionSavedSearchesIds = searchIdsToDelete,
-                nonFatalSavedSearchesErrorType = NONE,
+                isDeleteButtonEnabled = searchIdsToDelete.isNotEmpty(),
+                searchesIdsMarkedForDeletion = searchIdsToDelete,
+                nonFatalErrorType = NONE,
             )
         }
     }
@@ -70,8 +70,8 @@ class SavedSearchesStore(
                 }
         }
         buildState(
-            doAsync = deleteSearchesFunction,
-            doOnError = { onDeletionError(onError) },
+            buildStateFunction = deleteSearchesFunction,
+            buildErrorStateFunction = { onDeletionError(onError) },
         )
         // This tracks only the start of the delete. Success is tracked in the completion handlers
         // and is never tracked on error.
@@ -86,8 +86,8 @@ class SavedSearchesStore(
                 .doOnComplete { transformStateAfterSingleSearchDeleted(searchId) }
         }
         buildState(
-            doAsync = deleteSearchFunction,
-            doOnError = { onDeletionError(onError) },
+            buildStateFunction = deleteSearchFunction,
+            buildErrorStateFunction = { onDeletionError(onError) },
         )
         trackSavedSearchesInteractor.trackDeleteSavedSearchBegin()
     }
@@ -112,7 +112,7 @@ class SavedSearchesStore(
                     oldState.copy(
                         savedSearches = newSavedSearchesList,
                         searchesPendingForDeletion = emptyList(),
-                        nonFatalSavedSearchesErrorType = NONE,
+                        nonFatalErrorType = NONE,
                     )
                 }
             }
@@ -129,7 +129,7 @@ class SavedSearchesStore(
             oldState.copy(
                 savedSearches = newSavedSearchesList,
                 searchesPendingForDeletion = newSearchesPendingForDeletion,
-                nonFatalSavedSearchesErrorType = NONE,
+                nonFatalErrorType = NONE,
             )
         }
     }
@@ -142,7 +142,7 @@ class SavedSearchesStore(
             searchIdsToDelete.remove(searchId)
             state.copy(
                 searchesPendingForDeletion = emptyList(),
-                nonFatalSavedSearchesErrorType = NONE,
+                nonFatalErrorType = NONE,
             )
         }
         trackSavedSearchesInteractor.trackDeleteSavedSearchSuccess()
@@ -152,9 +152,9 @@ class SavedSearchesStore(
         transformState { state ->
             searchIdsToDelete.clear()
             state.copy(
-                markedForDeletionSavedSearchesIds = emptyList(),
+                searchesIdsMarkedForDeletion = emptyList(),
                 searchesPendingForDeletion = emptyList(),
-                nonFatalSavedSearchesErrorType = NONE,
+                nonFatalErrorType = NONE,
             )
         }
         trackSavedSearchesInteractor.trackDeleteSavedSearchSuccess()
@@ -167,16 +167,16 @@ class SavedSearchesStore(
         searchIdsToDelete.clear()
         transformState {
             it.copy(
-                isEditModeOn = false,
-                isMarkedForDeletedCountGreaterThanZero = false,
-                markedForDeletionSavedSearchesIds = emptyList(),
-                nonFatalSavedSearchesErrorType = NONE,
+                isInEditMode = false,
+                isDeleteButtonEnabled = false,
+                searchesIdsMarkedForDeletion = emptyList(),
+                nonFatalErrorType = NONE,
             )
         }
     }
 
     override fun enableEditMode() {
-        transformState { it.copy(isEditModeOn = true, nonFatalSavedSearchesErrorType = NONE) }
+        transformState { it.copy(isInEditMode = true, nonFatalErrorType = NONE) }
     }
 
     /**
@@ -186,8 +186,8 @@ class SavedSearchesStore(
     override fun loadSavedSearches() {
         searchIdsToDelete.clear()
         buildState(
-            doAsync = ::loadSavedSearchesSuccess,
-            doOnError = ::loadSavedSearchesError,
+            buildStateFunction = ::loadSavedSearchesSuccess,
+            buildErrorStateFunction = ::loadSavedSearchesError,
         )
     }
 
@@ -209,7 +209,7 @@ class SavedSearchesStore(
             transformState {
                 it.copy(
                     status = BaseStore.mapErrorStatus(throwable),
-                    nonFatalSavedSearchesErrorType = NONE,
+                    nonFatalErrorType = NONE,
                 )
             }
         }
@@ -222,12 +222,12 @@ class SavedSearchesStore(
                     transformState {
                         it.copy(
                             status = READY,
-                            isLoggedIn = true,
+                            isUserLoggedIn = true,
                             savedSearches = savedSearches,
-                            isEditModeOn = false,
-                            isMarkedForDeletedCountGreaterThanZero = false,
-                            markedForDeletionSavedSearchesIds = emptyList(),
-                            nonFatalSavedSearchesErrorType = NONE,
+                            isInEditMode = false,
+                            isDeleteButtonEnabled = false,
+                            searchesIdsMarkedForDeletion = emptyList(),
+                            nonFatalErrorType = NONE,
                         )
                     }
                 }
@@ -242,7 +242,7 @@ class SavedSearchesStore(
             transformState {
                 it.copy(
                     status = READY,
-                    isLoggedIn = false,
+                    isUserLoggedIn = false,
                 )
             }
         }
@@ -259,8 +259,8 @@ class SavedSearchesStore(
         val single = saveSearchInteractor
             .execute(SaveSearchRequest.fromSavedSearchQuery(
                 id = savedSearch.id,
-                searchQuery = savedSearch.savedSearchQuery,
-                searchType = savedSearch.location,
+                savedSearchQuery = savedSearch.savedSearchQuery,
+                location = savedSearch.location,
                 isPushNotificationEnabled = isPushNotificationEnabled,
             ))
             .toSingle {
@@ -273,25 +273,25 @@ class SavedSearchesStore(
                             if (index == searchIndex) search.copy(isPushNotificationEnabled = isPushNotificationEnabled)
                             else search
                         },
-                        searchWithChangedNotificationsId = null,
-                        nonFatalSavedSearchesErrorType = NONE,
+                        searchIdFailedForToggleNotification = null,
+                        nonFatalErrorType = NONE,
                     )
                 }
                 function
             }
-        // The first transform records which search's toggle failed and the push error type. The
-        // success transform only resets the error type.
+        // The error transform records which search's toggle failed and the push error type. The
+        // start transform only resets the error type.
         buildStateFromSingle(
-            single = single,
-            transform = { _, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, oldState ->
                 oldState.copy(
-                    searchWithChangedNotificationsId = savedSearch.id,
-                    nonFatalSavedSearchesErrorType = TOGGLE_PUSH_NOTIFICATION,
+                    searchIdFailedForToggleNotification = savedSearch.id,
+                    nonFatalErrorType = TOGGLE_PUSH_NOTIFICATION,
                 )
             },
-            transformOnSuccess = { oldState ->
+            startWithBuildStateFunction = { oldState ->
                 oldState.copy(
-                    nonFatalSavedSearchesErrorType = NONE,
+                    nonFatalErrorType = NONE,
                 )
             },
         )
@@ -308,8 +308,8 @@ class SavedSearchesStore(
         val single = saveSearchInteractor
             .execute(SaveSearchRequest.fromSavedSearchQuery(
                 id = savedSearch.id,
-                searchQuery = savedSearch.savedSearchQuery,
-                searchType = savedSearch.location,
+                savedSearchQuery = savedSearch.savedSearchQuery,
+                location = savedSearch.location,
                 isEmailNotificationEnabled = isEmailNotificationEnabled,
             ))
             .toSingle {
@@ -320,23 +320,23 @@ class SavedSearchesStore(
                             if (index == searchIndex) search.copy(isEmailNotificationEnabled = isEmailNotificationEnabled)
                             else search
                         },
-                        searchWithChangedNotificationsId = null,
-                        nonFatalSavedSearchesErrorType = NONE,
+                        searchIdFailedForToggleNotification = null,
+                        nonFatalErrorType = NONE,
                     )
                 }
                 function
             }
         buildStateFromSingle(
-            single = single,
-            transform = { _, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, oldState ->
                 oldState.copy(
-                    searchWithChangedNotificationsId = savedSearch.id,
-                    nonFatalSavedSearchesErrorType = TOGGLE_EMAIL_NOTIFICATION,
+                    searchIdFailedForToggleNotification = savedSearch.id,
+                    nonFatalErrorType = TOGGLE_EMAIL_NOTIFICATION,
                 )
             },
-            transformOnSuccess = { oldState ->
+            startWithBuildStateFunction = { oldState ->
                 oldState.copy(
-                    nonFatalSavedSearchesErrorType = NONE,
+                    nonFatalErrorType = NONE,
                 )
             },
         )

@@ -119,7 +119,7 @@ class SavedSearchesViewModel(
     private fun handleFailedTogglePushNotification(nonFatalErrorType: NonFatalSavedSearchesErrorType) {
         // Runs on every state, so each state that still carries the error shows the general error
         // again.
-        if (nonFatalErrorType.isError) navigator.showGeneralError()
+        if (nonFatalErrorType.isError()) navigator.showGeneralError()
     }
 
     private fun convertToDisplayObjects(state: SavedSearchesState) =
@@ -137,7 +137,7 @@ class SavedSearchesViewModel(
                 expanded.set(savedSearchDisplayObjects.get()?.find { it.savedSearchId == savedSearchId }?.expanded?.get() ?: false)
                 // Only the row whose id matches the failed toggle is flagged. Other rows show no
                 // error even while the error type is set.
-                hasNonFatalErrorOccurred = state.nonFatalErrorType.isError && savedSearchId == state.searchIdFailedForToggleNotification
+                hasNonFatalErrorOccurred = state.nonFatalErrorType.isError() && savedSearchId == state.searchIdFailedForToggleNotification
             }
         }
 

@@ -10,11 +10,11 @@ internal class VinScannerNavigator(
 
     override fun close() {
         // A null activity makes this a no-op.
-        activityProvider.getActivity()?.finish()
+        activityProvider.activity?.finish()
     }
 
     override fun closeWithResult(vin: String) {
-        activityProvider.getActivity()?.apply {
+        activityProvider.activity?.apply {
             // The result is set before finish so the caller receives RESULT_OK with the VIN.
             setResult(
                 Activity.RESULT_OK,

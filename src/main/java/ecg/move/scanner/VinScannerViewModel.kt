@@ -83,7 +83,7 @@ internal class VinScannerViewModel(
 
     private fun trackScreen() {
         tracker.trackScreen(
-            screenView = ScreenView.SYI_VIN_SCANNER,
+            screen = ScreenView.SYI_VIN_SCANNER,
             pageType = PageType.SYI_VIN_SCANNER
         )
     }

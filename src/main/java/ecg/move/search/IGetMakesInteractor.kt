@@ -6,5 +6,5 @@ interface IGetMakesInteractor {
     /**
      * When no make ids are passed, an empty list is used.
      */
-    fun execute(vehicleType: VehicleType, makeIds: List<String> = emptyList()): Single<*>
+    fun execute(vehicleType: VehicleType, makeIds: List<String> = emptyList()): Single<List<Make>>
 }

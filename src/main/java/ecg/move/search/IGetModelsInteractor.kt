@@ -6,5 +6,5 @@ interface IGetModelsInteractor {
     /**
      * Models are requested for one vehicle type and the given make keys.
      */
-    fun execute(vehicleType: VehicleType, makeKeys: List<String>): Single<*>
+    fun execute(vehicleType: VehicleType, makeKeys: List<String>): Single<List<Model>>
 }

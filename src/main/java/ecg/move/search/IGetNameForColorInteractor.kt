@@ -4,5 +4,5 @@ interface IGetNameForColorInteractor {
     /**
      * Returns synchronously; the vehicle type defaults to CAR when omitted.
      */
-    fun execute(colorId: String, vehicleType: VehicleType = VehicleType.CAR): String
+    fun execute(colorId: String, vehicleType: VehicleType = VehicleType.CAR): String?
 }

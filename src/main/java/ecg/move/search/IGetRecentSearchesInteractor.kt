@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 
 interface IGetRecentSearchesInteractor {
-    fun getRecentSearches(limit: Int): Single<*>
+    fun getRecentSearches(limit: Int): Single<List<RecentSearch>>
     /**
      * This is a Maybe, so it can complete without emitting any search.
      */
-    val latestRecentSearch: Maybe<*>
+    fun getLatestRecentSearch(): Maybe<RecentSearch>
 }

@@ -4,6 +4,6 @@ interface IGetSearchSortingInteractor {
     /**
      * Reads the sorting from a query string; getDefaultSearchSorting needs no input.
      */
-    fun getSearchSortingFromQuery(query: String): SearchSorting
+    fun getSearchSortingFromQuery(query: String): SearchSorting?
     fun getDefaultSearchSorting(): SearchSorting
 }

@@ -5,8 +5,8 @@ import ecg.move.search.filter.LocationFilter
 import io.reactivex.rxjava3.core.Completable
 
 interface ILocationTemporaryFilterSet {
-    val currentFilters: List<IFilter<*>>
-    val currentFiltersAsParams: String
+    fun getCurrentFilters(): List<IFilter<*>>
+    fun getCurrentFiltersAsParams(): String
     val locationFilter: LocationFilter
 
     /**

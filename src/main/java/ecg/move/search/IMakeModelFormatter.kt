@@ -4,5 +4,5 @@ interface IMakeModelFormatter {
     /**
      * Turns one MakeModel into a single display string.
      */
-    fun format(makeModel: MakeModel): String
+    fun format(makeModel: MakeModel?): String?
 }

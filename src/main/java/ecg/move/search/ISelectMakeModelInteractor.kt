@@ -9,8 +9,8 @@ interface ISelectMakeModelInteractor {
      */
     fun getMakeModel(
         vehicleType: VehicleType,
-        makeKey: String?,
-        modelKey: String?,
+        makeKey: String,
+        modelKey: String,
         idType: VehicleIDType = VehicleIDType.MOBILE_ID
     ): Maybe<MakeModel>
 

@@ -11,15 +11,15 @@ import io.reactivex.rxjava3.core.Single
  */
 interface ITemporaryFilterSet {
 
-    val currentFilters: List<IFilter<*>>
+    fun getCurrentFilters(): List<IFilter<*>>
 
     fun validateFilters(): Boolean
 
     fun getValidatedFilters(): List<IFilter<*>>
 
-    fun getFilter(id: String): IFilter<*>
+    fun getFilter(id: String): IFilter<*>?
 
-    fun getLocationFilter(): LocationFilter
+    val locationFilter: LocationFilter
 
     fun updateFilters(updateFilters: List<IFilter<*>>)
 

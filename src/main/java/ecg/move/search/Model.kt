@@ -29,3 +29,10 @@ data class Model(
         val EMPTY = Model("0", ID_MODEL_EMPTY, "", "", emptyList())
     }
 }
+
+/**
+ * Either the loaded recent searches or the failure that prevented loading them.
+ */
+typealias RecentSearchResult = Result<List<RecentSearch>>
+
+typealias SearchResult = Result<SearchInfo>

@@ -53,10 +53,10 @@ class SearchQueryDomainToDataMapper {
         // add search filter parameter of search query
         searchQuery.filters.forEach { filter ->
             // the selection needs to be != null
-            val selection = filter.getSelected() ?: return@forEach
+            val selection = filter.selected ?: return@forEach
             // Filter IDs are matched as literal strings. Any other ID falls through to the generic
             // mapping, which throws for unsupported filter types.
-            when (filter.getFilterId()) {
+            when (filter.filterId) {
                 "LOCATION" -> addLocationParameter(this, selection)
                 "MAKE_MODEL" -> {
                     // A default make/model selection adds nothing to the entity.
@@ -113,54 +113,54 @@ class SearchQueryDomainToDataMapper {
 
         // Radius and latLong are only set together, and only for a real location.
         if (location.location != null && location.location != Location.EMPTY) {
-            entity.radius = location.radius
+            entity.setRadius(location.radius)
             // Locale.US keeps a dot as the decimal separator, e.g. 43.6532, -79.3832 becomes
             // "43.65320,-79.38320".
-            entity.latLong = String.format(Locale.US, FORMAT_LATLONG, location.location?.latitude, location.location?.longitude)
+            entity.setLatLong(String.format(Locale.US, FORMAT_LATLONG, location.location?.latitude, location.location?.longitude))
         }
 
         location.provinceCode?.let {
             // The province code applies only when it is non-empty and isLimitToProvince is set.
             val provinceCode = it.takeIf { it.isNotEmpty() && location.isLimitToProvince }
-            provinceCode?.let { entity.provinceCode = it }
+            provinceCode?.let { entity.setProvinceCode(it) }
         }
     }
 
     private fun addGenericParameters(entity: SearchQueryEntity, filter: IFilter<*>) {
         when (filter) {
             is MultiSelectionFilter -> {
-                val parameter = createMultiSelectionParameter(filter.getParam(), filter.getSelected())
-                entity.addParameter(filter.getParam(), parameter)
+                val parameter = createMultiSelectionParameter(filter.param, filter.selected)
+                entity.addParameter(filter.param, parameter)
             }
             is SingleSelectionFilter -> {
                 // DEFAULT default selection is identified by ID
-                if (filter.getSelected().id == "DEFAULT") return
+                if (filter.selected.id == "DEFAULT") return
                 // A single selection is sent as a multi-selection parameter with one entry.
-                val parameters = listOf(filter.getSelected())
-                entity.addParameter(filter.getParam(), createMultiSelectionParameter(filter.getParam(), parameters))
+                val parameters = listOf(filter.selected)
+                entity.addParameter(filter.param, createMultiSelectionParameter(filter.param, parameters))
             }
             is RangeFilter -> {
-                val rangeSelection = filter.getSelected()
-                entity.addParameter(filter.getParam(), createRangeSelectParameter(filter.getParam(), rangeSelection.getFrom(), rangeSelection.getTo()))
+                val rangeSelection = filter.selected
+                entity.addParameter(filter.param, createRangeSelectParameter(filter.param, rangeSelection.from, rangeSelection.to))
             }
             is RangeDropDownFilter -> {
-                val rangeDropDownSelection = filter.getSelected()
+                val rangeDropDownSelection = filter.selected
                 // A null selection or null bound passes through as a null min or max.
-                val newParameter = createRangeSelectParameter(filter.getParam(), rangeDropDownSelection?.from?.key, rangeDropDownSelection?.to?.key)
-                entity.addParameter(filter.getParam(), newParameter)
+                val newParameter = createRangeSelectParameter(filter.param, rangeDropDownSelection?.from?.key, rangeDropDownSelection?.to?.key)
+                entity.addParameter(filter.param, newParameter)
             }
             is CheckableFilter -> {
                 // Each checked value becomes its own simple parameter, keyed by the value's param
                 // rather than the filter's.
-                filter.getSelected().forEach { selectedValue ->
-                    entity.addParameter(selectedValue.getParam(), SimpleParameter(selectedValue.getParam(), selectedValue.getKey()))
+                filter.selected.forEach { selectedValue ->
+                    entity.addParameter(selectedValue.param, SimpleParameter(selectedValue.param, selectedValue.key))
                 }
             }
             is FreeTextFilter -> {
                 // Empty free text adds no parameter.
-                filter.getSelected().takeIf { it.isNotEmpty() }?.let {
-                    val parameter = SimpleParameter(filter.getParam(), it)
-                    entity.addParameter(filter.getParam(), parameter)
+                filter.selected.takeIf { it.isNotEmpty() }?.let {
+                    val parameter = SimpleParameter(filter.param, it)
+                    entity.addParameter(filter.param, parameter)
                 }
             }
             else -> throw IllegalArgumentException("Can't add generic parameter to SearchQueryEntity for $filter")
@@ -175,8 +175,8 @@ class SearchQueryDomainToDataMapper {
 
     private fun createRangeSelectParameter(param: String, from: String?, to: String?): RangeSelectParameter =
         RangeSelectParameter(param).apply {
-            setMin(from)
-            setMax(to)
+            min = from
+            max = to
         }
 
     /**

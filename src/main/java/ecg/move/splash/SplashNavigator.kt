@@ -40,7 +40,7 @@ class SplashNavigator(
      * runs normally.
      */
     val shutDownKijijiAutos: ShutDownKijijiAutos? =
-        getConfigInteractor.getTypeValue(GenericTypeKey("s_shutdown_kijiji_autos", ShutDownKijijiAutos::class))
+        getConfigInteractor.getTypeValue(GenericTypeKey<ShutDownKijijiAutos?>("s_shutdown_kijiji_autos", ShutDownKijijiAutos::class))
 
     /**
      * Both callbacks set the source dimension, track UTM, then forward. The failure path uses the
@@ -71,7 +71,7 @@ class SplashNavigator(
             showAppDiscontinuedDialog(shutDownKijijiAutos)
         } else {
             val forwardingScreen = activity.intent.getForwardingScreen(dynamicLink)
-            featureStarter.forwardToTargetScreen(activity, forwardingScreen)
+            with(featureStarter) { activity.forwardToTargetScreen(forwardingScreen) }
             // Runs after forwarding and only logs a mismatch, so it never blocks navigation.
             verifyDeepLinkLocaleMatchesPhoneLocale(dynamicLink ?: activity.intent.data)
             activity.finish()
@@ -111,7 +111,7 @@ class SplashNavigator(
         ) {
             crashReportingInteractor.logHandledException(
                 DeeplinkLocaleException(),
-                "Dynamic link = $dynamicLink, Locale=${localeProvider.locale}"
+                "Dynamic link = $dynamicLink, Locale=${localeProvider.getLocale()}"
             )
         }
     }
@@ -201,7 +201,7 @@ class SplashNavigator(
         SRPActivity.startActivityFromParams(
             activity = activity,
             filterParams = filterParams,
-            sortingType = searchSorting,
+            sorting = searchSorting,
             externalSearchId = externalSearchId
         )
         // Finishing keeps the splash screen off the back stack.
@@ -211,7 +211,7 @@ class SplashNavigator(
     fun startConversationFromNotification(conversationId: String) {
         activity.startActivity(
             ConversationActivity.getConversationFromNotificationIntent(
-                context = activity,
+                activity = activity,
                 conversationId = conversationId
             )
         )

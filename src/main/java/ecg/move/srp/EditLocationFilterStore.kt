@@ -44,7 +44,7 @@ class EditLocationFilterStore(
             { state: EditLocationFilterState ->
                 state.copy(
                     dismissed = true,
-                    currentFilterParams = temporaryFilterSet.currentFiltersAsParams
+                    currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams()
                 )
             }
         }
@@ -133,7 +133,7 @@ class EditLocationFilterStore(
                         .copy(originalLocation = temporaryFilterSet.locationFilter.selected)
                 }
             }
-            .toSingleDefault(temporaryFilterSet.currentFilters)
+            .toSingleDefault(temporaryFilterSet.getCurrentFilters())
             .fetchResultsCount()
             .buildStateFromSingle()
     }
@@ -183,7 +183,7 @@ class EditLocationFilterStore(
      * come after they are updated.
      */
     private fun <T> Single<T>.fetchResultsCount() =
-        flatMap { resultsCountInteractor.execute(temporaryFilterSet.currentFilters) }.map {
+        flatMap { resultsCountInteractor.execute(temporaryFilterSet.getCurrentFilters()) }.map {
             { state: EditLocationFilterState -> state.copy(resultsCount = it) }
         }
 

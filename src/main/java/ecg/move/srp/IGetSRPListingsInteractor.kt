@@ -6,15 +6,15 @@ import ecg.move.search.VehicleType
 import io.reactivex.rxjava3.core.Single
 
 interface IGetSRPListingsInteractor {
-  fun executeWithQuery(query: SearchQuery): Single<GetSRPListingsResult>
+  fun executeWithQuery(query: SearchQuery): Single<SRPResults>
   /**
-   * Sorting is passed separately and may be null here, unlike the query-based calls.
+   * Sorting is passed separately, unlike the query-based calls.
    */
   fun executeWithSeoUrl(
     url: String,
     vehicleType: VehicleType,
-    sorting: SearchSorting?
-  ): Single<GetSRPListingsResult>
+    sorting: SearchSorting
+  ): Single<SRPResults>
 
-  fun getListings(query: SearchQuery): Single<GetSRPListingsResult>
+  fun getListings(query: SearchQuery): Single<SRPResults>
 }

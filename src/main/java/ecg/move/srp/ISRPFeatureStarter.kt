@@ -14,7 +14,7 @@ import ecg.move.navigation.LoginTrigger
  * Every call takes the Activity to start from, since the interface holds no state.
  */
 interface ISRPFeatureStarter {
-  fun openMakeModelOverview(activity: Activity, url: String)
+  fun openMakeModelOverview(activity: Activity, url: String?)
 
   /**
    * Searched frequency and term default to null and may be left out by callers.
@@ -22,8 +22,8 @@ interface ISRPFeatureStarter {
   fun openVIPScreenFromSRP(
     activity: Activity,
     listingId: String,
-    listingUrl: String,
-    parentTransactionId: String,
+    listingUrl: String?,
+    parentTransactionId: String?,
     trace: IPerformanceMonitoring.TracePoint,
     searchedFrequency: FrequencyType? = null,
     searchedTerm: Int? = null
@@ -31,11 +31,11 @@ interface ISRPFeatureStarter {
 
   fun openSearchScreen(activity: Activity, filterParams: String)
 
-  fun openDigitalRetailMoreInfo(activity: Activity, trigger: DRLearnMoreTrigger, listingId: String)
+  fun openDigitalRetailMoreInfo(activity: Activity, trigger: DRLearnMoreTrigger, listingId: String?)
 
-  fun openContactForm(activity: Activity, contactFormConfig: ContactFormConfig, label: String)
+  fun openContactForm(activity: Activity, contactFormConfig: ContactFormConfig, label: String?)
 
-  fun openConversation(activity: Activity, conversationConfig: ConversationConfig, label: String)
+  fun openConversation(activity: Activity, conversationConfig: ConversationConfig, label: String?)
 
   fun openHomeScreen(activity: Activity)
 
@@ -47,6 +47,6 @@ interface ISRPFeatureStarter {
   fun openLogin(
     activity: Activity,
     trigger: LoginTrigger,
-    launcher: ActivityResultLauncher<Intent>
+    launcher: ActivityResultLauncher<Intent>?
   )
 }

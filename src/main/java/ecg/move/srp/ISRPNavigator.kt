@@ -13,14 +13,14 @@ import ecg.move.search.SearchSorting
  */
 interface ISRPNavigator {
   fun navigateBack(filterParams: String)
-  fun openConversation(conversationConfig: ConversationConfig, label: String)
+  fun openConversation(conversationConfig: ConversationConfig, label: String?)
   fun openContactForm(contactFormConfig: ContactFormConfig, label: String)
   fun openHomeScreen()
   fun askUserToLogin(trigger: LoginTrigger)
   fun openVIPScreenFromSRP(
     listingId: String,
     listingUrl: String,
-    parentTransactionId: String,
+    parentTransactionId: String?,
     searchedFrequency: FrequencyType? = null,
     searchedTerm: Int? = null
   )
@@ -28,7 +28,7 @@ interface ISRPNavigator {
   fun onShowModal(filterId: String, filterParams: String)
   fun showLocationModal(filterParams: String)
   fun showLocateMePromptForResult()
-  fun openMakeModelOverview(url: String)
+  fun openMakeModelOverview(url: String?)
   fun openSRPFromUrl(url: String)
   /**
    * The chosen sorting arrives through the callback, not as a return value.

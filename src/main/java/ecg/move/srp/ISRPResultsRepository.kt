@@ -1,5 +1,6 @@
 package ecg.move.srp
 
+import ecg.move.listing.Listing
 import ecg.move.listing.ListingQuery
 import ecg.move.search.SearchQuery
 import ecg.move.search.SearchSorting
@@ -7,11 +8,11 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 
 interface ISRPResultsRepository {
-  fun getSRPResults(query: SearchQuery): Single<SearchListings>
+  fun getSRPResults(query: SearchQuery): Single<SRPResults>
   fun getSeoSRPResults(
     url: String,
-    sorting: SearchSorting?
-  ): Single<SearchListings>
+    sorting: SearchSorting
+  ): Single<SRPResults>
   /**
    * Yields only the count of hits, not the listings themselves.
    */
@@ -19,5 +20,5 @@ interface ISRPResultsRepository {
   /**
    * A Maybe, so it may complete empty when nothing matching is cached.
    */
-  fun getListingFromSRPResultsCache(listingQuery: ListingQuery): Maybe<SearchListings>
+  fun getListingFromSRPResultsCache(listingQuery: ListingQuery): Maybe<Listing>
 }

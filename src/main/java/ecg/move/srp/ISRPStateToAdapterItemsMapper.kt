@@ -9,6 +9,6 @@ interface ISRPStateToAdapterItemsMapper {
    */
   fun transform(
     state: SRPState,
-    onClickListener: ListingDisplayObject.OnClickActionsListener,
+    onClickListener: ListingDisplayObject.OnClickActionsListener?,
   ): List<IListingsComponentViewModel>
 }

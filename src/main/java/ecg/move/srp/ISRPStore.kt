@@ -19,7 +19,7 @@ interface ISRPStore : Store<SRPState>, IFavoriteListingStore {
   fun initByUrl(url: String, externalSearchId: String? = null)
   fun initByParams(
     filterParams: String,
-    searchSorting: SearchSorting,
+    searchSorting: SearchSorting?,
     externalSearchId: String? = null,
   )
   fun initByLatestRecentSearch()
@@ -28,11 +28,11 @@ interface ISRPStore : Store<SRPState>, IFavoriteListingStore {
   fun updateRangeFilter(filterId: String, newRange: Range)
   fun setSearchSorting(sorting: SearchSorting)
   fun getSearchedTerm(): Int?
-  fun getSearchedFrequency(): FrequencyType
+  fun getSearchedFrequency(): FrequencyType?
   fun currentState(): SRPState
   fun setDigitalRetailFilter(isChecked: Boolean)
 
-  fun removeEntryFromMultiFilter(filterId: String, entry: SelectionEntry<*>)
+  fun removeEntryFromMultiFilter(filterId: String, entry: SelectionEntry)
   fun setLayoutMode(layoutMode: SRPListingLayoutMode)
   fun updateFilters(filterParams: String)
   fun updateLoginInformation()

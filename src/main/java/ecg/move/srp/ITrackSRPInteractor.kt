@@ -17,8 +17,8 @@ interface ITrackSRPInteractor {
   fun trackLocationChangeClicked()
   fun trackLocationSetClicked()
   fun trackReadMoreClicked(label: String)
-  fun trackListingSaved(listingId: String, sellerType: SellerType)
-  fun trackListingSaveAttempt(listingId: String, sellerType: SellerType)
+  fun trackListingSaved(listingId: String, sellerType: SellerType?)
+  fun trackListingSaveAttempt(listingId: String, sellerType: SellerType?)
   fun trackListingRemoved(listingId: String)
   fun trackSaveSearchClicked()
   fun trackLearnMore()
@@ -33,7 +33,7 @@ interface ITrackSRPInteractor {
   /**
    * sorting may be null, so a search can be reported without one.
    */
-  fun trackSearchPerformed(filters: List<IFilter<*>>, sorting: SearchSorting?)
+  fun trackSearchPerformed(filters: List<IFilter<*>>, sorting: SearchSorting)
   /**
    * listingsOffset is passed alongside the listings, so a later page is not reported as starting
    * at zero.
@@ -50,7 +50,7 @@ interface ITrackSRPInteractor {
   fun setPageTypeResultsSearch()
   fun setPageTypeResultsBrowse()
   fun setPageTypeError()
-  fun setPromotedAdSource(promotionType: Listing.PromotionType)
+  fun setPromotedAdSource(promotionType: Listing.PromotionType?)
   fun trackSaveSearchTooltipShown()
   fun trackSavedSearchSuccess()
   fun trackSaveListingTooltipShown()

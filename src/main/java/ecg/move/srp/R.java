@@ -134,6 +134,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int srp_link_to_make_model_overview = 0x7f0d1c09;
+    public static int srp_location_filter = 0x7f0d1c0a;
     private layout() {
     }
 

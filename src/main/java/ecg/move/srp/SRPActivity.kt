@@ -104,7 +104,7 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
         val binding = DataBindingUtil.setContentView(this, R.layout.activity_srp) as ActivitySrpBinding
 
         // The experiment flag is set before the adapter is attached to the list.
-        adapter.experimentWatchListAddSRP = getFeatureInteractor.getFeature(WatchListAddSRPExperiment::class.java).isEnabled
+        adapter.isExperimentWatchListAddSRP = getFeatureInteractor.getFeature(WatchListAddSRPExperiment::class.java).isEnabled
 
         setUpListingRecyclerView(binding, adapter)
         val toolbar = binding.toolbar
@@ -220,8 +220,8 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
         srpViewModel.updateFilters(params)
     }
 
-    override fun newTraceKey(key: String) {
-        srpViewModel.setTraceKey(key)
+    override fun newTraceKey(key: String?) {
+        srpViewModel.traceKey = key
     }
 
     //endregion
@@ -244,7 +244,7 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
     }
 
     private fun getStartSRPTraceKey() {
-        srpViewModel.setTraceKey(intent.getStringExtra(EXTRA_TRACE_KEY))
+        srpViewModel.traceKey = intent.getStringExtra(EXTRA_TRACE_KEY)
     }
 
     private fun setUpListingRecyclerView(

@@ -174,9 +174,9 @@ class SRPActivityAdapter(private val componentFactory: SRPActivityComponentFacto
                 // Visibility is set on every bind because holders are recycled. The disclaimer
                 // shows only at the last position, for example position 14 of 15 rows.
                 if (position == itemCount - 1) {
-                    BaseBindingAdapters.setVisibility(financingDisclaimerTextView, true)
+                    with(BaseBindingAdapters) { financingDisclaimerTextView.setVisibility(true) }
                 } else {
-                    BaseBindingAdapters.setVisibility(financingDisclaimerTextView, false)
+                    with(BaseBindingAdapters) { financingDisclaimerTextView.setVisibility(false) }
                 }
             }
             IListingsComponentViewModel.TYPE_LISTING_ITEM_LIST, IListingsComponentViewModel.TYPE_LISTING_ITEM_CARD -> {

@@ -14,6 +14,7 @@ import ecg.move.srp.databinding.SrpTaxesDisclaimerBinding
 import ecg.move.srp.digitalretailing.model.DigitalRetailingSrpHeaderViewModel
 import ecg.move.srp.fallbacklistings.SRPFallbackListingsViewModel
 import ecg.move.srp.header.SRPHeaderLayoutBuilder
+import ecg.move.srp.header.SRPHeaderViewHolder
 import ecg.move.srp.header.SRPHeaderViewModel
 import ecg.move.srp.listings.SRPListingsHeaderViewModel
 import ecg.move.srp.passivelocationfilter.SrpPassiveLocationFilterViewModel

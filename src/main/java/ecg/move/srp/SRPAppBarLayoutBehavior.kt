@@ -5,9 +5,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.appbar.MaterialToolbar
 
 import ecg.move.base.behavior.AppBarLayoutWithHeaderBehaviour
 
@@ -24,19 +25,19 @@ class SRPAppBarLayoutBehavior @JvmOverloads constructor(context: Context, attr: 
      * Only the RecyclerView whose id is list counts as a dependency. Every other sibling view is
      * ignored.
      */
-    override fun View.doesDependOn(): Boolean {
-        return this is RecyclerView && id == R.id.list
+    override fun doesDependOn(view: View): Boolean {
+        return view is RecyclerView && view.id == R.id.list
     }
 
-    override fun View.getImageContainer(): View? {
-        return findViewById(R.id.image_container)
+    override fun getImageContainer(view: View): View? {
+        return view.findViewById(R.id.image_container)
     }
 
     /**
      * The header view is returned only while adapter position 0 is the first visible item. Once it
      * scrolls past, this returns null. A target that is not a RecyclerView also gives null.
      */
-    override fun getHeader(appBarLayout: View, target: View): View? {
+    override fun getHeader(appBarLayout: View, target: View?): View? {
         return (target as? RecyclerView)?.let { recyclerView ->
             (recyclerView.layoutManager as LinearLayoutManager).let { layoutManager ->
                 if (layoutManager.findFirstVisibleItemPosition() == HEADER_ADAPTER_INDEX) {
@@ -46,19 +47,19 @@ class SRPAppBarLayoutBehavior @JvmOverloads constructor(context: Context, attr: 
         }
     }
 
-    override fun View.getDivider(): View? {
-        return findViewById(R.id.divider)
+    override fun getDivider(view: View): View? {
+        return view.findViewById(R.id.divider)
     }
 
-    override fun View.getToolbar(): Toolbar? {
-        return findViewById(R.id.toolbar)
+    override fun getToolbar(view: View?): MaterialToolbar? {
+        return view?.findViewById(R.id.toolbar)
     }
 
     // Returns the first TextView child of the toolbar, if any.
-    override fun Toolbar.getTextView(): TextView? {
-        for (i in 0..childCount) {
-            if (getChildAt(i) is TextView) {
-                return getChildAt(i) as TextView
+    override fun getTextView(toolbar: MaterialToolbar): TextView? {
+        for (i in 0..toolbar.childCount) {
+            if (toolbar.getChildAt(i) is TextView) {
+                return toolbar.getChildAt(i) as TextView
             }
         }
         return null

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ecg.move.base.utils.ViewUtils
 import ecg.move.components.listings.ListingItemViewHolder
+import ecg.move.srp.header.SRPHeaderViewHolder
 
 class SRPItemAnimator : DefaultItemAnimator() {
     override fun animateMove(

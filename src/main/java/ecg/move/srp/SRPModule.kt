@@ -82,7 +82,7 @@ abstract class SRPModule {
             store = store,
             domainToViewModelMapper = domainToViewModelMapper,
             navigator = srpNavigator,
-            trackSrpInteractor = trackSRPInteractor
+            trackSRPInteractor = trackSRPInteractor
         )
 
         @PerActivity
@@ -98,7 +98,7 @@ abstract class SRPModule {
             unitFormatter = unitFormatter,
             store = store,
             navigator = navigator,
-            trackSrpInteractor = trackSrpInteractor
+            trackSRPInteractor = trackSrpInteractor
         )
 
         /**
@@ -121,9 +121,9 @@ abstract class SRPModule {
             trackSRPInteractor: ITrackSRPInteractor,
             unitFormatter: UnitFormatter,
         ) = DigitalRetailingSrpHeaderViewModel(
-            srpStore = srpStore,
+            store = srpStore,
             navigator = navigator,
-            trackSrpInteractor = trackSRPInteractor,
+            trackSRPInteractor = trackSRPInteractor,
             unitFormatter = unitFormatter
         )
 
@@ -138,9 +138,9 @@ abstract class SRPModule {
             snackBarProvider: IMoveSnackbarProvider,
         ) = ListingsLoadMoreViewModel(
             resources,
-            enableNetworkState = true,
-            enableEndlessScroll = true,
-            snackBarProvider = snackBarProvider
+            shouldReserveExtraSpaceForSnackbar = true,
+            supportsEndlessScrolling = true,
+            snackbarProvider = snackBarProvider
         )
 
         @PerActivity
@@ -151,7 +151,7 @@ abstract class SRPModule {
             // layout as their anchor.
             return MoveSnackbarProvider(
                 viewProvider = { activity.findViewById(android.R.id.content) },
-                config = MoveSnackbarProvider.Config(anchorViewId = R.id.coordinator_layout)
+                config = MoveSnackbarProvider.Config(viewId = R.id.coordinator_layout)
             )
         }
 
@@ -160,7 +160,7 @@ abstract class SRPModule {
         fun provideDialogProvider(activity: SRPActivity): IMoveDialogProvider {
             // The lambda keeps a reference to the activity. The per-activity scope keeps this
             // provider's lifetime tied to that activity.
-            return MoveDialogProvider(activityProvider = { activity })
+            return MoveDialogProvider(contextProvider = { activity })
         }
 
         @PerActivity
@@ -179,7 +179,7 @@ abstract class SRPModule {
                 getLocationFilterInteractor = locationInteractor,
                 rxPermissions = RxPermissions(activity),
                 activity = activity,
-                moveDialogProvider = moveDialogProvider,
+                dialogProvider = moveDialogProvider,
                 buildVersionProvider = buildVersionProvider
             )
         }
@@ -212,21 +212,21 @@ abstract class SRPModule {
             // Built here, not taken from the graph, so this instance belongs to this SRPViewModel
             // alone. It still shares the activity's store and snackbar provider.
             val favoriteListingViewModel = FavoriteListingViewModel(
-                store = srpStore,
+                favoriteListingStore = srpStore,
                 snackBarProvider = snackBarProvider,
             )
             return SRPViewModel(
-                srpStore = srpStore,
-                srpNavigator = srpNavigator,
-                srpStateToAdapterItemsMapper = srpStateToAdapterItemsMapper,
+                store = srpStore,
+                navigator = srpNavigator,
+                srpStateToSRPAdapterItemsMapper = srpStateToAdapterItemsMapper,
                 performanceMonitoring = performanceMonitoring,
-                trackSrpInteractor = trackSRPInteractor,
+                trackSRPInteractor = trackSRPInteractor,
                 trackLifeStyleInteractor = trackLifeStyleInteractor,
                 fallbackListingsViewModel = fallbackListingsViewModel,
                 listingsHeaderViewModel = listingsHeaderViewModel,
                 digitalRetailingSrpHeaderViewModel = digitalRetailingSrpHeaderViewModel,
-                listingsLoadMoreViewModel = listingsLoadMoreViewModel,
-                similarListingsDisplayObjectMapper = similarListingDisplayObjectMapper,
+                loadMoreViewModel = listingsLoadMoreViewModel,
+                similarListingDisplayObjectMapper = similarListingDisplayObjectMapper,
                 favoriteListingViewModel = favoriteListingViewModel,
                 filterDomainToViewModelMapper = filterDomainToViewModelMapper,
                 locationSelectionDomainToDisplayObjectMapper = locationSelectionDomainToDisplayObjectMapper,
@@ -261,11 +261,11 @@ abstract class SRPModule {
             // interactor as the header.
             return SRPHeaderViewModel(
                 store = srpStore,
-                sRPExpandableDescriptionLayoutViewModel = SRPExpandableDescriptionLayoutViewModel(trackingInteractor),
-                sRPSliderViewModel = SRPSliderViewModel(),
-                sRPModelDetailsViewModel = SRPModelDetailsViewModel(navigator, trackingInteractor),
+                expandableDescriptionLayoutViewModel = SRPExpandableDescriptionLayoutViewModel(trackingInteractor),
+                sliderViewModel = SRPSliderViewModel(),
+                modelDetailsViewModel = SRPModelDetailsViewModel(navigator, trackingInteractor),
                 navigator = navigator,
-                trackInteractor = trackingInteractor,
+                trackSRPInteractor = trackingInteractor,
                 appIndexingHandler = appIndexingHandler
             )
         }
@@ -281,7 +281,7 @@ abstract class SRPModule {
             store = srpStore,
             mapper = mapper,
             navigator = navigator,
-            trackSrpInteractor = trackSRPInteractor
+            trackingInteractor = trackSRPInteractor
         )
 
         /**

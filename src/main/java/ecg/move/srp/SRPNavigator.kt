@@ -121,14 +121,14 @@ internal class SRPNavigator(
     override fun onShowModal(filterId: String, filterParams: String) {
         EditFilterBottomSheetFragment.newInstance(
                 filterId = filterId,
-                filterParamsString = filterParams,
-                trackFilterModalInteractor = trackEditFilterModalInteractor
+                filterParams = filterParams,
+                trackingInteractor = trackEditFilterModalInteractor
         ).show(activity.supportFragmentManager, "edit_filter_modal_dialog")
     }
 
     override fun showLocationModal(filterParams: String) {
         EditLocationFilterBottomSheetFragment.newInstance(
-                filterParamsString = filterParams,
+                filterParams = filterParams,
         ).show(activity.supportFragmentManager, "edit_filter_modal_dialog")
     }
 
@@ -196,11 +196,11 @@ internal class SRPNavigator(
         // The trace point is always SRP_TO_VIP, so every listing opened from here is measured as
         // that transition.
         featureStarter.openVIPScreenFromSRP(
-            currentActivity = activity,
+            activity = activity,
             listingId = listingId,
             listingUrl = listingUrl,
             parentTransactionId = parentTransactionId,
-            tracePoint = IPerformanceMonitoring.TracePoint.SRP_TO_VIP,
+            trace = IPerformanceMonitoring.TracePoint.SRP_TO_VIP,
             searchedFrequency = searchedFrequency,
             searchedTerm = searchedTerm
         )

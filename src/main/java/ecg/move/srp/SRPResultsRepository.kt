@@ -55,9 +55,9 @@ class SRPResultsRepository(
         // arguments.
         cachedListings.clear()
         return srpResultsNetworkSource.getSeoSRPResults(
-            url = url,
-            location = locationSelectionLocalSource.getSelectedLocation(),
-            sorting = sorting
+            uri = url,
+            location = locationSelectionLocalSource.selectedLocation,
+            searchSorting = sorting
         )
             .doOnSuccess(::putListingsInCache)
     }

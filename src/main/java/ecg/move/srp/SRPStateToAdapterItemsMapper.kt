@@ -102,11 +102,11 @@ class SRPStateToAdapterItemsMapper(
     ): List<ListingDisplayObject> =
         state.listings.mapIndexed { index, listing ->
             listingDomainToDisplayObjectMapper.transform(
-                item = listing,
-                listingIndex = index,
-                totalListings = state.numberOfResults,
-                onClickListener = onClickListener,
-                xTransactionId = state.xTransactionIds[index],
+                listing = listing,
+                positionInList = index,
+                totalNumberOfResults = state.numberOfResults,
+                onClickActionsListener = onClickListener,
+                transactionId = state.xTransactionIds[index],
                 listingDesign = if (state.layoutMode == SRPListingLayoutMode.LIST_VIEW) {
                     ListingDisplayObject.ListingDesign.LIST
                 } else {

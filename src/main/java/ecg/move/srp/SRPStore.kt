@@ -79,7 +79,7 @@ class SRPStore(
     private fun loadFilters() =
         transformState {
             it.copy(
-                allFilters = temporaryFilterSet.currentFilters,
+                allFilters = temporaryFilterSet.getCurrentFilters(),
             )
         }.also {
             // Hit counts are asked for with the validated filters, not with all current filters.
@@ -88,7 +88,7 @@ class SRPStore(
 
     private fun loadMakeModelTitle() =
         temporaryFilterSet.getFilter("MAKE_MODEL")?.let { filter ->
-            transformState { it.copy(makeModelFilter = filter) }
+            transformState { it.copy(titleFilter = filter) }
         }
 
     private fun loadLocationFilter() =
@@ -98,8 +98,8 @@ class SRPStore(
     override fun updateLoginInformation() {
         // Errors are swallowed; the login flag just keeps its previous value.
         buildState(
-            block = { updateLoginInformationSingle().ignoreElement() },
-            onError = { Completable.complete() },
+            buildStateFunction = { updateLoginInformationSingle().ignoreElement() },
+            buildErrorStateFunction = { Completable.complete() },
         )
     }
 
@@ -110,13 +110,13 @@ class SRPStore(
         // results for newer filters.
         resultDisposable?.dispose()
         resultDisposable = buildState(
-            block = {
-                loadResultsForFirstPage(temporaryFilterSet.currentFilters)
+            buildStateFunction = {
+                loadResultsForFirstPage(temporaryFilterSet.getCurrentFilters())
                     .doOnSuccess { results ->
                         onResultsLoaded(results)
                         // Merges API filters into the set; an unselected location filter is
                         // dropped so it does not replace the local selection.
-                        updateFiltersOnSetWithFiltersFromApi(results.filters)
+                        updateFiltersOnSetWithFiltersFromApi(results.apiFilters)
                         transformState { changeInitialStatusSuccess(it, results) }
                         // Runs after onResultsLoaded, so the saved-search check uses the
                         // queryParamsHash of these results.
@@ -129,7 +129,7 @@ class SRPStore(
                     }
                     .ignoreElement()
             },
-            onError = { handleInitialErrorState(it) },
+            buildErrorStateFunction = { handleInitialErrorState(it) },
         )
     }
 
@@ -142,15 +142,15 @@ class SRPStore(
 
     private fun checkIfSearchSaved() {
         buildState(
-            block = {
+            buildStateFunction = {
                 getUserInteractor.execute().flatMapCompletable {
                     // Only registered users are checked; for others isSearchSaved stays as it was
                     // unless an error sets it to false.
-                    if (it.isRegistered()) checkIfSearchIsSavedCompletable()
+                    if (it.isLoggedIn) checkIfSearchIsSavedCompletable()
                     else Completable.complete()
                 }
             },
-            onError = { transformStateCompletable { it.copy(isSearchSaved = false) } },
+            buildErrorStateFunction = { transformStateCompletable { it.copy(isSavedSearch = false) } },
         )
     }
 
@@ -162,13 +162,13 @@ class SRPStore(
         // results for newer filters.
         resultDisposable?.dispose()
         resultDisposable = buildState(
-            block = {
+            buildStateFunction = {
                 loadResultsForSeoFirstPage(url)
                     .doOnSuccess { results ->
                         onResultsLoaded(results)
                         // In URL mode the filter set is rebuilt from the API filters instead of
                         // merged, because it was initialised with empty params.
-                        replaceFiltersOnSetWithFiltersFromApi(results.filters)
+                        replaceFiltersOnSetWithFiltersFromApi(results.apiFilters)
                         transformState { changeInitialStatusSuccess(it, results) }
                         refreshSearchInformation()
                     }
@@ -177,7 +177,7 @@ class SRPStore(
                     }
                     .ignoreElement()
             },
-            onError = { handleInitialErrorState(it) },
+            buildErrorStateFunction = { handleInitialErrorState(it) },
         )
     }
 
@@ -193,7 +193,7 @@ class SRPStore(
         loadFilters()
         transformState {
             it.copy(
-                currentFiltersAsParams = temporaryFilterSet.currentFiltersAsParams,
+                currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams(),
             )
         }
     }
@@ -202,8 +202,8 @@ class SRPStore(
     // LoadingMoreFailed, which onScreenResumed retries.
     override fun loadMoreResults() {
         buildState(
-            block = {
-                getListingsInteractor.getListings(searchQueryForNextPage(temporaryFilterSet.currentFilters))
+            buildStateFunction = {
+                getListingsInteractor.getListings(searchQueryForNextPage(temporaryFilterSet.getCurrentFilters()))
                     .doOnSuccess { results ->
                         onResultsLoaded(results)
                         transformState { changePagingStatusSuccess(it, results) }
@@ -211,7 +211,7 @@ class SRPStore(
                     .ignoreElement()
                     .startWith(transformStateCompletable { it.copy(status = SRPState.SRPStatus.LoadingMore) })
             },
-            onError = {
+            buildErrorStateFunction = {
                 transformStateCompletable { it.copy(status = SRPState.SRPStatus.LoadingMoreFailed) }
             },
         )
@@ -227,9 +227,9 @@ class SRPStore(
         filters
             .filter { it is CheckableFilter || it is MultiSelectionFilter }
             .map { it.filterId }
-            .let { getFilterHitCountInteractor.execute(filterIds = it, filters = filters) }
+            .let { getFilterHitCountInteractor.execute(filterIds = it, currentFilters = filters) }
             .subscribeBy { hitCount ->
-                transformState { state -> state.copy(hitCount = hitCount) }
+                transformState { state -> state.copy(filtersHitCounts = hitCount.filterHitCounts) }
             }.addTo(compositeDisposable)
     }
 
@@ -270,10 +270,10 @@ class SRPStore(
         // The query reads its sorting from the state, so the new sorting must be in the state
         // before the reload builds it.
         buildStateFromAction(
-            block = {
+            buildStateFunction = {
                 refreshResults(trackingEventState = SRPState.SRPTrackingLifecycle.RELOADED_AFTER_SORTING_CHANGE)
             },
-            action = { transformState { state -> state.copy(searchSorting = sorting) } }
+            startWithBuildStateFunction = { transformState { state -> state.copy(searchSorting = sorting) } }
         )
     }
 
@@ -295,18 +295,18 @@ class SRPStore(
 
     override fun updateListingFavoriteStatus(listingId: String, isFavorite: Boolean) {
         buildState(
-            block = { transformStateCompletable { it.setListingFavoriteStatus(listingId, isFavorite) } },
-            onError = { ignoreError() }
+            buildStateFunction = { transformStateCompletable { it.setListingFavoriteStatus(listingId, isFavorite) } },
+            buildErrorStateFunction = { ignoreError() }
         )
     }
 
     override fun refreshUserInfoAfterLogin() {
         buildState(
-            block = {
-                transformState { it.copy(startSaveListing = null) }
+            buildStateFunction = {
+                transformState { it.copy(saveListingWhenLoggedIn = null) }
                 refreshUserInfoAfterLoginCompletable()
             },
-            onError = { ignoreError() },
+            buildErrorStateFunction = { ignoreError() },
         )
     }
 
@@ -317,8 +317,8 @@ class SRPStore(
         // Saving runs only after the login refresh completes; any error calls onError and is then
         // swallowed.
         buildState(
-            block = { refreshUserInfoAfterLoginCompletable().andThen(saveSearchCompletable(onError)) },
-            onError = {
+            buildStateFunction = { refreshUserInfoAfterLoginCompletable().andThen(saveSearchCompletable(onError)) },
+            buildErrorStateFunction = {
                 onError()
                 Completable.complete()
             },
@@ -327,8 +327,8 @@ class SRPStore(
 
     override fun saveSearch(onComplete: () -> Unit, onError: () -> Unit) {
         buildState(
-            block = { saveSearchCompletable(onError).doOnComplete { onComplete() } },
-            onError = {
+            buildStateFunction = { saveSearchCompletable(onError).doOnComplete { onComplete() } },
+            buildErrorStateFunction = {
                 onError()
                 ignoreError()
             },
@@ -337,8 +337,8 @@ class SRPStore(
 
     override fun requestLocation() {
         buildState(
-            block = { requestLocationCompletable() },
-            onError = { Completable.complete() },
+            buildStateFunction = { requestLocationCompletable() },
+            buildErrorStateFunction = { Completable.complete() },
         )
     }
 
@@ -346,7 +346,7 @@ class SRPStore(
         // The listing is kept only for a logged-out user so it can be handled after login;
         // refreshUserInfoAfterLogin clears it.
         if (!retrieveState().isUserLoggedIn) {
-            transformState { oldState -> oldState.copy(startSaveListing = listing) }
+            transformState { oldState -> oldState.copy(saveListingWhenLoggedIn = listing) }
         }
     }
 
@@ -361,16 +361,16 @@ class SRPStore(
     ) {
         setMode(SRPState.LoadingMode.Filters)
         buildState(
-            block = {
+            buildStateFunction = {
                 temporaryFilterSet.initWithParams(filterParams)
                     .mergeWith(markSavedSearchAsExecuted(externalSearchId))
                     .doOnComplete { loadResultsFromFilters(successTrackingEventState = SRPState.SRPTrackingLifecycle.INITIAL_ITEMS_LOADED) }
             },
-            beforeAction = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     // beforeAction applies the layout and any given sorting before the filters
                     // load, so the first query uses that sorting.
-                    setLayoutMode(srpListingLayoutProvider.getLayoutMode())
+                    setLayoutMode(srpListingLayoutProvider.layoutMode)
                     searchSorting?.let { sorting -> transformState { it.copy(searchSorting = sorting) } }
                 }
             }
@@ -389,8 +389,8 @@ class SRPStore(
     override fun initByUrl(url: String, externalSearchId: String?) {
         setMode(SRPState.LoadingMode.LifeStyle(url))
         buildState(
-            block = {
-                setLayoutMode(srpListingLayoutProvider.getLayoutMode())
+            buildStateFunction = {
+                setLayoutMode(srpListingLayoutProvider.layoutMode)
                 temporaryFilterSet.initWithParams("")
                     .mergeWith(markSavedSearchAsExecuted(externalSearchId))
                     .doOnComplete {
@@ -400,25 +400,24 @@ class SRPStore(
                         loadResultsFromUrl(url, successTrackingEventState = SRPState.SRPTrackingLifecycle.INITIAL_ITEMS_LOADED)
                     }
             },
-            onError = { Completable.complete() },
+            buildErrorStateFunction = { Completable.complete() },
         )
     }
 
     override fun initByLatestRecentSearch() {
         buildState(
-            block = {
-                setLayoutMode(srpListingLayoutProvider.getLayoutMode())
+            buildStateFunction = {
+                setLayoutMode(srpListingLayoutProvider.layoutMode)
                 getRecentSearchesInteractor.getLatestRecentSearch()
-                    .doOnSuccess { recentSearch -> initByFilters(recentSearch.filters, recentSearch.sorting) }
+                    .doOnSuccess { recentSearch -> initByFilters(recentSearch.filters, recentSearch.searchSorting) }
                     .doOnComplete { initByParams("", null) }
                     .ignoreElement()
             },
-            onError = { Completable.complete() },
+            buildErrorStateFunction = { Completable.complete() },
         )
     }
 
-    private fun initByFilters(filters: List<IFilter<*>>, searchSorting: SearchSorting?) {
-        // A recent search with no sorting sets the state sorting to null.
+    private fun initByFilters(filters: List<IFilter<*>>, searchSorting: SearchSorting) {
         transformState { it.copy(searchSorting = searchSorting) }
         setMode(SRPState.LoadingMode.Filters)
         temporaryFilterSet.init(filters)
@@ -435,14 +434,14 @@ class SRPStore(
         updateLoginInformation()
 
         buildState(
-            block = { Completable.fromAction { emitTrackingEventState(SRPState.SRPTrackingLifecycle.SCREEN_STARTED) } },
-            onError = { ignoreError() }
+            buildStateFunction = { Completable.fromAction { emitTrackingEventState(SRPState.SRPTrackingLifecycle.SCREEN_STARTED) } },
+            buildErrorStateFunction = { ignoreError() }
         )
     }
 
     override fun updateFilters(filterParams: String) {
         buildState(
-            block = {
+            buildStateFunction = {
                 temporaryFilterSet.paramsEqualCurrentFiltersExcept(filterParams, VehicleType.CAR)
                     .flatMapCompletable { params ->
                         when {
@@ -455,7 +454,7 @@ class SRPStore(
                         }
                     }
             },
-            onError = { Completable.complete() },
+            buildErrorStateFunction = { Completable.complete() },
         )
     }
 
@@ -508,24 +507,24 @@ class SRPStore(
             listings = srpResults.listings.items,
             fallbackListings = srpResults.fallbackListings,
             pageNumber = 0,
-            numResultsTotal = srpResults.listings.numResultsTotal,
-            currentFiltersAsParams = temporaryFilterSet.currentFiltersAsParams,
-            content = srpResults.content,
+            numberOfResults = srpResults.listings.numResultsTotal,
+            currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams(),
+            srpHeaderContent = srpResults.content,
             trackingData = SRPState.TrackingData(
-                currentPageItems = srpResults.listings.items,
-                totalNumberOfItems = 0,
-                categoryName = srpResults.categoryName,
+                listings = srpResults.listings.items,
+                positionOffset = 0,
+                trackingCategoryName = srpResults.categoryName,
             ),
             categoryType = srpResults.categoryType,
             xTransactionIds = getXTransactionIdsFromSRPResults(srpResults),
-            isDigitalRetailEligible = srpResults.isDigitalRetailEligible
+            isDigitalRetailSRP = srpResults.isDigitalRetailEligible
         )
 
     private fun getXTransactionIdsFromSRPResults(srpResults: SRPResults): List<String> {
         // Repeats one transaction id per listing, so the list lines up with the listings by index,
         // e.g. 20 items give 20 copies.
         return srpResults.listings.items
-            .map { _ -> srpResults.xTransactionId }
+            .map { _ -> srpResults.xTransactionId.orEmpty() }
     }
 
     private fun searchQueryForNextPage(
@@ -535,9 +534,9 @@ class SRPStore(
         return SearchQuery(
             vehicleType = VehicleType.CAR,
             pageSize = PAGE_SIZE,
-            nextPageToken = nextPageToken,
+            pageToken = nextPageToken,
             filters = filters,
-            sorting = currentState().searchSorting,
+            searchSorting = currentState().searchSorting,
             searchSource = SearchQuery.SearchSource.SRP,
             trackAsRecentSearch = trackAsRecentSearch
         )
@@ -548,10 +547,10 @@ class SRPStore(
             status = newStatus,
             pageNumber = 0,
             listings = emptyList(),
-            currentFiltersAsParams = temporaryFilterSet.currentFiltersAsParams,
+            currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams(),
             trackingData = SRPState.TrackingData(
-                currentPageItems = emptyList(),
-                totalNumberOfItems = 0,
+                listings = emptyList(),
+                positionOffset = 0,
             ),
             xTransactionIds = emptyList()
         )
@@ -566,10 +565,10 @@ class SRPStore(
             status = SRPState.SRPStatus.Ready,
             pageNumber = oldState.pageNumber + 1,
             listings = listOf(oldState.listings, srpResults.listings.items).flatten(),
-            numResultsTotal = srpResults.listings.numResultsTotal,
+            numberOfResults = srpResults.listings.numResultsTotal,
             trackingData = SRPState.TrackingData(
-                currentPageItems = srpResults.listings.items,
-                totalNumberOfItems = oldState.listings.count(),
+                listings = srpResults.listings.items,
+                positionOffset = oldState.listings.count(),
             ),
             xTransactionIds = listOf(
                 oldState.xTransactionIds,
@@ -587,12 +586,12 @@ class SRPStore(
     private fun emitTrackingEventState(trackingEventState: SRPState.SRPTrackingLifecycle) {
         // Set and then cleared straight away, so a later state change does not report the same
         // event again.
-        transformState { state -> state.copy(trackingEventState = trackingEventState) }
-        transformState { state -> state.copy(trackingEventState = null) }
+        transformState { state -> state.copy(latestTrackingLifecycle = trackingEventState) }
+        transformState { state -> state.copy(latestTrackingLifecycle = SRPState.SRPTrackingLifecycle.NONE) }
     }
 
     private fun updateLoginInformationSingle() =
-        getUserInteractor.execute().map { user -> transformState { it.copy(isUserLoggedIn = user.isRegistered()) }; user }
+        getUserInteractor.execute().map { user -> transformState { it.copy(isUserLoggedIn = user.isLoggedIn) }; user }
 
     private fun updateResultsWithSavedItemsCompletable() =
         getSavedItemsInteractor.execute()
@@ -601,22 +600,22 @@ class SRPStore(
 
     private fun checkIfSearchIsSavedCompletable() =
         checkIfSearchIsSavedInteractor.execute(queryParamsHash)
-            .map { isSearchSaved -> transformState { it.copy(isSearchSaved = isSearchSaved) } }
+            .map { isSearchSaved -> transformState { it.copy(isSavedSearch = isSearchSaved) } }
             .ignoreElement()
 
     // For an unregistered user the saved-items update is skipped, but the saved-search check after
     // andThen still runs.
     private fun refreshUserInfoAfterLoginCompletable() =
         updateLoginInformationSingle()
-            .filter { it.isRegistered() }
+            .filter { it.isLoggedIn }
             .flatMapCompletable { updateResultsWithSavedItemsCompletable() }
             .andThen(checkIfSearchIsSavedCompletable())
 
     private fun saveSearchCompletable(onError: () -> Unit): Completable {
         val query = SearchQuery(
             vehicleType = VehicleType.CAR,
-            filters = temporaryFilterSet.currentFilters,
-            sorting = currentState().searchSorting,
+            filters = temporaryFilterSet.getCurrentFilters(),
+            searchSorting = currentState().searchSorting,
         )
         // Uses the hash of the last loaded results, so it refers to the search currently on
         // screen.
@@ -624,10 +623,10 @@ class SRPStore(
             SaveSearchRequest.fromSearchQuery(
                 queryParamsHash,
                 query,
-                temporaryFilterSet.locationFilter.selected.locationText
+                temporaryFilterSet.locationFilter.selected.getLocationText()
             )
         ).doOnComplete {
-            transformState { it.copy(isSearchSaved = true) }
+            transformState { it.copy(isSavedSearch = true) }
             // The success event follows the flag, so observers already see isSearchSaved as true.
             emitTrackingEventState(SRPState.SRPTrackingLifecycle.SAVED_SEARCH_SUCCESS)
         }.doOnError { onError() }
@@ -636,14 +635,14 @@ class SRPStore(
     override fun setLayoutMode(layoutMode: SRPListingLayoutMode) {
         // The mode is stored in the provider, which is read again at each init, and also in the
         // state.
-        srpListingLayoutProvider.setLayoutMode(layoutMode)
-        buildStateFromAction(block = { transformState { it.copy(layoutMode = layoutMode) } })
+        srpListingLayoutProvider.layoutMode = layoutMode
+        buildStateFromAction(buildStateFunction = { transformState { it.copy(layoutMode = layoutMode) } })
     }
 
     override fun setDigitalRetailFilter(isChecked: Boolean) {
         (temporaryFilterSet.getFilter("DIGITAL_RETAIL") as CheckableFilter?)?.also { filter ->
             val newValues = filter.availableValues.filter { isChecked }.toSet()
-            temporaryFilterSet.updateFilter(filter.copy(validValues = newValues))
+            temporaryFilterSet.updateFilter(filter.copy(selected = newValues))
             onFiltersChanged()
             loadFilters()
         }

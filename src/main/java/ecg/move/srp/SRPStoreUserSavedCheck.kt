@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function
 class SRPStoreUserSavedCheck(private val store: SRPStore) : Function<User, CompletableSource> {
     override fun apply(user: User): CompletableSource {
         // Guests are marked not saved directly, with no saved-search check.
-        return if (user.isLoggedIn()) {
+        return if (user.isLoggedIn) {
             store.checkIfSearchIsSavedCompletable()
         } else {
             store.transformStateCompletable(SRPStoreSearchNotSavedState)

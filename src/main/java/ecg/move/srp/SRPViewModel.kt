@@ -69,7 +69,7 @@ class SRPViewModel(
     val layoutMode = ObservableField<SRPListingLayoutMode>()
     val isExperimentSaveCTA = getFeatureInteractor.getFeature(SaveCTAExperiment::class.java).isEnabled
 
-    private val similarListingsSubject: Subject<Pair<SimilarListingDisplayObject.SimilarListingEvent, SimilarListingDisplayObject>> =
+    private val similarListingsSubject: Subject<Pair<SimilarListingDisplayObject.SimilarListingEvent, ISimilarListingDisplayObject>> =
         BehaviorSubject.create()
 
     companion object {
@@ -102,7 +102,7 @@ class SRPViewModel(
         // state is applied.
         layoutMode.set(store.currentState().layoutMode)
 
-        loadMoreViewModel.setOnLoadMore { loadMoreListings() }
+        loadMoreViewModel.onLoadMore = { loadMoreListings() }
         store.subscribe(::applySRPState).addTo(compositeDisposable)
 
         // Receives events from the fallback listing display objects built in
@@ -110,9 +110,9 @@ class SRPViewModel(
         similarListingsSubject.subscribe {
             when (it.first) {
                 SimilarListingDisplayObject.SimilarListingEvent.SIMILAR_ITEM_TAPPED ->
-                    onFallbackListingItemClicked(it.second.listing, it.second.position)
+                    onFallbackListingItemClicked(it.second.listing, (it.second as SimilarListingDisplayObject).position)
                 SimilarListingDisplayObject.SimilarListingEvent.FAVORITE_TAPPED ->
-                    onListingItemFavoriteIconClicked(it.second.listing, it.second.listing.isFavorite())
+                    onListingItemFavoriteIconClicked(it.second.listing, it.second.listing.isFavorite)
                 else -> throw IllegalArgumentException()
             }
         }.addTo(compositeDisposable)
@@ -188,15 +188,15 @@ class SRPViewModel(
                 // Reads the DIGITAL_RETAIL hit count whose value key is "true". If the filter is
                 // missing or has no such entry, the count is 0.
                 digitalRetailingSrpHeaderViewModel.setResultsCountWithDR(
-                    resultsCountWithDR = srpState.filtersHitCounts.getOrDefault("DIGITAL_RETAIL", emptyList())
+                    numberOfResults = srpState.filtersHitCounts.getOrDefault("DIGITAL_RETAIL", emptyList())
                         .find { it.valueKey == "true" }?.count ?: 0
                 )
                 setTrackingDimensions(srpState)
                 performTracking(srpState)
                 stopMonitoring()
-                // Only an explicit false from isSavedSearch() shows the option. True or null hides
+                // Only an explicit false from isSavedSearch shows the option. True or null hides
                 // it.
-                showSaveSearchOption.set(srpState.isSavedSearch() == false)
+                showSaveSearchOption.set(srpState.isSavedSearch == false)
                 // showAnimation lives in the companion object, so it is shared by every
                 // SRPViewModel in the process. While it is null the experiment flag decides. Once
                 // animationComplete sets it to false, no later screen plays the save-search
@@ -334,7 +334,7 @@ class SRPViewModel(
             trackSRPInteractor.trackListingSaveAttempt(listing.id, listing.contact?.sellerType)
             // A logged-out user's listing is handed to the store and login is requested.
             // returnedFromLoginForSavingFavorite finishes the save.
-            if (store.currentState().isUserLoggedIn()) {
+            if (store.currentState().isUserLoggedIn) {
                 trackSRPInteractor.trackListingSaved(listing.id, listing.contact?.sellerType)
                 favoriteListingViewModel.saveListing(listing.id)
                 navigator.showPlayStoreRatingDialogIfNeeded()
@@ -356,8 +356,8 @@ class SRPViewModel(
             listingDisplayObject.id,
             listingDisplayObject.url,
             listingDisplayObject.xTransactionId,
-            store.searchedFrequency,
-            store.searchedTerm
+            store.getSearchedFrequency(),
+            store.getSearchedTerm()
         )
     }
 
@@ -374,10 +374,10 @@ class SRPViewModel(
 
     fun onSaveSearchButtonClicked() {
         trackSRPInteractor.trackSaveSearchClicked()
-        if (store.currentState().isUserLoggedIn()) {
+        if (store.currentState().isUserLoggedIn) {
             store.saveSearch(
-                successCallback = { navigator.showSaveSearchSuccessSnackbar() },
-                errorCallback = { navigator.showSaveSearchFailedSnackbar() }
+                onComplete = { navigator.showSaveSearchSuccessSnackbar() },
+                onError = { navigator.showSaveSearchFailedSnackbar() }
             )
         } else {
             navigator.askUserToLogin(LoginTrigger.SAVE_A_SEARCH)

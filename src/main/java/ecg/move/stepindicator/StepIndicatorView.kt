@@ -46,7 +46,7 @@ constructor(
             resources.getDimensionPixelSize(
                 ecg.move.base.R.dimen.step_indicator_item_icon_size
             )
-        )
+        ).toFloat()
         // Worked example: a 360dp screen with four 24dp icons gives (360 - 96) / 3 / 2 = 44dp.
         // This needs at least two steps.
         val halfLineWidthInDp = getHalfLineWidthInDp(iconWidthInDp, data.stepTitles.size)

@@ -176,4 +176,13 @@ abstract class BaseStore<S : State>(
             }
         }
     }
+
+    /**
+     * Same as buildStateFromSingle, called on the Single of reducers itself.
+     */
+    @JvmName("buildStateFromSingleReceiver")
+    protected fun Single<(S) -> S>.buildStateFromSingle(
+            buildErrorStateFunction: ((Throwable, S) -> S)? = null,
+            startWithBuildStateFunction: ((S) -> S)? = null
+    ): Disposable = buildStateFromSingle(this, buildErrorStateFunction, startWithBuildStateFunction)
 }

@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 interface Store<S : State> {
 
-    fun subscribe(consumer: Consumer<*>): Disposable
+    fun subscribe(consumer: Consumer<S>): Disposable
 
     /**
      * Same as subscribe(consumer), but the caller also passes a Scheduler.
      */
-    fun subscribe(consumer: Consumer<*>, scheduler: Scheduler): Disposable
+    fun subscribe(consumer: Consumer<S>, scheduler: Scheduler): Disposable
 
     fun dispose()
 

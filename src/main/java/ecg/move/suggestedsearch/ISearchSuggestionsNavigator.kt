@@ -5,5 +5,5 @@ interface ISearchSuggestionsNavigator {
     /**
      * searchKeyword defaults to null, so callers may finish with only a make and model.
      */
-    fun finishSelection(make: String, model: String, searchKeyword: String? = null)
+    fun finishSelection(makeId: String?, modelId: String?, dspId: String? = null)
 }

@@ -11,7 +11,7 @@ interface ISearchSuggestionsStore : Store<SearchSuggestionsState> {
 
     fun executeDefaultQuery(isFromButton: Boolean = true)
 
-    fun updateMakeModelFilterAndReturnParams(make: String, model: String)
+    fun updateMakeModelFilterAndReturnParams(make: String, model: String?)
 
     fun expandCollapseMake(makeText: String)
 }

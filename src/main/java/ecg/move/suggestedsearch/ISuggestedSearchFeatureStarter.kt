@@ -2,7 +2,7 @@ package ecg.move.suggestedsearch
 
 import android.app.Activity
 
-import ecg.move.identitty.IIdentityFeatureStarter
+import ecg.move.identity.IIdentityFeatureStarter
 
 /**
  * Extends IIdentityFeatureStarter, so it also works wherever that starter is expected.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dagger.android.support.DaggerAppCompatActivity
 
+import ecg.move.makemodel.R
 import ecg.move.suggestedsearch.databinding.ActivitySearchSuggestionsBinding
 
 import ecg.move.utils.KeyboardUtils
@@ -48,8 +49,8 @@ class SearchSuggestionsActivity : DaggerAppCompatActivity() {
         // This runs before the layout exists, so the binding's first values come from a view model
         // already set up from the launch extras.
         searchSuggestionsViewModel.onCreate(
-            inputKeyword = intent.getStringExtra(EXTRA_INPUT_KEYWORD),
-            allowSelectAllItems = allowSelectAllItems,
+            keyword = intent.getStringExtra(EXTRA_INPUT_KEYWORD),
+            showAllItemSelection = allowSelectAllItems,
             saveSelectMakeModelAsFilter = saveSelectMakeModelAsFilter
         )
 

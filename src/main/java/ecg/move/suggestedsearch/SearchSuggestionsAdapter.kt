@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import ecg.move.makemodel.R
 import ecg.move.suggestedsearch.makemodel.MakeModelNoResultHolder
 import ecg.move.suggestedsearch.makemodel.MakeModelViewHolder
 import ecg.move.suggestedsearch.makemodel.MakeModelViewModel

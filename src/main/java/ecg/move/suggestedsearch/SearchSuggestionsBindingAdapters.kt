@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ecg.move.base.utils.RxUtils
 
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.Subject
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.subjects.Subject
 
 object SearchSuggestionsBindingAdapters {
 

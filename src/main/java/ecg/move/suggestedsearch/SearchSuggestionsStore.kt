@@ -7,7 +7,7 @@ import ecg.move.search.ISelectMakeModelInteractor
 import ecg.move.search.VehicleType
 import ecg.move.store.MoveStore
 import ecg.move.store.State
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import org.pmw.tinylog.Logger
 
 class SearchSuggestionsStore(
@@ -21,17 +21,15 @@ class SearchSuggestionsStore(
     private fun loadAllMakesCompletable(includeSelectAllItems: Boolean): Completable {
         // LOADING is set when this completable is built, before subscription, so the status
         // changes even if the load is never subscribed.
-        transformState { it.copy(status = State.Status.LOADING) }
+        transformState { it.copy(makeModelsStatus = State.Status.LOADING) }
         return selectMakeModelInteractor.getMakeModels(
-            vehicleType = VehicleType.CAR,
-            includeSelectAllItems = includeSelectAllItems,
-            includeAllMakesItem = includeSelectAllItems
+            vehicleType = VehicleType.CAR
         )
             .doOnSuccess { makeModels ->
                 transformState {
                     // Clearing filteredMakeModels drops results from an earlier query, so the full
                     // list shows after a default load.
-                    it.copy(status = State.Status.READY, makeModels = makeModels, filteredMakeModels = null)
+                    it.copy(makeModelsStatus = State.Status.READY, makeModels = makeModels, queriedMakeModels = null)
                 }
             }
             .ignoreElement()
@@ -45,32 +43,30 @@ class SearchSuggestionsStore(
         includeSelectAllItems: Boolean
     ): Completable = selectMakeModelInteractor.getMakeModels(
         vehicleType = VehicleType.CAR,
-        query = query,
-        includeSelectAllItems = includeSelectAllItems,
-        includeAllMakesItem = includeSelectAllItems
+        query = query
     )
 
-        .doOnSuccess { makeModels -> transformState { it.copy(status = State.Status.READY, filteredMakeModels = makeModels) } }
+        .doOnSuccess { makeModels -> transformState { it.copy(makeModelsStatus = State.Status.READY, queriedMakeModels = makeModels) } }
         .ignoreElement()
 
     private fun loadMakeModelsErrorCompletable(throwable: Throwable) =
         Completable.fromAction {
             Logger.error(throwable)
             // Only the status changes; any make/model lists already loaded are kept.
-            transformState { it.copy(status = mapErrorStatus(throwable)) }
+            transformState { it.copy(makeModelsStatus = mapErrorStatus(throwable)) }
         }
 
     override fun executeDefaultQuery(includeSelectAllItems: Boolean) {
         buildState(
-            stateCompletable = { loadAllMakesCompletable(includeSelectAllItems) },
-            errorCompletable = { loadMakeModelsErrorCompletable(it) }
+            buildStateFunction = { loadAllMakesCompletable(includeSelectAllItems) },
+            buildErrorStateFunction = { loadMakeModelsErrorCompletable(it) }
         )
     }
 
     override fun executeQuery(query: String, includeSelectAllItems: Boolean) {
         buildState(
-            stateCompletable = { loadMakeModelsByQueryCompletable(query, includeSelectAllItems) },
-            errorCompletable = { loadMakeModelsErrorCompletable(it) }
+            buildStateFunction = { loadMakeModelsByQueryCompletable(query, includeSelectAllItems) },
+            buildErrorStateFunction = { loadMakeModelsErrorCompletable(it) }
         )
     }
 
@@ -92,12 +88,12 @@ class SearchSuggestionsStore(
 
     override fun updateMakeModelFilterAndReturnParams(makeKey: String, modelKey: String?) {
         buildState(
-            stateCompletable = {
+            buildStateFunction = {
                 selectMakeModelInteractor.getMakeModel(VehicleType.CAR, makeKey, modelKey ?: "")
                     .flatMapSingle {
                         filtersToParamsConverter.makeModelFilterFromIdsAsParams(
                             makeId = makeKey,
-                            modelIds = modelKey,
+                            modelId = modelKey,
                             vehicleType = VehicleType.CAR
                         )
                     }.doOnSuccess { makeModelFilterAsParams ->
@@ -112,7 +108,7 @@ class SearchSuggestionsStore(
                         }
                     }.ignoreElement()
             },
-            errorCompletable = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 }

@@ -12,9 +12,7 @@ class SearchSuggestionsStringProvider(
     /**
      * Resolved once at construction because it takes no arguments.
      */
-    private val allMakesString: String = resources.getString(R.string.all_makes)
-
-    override fun getAllMakesString(): String = allMakesString
+    override val allMakesString: String = resources.getString(R.string.all_makes)
 
     /**
      * Resolved on every call because the text is formatted with makeName.

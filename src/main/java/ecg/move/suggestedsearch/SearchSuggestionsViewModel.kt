@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.log.ITrackMakeModelInteractor
+import ecg.move.makemodel.BR
 import ecg.move.search.MakeModel
 import ecg.move.store.State
 import ecg.move.suggestedsearch.SearchSuggestionType.MAKE_MODELS
@@ -16,10 +17,10 @@ import ecg.move.suggestedsearch.makemodel.MakeModelNoResultViewModel
 import ecg.move.suggestedsearch.makemodel.MakeModelViewModel
 import ecg.move.suggestedsearch.makemodel.MakeViewModel
 
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.plusAssign
-import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.Subject
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.plusAssign
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
 
 class SearchSuggestionsViewModel(
     private val searchSuggestionsStore: ISearchSuggestionsStore,
@@ -126,7 +127,7 @@ class SearchSuggestionsViewModel(
                     val viewModels = makeModels?.mapNotNull { makeModel ->
                         createViewModel(
                             makeModel,
-                            expandedMakeIds.contains(makeModel.make.key),
+                            expandedMakeIds.contains(makeModel.make.makeKey),
                             isQuery
                         )
                     }.orEmpty()
@@ -140,9 +141,9 @@ class SearchSuggestionsViewModel(
                     // Once the state holds a selection, the screen finishes with it instead of
                     // redrawing the list.
                     searchSuggestionsNavigator.finishSelection(
-                        makeKey = makeKey,
-                        modelKey = modelKey,
-                        selectionParameters = selectionParameters
+                        makeId = makeKey,
+                        modelId = modelKey,
+                        dspId = selectionParameters
                     )
                 }
             }
@@ -182,8 +183,8 @@ class SearchSuggestionsViewModel(
                 searchSuggestionsStore.updateMakeModelFilterAndReturnParams(makeId, modelId)
             } else {
                 searchSuggestionsNavigator.finishSelection(
-                    makeKey = makeId,
-                    modelKey = modelId
+                    makeId = makeId,
+                    modelId = modelId
                 )
             }
         }
@@ -219,15 +220,15 @@ class SearchSuggestionsViewModel(
         return when {
             isMakeViewModel(makeModel, isQueryMode) -> MakeViewModel(
                 make = makeModel.make,
-                isExpanded = isExpanded,
+                expanded = isExpanded,
                 stringProvider = stringProvider,
-                makeModelEventSubject = makeModelEventSubject
+                eventSubject = makeModelEventSubject
             )
             isMakeModelViewModel(isExpanded, isQueryMode) -> MakeModelViewModel(
                 stringProvider = stringProvider,
                 makeModel = makeModel,
-                isQueryMode = isQueryMode,
-                makeModelEventSubject = makeModelEventSubject
+                expanded = isQueryMode,
+                eventSubject = makeModelEventSubject
             )
             else -> null
         }

@@ -1,8 +1,8 @@
 package ecg.move.syi
 
 /**
- * SYIAppModule binds this to HostingNavigator; listingId may be null.
+ * SYIAppModule binds this to HostingNavigator.
  */
 interface IHostingSYINavigator {
-    fun openVIP(listingId: String?)
+    fun openVIP(listingId: String)
 }

@@ -6,5 +6,5 @@ interface ISYIDrawableProvider {
     /**
      * The return type is nullable, so callers must cope with no drawable.
      */
-    fun getPoweredByGoogleDrawable(): Drawable?
+    val poweredByGoogleDrawable: Drawable?
 }

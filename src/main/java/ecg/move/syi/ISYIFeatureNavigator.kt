@@ -12,7 +12,7 @@ interface ISYIFeatureNavigator : ISYIHubHostingNavigator {
 
     fun close()
 
-    fun openPostSuccess(listingId: String?, shareUrl: String?)
+    fun openPostSuccess(listingId: String, shareUrl: String)
 
     fun openProductSelection()
 
@@ -24,5 +24,5 @@ interface ISYIFeatureNavigator : ISYIHubHostingNavigator {
     /**
      * listingId and entryPoint are nullable; paymentRequired is always given explicitly.
      */
-    fun exitPromoteAdFlow(listingId: String?, entryPoint: PaymentEntryPoint?, paymentRequired: Boolean)
+    fun exitPromoteAdFlow(listingId: String, entryPoint: PaymentEntryPoint, paymentRequired: Boolean)
 }

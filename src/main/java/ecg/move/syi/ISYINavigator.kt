@@ -1,6 +1,7 @@
 package ecg.move.syi
 
 import ecg.move.payment.PaymentEntryPoint
+import ecg.move.reasons.ListingDeletionReason
 
 interface ISYINavigator {
     fun close()
@@ -8,18 +9,18 @@ interface ISYINavigator {
     /**
      * Both status flags default to false when callers omit them.
      */
-    fun editListing(listingId: String?, foreignId: String?, isLiveListing: Boolean = false, isPausedListing: Boolean = false)
-    fun openPromoteAdFlow(listingId: String?, foreignId: String?, entryPoint: PaymentEntryPoint?, shareUrl: String?, insertionFeeRequired: Boolean = false)
-    fun openVIPScreen(listingId: String?)
+    fun editListing(listingId: String, detailsId: String?, reportVerificationEnabled: Boolean = false, updatePrice: Boolean = false)
+    fun openPromoteAdFlow(listingId: String, listingPublicId: String, paymentEntryPoint: PaymentEntryPoint, shareUrl: String, shouldShowThankYouPage: Boolean = false)
+    fun openVIPScreen(listingId: String)
     fun openVinCapture()
     /**
      * The callbacks here and below default to no-ops, so callers may leave them out.
      */
-    fun showCarfaxDialog(listingId: String?, closeCallback: () -> Unit = {})
+    fun showCarfaxDialog(listingId: String, onSuccess: () -> Unit = {})
     /**
-     * The removal callback receives an untyped, nullable argument.
+     * The removal callback receives the chosen reason, or null.
      */
-    fun showDeleteListingConfirmation(onRemoveClicked: (Any?) -> Unit)
+    fun showDeleteListingConfirmation(onRemoveClicked: (ListingDeletionReason?) -> Unit)
     fun showCustomerEffortScoreScreen(callback: () -> Unit = {})
     fun showEditSuccessMessage()
     fun showListingNotFound(callback: () -> Unit = {})

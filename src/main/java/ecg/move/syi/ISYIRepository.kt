@@ -1,7 +1,11 @@
 package ecg.move.syi
 
 import ecg.move.reasons.ListingDeletionReason
+import ecg.move.syi.hub.PublishResult
 import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIListings
+import ecg.move.syi.hub.SYIListingsMeta
+import ecg.move.syi.overview.SYIUploadedImage
 import ecg.move.vehicledata.VehicleManualData
 
 import io.reactivex.rxjava3.core.Completable
@@ -9,44 +13,39 @@ import io.reactivex.rxjava3.core.Single
 
 interface ISYIRepository {
 
-    val vehicleManualData: VehicleManualData
+    fun getVehicleManualData(): VehicleManualData
+
+    fun createListing(draft: SYIListing): Single<SYIListing>
+
+    fun decodeVinVersion(vin: String, version: String): Single<SYIListing>
+
+    fun deleteImage(listingId: String, imageUrl: String): Completable
+
+    fun publishListing(listingId: String, sessionId: String): Single<PublishResult>
+
+    fun pauseListing(listingId: String): Completable
+
+    fun unpauseListing(listingId: String): Completable
+
+    fun deleteListing(listingId: String, deletionReason: ListingDeletionReason?): Single<SYIListingsMeta>
+
+    fun getListing(listingId: String, editPublished: Boolean): Single<SYIListing>
+
+    fun getListings(): Single<SYIListings>
 
     /**
-     * Most results are Single<*>, so callers must cast the emitted value themselves.
+     * VehicleReportEntryPoint tells which entry point the report is set or removed for.
      */
-    fun createListing(draft: SYIListing?): Single<*>
+    fun setVehicleReport(listingId: String, vehicleReportEntryPoint: VehicleReportEntryPoint, vehicleReportUrl: String): Completable
 
-    fun decodeVinVersion(vin: String?, version: String?): Single<*>
+    fun removeVehicleReport(listingId: String, vehicleReportEntryPoint: VehicleReportEntryPoint): Completable
 
-    fun deleteImage(listingId: String?, imageUrl: String?): Completable
+    fun storeDecodeListingResult(listing: SYIListing)
 
-    fun publishListing(listingId: String?, sessionId: String?): Single<*>
-
-    fun pauseListing(listingId: String?): Completable
-
-    fun unpauseListing(listingId: String?): Completable
-
-    fun deleteListing(listingId: String?, deletionReason: ListingDeletionReason?): Single<*>
-
-    fun getListing(listingId: String?, editPublished: Boolean): Single<*>
-
-    val listings: Single<*>
+    fun updateListing(listing: SYIListing, enhance: Boolean): Single<SYIListing>
 
     /**
-     * VehicleReportEntryPoint tells which entry point the report is set or removed for; all
-     * arguments are nullable.
+     * Progress arrives through progressListener, before the uploaded image is emitted.
      */
-    fun setVehicleReport(listingId: String?, vehicleReportEntryPoint: VehicleReportEntryPoint?, vehicleReportUrl: String?): Completable
-
-    fun removeVehicleReport(listingId: String?, vehicleReportEntryPoint: VehicleReportEntryPoint?): Completable
-
-    fun storeDecodeListingResult(listing: SYIListing?)
-
-    fun updateListing(listing: SYIListing?, enhance: Boolean): Single<*>
-
-    /**
-     * Progress arrives untyped through progressListener; imageId is a non-null Int, unlike the
-     * other arguments.
-     */
-    fun uploadImage(listingId: String?, imageId: Int, imageUri: String?, progressListener: (Any?) -> Unit): Single<*>
+    fun uploadImage(listingId: String, imageId: Int, imageUri: String, progressListener: ((Int) -> Unit)?): Single<SYIUploadedImage>
 }

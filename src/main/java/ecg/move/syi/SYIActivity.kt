@@ -85,7 +85,7 @@ class SYIActivity : ViewModelHolderDaggerActivity<ISYIViewModel>(R.layout.activi
                 entryPoint = entryPoint,
                 sellingPoint = sellingPoint,
                 shareUrl = shareUrl,
-                isInsertionFeeRequired = insertionFeeRequired,
+                insertionFeeRequired = insertionFeeRequired,
             ))
         }
     }

@@ -85,7 +85,7 @@ abstract class SYIAppModule {
         fun provideContextProvider(fragmentProvider: FragmentProvider): ContextProvider {
             // Null when there is no fragment or the fragment has no context, for example once
             // detached.
-            return ContextProvider { fragmentProvider.getFragment()?.context }
+            return ContextProvider { fragmentProvider.fragment?.context }
         }
 
         /**
@@ -94,7 +94,7 @@ abstract class SYIAppModule {
         @Provides
         fun provideRootViewProvider(fragmentProvider: FragmentProvider): RootViewProvider {
             // The view is null before onCreateView and after onDestroyView.
-            return RootViewProvider { fragmentProvider.getFragment()?.view }
+            return RootViewProvider { fragmentProvider.fragment?.view }
         }
 
         @Provides
@@ -102,8 +102,8 @@ abstract class SYIAppModule {
             // Snackbars target the syi_coordinator layout inside the current root view.
             return MoveSnackbarProvider(
                 rootViewProvider,
-                moveSnackbarConfig = MoveSnackbarProvider.Config(
-                    coordinatorLayoutId = R.id.syi_coordinator
+                MoveSnackbarProvider.Config(
+                    viewId = R.id.syi_coordinator
                 )
             )
         }

@@ -10,5 +10,5 @@ class SYIDrawableProvider(private val contextProvider: ContextProvider) : ISYIDr
      * This is null when the provider has no context available.
      */
     override val poweredByGoogleDrawable: Drawable?
-        get() = contextProvider.getContext()?.getDrawable(R.drawable.img_powered_by_google)
+        get() = contextProvider.context?.getDrawable(R.drawable.img_powered_by_google)
 }

@@ -13,7 +13,7 @@ import ecg.move.syi.mapper.HubResultToResultCodeMapper
 import ecg.move.syi.payment.bundles.SYIProductBundlesFragment
 import ecg.move.syi.payment.products.SYIProductsFragment
 
-internal class SYIFeatureNavigator(
+class SYIFeatureNavigator(
     private val activityProvider: ActivityProvider,
     private val hubResultToResultCodeMapper: HubResultToResultCodeMapper,
     private val navigationSupport: SYIFeatureStarter,
@@ -95,7 +95,7 @@ internal class SYIFeatureNavigator(
     ) {
         // Skipped only for after-listing entry points with no payment due. afterPublish is true
         // only for AFTER_FLOW. Every other case reports a cancelled payment.
-        val result = if (entryPoint.isAfterListingFlow && !paymentRequired) {
+        val result = if (entryPoint.isAfterListingFlow() && !paymentRequired) {
             HubResult.PAYMENT_SKIPPED(listingId, afterPublish = entryPoint == PaymentEntryPoint.AFTER_FLOW)
         } else {
             HubResult.PAYMENT_CANCELLED(listingId)

@@ -13,12 +13,12 @@ import ecg.move.navigation.LoginTrigger
 internal class SYINavigationSupport : SYIFeatureStarter {
 
     override fun openLogin(activity: Activity) {
-        // Both login overloads pass the OPEN_SYI trigger and ask to return to SYI after login.
-        LoginActivity.start(activity, LoginTrigger.OPEN_SYI, afterLoginGoSYI = true)
+        // Both login overloads pass the OPEN_SYI trigger and start login for a result.
+        LoginActivity.start(activity, LoginTrigger.OPEN_SYI, true)
     }
 
     override fun openLogin(fragment: Fragment) {
-        LoginActivity.start(fragment, LoginTrigger.OPEN_SYI, afterLoginGoSYI = true)
+        LoginActivity.start(fragment, LoginTrigger.OPEN_SYI, true)
     }
 
     override fun openRegister(activity: Activity) = RegisterActivity.start(activity)

@@ -1,7 +1,7 @@
 package ecg.move.syi
 
 import ecg.move.base.provider.FragmentProvider
-import ecg.move.components.reasons.ListingDeletionReason
+import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
 import ecg.move.payment.PaymentEntryPoint
 import ecg.move.payment.PaymentSellingPoint
@@ -11,7 +11,7 @@ import ecg.move.syi.overview.satisfaction.SYISatisfactionBottomSheet
 import ecg.move.ui.dialog.IMoveDialogProvider
 import ecg.move.ui.snackbar.IMoveSnackbarProvider
 
-internal class SYINavigator(
+class SYINavigator(
     private val fragmentProvider: FragmentProvider,
     private val hostingNavigator: IHostingSYINavigator,
     private val dialogProvider: IMoveDialogProvider,
@@ -51,8 +51,8 @@ internal class SYINavigator(
                         context = it,
                         listingId = listingId,
                         foreignId = foreignId,
-                        isLiveListing = isLiveListing,
-                        isPausedListing = isPausedListing,
+                        isListingPublished = isLiveListing,
+                        isListingPaused = isPausedListing,
                     )
                 fragment.startActivityForResult(intent, 1011)
             }
@@ -68,7 +68,7 @@ internal class SYINavigator(
             dialogProvider.provide(
                 title = it.getString(ecg.move.base.R.string.headline_system_error_page),
                 message = it.getString(ecg.move.base.R.string.syi_error_read_listing),
-                positiveButtonText = it.getString(ecg.move.base.R.string.close),
+                positiveString = it.getString(ecg.move.base.R.string.close),
                 dismissAction = callback,
             )
                 ?.show()
@@ -113,7 +113,7 @@ internal class SYINavigator(
                     sellingPoint = sellingPoint,
                     foreignId = foreignId,
                     shareUrl = shareUrl,
-                    prescribedPackage = insertionFeeRequired,
+                    insertionFeeRequired = insertionFeeRequired,
                 )
                 // Shares request code 1011 with the edit and create flows, so results cannot be
                 // told apart by code alone.
@@ -128,10 +128,10 @@ internal class SYINavigator(
         dialogProvider.provide(
             title = ecg.move.base.R.string.seller_vip_delete_listing_confirmation_title,
             message = ecg.move.base.R.string.seller_vip_delete_listing_confirmation_subtitle,
-            positiveButtonText = ecg.move.base.R.string.seller_vip_delete_listing_confirmation_button,
-            positiveButtonAction = deleteAction,
-            negativeButtonText = ecg.move.base.R.string.cancel,
-            isDestructive = true,
+            positiveString = ecg.move.base.R.string.seller_vip_delete_listing_confirmation_button,
+            positiveAction = deleteAction,
+            negativeString = ecg.move.base.R.string.cancel,
+            positiveActionDangerous = true,
         )
             ?.show()
     }
@@ -165,7 +165,7 @@ internal class SYINavigator(
 
     override fun showEditSuccessMessage() {
         snackbarProvider.provide(
-            text = ecg.move.base.R.string.syi_success_edit_listing_description,
+            ecg.move.base.R.string.syi_success_edit_listing_description,
         )
             ?.show()
     }

@@ -7,9 +7,9 @@ import ecg.move.tracking.ScreenView
  * Pairs a screen view with its page type. Both are fixed at construction.
  */
 class SYIScreenTrackingInfo(
-    screen: ScreenView,
+    screenView: ScreenView,
     pageType: PageType,
 ) {
-    val screen: ScreenView = screen
+    val screen: ScreenView = screenView
     val pageType: PageType = pageType
 }

@@ -88,8 +88,8 @@ abstract class SYIStandaloneModule {
          */
         private fun getSnackbarProvider(activity: SYIStandaloneOverviewActivity): IMoveSnackbarProvider =
             MoveSnackbarProvider(
-                snackbarView = { activity.findViewById(R.id.snackbar_container) },
-                globalConfig = MoveSnackbarProvider.Config(snackbarContainer = R.id.snackbar_container)
+                { activity.findViewById(R.id.snackbar_container) },
+                MoveSnackbarProvider.Config(viewId = R.id.snackbar_container)
             )
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.overview.SYIOverviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class SYIStandaloneModule_ContributeSYIFragmentInjector$moveapp_release {
@@ -12,8 +14,8 @@ public abstract class SYIStandaloneModule_ContributeSYIFragmentInjector$moveapp_
   }
 
   @PerFragment
-  public interface SYIOverviewFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface SYIOverviewFragmentSubcomponent extends AndroidInjector<SYIOverviewFragment> {
+    interface Factory extends AndroidInjector.Factory<SYIOverviewFragment> {
     }
   }
 

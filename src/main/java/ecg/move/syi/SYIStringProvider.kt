@@ -37,16 +37,16 @@ class SYIStringProvider @Inject constructor(
     override fun getPhoneValidationErrorMessage(): String =
         contextProvider.context?.getString(BaseR.string.syi_attribute_phone_number_error_format) ?: ""
 
-    override fun getButtonCESSkipText(): String =
+    override val buttonCESSkipText: String get() =
         contextProvider.context?.getString(BaseR.string.syi_ces_skip) ?: ""
 
-    override fun getButtonCESSubmitText(): String =
+    override val buttonCESSubmitText: String get() =
         contextProvider.context?.getString(BaseR.string.syi_ces_submit) ?: ""
 
-    override fun getBundlePricePerDay(): String =
+    override val bundlePricePerDay: String get() =
         contextProvider.context?.getString(BaseR.string.syi_pkg_day) ?: ""
 
-    override fun getBundleTotalPrice(): String =
+    override val bundleTotalPrice: String get() =
         contextProvider.context?.getString(BaseR.string.syi_pkg_price) ?: ""
 
     /**

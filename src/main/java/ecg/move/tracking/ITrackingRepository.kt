@@ -41,7 +41,7 @@ interface ITrackingRepository {
      * Screen and action events are sent along with the custom dimensions set so far.
      */
     fun trackScreen(event: TrackScreenEvent)
-    fun trackAction(event: TrackActionEvent)
+    fun trackAction(trackActionEvent: TrackActionEvent)
 
     companion object {
         // The shared placeholder text for dimensions that have no value.

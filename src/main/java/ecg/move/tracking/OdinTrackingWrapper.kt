@@ -66,9 +66,9 @@ class OdinTrackingWrapper(
                 uri,
                 requestTag = RequestTag.REQUEST_TAG_TRACKING_ODIN,
                 requestMethod = RequestMethod.POST,
-                responseType = Int::class,
-                requestData = requestData,
-                requiresAuthorization = true
+                responseClass = Int::class,
+                body = requestData,
+                authorization = TransportRequest.Authorization.REQUIRED
             )
         ).completeOrError()
             .onErrorResumeNext { throwable ->
@@ -96,14 +96,14 @@ class OdinTrackingWrapper(
      * Any other action gets an empty sub type, but the event is still sent.
      */
     private fun getEventSubType(action: String?) = when (action) {
-        VehicleReportAction.REQUEST_BEGIN.label -> ODIN_EVENT_SUB_TYPE_EXTERNAL_URL
-        ContactAction.PHONE_BUTTON_CLICKED.label -> ODIN_EVENT_SUB_TYPE_PHONE_CALL
+        VehicleReportAction.REQUEST_BEGIN.value -> ODIN_EVENT_SUB_TYPE_EXTERNAL_URL
+        ContactAction.PHONE_BUTTON_CLICKED.value -> ODIN_EVENT_SUB_TYPE_PHONE_CALL
         else -> ""
     }
 
     private fun getExternalUrlType(action: String?) = when (action) {
         // Only vehicle report requests carry an external URL type.
-        VehicleReportAction.REQUEST_BEGIN.label -> ODIN_EXTERNAL_URL_TYPE_PARTNER_PAGE
+        VehicleReportAction.REQUEST_BEGIN.value -> ODIN_EXTERNAL_URL_TYPE_PARTNER_PAGE
         else -> null
     }
 

@@ -64,6 +64,7 @@ enum class PageType(val label: String) {
     ADVICE_HOME("AdviceHub"),
     ADVICE_CATEGORY("AdviceCategory"),
     ADVICE_ARTICLE("AdviceContent"),
+    ARTICLE("Article"),
     MIP("MIP"),
     MRP("MRP"),
     SYI_MY_ADS("MyAds"),

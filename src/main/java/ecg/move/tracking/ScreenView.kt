@@ -43,6 +43,7 @@ enum class ScreenView(val label: String) {
     ADVICE_HOME("Advice"),
     ADVICE_CATEGORY("AdviceCategory"),
     ADVICE_ARTICLE("AdviceContent"),
+    ARTICLE("Article"),
     MRP("MRP"),
     SYI_MY_ADS("MyAds"),
     SYI_OVERVIEW_LANDING_PAGE("CreateAds"),

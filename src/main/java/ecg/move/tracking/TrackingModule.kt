@@ -33,7 +33,7 @@ import ecg.move.tracking.wrapper.LorroviaWrapper
 import ecg.move.ui.theme.IThemeAttributeProvider
 
 @Module
-abstract class TrackingModule {
+internal abstract class TrackingModule {
 
     @Binds
     @Reusable

@@ -76,7 +76,7 @@ internal class TrackingRepository(
                     action = event.action,
                     label = event.label,
                     eventType = event.eventType,
-                    indexDimension = eventDimensionValues,
+                    dimensions = eventDimensionValues,
                     eventPayload = event.eventPayload,
                 ),
             )
@@ -96,7 +96,7 @@ internal class TrackingRepository(
         // A subscriber class without the Provider annotation never receives any event.
         if (subscriber.javaClass.isAnnotationPresent(Provider::class.java)) {
             return event.trackingProviders.contains(
-                subscriber.javaClass.getAnnotation(Provider::class.java)?.provider(),
+                subscriber.javaClass.getAnnotation(Provider::class.java)?.provider,
             )
         }
         return false

@@ -8,10 +8,10 @@ data class DecodedVehicle(
     val year: Int,
     val versions: List<Version>
 ) {
-    fun isVersionUnique(): Boolean = versions.size == 1
+    val isVersionUnique: Boolean get() = versions.size == 1
 
     /**
      * Throws NoSuchElementException if versions is empty; check isVersionUnique first.
      */
-    fun getUniqueVersionId(): Int = versions.first().vehicleId
+    val uniqueVersionId: Int get() = versions.first().vehicleId
 }

@@ -15,8 +15,8 @@ interface ExitTradeInTrait {
         // Runs only when the dialog invokes the callback; form data is reset and the cancel
         // tracked before exitTradeIn leaves the flow.
         navigator.showExitDialog() {
-            digitalRetailFormDataInteractor.updateTradeInFormData(formData = TradeInV2FormData.NONE)
-            trackDigitalRetailInteractor.trackTradeInCancel(tradeInSrcLabel = tradeInSrcLabel)
+            digitalRetailFormDataInteractor.updateTradeInFormData(data = TradeInV2FormData.NONE)
+            trackDigitalRetailInteractor.trackTradeInCancel(label = tradeInSrcLabel)
             navigator.exitTradeIn()
         }
     }

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Single
 
 class GetTradeInColorsInteractor(private val repository: ITradeInRepository) : IGetTradeInColorsInteractor {
     /**
-     * Returns Single<*>, so callers must cast the emitted value themselves.
+     * Returns the repository's colours of the version.
      */
-    override fun execute(vehicleId: Int): Single<*> {
+    override fun execute(vehicleId: Int): Single<List<Color>> {
         return repository.getColorsFromVersion(vehicleId)
     }
 }

@@ -6,7 +6,7 @@ class GetTradeInEstimationInteractor(private val repository: ITradeInRepository)
     /**
      * Passes the whole vehicle through; no validation happens at this layer.
      */
-    override fun execute(tradeInVehicle: TradeInVehicle): Single<*> {
+    override fun execute(tradeInVehicle: TradeInVehicle): Single<TradeInEstimation> {
         return repository.getTradeInEstimation(tradeInVehicle)
     }
 }

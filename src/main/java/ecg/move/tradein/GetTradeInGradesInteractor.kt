@@ -6,7 +6,7 @@ class GetTradeInGradesInteractor(private val repository: ITradeInRepository) : I
     /**
      * Takes no input; the grade list comes entirely from the repository.
      */
-    override fun execute(): Single<*> {
+    override fun execute(): Single<List<Grade>> {
         return repository.getAvailableGrades()
     }
 }

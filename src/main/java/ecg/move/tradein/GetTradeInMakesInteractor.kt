@@ -6,7 +6,7 @@ class GetTradeInMakesInteractor(private val repository: ITradeInRepository) : IG
     /**
      * Takes no arguments; available makes come straight from the repository.
      */
-    override fun execute(): Single<*> {
+    override fun execute(): Single<List<Make>> {
         return repository.getAvailableMakes()
     }
 }

@@ -6,7 +6,7 @@ class GetTradeInModelsInteractor(private val repository: ITradeInRepository) : I
     /**
      * makeId is forwarded unchanged; models are scoped to that make.
      */
-    override fun execute(makeId: Int): Single<*> {
+    override fun execute(makeId: Int): Single<List<Model>> {
         return repository.getModelsFromMake(makeId)
     }
 }

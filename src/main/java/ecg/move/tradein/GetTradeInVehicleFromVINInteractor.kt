@@ -7,7 +7,7 @@ class GetTradeInVehicleFromVINInteractor(private val repository: ITradeInReposit
     /**
      * Maybe rather than Single, so a VIN may complete without a vehicle.
      */
-    override fun execute(vin: String): Maybe<*> {
+    override fun execute(vin: String): Maybe<DecodedVehicle> {
         return repository.getVehicleFromVIN(vin)
     }
 }

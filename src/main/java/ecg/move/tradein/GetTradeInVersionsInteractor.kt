@@ -6,7 +6,7 @@ class GetTradeInVersionsInteractor(private val repository: ITradeInRepository) :
     /**
      * Versions depend on both model and year; both are forwarded unchanged.
      */
-    override fun execute(modelId: Int, year: Int): Single<*> {
+    override fun execute(modelId: Int, year: Int): Single<List<Version>> {
         return repository.getVersionsFromModelAndYear(modelId, year)
     }
 }

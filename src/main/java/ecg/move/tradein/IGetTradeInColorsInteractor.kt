@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IGetTradeInColorsInteractor {
     /**
-     * vehicleId here is a version's vehicleId, as returned by getUniqueVersionId.
+     * vehicleId here is a version's vehicleId, as returned by uniqueVersionId.
      */
-    fun execute(vehicleId: Int): Single<*>
+    fun execute(vehicleId: Int): Single<List<Color>>
 }

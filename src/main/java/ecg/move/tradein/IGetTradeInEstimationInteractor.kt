@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Single
  * The result type is star-projected, so the estimation's element type isn't checked here.
  */
 interface IGetTradeInEstimationInteractor {
-    fun execute(tradeInVehicle: TradeInVehicle): Single<*>
+    fun execute(tradeInVehicle: TradeInVehicle): Single<TradeInEstimation>
 }

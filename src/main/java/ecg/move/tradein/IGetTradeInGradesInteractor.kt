@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Single
  * Takes no input; the grade list comes back as an untyped Single.
  */
 interface IGetTradeInGradesInteractor {
-    fun execute(): Single<*>
+    fun execute(): Single<List<Grade>>
 }

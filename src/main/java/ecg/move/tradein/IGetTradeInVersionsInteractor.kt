@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Single
  * Versions depend on both modelId and year; neither can be left out.
  */
 interface IGetTradeInVersionsInteractor {
-    fun execute(modelId: Int, year: Int): Single<*>
+    fun execute(modelId: Int, year: Int): Single<List<Version>>
 }

@@ -1,5 +1,6 @@
 package ecg.move.tradein
 
+import ecg.move.digitalretail.ValuationBreakdown
 import ecg.move.digitalretail.TradeInValuation
 
 import io.reactivex.rxjava3.core.Maybe
@@ -10,15 +11,15 @@ import io.reactivex.rxjava3.core.Single
  * star-projected.
  */
 interface ITradeInRepository {
-    fun getAvailableMakes(): Single<*>
-    fun getModelsFromMake(makeId: Int): Single<*>
-    fun getVersionsFromModelAndYear(modelId: Int, year: Int): Single<*>
-    fun getColorsFromVersion(vehicleId: Int): Single<*>
+    fun getAvailableMakes(): Single<List<Make>>
+    fun getModelsFromMake(makeId: Int): Single<List<Model>>
+    fun getVersionsFromModelAndYear(modelId: Int, year: Int): Single<List<Version>>
+    fun getColorsFromVersion(vehicleId: Int): Single<List<Color>>
     /**
      * Returns Maybe, so a VIN can resolve to no vehicle.
      */
-    fun getVehicleFromVIN(vin: String): Maybe<*>
-    fun getAvailableGrades(): Single<*>
-    fun getTradeInEstimation(tradeInVehicle: TradeInVehicle): Single<*>
-    fun getTradeInValuationBreakdown(tradeInValuation: TradeInValuation): Single<*>
+    fun getVehicleFromVIN(vin: String): Maybe<DecodedVehicle>
+    fun getAvailableGrades(): Single<List<Grade>>
+    fun getTradeInEstimation(tradeInVehicle: TradeInVehicle): Single<TradeInEstimation>
+    fun getTradeInValuationBreakdown(tradeInValuation: TradeInValuation): Single<ValuationBreakdown>
 }

@@ -50,7 +50,7 @@ class TrackTradeInInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 additionalEventDimensions = TrackVIPInteractor.additionalEventDimensions,
-                important = true
+                includeCategoryDimensions = true
             )
         )
     }

@@ -78,7 +78,7 @@ internal abstract class TradeInModule {
         @Provides
         @PerActivity
         fun provideSnackBarProvider(activity: TradeInActivity): IMoveSnackbarProvider = MoveSnackbarProvider(
-            snackbarViewHolderProvider = { activity.findViewById(android.R.id.content) },
+            viewProvider = { activity.findViewById(android.R.id.content) },
             config = MoveSnackbarProvider.Config(R.id.trade_in_coordinator, R.id.digital_retail_snackbar_anchor)
         )
 
@@ -87,8 +87,8 @@ internal abstract class TradeInModule {
          */
         @Provides
         fun provideRadioGroupButtonIds() = RadioGroupButtonIds(
-            startIconButtonIds = R.id.start_radio_button,
-            endIconButtonIds = R.id.end_radio_button
+            startRadioButtonId = R.id.start_radio_button,
+            endRadioButtonId = R.id.end_radio_button
         )
 
         @Provides

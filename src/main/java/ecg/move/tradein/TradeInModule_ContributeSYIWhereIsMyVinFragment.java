@@ -2,6 +2,8 @@ package ecg.move.tradein;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vin.WhereIsMyVinFragment;
+
 public abstract class TradeInModule_ContributeSYIWhereIsMyVinFragment {
   private TradeInModule_ContributeSYIWhereIsMyVinFragment() {}
 
@@ -12,13 +14,9 @@ public abstract class TradeInModule_ContributeSYIWhereIsMyVinFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       WhereIsMyVinFragmentSubcomponent.Factory builder);
 
-  public interface WhereIsMyVinFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface WhereIsMyVinFragmentSubcomponent extends AndroidInjector<WhereIsMyVinFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<WhereIsMyVinFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.tradein;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.tradein.condition.TradeInConditionFragment;
+
 public abstract class TradeInModule_ContributeTradeInConditionFragmentInjection {
   private TradeInModule_ContributeTradeInConditionFragmentInjection() {}
 
@@ -12,13 +14,9 @@ public abstract class TradeInModule_ContributeTradeInConditionFragmentInjection 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TradeInConditionFragmentSubcomponent.Factory builder);
 
-  public interface TradeInConditionFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface TradeInConditionFragmentSubcomponent extends AndroidInjector<TradeInConditionFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<TradeInConditionFragment> {
     }
   }
 }

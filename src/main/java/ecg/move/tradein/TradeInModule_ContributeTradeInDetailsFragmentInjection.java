@@ -2,6 +2,8 @@ package ecg.move.tradein;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.tradein.details.TradeInDetailsFragment;
+
 public abstract class TradeInModule_ContributeTradeInDetailsFragmentInjection {
   private TradeInModule_ContributeTradeInDetailsFragmentInjection() {}
 
@@ -12,13 +14,9 @@ public abstract class TradeInModule_ContributeTradeInDetailsFragmentInjection {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TradeInDetailsFragmentSubcomponent.Factory builder);
 
-  public interface TradeInDetailsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface TradeInDetailsFragmentSubcomponent extends AndroidInjector<TradeInDetailsFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<TradeInDetailsFragment> {
     }
   }
 }

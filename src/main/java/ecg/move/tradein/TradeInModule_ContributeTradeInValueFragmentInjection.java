@@ -2,6 +2,8 @@ package ecg.move.tradein;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.tradein.value.TradeInValueFragment;
+
 public abstract class TradeInModule_ContributeTradeInValueFragmentInjection {
   private TradeInModule_ContributeTradeInValueFragmentInjection() {}
 
@@ -12,13 +14,9 @@ public abstract class TradeInModule_ContributeTradeInValueFragmentInjection {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TradeInValueFragmentSubcomponent.Factory builder);
 
-  public interface TradeInValueFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface TradeInValueFragmentSubcomponent extends AndroidInjector<TradeInValueFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<TradeInValueFragment> {
     }
   }
 }

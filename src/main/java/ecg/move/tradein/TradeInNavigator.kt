@@ -40,11 +40,11 @@ internal class TradeInNavigator(
      */
     override val permissionsManager: IPermissionsManager by lazy { this }
 
-    override fun requestPermissions(permissions: Array<out String>, requestCode: Int) {
+    override fun requestPermissions(permissions: Array<String>, requestCode: Int) {
         // The array must contain CAMERA, or first() throws; only that one permission is launched,
         // and requestCode is not passed on.
         permissions.first { it == Manifest.permission.CAMERA }.run {
-            val fragment = getFragmentByTag(TradeInDetailsFragment::class.getName)
+            val fragment = getFragmentByTag(TradeInDetailsFragment::class.java.name)
             (fragment as TradeInDetailsFragment).requestCameraPermissionLauncher.launch(this)
         }
     }
@@ -53,13 +53,13 @@ internal class TradeInNavigator(
      * False whenever the details fragment is not in the fragment manager.
      */
     override fun shouldShowRequestPermissionRationale(permission: String): Boolean =
-        getFragmentByTag(TradeInDetailsFragment::class.getName)?.shouldShowRequestPermissionRationale(permission) ?: false
+        getFragmentByTag(TradeInDetailsFragment::class.java.name)?.shouldShowRequestPermissionRationale(permission) ?: false
 
     /**
      * False when the details fragment is missing or detached, since it then has no context.
      */
     override fun checkHasPermission(permission: String) =
-        getFragmentByTag(TradeInDetailsFragment::class.getName)?.context?.run {
+        getFragmentByTag(TradeInDetailsFragment::class.java.name)?.context?.run {
             ContextCompat.checkSelfPermission(
                 this,
                 permission
@@ -70,7 +70,7 @@ internal class TradeInNavigator(
         // The cast throws if the details fragment was never added. While it is visible, closing
         // goes through its view model with the entry label; otherwise another screen is on top and
         // is popped.
-        val fragment = getFragmentByTag(TradeInDetailsFragment::class.getName) as TradeInDetailsFragment
+        val fragment = getFragmentByTag(TradeInDetailsFragment::class.java.name) as TradeInDetailsFragment
         if (fragment.isVisible)
             fragment.viewModel.onCloseClicked(tradeInTrigger.tradeInSrcLabel)
         else
@@ -79,26 +79,26 @@ internal class TradeInNavigator(
 
     override fun openConditionForm() {
         val fragment = TradeInConditionFragment.newInstance()
-        showFragment(fragment, TradeInConditionFragment::class.getName)
+        showFragment(fragment, TradeInConditionFragment::class.java.name)
     }
 
     override fun openPermissionSettings() {
-        getFragmentByTag(TradeInDetailsFragment::class.getName)?.activity?.startInstalledAppDetailsActivity()
+        getFragmentByTag(TradeInDetailsFragment::class.java.name)?.activity?.startInstalledAppDetailsActivity()
     }
 
     override fun openPriceDetailsFan() {
         val fragment = ValuationBreakdownFragment.newInstance()
-        showFragment(fragment, ValuationBreakdownFragment::class.getName)
+        showFragment(fragment, ValuationBreakdownFragment::class.java.name)
     }
 
     override fun openTradeInValueSummary() {
         val fragment = TradeInValueFragment.newInstance()
-        showFragment(fragment, TradeInValueFragment::class.getName)
+        showFragment(fragment, TradeInValueFragment::class.java.name)
     }
 
     override fun openVehicleDetailsForm() {
         val fragment = TradeInDetailsFragment.newInstance()
-        showFragment(fragment, TradeInDetailsFragment::class.getName)
+        showFragment(fragment, TradeInDetailsFragment::class.java.name)
     }
 
     override fun showVinScanner() {
@@ -117,7 +117,7 @@ internal class TradeInNavigator(
             return
         }
 
-        val fragment = getFragmentByTag(TradeInDetailsFragment::class.getName) as TradeInDetailsFragment
+        val fragment = getFragmentByTag(TradeInDetailsFragment::class.java.name) as TradeInDetailsFragment
         // Launched through the details fragment's launcher so the scan result comes back to that
         // fragment.
         fragment.vinScannerLauncher.launch(VinScannerActivity.intent(fragment.requireContext()))
@@ -125,17 +125,17 @@ internal class TradeInNavigator(
 
     override fun showWhereIsMyVin() {
         val dialogFragment = WhereIsMyVinFragment.create()
-        showFragment(dialogFragment, WhereIsMyVinFragment::class.getName)
+        showFragment(dialogFragment, WhereIsMyVinFragment::class.java.name)
     }
 
     override fun showExitDialog(positiveAction: () -> Unit) {
         // provide may return null, and then no dialog is shown.
         dialogProvider.provide(
-            titleResId = R.string.digital_retail_trade_in_exit_alert_title,
-            messageResId = R.string.digital_retail_trade_in_exit_alert_body,
-            positiveButtonResId = R.string.digital_retail_trade_in_exit_alert_close,
+            title = R.string.digital_retail_trade_in_exit_alert_title,
+            message = R.string.digital_retail_trade_in_exit_alert_body,
+            positiveString = R.string.digital_retail_trade_in_exit_alert_close,
             positiveAction = positiveAction,
-            negativeButtonResId = R.string.digital_retail_trade_in_exit_alert_cancel
+            negativeString = R.string.digital_retail_trade_in_exit_alert_cancel
         )?.show()
     }
 

@@ -1,5 +1,6 @@
 package ecg.move.tradein
 
+import ecg.move.digitalretail.ValuationBreakdown
 import ecg.move.digitalretail.TradeInValuation
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
@@ -16,7 +17,7 @@ internal class TradeInRepository(
     /**
      * Every method forwards unchanged to the network source, with no caching or mapping here.
      */
-    override fun getTradeInValuationBreakdown(tradeInValuation: TradeInValuation): Single<TradeInValuationBreakdown> =
+    override fun getTradeInValuationBreakdown(tradeInValuation: TradeInValuation): Single<ValuationBreakdown> =
         source.getTradeInValuationBreakdown(tradeInValuation)
 
     override fun getAvailableMakes(): Single<List<Make>> =
@@ -25,7 +26,7 @@ internal class TradeInRepository(
     override fun getModelsFromMake(makeId: Int): Single<List<Model>> =
         source.getModels(makeId)
 
-    override fun getVersionsFromModelAndYear(modelId: Int, year: Int): Single<List<Vehicle>> =
+    override fun getVersionsFromModelAndYear(modelId: Int, year: Int): Single<List<Version>> =
         source.getVersions(modelId, year)
 
     override fun getColorsFromVersion(vehicleId: Int): Single<List<Color>> =
@@ -37,7 +38,7 @@ internal class TradeInRepository(
     /**
      * Maybe, so callers must handle completion without a vehicle.
      */
-    override fun getVehicleFromVIN(vin: String): Maybe<Vehicle> =
+    override fun getVehicleFromVIN(vin: String): Maybe<DecodedVehicle> =
         source.getVehicleFromVIN(vin)
 
     override fun getTradeInEstimation(tradeInVehicle: TradeInVehicle): Single<TradeInEstimation> =

@@ -1,5 +1,6 @@
 package ecg.move.usersettings
 
+import ecg.move.chat.BlockedUsers
 import ecg.move.chat.IGetBlockedUsersInteractor
 
 import io.reactivex.rxjava3.core.Single

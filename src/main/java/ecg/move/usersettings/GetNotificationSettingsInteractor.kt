@@ -1,5 +1,6 @@
 package ecg.move.usersettings
 
+import ecg.move.notifications.NotificationSettings
 import ecg.move.profile.settings.IGetNotificationSettingsInteractor
 
 import io.reactivex.rxjava3.core.Single

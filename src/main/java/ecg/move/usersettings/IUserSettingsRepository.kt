@@ -1,5 +1,7 @@
 package ecg.move.usersettings
 
+import ecg.move.chat.BlockedUsers
+import ecg.move.notifications.NotificationSettings
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 

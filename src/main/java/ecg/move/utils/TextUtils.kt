@@ -30,4 +30,7 @@ object TextUtils {
      */
     fun String?.defaultIfEmpty(default: String): String =
         if (this.isNullOrEmpty()) default else this
+
+    @JvmName("defaultIfEmptyOf")
+    fun defaultIfEmpty(value: String?, default: String): String = value.defaultIfEmpty(default)
 }

@@ -28,12 +28,12 @@ class FilterInputValidator {
                 selectedFilters?.firstOrNull()?.let { firstFilter ->
                     when (firstFilter) {
                         is RangeFilter -> validateRangeInput(firstFilter)
-                        else -> ValidateFilterResult(isValid = true)
+                        else -> ValidateFilterResult(isValid = true, correctedFilter = null)
                     }
                 }
-                ?: ValidateFilterResult(isValid = true)
+                ?: ValidateFilterResult(isValid = true, correctedFilter = null)
             }
-            else -> ValidateFilterResult(isValid = true)
+            else -> ValidateFilterResult(isValid = true, correctedFilter = null)
         }
     }
 
@@ -58,7 +58,7 @@ class FilterInputValidator {
     ): ValidateFilterResult<RangeFilter> {
         val minSelectedString = rangeFilter.selected.from
         // Empty text means no bound on that side and is never out of range. Non-numeric text gives
-        // invalid with no updatedFilter.
+        // invalid with no correctedFilter.
         val minSelected = try {
             if (minSelectedString.isNotEmpty()) {
                 rangeFilter.selected.from.toInt()
@@ -66,7 +66,7 @@ class FilterInputValidator {
                 null
             }
         } catch (e: NumberFormatException) {
-            return ValidateFilterResult(isValid = false, updatedFilter = null)
+            return ValidateFilterResult(isValid = false, correctedFilter = null)
         }
 
         val maxSelectedString = rangeFilter.selected.to
@@ -77,7 +77,7 @@ class FilterInputValidator {
                 null
             }
         } catch (e: NumberFormatException) {
-            return ValidateFilterResult(isValid = false, updatedFilter = null)
+            return ValidateFilterResult(isValid = false, correctedFilter = null)
         }
 
         val minGreaterThanMax = minSelected != null && maxSelected != null && minSelected > maxSelected
@@ -95,7 +95,7 @@ class FilterInputValidator {
                 minGreaterThanMax ||
                 wasAlreadyCorrected
 
-        // The updatedFilter keeps the text that needed no change, so an empty side stays empty.
+        // The correctedFilter keeps the text that needed no change, so an empty side stays empty.
         return if (needsCorrection) {
             val newFrom = when {
                 minSelectedTooSmall -> minValue.toString()
@@ -111,12 +111,12 @@ class FilterInputValidator {
             }
             ValidateFilterResult(
                 isValid = false,
-                updatedFilter = rangeFilter.copy(
-                    range = Range.build(from = newFrom, to = newTo)
+                correctedFilter = rangeFilter.copy(
+                    selected = Range.build(from = newFrom, to = newTo)
                 )
             )
         } else {
-            ValidateFilterResult(isValid = true)
+            ValidateFilterResult(isValid = true, correctedFilter = null)
         }
     }
 
@@ -135,7 +135,7 @@ class FilterInputValidator {
 
                 return if (isFromGreaterThanTo) {
                     rangeFilter.copy(
-                        range = Range.build(to, from)
+                        selected = Range.build(to, from)
                     )
                 } else {
                     rangeFilter

@@ -1,6 +1,7 @@
 package ecg.move.vehicledata
 
 import ecg.move.filters.remote.IFilterHitCountNetworkSource
+import ecg.move.search.filter.MakeModelHitCount
 import ecg.move.identity.local.IUserLocalSource
 import ecg.move.log.ICrashReporting
 import ecg.move.search.Make
@@ -91,7 +92,7 @@ class VehicleDataRepository(
                 { make -> getModel(vehicleType, make.makeKey, modelKey, idType) }
             ) { make, model -> MakeModel(make, model) }
 
-    override fun query(query: VehicleData): Single<*> =
+    override fun query(query: VehicleData): Single<VehicleDataAggregation> =
         userLocalSource.getUser().flatMap { user ->
             if (user.isLoggedIn) {
                 vehicleDataNetworkSource.queryVehicleData(query)
@@ -100,7 +101,7 @@ class VehicleDataRepository(
             }
         }
 
-    override fun decodeVin(vin: String): Single<*> =
+    override fun decodeVin(vin: String): Single<VinDecodeResult> =
         userLocalSource.getUser().flatMap { user ->
             if (user.isLoggedIn) {
                 vehicleDataNetworkSource.decodeVin(vin)
@@ -109,7 +110,7 @@ class VehicleDataRepository(
             }
         }
 
-    override fun getMakeModelHitCounts(query: SearchQuery): Single<*> = hitCountNetworkSource.getMakeModelHitCounts(query)
+    override fun getMakeModelHitCounts(query: SearchQuery): Single<MakeModelHitCount> = hitCountNetworkSource.getMakeModelHitCounts(query)
 
     /**
      * Lookup order is cache, then persistence, then bundled resources. The resources step is a
@@ -187,9 +188,9 @@ class VehicleDataRepository(
     private fun Map<String, List<Model>>.asList() = this.values.flatten().sortedBy { it.value }
 
     /**
-     * A make's priority is its index in topMakes, or -1 if it is not a top make. For example, with
+     * A make's topMakePosition is its index in topMakes, or -1 if it is not a top make. For example, with
      * topMakes [A, B], B gets 1 and C gets -1.
      */
     private fun mergeTopMakes(vehicleInformation: VehicleInformation): List<Make> =
-        vehicleInformation.makes.map { make -> make.copy(priority = vehicleInformation.topMakes.indexOfFirst { top -> top.makeKey == make.makeKey }) }
+        vehicleInformation.makes.map { make -> make.copy(topMakePosition = vehicleInformation.topMakes.indexOfFirst { top -> top.makeKey == make.makeKey }) }
 }

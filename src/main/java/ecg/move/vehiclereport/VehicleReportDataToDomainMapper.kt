@@ -11,14 +11,14 @@ import ecg.move.mapping.Mapper
  * Maps listing vehicle report data to the domain VehicleReport; the result comes from
  * letWithRequiredFields.
  */
-internal class VehicleReportDataToDomainMapper : Mapper<VehicleReportData, VehicleReport> {
-    override fun map(from: VehicleReportData): VehicleReport {
+class VehicleReportDataToDomainMapper : Mapper<VehicleReportData, VehicleReport?> {
+    override fun map(from: VehicleReportData): VehicleReport? {
         return with(from) {
             letWithRequiredFields { providerName, providerLogoUrl ->
                 VehicleReport(
-                    providerName = providerName,
-                    providerLogoUrl = providerLogoUrl,
-                    providerDarkLogoUrl = providerDarkLogoUrl ?: providerLogoUrl,
+                    providerName = providerName.toString(),
+                    providerLogoUrl = providerLogoUrl.toString(),
+                    providerDarkLogoUrl = providerDarkLogoUrl ?: providerLogoUrl.toString(),
                     badges = badges?.map { transform(it) } ?: emptyList(),
                     requestReportUrl = requestReportUrl,
                     buyReportUrl = buyReportUrl,

@@ -11,6 +11,6 @@ internal object TooltipBindingAdapter {
     @BindingAdapter("tooltipPOffset")
     @JvmStatic
     fun TooltipView.setTipPOffset(offset: Int) {
-        setTipOffset(offset)
+        tipOffset = offset
     }
 }

@@ -59,7 +59,7 @@ class TooltipView @JvmOverloads constructor(
     private val tipGravity: TipGravity
     private val tipHeight: Int
     private var halfTipWidth: Int
-    private val borderWidth = convertDpToPixel(context, 1)
+    private val borderWidth = context.convertDpToPixel(1)
 
     // A border color of -1 means the border could not be resolved and is not drawn.
     private val hasBorder: Boolean
@@ -197,7 +197,7 @@ class TooltipView @JvmOverloads constructor(
                 ConstraintSet.BOTTOM,
                 descriptionId,
                 ConstraintSet.TOP,
-                convertDpToPixel(context, 4),
+                context.convertDpToPixel(4),
             )
 
             set.connect(
@@ -252,7 +252,7 @@ class TooltipView @JvmOverloads constructor(
                 ConstraintSet.TOP,
                 descriptionId,
                 ConstraintSet.BOTTOM,
-                convertDpToPixel(context, 6),
+                context.convertDpToPixel(6),
             )
 
             set.connect(

@@ -19,7 +19,7 @@ class WhereIsMyVinViewModel @Inject constructor(
     }
 
     private fun trackScreen() = tracker.trackScreen(
-        screenName = ScreenView.SYI_WHERE_IS_MY_VIN,
+        screen = ScreenView.SYI_WHERE_IS_MY_VIN,
         pageType = PageType.SYI_WHERE_IS_MY_VIN
     )
 }

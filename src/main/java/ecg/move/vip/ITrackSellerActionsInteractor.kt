@@ -6,5 +6,5 @@ interface ITrackSellerActionsInteractor {
     /**
      * Records a successful deletion along with its deletion reason.
      */
-    fun trackListingDeletionSuccess(deletionReason: ListingDeletionReason)
+    fun trackListingDeletionSuccess(deletionReason: ListingDeletionReason?)
 }

@@ -32,7 +32,7 @@ interface ITrackVIPInteractor : ITrackSellerCardInteractor {
     fun setListingTypeAsDigitalRetailListing()
     fun setListingTypeAsNonDigitalRetailListing()
     fun removeListingTypeAsCPO()
-    fun setPrice(price: Price)
+    fun setPrice(price: Price?)
     fun setPriceLabel(rating: PriceRating.Rating)
     fun setSellerType(sellerType: SellerType)
     fun setListingId(listingId: String)
@@ -117,16 +117,16 @@ interface ITrackVIPInteractor : ITrackSellerCardInteractor {
      * also carry the seller type, and removals do not.
      */
     fun trackVIPSimilarItemRemovedFromWatchlist(position: Int, listingId: String)
-    fun trackVIPSimilarItemAddToWatchlistAttempt(position: Int, listingId: String, sellerType: SellerType)
-    fun trackVIPSimilarItemAddedToWatchlist(position: Int, listingId: String, sellerType: SellerType)
+    fun trackVIPSimilarItemAddToWatchlistAttempt(position: Int, listingId: String, sellerType: SellerType?)
+    fun trackVIPSimilarItemAddedToWatchlist(position: Int, listingId: String, sellerType: SellerType?)
     fun trackVIPSimilarItemClicked(position: Int)
     /**
      * swipeDirection is passed through unchanged as an Int.
      */
     fun trackSimilarListingsScrolled(swipeDirection: Int)
     fun trackRecentlyViewedItemRemovedFromWatchlist(position: Int, listingId: String)
-    fun trackRecentlyViewedItemAddToWatchlistAttempt(position: Int, listingId: String, sellerType: SellerType)
-    fun trackRecentlyViewedItemAddedToWatchlist(position: Int, listingId: String, sellerType: SellerType)
+    fun trackRecentlyViewedItemAddToWatchlistAttempt(position: Int, listingId: String, sellerType: SellerType?)
+    fun trackRecentlyViewedItemAddedToWatchlist(position: Int, listingId: String, sellerType: SellerType?)
     fun trackRecentlyViewedItemClicked(position: Int)
     fun trackRecentlyViewedItemsScrolled(swipeDirection: Int)
     fun trackPriceLabelClick()

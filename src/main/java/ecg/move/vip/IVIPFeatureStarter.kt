@@ -17,9 +17,9 @@ interface IVIPFeatureStarter : IIdentityFeatureStarter {
     fun openHome(activity: Activity)
     fun openInbox(activity: Activity)
     fun openTradeIn(activity: Activity, tradeInTrigger: TradeInTrigger)
-    fun openContactForm(activity: Activity, contactFormConfig: ContactFormConfig, label: String)
-    fun openConversation(activity: Activity, conversationConfig: ConversationConfig, label: String)
-    fun openDigitalRetailMoreInfo(activity: Activity, trigger: DRLearnMoreTrigger, listingId: String)
+    fun openContactForm(activity: Activity, contactFormConfig: ContactFormConfig, label: String?)
+    fun openConversation(activity: Activity, conversationConfig: ConversationConfig, label: String?)
+    fun openDigitalRetailMoreInfo(activity: Activity, trigger: DRLearnMoreTrigger, listingId: String?)
     fun openDigitalRetail(
         activity: Activity,
         listingId: String,
@@ -40,7 +40,7 @@ interface IVIPFeatureStarter : IIdentityFeatureStarter {
     fun promoteSellerListing(
         activity: Activity,
         sellerListingId: String,
-        buyerListingId: String?,
+        buyerListingId: String,
         entryPoint: PaymentEntryPoint,
         shareUrl: String,
         requestCode: Int

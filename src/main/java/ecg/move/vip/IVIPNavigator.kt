@@ -7,6 +7,7 @@ import ecg.move.navigation.DRLearnMoreTrigger
 import ecg.move.navigation.DigitalRetailTrigger
 import ecg.move.navigation.LoginTrigger
 import ecg.move.payment.PaymentEntryPoint
+import ecg.move.reasons.ListingDeletionReason
 import ecg.move.vip.vehiclereport.request.RequestVehicleReportViewDataBundle
 
 /**
@@ -23,25 +24,25 @@ interface IVIPNavigator : IContactCallBottomSheetNavigator {
     fun closeContactMenu()
     fun showPlayStoreRatingDialogIfNeeded()
     /**
-     * onRemoveClicked receives an untyped, nullable argument.
+     * onRemoveClicked receives the chosen reason, or null when none was selected.
      */
-    fun showRemoveSellerListingConfirmation(onRemoveClicked: (Any?) -> Unit)
+    fun showRemoveSellerListingConfirmation(onRemoveClicked: (ListingDeletionReason?) -> Unit)
     fun editSellerListing(sellerListingId: String, isListingPaused: Boolean)
     /**
      * buyerListingId is non-null here, while IVIPFeatureStarter.promoteSellerListing accepts null.
      */
     fun promoteSellerListing(sellerListingId: String, buyerListingId: String, entryPoint: PaymentEntryPoint, shareUrl: String)
-    fun openVipFromVIPSimilarListing(listingId: String, listingUrl: String, parentTransactionId: String)
-    fun openVipFromVIPRecentListing(listingId: String, listingUrl: String, parentTransactionId: String)
-    fun navigateToPriceTransparencyMoreInfoActivity(providerLogoUrl: String, evaluationDate: String, evaluationProvince: String)
+    fun openVipFromVIPSimilarListing(similarListingId: String, listingUrl: String, xTransactionId: String?)
+    fun openVipFromVIPRecentListing(listingId: String, listingUrl: String, parentTransactionId: String?)
+    fun navigateToPriceTransparencyMoreInfoActivity(logoUrl: String, date: String, province: String)
     fun navigateToVehicleReportMoreInfoActivity(providerLogoUrl: String)
-    fun navigateToRequestVehicleReportActivity(dataBundle: RequestVehicleReportViewDataBundle)
+    fun navigateToRequestVehicleReportActivity(data: RequestVehicleReportViewDataBundle)
     fun openReportListing(listingId: String, customerId: String, foreignId: String)
     fun openUrlInBrowser(url: String)
     fun showContactMenu()
     fun shareUrl(url: String)
     fun navigateToLogin(trigger: LoginTrigger)
-    fun showAskToLoginDialog(onOkayClicked: () -> Unit)
+    fun showAskToLoginDialog(action: () -> Unit)
     fun showQuickMessageError()
     fun openInbox()
     fun openTradeIn()
@@ -49,7 +50,7 @@ interface IVIPNavigator : IContactCallBottomSheetNavigator {
     fun openConversation(conversationConfig: ConversationConfig)
     fun openHorizontalMyAds()
     fun openDigitalRetail(listingId: String, trigger: DigitalRetailTrigger)
-    fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String)
+    fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String?)
     fun showReportListingSuccessSnackbar()
     fun openFinancingDisclaimer()
     fun showFinancingBreakDown()

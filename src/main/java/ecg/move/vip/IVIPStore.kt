@@ -61,7 +61,7 @@ interface IVIPStore : Store<VIPState>, IFavoriteListingStore, IRevealPhoneNumber
     fun onTabSelected(index: Int)
     fun updatePaymentFromFinancingFormData()
     fun updateListingAsReportedByUser(listingId: String)
-    fun removeListing(sellerListingId: String, deletionReason: ListingDeletionReason)
+    fun removeListing(sellerListingId: String, deletionReason: ListingDeletionReason?)
     fun pauseListing(listingId: String, sellerListingId: String)
     fun unpauseListing(listingId: String, sellerListingId: String)
     fun onTradeInTextChanged(tradeInText: String)

@@ -342,6 +342,9 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int activity_buy_vehicle_report = 0x7f0d0d01;
+		public static int activity_certified_pre_owned = 0x7f0d0d02;
+		public static int fragment_vip_request_callback = 0x7f0d0d03;
 		public static int activity_price_transparency_more_info = 0x7f0d003c;
 		public static int activity_report_listing = 0x7f0d003f;
 		public static int activity_request_vehicle_report = 0x7f0d0040;
@@ -409,5 +412,16 @@ public final class R {
 		public static int VehicleReportHeaderIconStyle = 0x7f1403f7;
 
 		private style() {}
+	}
+
+	public static final class string {
+		public static int android_vip_financing_payment_frequency = 0x7f130d91;
+		public static int android_vip_financing_term_template = 0x7f130e0b;
+		public static int vehicle_report_request_buy_value_props = 0x7f130d92;
+		public static int vip_financing_frequency_bi_weekly = 0x7f130b41;
+		public static int vip_financing_frequency_monthly = 0x7f130b42;
+		public static int vip_financing_frequency_weekly = 0x7f130b47;
+
+		private string() {}
 	}
 }

@@ -15,7 +15,7 @@ internal class RecentlyViewedWidgetInflater(
         // scroll listener only once inflation completes.
         thisWith.inflateAsync<WidgetVipRecentlyViewedItemsBinding>(R.layout.widget_vip_recently_viewed_items, activity.findViewById(R.id.recentlyViewedItemsWidget)) { binding, view ->
             binding.recentlyViewedItemsViewModel = activity.recentlyViewedItemsViewModel
-            scrollListener.setRecentlyViewedListingsWidget(view)
+            scrollListener.recentlyViewedListingsWidget = view
         }
     }
 }

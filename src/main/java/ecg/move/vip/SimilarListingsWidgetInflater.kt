@@ -15,7 +15,7 @@ internal class SimilarListingsWidgetInflater(
         // listener. Nothing is bound before inflation completes.
         thisWith.inflateAsync<WidgetVipSimilarListingsBinding>(R.layout.widget_vip_similar_listings, activity.findViewById(R.id.similar_listings_widget)) { binding, view ->
             binding.viewModel = activity.similarListingsViewModel
-            scrollListener.setSimilarListingsWidget(view)
+            scrollListener.similarListingsWidget = view
         }
     }
 }

@@ -195,14 +195,14 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
      * additionalEventDimensions instead.
      */
     override fun trackScreenVIP() =
-        trackingRepository.trackScreen(TrackScreenEvent(ScreenView.VIP, isScreenViewTrackingAllowed = true, isAppStartedScreen = false, eventDimensions = eventDimensions, providers = setOf(TrackingProvider.ADJUST)))
+        trackingRepository.trackScreen(TrackScreenEvent(ScreenView.VIP, additionalEventDimensions = eventDimensions, additionalTrackingProviders = setOf(TrackingProvider.ADJUST)))
 
     override fun trackScreenSellerVIP() = trackingRepository.trackScreen(
-        TrackScreenEvent(screen = ScreenView.SELLER_VIP, providers = setOf(TrackingProvider.ADJUST))
+        TrackScreenEvent(screenView = ScreenView.SELLER_VIP, additionalTrackingProviders = setOf(TrackingProvider.ADJUST))
     )
 
     override fun trackErrorScreen() =
-        trackingRepository.trackScreen(TrackScreenEvent(ScreenView.ERROR_VIP, isScreenViewTrackingAllowed = true, eventDimensions = additionalEventDimensions, providers = setOf(TrackingProvider.ADJUST)))
+        trackingRepository.trackScreen(TrackScreenEvent(ScreenView.ERROR_VIP, additionalEventDimensions = additionalEventDimensions, additionalTrackingProviders = setOf(TrackingProvider.ADJUST)))
 
     /**
      * position is zero-based and the label is one-based, so the first tab (position 0) is reported
@@ -248,8 +248,7 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.BUY_SUCCESS,
                 label = VehicleReportLabel.FLOW_VIP,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
+                additionalEventDimensions = additionalEventDimensions,
             )
         )
 
@@ -270,10 +269,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.PHONE_BUTTON_CLICKED,
                 label = ListingLabel.PHONE_BUTTON_PLACEMENT_OVERLAY.add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                eventDimensions = extendedEventDimensions,
-                isEventTrackingAllowed = true,
-                isNonInteractionEvent = false,
-                providers = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY)
+                additionalEventDimensions = extendedEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY)
             )
         )
     }
@@ -288,10 +285,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.PHONE_BUTTON_CLICKED,
                 label = label,
-                eventDimensions = extendedEventDimensions,
-                isEventTrackingAllowed = true,
-                isNonInteractionEvent = false,
-                providers = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY)
+                additionalEventDimensions = extendedEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.ODIN, TrackingProvider.OPTIMIZELY)
             )
         )
     }
@@ -310,9 +305,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
 
@@ -321,9 +315,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVED,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
 
@@ -332,9 +325,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_REMOVED,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
 
@@ -344,9 +336,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 label = VIPLabel.LOCATION_SAVE_CTA_BANNER,
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
 
@@ -356,9 +347,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 label = VIPLabel.LOCATION_SAVE_CTA_BANNER,
                 action = FavoriteListingAction.ITEM_SAVED,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
 
@@ -368,20 +358,19 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 label = VIPLabel.LOCATION_SAVE_CTA_BANNER,
                 action = FavoriteListingAction.ITEM_REMOVED,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
 
     override fun trackVehicleReportInfoScreen() =
-        trackingRepository.trackScreen(TrackScreenEvent(screen = ScreenView.VEHICLE_REPORT_INFO))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.VEHICLE_REPORT_INFO))
 
     override fun trackVehicleReportRequestScreen() =
-        trackingRepository.trackScreen(TrackScreenEvent(screen = ScreenView.VEHICLE_REPORT_REQUEST))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.VEHICLE_REPORT_REQUEST))
 
     override fun trackVehicleReportRequestConfirmationScreen() =
-        trackingRepository.trackScreen(TrackScreenEvent(screen = ScreenView.VEHICLE_REPORT_CONFIRMATION))
+        trackingRepository.trackScreen(TrackScreenEvent(screenView = ScreenView.VEHICLE_REPORT_CONFIRMATION))
 
     override fun trackReportListingClicked() =
         trackVIPEvent(ListingAction.REPORT_LISTING_CLICKED)
@@ -425,10 +414,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
                 label = FavoriteListingLabel.ITEM_RELATED(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 )
@@ -442,10 +430,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVED,
                 label = FavoriteListingLabel.ITEM_RELATED(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 )
@@ -462,10 +449,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_REMOVED,
                 label = FavoriteListingLabel.ITEM_RELATED(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId
                 )
             )
@@ -478,10 +464,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
                 label = FavoriteListingLabel.ITEM_RECENT(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 )
@@ -495,10 +480,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVED,
                 label = FavoriteListingLabel.ITEM_RECENT(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 )
@@ -512,10 +496,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_REMOVED,
                 label = FavoriteListingLabel.ITEM_RECENT(position),
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
-                additionalCustomDimensions = mapOf(
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId
                 )
             )
@@ -558,7 +541,7 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
 
     override fun trackPriceTransparencyMoreInfoScreen() =
         trackingRepository.trackScreen(
-            TrackScreenEvent(screen = ScreenView.PRICE_TRANSPARENCY_INFO)
+            TrackScreenEvent(screenView = ScreenView.PRICE_TRANSPARENCY_INFO)
         )
 
     override fun trackPriceTransparencyMoreInfoClickedEvent() =
@@ -580,10 +563,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.MESSAGE_SUCCESS,
                 label = SimpleTextLabel(label).add(SellerLabel.SELLER_TYPE(sellerTypeLabel)),
-                eventDimensions = eventDimensions,
-                isEventTrackingAllowed = true,
-                isNonInteractionEvent = false,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = eventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
             )
         )
 
@@ -593,10 +574,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = ContactAction.FIRST_MESSAGE_SUCCESS,
                 label = SimpleTextLabel(label),
-                eventDimensions = eventDimensions,
-                isEventTrackingAllowed = true,
-                isNonInteractionEvent = false,
-                providers = setOf(TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = eventDimensions,
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY),
             )
         )
 
@@ -704,9 +683,9 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
     }
 
     /**
-     * additionalProviders becomes the event's whole provider set, not an extra set merged into
-     * another one; with the default, an empty set is passed. Every call sends the PAGE_TYPE
-     * category, additionalEventDimensions and isEventTrackingAllowed = true.
+     * additionalProviders are added to the event's default providers; with the default, an empty
+     * set is passed. Every call sends the PAGE_TYPE
+     * category and additionalEventDimensions.
      */
     private fun trackVIPEvent(action: Action, label: Label? = null, additionalProviders: Set<TrackingProvider> = emptySet()) {
         trackingRepository.trackAction(
@@ -714,9 +693,8 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 label = label,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
-                providers = additionalProviders
+                additionalEventDimensions = additionalEventDimensions,
+                additionalTrackingProviders = additionalProviders
             )
         )
     }
@@ -730,8 +708,7 @@ class TrackVIPInteractor(private val trackingRepository: ITrackingRepository) : 
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = LoginAction.LOGIN_INTERSTITIAL_OPEN,
                 label = LoginBeginLabel.DIGITAL_RETAIL,
-                eventDimensions = additionalEventDimensions,
-                isEventTrackingAllowed = true,
+                additionalEventDimensions = additionalEventDimensions,
             )
         )
     }

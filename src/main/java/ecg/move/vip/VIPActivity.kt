@@ -249,7 +249,7 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
     }
 
     private fun setupSyncWidgets(binding: ActivityVipBinding, scrollListener: VIPScrollChangeListener) {
-        scrollListener.setCtaButtonsOverlay(binding.ctaButtons.root)
+        scrollListener.ctaButtonsOverlay = binding.ctaButtons.root
     }
 
     private fun setupAsyncWidgets(inflaterCompat: MoveAsyncLayoutInflaterCompat, scrollListener: VIPScrollChangeListener) {
@@ -257,7 +257,7 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
         inflaterCompat.inflateAsync(ecg.move.gallery.R.layout.include_widget_teaser_gallery, findViewById(R.id.teaser_gallery_widget)) {
             binding: IncludeWidgetTeaserGalleryBinding, _: View ->
             val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-            val smoothScroller = teaserGallerySmoothScroller(this, linearLayoutManager)
+            val smoothScroller = VIPLinearSmoothScroller(this, linearLayoutManager)
             binding.also {
                 it.teaserGalleryViewModel = teaserGalleryViewModel
                 it.teaserGallerySmoothScroller = smoothScroller
@@ -280,39 +280,39 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
         }
 
         requestPhotosViewModel.setOnShowCallback {
-            requestPhotosCallback(inflaterCompat, this@VIPActivity)
+            RequestPhotosWidgetInflater(inflaterCompat, this@VIPActivity)()
         }
 
         basicInformationWidgetViewModel.setOnShowCallback {
-            basicInformationCallback(inflaterCompat, this@VIPActivity)
+            BasicInformationWidgetInflater(inflaterCompat, this@VIPActivity)()
         }
 
         quickFactsViewModel.setOnShowCallback {
-            quickFactsCallback(inflaterCompat, this@VIPActivity)
+            QuickFactsWidgetInflater(inflaterCompat, this@VIPActivity)()
         }
 
         digitalRetailTeaserViewModel.setOnShowCallback {
-            digitalRetailCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            VipDigitalRetailTeaserInflation(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         aboutWidgetViewModel.setOnShowCallback {
-            aboutCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            VipAboutInflation(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         vehicleDetailsViewModel.setOnShowCallback {
-            vehicleDetailsCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            VipVehicleDetailsInflation(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         priceTransparencyViewModel.setOnShowCallback {
-            priceTransparencyCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            VipPriceTransparencyInflation(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         financingViewModel.setOnShowCallback {
-            financingCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            VipFinancingInflation(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         vehicleUsageViewModel.setOnShowCallback {
-            vehicleUsageCallback(inflaterCompat, this, scrollListener)
+            VehicleUsageWidgetInflater(inflaterCompat, this, scrollListener)()
         }
 
         vehicleReportViewModel.setOnShowCallback {
@@ -326,12 +326,12 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
             inflaterCompat.inflateAsync(
                 R.layout.widget_vip_vehicle_report,
                 findViewById(stubId),
-                vehicleReportInflated(this@VIPActivity, scrollListener)
+                VehicleReportWidgetBinder(this@VIPActivity, scrollListener)
             )
         }
 
         certifiedPreOwnedViewModel.setOnShowCallback {
-            certifiedPreOwnedCallback(inflaterCompat, this@VIPActivity)
+            CertifiedPreOwnedWidgetInflater(inflaterCompat, this@VIPActivity)()
         }
 
         inflaterCompat.inflateAsync(
@@ -340,15 +340,15 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
         ) { binding: IncludeWidgetAboutSellerBinding, view: View ->
             binding.viewModel = sellerWidgetViewModel
             // The scroll listener gets the seller widget view only once this inflation completes.
-            scrollListener.setAboutSellerWidget(view)
+            scrollListener.aboutSellerWidget = view
         }
 
         similarListingsViewModel.setOnShowCallback {
-            similarListingsCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            SimilarListingsWidgetInflater(inflaterCompat, this@VIPActivity, scrollListener)()
         }
 
         recentlyViewedItemsViewModel.setOnShowCallback {
-            recentlyViewedCallback(inflaterCompat, this@VIPActivity, scrollListener)
+            RecentlyViewedWidgetInflater(inflaterCompat, this@VIPActivity, scrollListener)()
         }
     }
 

@@ -176,8 +176,8 @@ class VIPActivityViewModel constructor(
     init {
         // Both experiment flags are read once at construction, so a flag change takes effect only
         // on a new ViewModel.
-        this.isCondensedVip = getFeatureInteractor.getFeature(VIPRedesignExperiment::class.java).isEnabled()
-        isExperimentWatchListAdd = getFeatureInteractor.getFeature(WatchListAddExperiment::class.java).isEnabled()
+        this.isCondensedVip = getFeatureInteractor.getFeature(VIPRedesignExperiment::class.java).isEnabled
+        isExperimentWatchListAdd = getFeatureInteractor.getFeature(WatchListAddExperiment::class.java).isEnabled
     }
 
     fun create(
@@ -281,7 +281,7 @@ class VIPActivityViewModel constructor(
                 vipNavigator.showPlayStoreRatingDialogIfNeeded()
             } else {
                 vipNavigator.showAskToLoginDialog(
-                    onPositiveResponse = {
+                    action = {
                         vipNavigator.navigateToLogin(LoginTrigger.SAVE_VIP_LISTING)
                     }
                 )
@@ -336,7 +336,7 @@ class VIPActivityViewModel constructor(
             }
     }
 
-    fun returnedFromSYI(resultCode: Int = 0 , extras: Map<String, String>) {
+    fun returnedFromSYI(resultCode: Int = 0 , extras: Map<String, String?>) {
         val listing = store.currentState().listing
         val id = listing?.id
         // The ID from the extras wins, then the listing's foreignId. If neither exists, the result
@@ -400,7 +400,7 @@ class VIPActivityViewModel constructor(
                 listing.youtubeVideos,
                 pageType,
                 linkButton,
-                visibilityCallback = { areVisible ->
+                onGalleryVisibleCallback = { areVisible ->
                     requestMorePhotosGalleryWidgetVisibility.set(areVisible)
                     contactViewModel.setIsGalleryVisible(areVisible)
                 }
@@ -635,7 +635,7 @@ class VIPActivityViewModel constructor(
     }
 
     fun changeTrackingFlowType(){
-        contactViewModel.setEventVIPLabel(VIPLabel.MESSAGE_BUTTON)
+        contactViewModel.eventVIPLabel = VIPLabel.MESSAGE_BUTTON
     }
 }
 

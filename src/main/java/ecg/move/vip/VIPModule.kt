@@ -286,7 +286,7 @@ abstract class VIPModule {
         fun provideVIPSnackbarProvider(rootViewProvider: RootViewProvider): IMoveSnackbarProvider = MoveSnackbarProvider(
             rootViewProvider,
             MoveSnackbarProvider.Config(
-                rootViewId = R.id.vip_root,
+                viewId = R.id.vip_root,
                 anchorId = R.id.vip_snackbar_anchor
             ),
         )

@@ -2,6 +2,8 @@ package ecg.move.vip;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.contact.ContactMenuBottomSheetFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -15,13 +17,9 @@ public abstract class VIPModule_ContributeContactMenuBottomSheetFragment {
       ContactMenuBottomSheetFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface ContactMenuBottomSheetFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ContactMenuBottomSheetFragmentSubcomponent extends AndroidInjector<ContactMenuBottomSheetFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ContactMenuBottomSheetFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.vip;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.vip.financing.FinancingBreakDownFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -15,13 +17,9 @@ public abstract class VIPModule_ContributeFinancingBreakDownFragmentInjector {
       FinancingBreakDownFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface FinancingBreakDownFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface FinancingBreakDownFragmentSubcomponent extends AndroidInjector<FinancingBreakDownFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<FinancingBreakDownFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.vip;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.gallery.galleryoverview.GalleryOverviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -18,13 +20,9 @@ public abstract class VIPModule_ContributeGalleryOverviewFragmentInjector {
      * create.
      */
     @PerFragment
-    public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface GalleryOverviewFragmentSubcomponent extends AndroidInjector<GalleryOverviewFragment> {
 
-        public interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        public interface Factory extends AndroidInjector.Factory<GalleryOverviewFragment> {
         }
     }
 }

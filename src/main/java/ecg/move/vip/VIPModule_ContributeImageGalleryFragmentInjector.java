@@ -2,6 +2,8 @@ package ecg.move.vip;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.gallery.ImageGalleryFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -20,13 +22,9 @@ public abstract class VIPModule_ContributeImageGalleryFragmentInjector {
       ImageGalleryFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface ImageGalleryFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ImageGalleryFragmentSubcomponent extends AndroidInjector<ImageGalleryFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ImageGalleryFragment> {
     }
   }
 }

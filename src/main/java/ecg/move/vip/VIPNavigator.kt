@@ -9,6 +9,7 @@ import ecg.move.base.entity.ContactFormConfig
 import ecg.move.base.utils.UriUtils
 import ecg.move.chat.ConversationConfig
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
+import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.sharing.UseCase
 import ecg.move.components.utils.IShareIntentSender
 import ecg.move.components.utils.PlayStoreRatingDialogUtils
@@ -46,7 +47,7 @@ class VIPNavigator(
             setResult(
                 Activity.RESULT_OK,
                 Intent().apply {
-                    putExtra("ExtrasKeys.extra.listing.id", listingIdFromIntent)
+                    putExtra("ExtrasKeys.extra.listing.id", getListingIdFromIntent())
                     putExtra("ExtrasKeys.extra.is.favorite.key", isFavorite)
                 },
             )
@@ -160,7 +161,7 @@ class VIPNavigator(
     /**
      * The bottom sheet passes the chosen deletion reason to onRemoveClicked.
      */
-    override fun showRemoveSellerListingConfirmation(onRemoveClicked: (String) -> Unit) {
+    override fun showRemoveSellerListingConfirmation(onRemoveClicked: (ListingDeletionReason?) -> Unit) {
         ListingDeletionReasonsBottomSheet
             .create(onRemoveClicked)
             .show(activity.supportFragmentManager, "ListingDeletionReasonsBottomSheet")

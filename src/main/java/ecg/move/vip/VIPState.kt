@@ -54,7 +54,7 @@ data class VIPState(
     // False whenever listing is null, so a listing that has not loaded never triggers a remote
     // calculation. The null check lets listing be used as non-null in the same expression.
     val shouldDoRemoteFinancingCalculation: Boolean
-        get() = this.listing != null && this.listing.isDigitalRetailAvailable()
+        get() = this.listing != null && this.listing.isDigitalRetailAvailable
 
     // A null selectedPaymentType also yields false, so no selection counts as not lease.
     val isLeaseSelected: Boolean

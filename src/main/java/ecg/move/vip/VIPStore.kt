@@ -178,7 +178,7 @@ class VIPStore(
         searchedTerm: Int?,
     ) {
         buildState(
-            getState = {
+            buildStateFunction = {
                 createStateWithNewListing(
                     listingId,
                     parentTransactionId,
@@ -187,14 +187,14 @@ class VIPStore(
                     searchedTerm
                 )
             },
-            errorState = {
+            buildErrorStateFunction = {
                 logErrorAndCreateErrorState(
                     listingId = listingId,
                     parentTransactionId = parentTransactionId,
                     it = it
                 )
             },
-            immediateState = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     // The loading state is applied immediately, before the listing request starts.
                     transformState(loadListingLoadingTransform)
@@ -205,9 +205,9 @@ class VIPStore(
 
     override fun refreshListing(listingId: String, parentTransactionId: String?, delayMillis: Long) {
         buildState(
-            getState = delayedListingRefresh(delayMillis, this, listingId, parentTransactionId),
+            buildStateFunction = delayedListingRefresh(delayMillis, this, listingId, parentTransactionId),
 
-            errorState = {
+            buildErrorStateFunction = {
                 logErrorAndCreateErrorState(listingId, parentTransactionId, it)
             }
         )
@@ -227,17 +227,17 @@ class VIPStore(
 
     override fun updateLoginStatus() {
         buildState(
-            getState = {
+            buildStateFunction = {
                 getUserInteractor.execute().doOnSuccess(userLoginSuccessHandler(this))
                     .ignoreElement()
             },
-            errorState = userLoginErrorHandler
+            buildErrorStateFunction = userLoginErrorHandler
         )
     }
 
     override fun updateListingAsReportedByUser(listingId: String) {
         buildStateFromAction(
-            actionState = {
+            buildStateFunction = {
                 transformState(listingReportedTransform(this, listingId))
             }
         )
@@ -255,42 +255,42 @@ class VIPStore(
             }
             .map(sendMessageResultMapper)
         buildStateFromSingle(
-            getState = getState,
-            errorState = sendMessageErrorHandler
+            buildStateSingle = getState,
+            buildErrorStateFunction = sendMessageErrorHandler
         )
     }
 
-    override fun removeListing(sellerListingId: String, deletionReason: ListingDeletionReason) {
+    override fun removeListing(sellerListingId: String, deletionReason: ListingDeletionReason?) {
         val getState = deleteListingByIdInteractor
             .execute(sellerListingId, deletionReason)
             .map(removeListingResultMapper)
             .doOnSuccess { trackSellerActionsInteractor.trackListingDeletionSuccess(deletionReason) }
-        buildStateFromSingle(getState = getState)
+        buildStateFromSingle(buildStateSingle = getState)
     }
 
     override fun pauseListing(listingId: String, sellerListingId: String) {
         buildState(
-            getState = {
+            buildStateFunction = {
                 pauseListingInteractor
                     .execute(sellerListingId)
                     .andThen(Completable.timer(SUCCESS_SCREEN_DURATION_MILLIS, TimeUnit.MILLISECONDS))
                     .andThen(createStateWithNewListing(listingId, null, null))
                     .startWith(Completable.fromAction { transformState(pauseLoadingTransform) })
             },
-            errorState = { logErrorAndCreateErrorState(listingId, null, it) }
+            buildErrorStateFunction = { logErrorAndCreateErrorState(listingId, null, it) }
         )
     }
 
     override fun unpauseListing(listingId: String, sellerListingId: String) {
         buildState(
-            getState = {
+            buildStateFunction = {
                 unpauseListingInteractor
                     .execute(sellerListingId)
                     .andThen(Completable.timer(SUCCESS_SCREEN_DURATION_MILLIS, TimeUnit.MILLISECONDS))
                     .andThen(createStateWithNewListing(listingId, null, null))
                     .startWith(Completable.fromAction { transformState(unpauseLoadingTransform) })
             },
-            errorState = { logErrorAndCreateErrorState(listingId, null, it) }
+            buildErrorStateFunction = { logErrorAndCreateErrorState(listingId, null, it) }
         )
     }
 
@@ -390,19 +390,19 @@ class VIPStore(
         val getSimilarListings = similarListingsInteractor
             .execute(
                 listingId = listingId,
-                sellerId = sellerId,
+                sellerId = sellerId.orEmpty(),
                 recommendationType = recommendationType,
-                source = SearchQuery.SearchSource.VIP
+                searchSource = SearchQuery.SearchSource.VIP
             )
             .map(similarListingsMapper)
 
         buildStateFromSingle(
-            getState = getSimilarListings,
-            errorState = { _, state: VIPState ->
+            buildStateSingle = getSimilarListings,
+            buildErrorStateFunction = { _, state: VIPState ->
                 crashReportingInteractor.breadcrumb("failed getting similar listings for: $listingId")
                 state.copy(status = State.Status.GENERIC_ERROR)
             },
-            immediateState = similarListingsImmediateState
+            startWithBuildStateFunction = similarListingsImmediateState
         )
     }
 
@@ -414,9 +414,9 @@ class VIPStore(
             }
             .map(recentlyViewedItemsMapper)
         buildStateFromSingle(
-            getState = getRecentlyViewedItems,
-            errorState = recentlyViewedErrorHandler,
-            immediateState = recentlyViewedLoadingTransform
+            buildStateSingle = getRecentlyViewedItems,
+            buildErrorStateFunction = recentlyViewedErrorHandler,
+            startWithBuildStateFunction = recentlyViewedLoadingTransform
         )
     }
 
@@ -457,11 +457,11 @@ class VIPStore(
         formDataInteractor.updateListing(currentState().listing ?: Listing.NONE)
         val input = FinancingBreakdownInput(listing.id)
         buildState(
-            getState = {
+            buildStateFunction = {
                 getFinancingOptionsInteractor.execute(input)
                     .flatMapCompletable(financingOptionsHandler(this, searchedFrequency, searchedTerm))
             },
-            errorState = {
+            buildErrorStateFunction = {
                 Completable.fromAction {
                     transformState(financingErrorTransform(it))
                 }
@@ -531,7 +531,7 @@ class VIPStore(
         )
 
         buildStateFromAction(
-            actionState = {
+            buildStateFunction = {
                 transformState(
                     dynamicFinancingTransform(
                         this,
@@ -732,12 +732,12 @@ class VIPStore(
 
     override fun onCallClicked() {
         buildStateFromSingle(
-            getState = revealPhoneNumberInteractor.revealDealerListingPhoneNumber(
-                sellerId = retrieveState().listing?.sellerForeignId.orEmpty(),
-                advertId = retrieveState().listing?.id.orEmpty()
+            buildStateSingle = revealPhoneNumberInteractor.revealDealerListingPhoneNumber(
+                sellerForeignId = retrieveState().listing?.sellerForeignId.orEmpty(),
+                listingId = retrieveState().listing?.id.orEmpty()
             ).map(revealedPhoneNumberMapper),
-            errorState = revealPhoneErrorHandler,
-            immediateState = revealPhoneImmediateState
+            buildErrorStateFunction = revealPhoneErrorHandler,
+            startWithBuildStateFunction = revealPhoneImmediateState
         )
     }
 
@@ -777,7 +777,7 @@ class VIPStore(
                 )
             oldState.copy(
                 financingFormData = updatedFinancingData,
-                tradeInValueToShowIfFirstTime = tradeInValueToShowIfFirstTime()
+                showTradeInAdded = tradeInValueToShowIfFirstTime()
             )
         }
     }
@@ -786,7 +786,7 @@ class VIPStore(
     private fun tradeInValueToShowIfFirstTime(): Long? =
         if (formDataInteractor.formData.isTradeInCommunicated == true) null else formDataInteractor.finalTradeInValue
 
-    // The value is read before clearing, so tradeInValueToHide holds the removed amount while the
+    // The value is read before clearing, so showTradeInCleared holds the removed amount while the
     // form data takes the cleared value.
     override fun clearTradeIn() {
         val tradeInValue = formDataInteractor.finalTradeInValue
@@ -797,7 +797,7 @@ class VIPStore(
             )
             oldState.copy(
                 financingFormData = updatedFinancingData,
-                tradeInValueToHide = tradeInValue
+                showTradeInCleared = tradeInValue
             )
         }
     }
@@ -805,7 +805,7 @@ class VIPStore(
     override fun clearShowTradeInAddedOrRemoved() {
         // Marking the trade-in as communicated makes tradeInValueToShowIfFirstTime return null
         // from then on.
-        formDataInteractor.updateIsTradeInCommunicated(isTradeInCommunicated = true)
+        formDataInteractor.updateIsTradeInCommunicated(data = true)
         transformState(clearTradeInAddedOrRemovedTransform)
     }
 
@@ -843,8 +843,8 @@ class VIPStore(
             downPayment = downPayment,
             paymentFrequency = frequencyValue,
             term = term,
-            tradeInValue = tradeInValue,
-            tradeInOwedAmount = tradeInOwedAmount,
+            tradeIn = tradeInValue,
+            tradeInOwing = tradeInOwedAmount,
             includeTax = includeTax
         )
         val getState = getFinancingBreakdownInteractor.execute(input, paymentType.label)
@@ -861,9 +861,9 @@ class VIPStore(
                 )
             )
         buildStateFromSingle(
-            getState = getState,
-            errorState = financingBreakdownErrorHandler,
-            immediateState = financingBreakdownImmediateState(downPayment, downPaymentPercentage)
+            buildStateSingle = getState,
+            buildErrorStateFunction = financingBreakdownErrorHandler,
+            startWithBuildStateFunction = financingBreakdownImmediateState(downPayment, downPaymentPercentage)
         )
     }
 
@@ -881,32 +881,32 @@ class VIPStore(
             formDataInteractor.updatePaymentFormData(
                 PaymentFormData(
                     vehiclePrice = financingFormData.vehiclePrice,
-                    estimatedMonthlyPayment = financingFormData.estimatedPayment,
-                    loanPaymentFrequency = financingFormData.loanFrequency,
+                    estimatedPayment = financingFormData.estimatedPayment,
+                    loanFrequency = financingFormData.loanFrequency,
                     loanInterestRate = financingFormData.loanInterestRate,
                     loanApr = financingFormData.loanApr,
                     loanTerm = financingFormData.loanTerm,
-                    leasePaymentFrequency = financingFormData.leaseFrequency,
+                    leaseFrequency = financingFormData.leaseFrequency,
                     leaseInterestRate = financingFormData.leaseInterestRate,
                     leaseApr = financingFormData.leaseApr,
                     leaseTerm = financingFormData.leaseTerm,
                     downPayment = financingFormData.downPayment,
                     downPaymentPercentage = financingFormData.downPaymentPercentage,
                     paymentOptions = oldState.paymentOptions,
-                    selectedPayment = paymentType,
+                    selectedPaymentType = paymentType,
                     loanTerms = oldState.loanTerms,
                     loanFrequencies = if (!isLease) finance?.frequencies ?: listOf() else oldState.loanFrequencies,
                     leaseTerms = oldState.leaseTerms,
                     leaseFrequencies = if (isLease) finance?.frequencies ?: listOf() else oldState.leaseFrequencies,
-                    loanFinance = if (!isLease) finance else null,
-                    leaseFinance = if (isLease) finance else null,
-                    isIncludeTax = financingFormData.includeTax,
+                    financeBreakdownDetails = if (!isLease) finance else null,
+                    leaseBreakdownDetails = if (isLease) finance else null,
+                    includeTax = financingFormData.includeTax,
                     availableKilometers = if (isLease) {
                         finance?.availableKilometers ?: listOf()
                     } else {
                         oldState.availableKilometers
                     },
-                    allowedKilometers = if (isLease) finance?.annualKilometers else financingFormData.annualKilometers
+                    annualKilometers = if (isLease) finance?.annualKilometers else financingFormData.annualKilometers
                 )
             )
         }
@@ -942,9 +942,9 @@ class VIPStore(
 
     private fun generateListingQuery(id: String, parentTransactionId: String?) =
         ListingQuery(
-            id = id,
+            listingId = id,
             parentTransactionId = parentTransactionId,
-            latLong = getLocationFilterInteractor.locationSelection.asLatLong
+            latLong = getLocationFilterInteractor.getLocationSelection().asLatLong
         )
 
     companion object {

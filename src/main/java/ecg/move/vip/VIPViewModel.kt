@@ -2,8 +2,8 @@ package ecg.move.vip
 
 import ecg.move.listing.Listing
 import ecg.move.store.State
-import io.reactivex.disposables.Disposable
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 
 abstract class VIPViewModel(store: IVIPStore) {
 

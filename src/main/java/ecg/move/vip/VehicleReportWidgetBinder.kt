@@ -14,6 +14,6 @@ internal class VehicleReportWidgetBinder(
      */
     override fun invoke(binding: WidgetVipVehicleReportBinding, view: View) {
         binding.viewModel = activity.vehicleReportViewModel
-        scrollListener.setVehicleReportWidget(view)
+        scrollListener.vehicleReportWidget = view
     }
 }

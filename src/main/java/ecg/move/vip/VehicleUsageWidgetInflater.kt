@@ -15,7 +15,7 @@ internal class VehicleUsageWidgetInflater(
         // callback, so neither exists before inflation finishes.
         thisWith.inflateAsync<WidgetVipVehicleUsageBinding>(R.layout.widget_vip_vehicle_usage, activity.findViewById(R.id.vehicle_usage_widget)) { binding, view ->
             binding.vehicleUsageViewModel = activity.vehicleUsageViewModel
-            scrollListener.setVehicleUsageWidget(view)
+            scrollListener.vehicleUsageWidget = view
         }
     }
 }

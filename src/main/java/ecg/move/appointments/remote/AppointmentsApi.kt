@@ -23,13 +23,13 @@ class AppointmentsApi(private val networkService: INetworkService, gsonRegistry:
         request: ScheduleAppointmentRequest
     ): TransportRequest<String> =
         TransportRequest(
-            endpoint = Uri.parse("https://www.auto-listings.example/").buildUpon()
+            uri = Uri.parse("https://www.auto-listings.example/").buildUpon()
                 .appendEncodedPath("consumer/digital-retail/appointments")
                 .build(),
-            tag = RequestTag.REQUEST_TAG_POST_APPOINTMENT,
-            _requestMethod = RequestMethod.POST,
-            _responseType = String::class,
-            requiresAuthentication = TransportRequest.Authorization.REQUIRED,
+            requestTag = RequestTag.REQUEST_TAG_POST_APPOINTMENT,
+            requestMethod = RequestMethod.POST,
+            responseClass = String::class,
+            authorization = TransportRequest.Authorization.REQUIRED,
             body = gson.toJson(request)
         )
 

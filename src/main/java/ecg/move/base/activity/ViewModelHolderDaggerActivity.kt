@@ -1,7 +1,6 @@
 package ecg.move.base.activity
 
 import android.os.Bundle
-import androidx.annotation.ContentView
 import androidx.annotation.LayoutRes
 import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.base.viewmodel.ViewModelHolderTrait
@@ -12,7 +11,6 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  */
 abstract class ViewModelHolderDaggerActivity<V: ILifecycleAwareViewModel>(
     @LayoutRes
-    @ContentView
     contentLayoutId: Int = 0
 ) : DaggerAppCompatActivity(contentLayoutId), ViewModelHolderTrait<V>{
 

@@ -149,8 +149,8 @@ abstract class AppBarLayoutWithHeaderBehaviour @JvmOverloads constructor(context
         val window = activity.window
 
         WindowInsetsControllerCompat(window, window.decorView).apply {
-            isAppearanceLightNavigationBars = !isDarkThemeEnabled(activity.resources)
-            isAppearanceLightStatusBars = !isDarkThemeEnabled(activity.resources)
+            isAppearanceLightNavigationBars = !activity.resources.isDarkThemeEnabled
+            isAppearanceLightStatusBars = !activity.resources.isDarkThemeEnabled
         }
 
         isStatusBarLight = true
@@ -162,10 +162,10 @@ abstract class AppBarLayoutWithHeaderBehaviour @JvmOverloads constructor(context
         val window = activity.window
 
         WindowInsetsControllerCompat(window, window.decorView).apply {
-            isAppearanceLightNavigationBars = !isDarkThemeEnabled(activity.resources)
+            isAppearanceLightNavigationBars = !activity.resources.isDarkThemeEnabled
             // While expanded, the status bar icons get the opposite appearance to the theme
             // default, to suit the header behind them.
-            isAppearanceLightStatusBars = isDarkThemeEnabled(activity.resources)
+            isAppearanceLightStatusBars = activity.resources.isDarkThemeEnabled
         }
 
         isStatusBarLight = false

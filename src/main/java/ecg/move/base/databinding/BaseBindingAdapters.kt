@@ -2,6 +2,7 @@ package ecg.move.base.databinding
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -21,6 +22,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.NestedScrollView
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
@@ -197,6 +199,16 @@ object BaseBindingAdapters {
         }
     }
 
+    /**
+     * Sets the text and puts the cursor after its last character.
+     */
+    @JvmStatic
+    @BindingAdapter("bindTextWithEndSelection")
+    fun EditText.bindTextWithEndSelection(text: String?) {
+        setText(text)
+        setSelection(length())
+    }
+
     @JvmStatic
     @BindingAdapter("drawableRes")
     fun ImageView.showDrawableOrHide(drawableRes: Int?) {
@@ -213,6 +225,12 @@ object BaseBindingAdapters {
     @BindingAdapter("tintColor")
     fun ImageView.setTintColor(@ColorRes color: Int) {
         imageTintList = Converters.convertColorToColorStateList(color)
+    }
+
+    @JvmStatic
+    @BindingAdapter("drawableTint")
+    fun TextView.drawableTint(@ColorInt color: Int) {
+        TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(color))
     }
 
     @JvmStatic
@@ -475,7 +493,7 @@ object BaseBindingAdapters {
     /**
      * Lets callers adjust the parsed HTML before it is shown, for example by adding spans.
      */
-    interface SpannablePostProcessor {
+    fun interface SpannablePostProcessor {
         fun postProcess(context: Context, spanned: Spanned): Spanned
     }
 }

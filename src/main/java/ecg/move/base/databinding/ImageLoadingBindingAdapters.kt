@@ -167,8 +167,8 @@ class ImageLoadingBindingAdapters(private val imageLoader: IImageLoader) {
 
     private fun ImageView.loadGoogleMapsImage(location: LatLong) {
         // The sizes are converted from pixels to dp before they go into the map URL.
-        val width = convertPixelsToDp(context, measuredWidth)
-        val height = convertPixelsToDp(context, measuredHeight)
+        val width = context.convertPixelsToDp(measuredWidth)
+        val height = context.convertPixelsToDp(measuredHeight)
         val imageUrl = GoogleMapsUtils.getGoogleMapsImageUrl(width, height, location)
         imageLoader.loadImage(context, this, imageUrl)
     }

@@ -74,7 +74,7 @@ fun Activity.applyStatusBarColor(@ColorInt colorInt: Int) {
             it.isAppearanceLightStatusBars =
                 ColorUtils.calculateLuminance(colorInt) >= 0.5
             // Navigation bar icons follow the theme rather than the status bar color.
-            it.isAppearanceLightNavigationBars = !resources.isDarkThemeEnabled()
+            it.isAppearanceLightNavigationBars = !resources.isDarkThemeEnabled
         }
     }
 }

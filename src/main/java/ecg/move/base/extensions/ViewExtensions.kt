@@ -11,9 +11,6 @@ import androidx.core.text.HtmlCompat
 import ecg.move.base.databinding.BaseBindingAdapters
 import ecg.move.utils.HtmlTagUtils
 
-val ViewGroup.layoutInflater: LayoutInflater
-    get() = LayoutInflater.from(context)
-
 /**
  * Ignores clicks on a disabled view and any click within 500 ms of the last accepted one. A click
  * at 1000 ms blocks further clicks until after 1500 ms.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.Fragment
 
-import com.google.common.util.concurrent.MoreExecutors
+import dagger.android.support.AndroidSupportInjection
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -22,6 +22,6 @@ interface DaggerFragmentTrait : HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     fun onAttach(context: Context) {
-        MoreExecutors.inject(fragment)
+        AndroidSupportInjection.inject(fragment)
     }
 }

@@ -6,5 +6,12 @@ import androidx.appcompat.app.AppCompatActivity
  * Supplies the current AppCompatActivity to code that needs it.
  */
 interface ActivityProvider {
-    val activity: AppCompatActivity
+    val activity: AppCompatActivity?
+}
+
+/**
+ * Builds an ActivityProvider from a lambda, read again on every access, e.g. ActivityProvider { activity }.
+ */
+fun ActivityProvider(provider: () -> AppCompatActivity?): ActivityProvider = object : ActivityProvider {
+    override val activity: AppCompatActivity? get() = provider()
 }

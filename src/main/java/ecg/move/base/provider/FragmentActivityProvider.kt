@@ -8,3 +8,11 @@ import androidx.fragment.app.FragmentActivity
 interface FragmentActivityProvider {
     val activity: FragmentActivity
 }
+
+/**
+ * Builds a FragmentActivityProvider from a lambda, read again on every access, e.g.
+ * FragmentActivityProvider { activity }.
+ */
+fun FragmentActivityProvider(provider: () -> FragmentActivity): FragmentActivityProvider = object : FragmentActivityProvider {
+    override val activity: FragmentActivity get() = provider()
+}

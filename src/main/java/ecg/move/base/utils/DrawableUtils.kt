@@ -2,6 +2,7 @@ package ecg.move.base.utils
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -20,5 +21,16 @@ object DrawableUtils {
         context.theme,
     )?.apply {
         setTint(ContextCompat.getColor(context, resColorId))
+    }
+
+    /**
+     * The icon tinted with the view's text colours, so it follows the view's state.
+     */
+    fun getTintedIconDrawable(view: TextView, resDrawableId: Int): Drawable? = ResourcesCompat.getDrawable(
+        view.resources,
+        resDrawableId,
+        view.context.theme,
+    )?.mutate()?.apply {
+        setTintList(view.textColors)
     }
 }

@@ -2,7 +2,7 @@ package ecg.move.base.utils
 
 import android.widget.TextView
 
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.textChanges
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -15,7 +15,7 @@ object RxUtils {
      * Emits only after the text stops changing for one second, and never emits the text present at
      * subscription.
      */
-    fun createDebounceTextObservableIgnoringInitialValue(textView: TextView): Observable<String> = RxTextView.textChanges(textView)
+    fun createDebounceTextObservableIgnoringInitialValue(textView: TextView): Observable<String> = textView.textChanges()
         .skipInitialValue()
         .debounce(DEFAULT_DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
         .map(CharSequence::toString)

@@ -6,7 +6,7 @@ import ecg.move.base.lifecycle.AndroidLifecycleObserver
 import ecg.move.viewmodel.ILifecycleAwareViewModel
 
 interface ViewModelHolderTrait<V : ILifecycleAwareViewModel> : LifecycleOwner {
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
 
     val viewModel: V
 

@@ -38,10 +38,10 @@ object ConversationBindingAdapters {
                 if (canSendMessage) R.color.color_brand_300 else R.color.color_neutral_300
             )
 
-        endIconTintList = iconTintColor
-        endIconOnClickListener = when (canSendMessage) {
+        setEndIconTintList(iconTintColor)
+        setEndIconOnClickListener(when (canSendMessage) {
             true -> View.OnClickListener { onClicked() }
             false -> null
-        }
+        })
     }
 }

@@ -1,7 +1,5 @@
 package ecg.move.chat.conversation
 
-import android.view.View
-import android.widget.ImageView
 import ecg.move.chat.IMessageParser
 import ecg.move.chat.Message
 import ecg.move.chat.R
@@ -34,28 +32,28 @@ class ConversationDomainToDisplayObjectMapper constructor(
         messages: List<Message>,
         messageUploads: List<MessageUpload> = emptyList(),
         imageMessageUploads: List<ImageMessageUpload> = emptyList(),
-        id: String,
-        onMessageClick: (Message, View) -> Unit,
-        onMessageLongClick: (Message) -> Unit,
-        onImageClick: (ImageView) -> Unit,
-        onRetryImageUploadClick: (ImageMessageUpload) -> Unit,
-        isShowDealerResponseHint: Boolean = false
+        userId: String,
+        messageClickAction: (Int, MessageItemDisplayObject.State) -> Unit,
+        messageLongClickAction: (String) -> Boolean,
+        imageClickAction: (String) -> Unit,
+        imageRetryClickAction: (Int) -> Unit,
+        shouldShowDealerResponseHintWhenMissing: Boolean = false
     ): List<ListItemDisplayObject> {
-        val messageItems = messages.map { transformToListItemDisplayObject(it, id, onImageClick, onMessageLongClick) }
+        val messageItems = messages.map { transformToListItemDisplayObject(it, userId, imageClickAction, messageLongClickAction) }
             .toMutableList()
         insertDateTimestampDisplayObjects(messageItems)
         // Uploads are appended only after headers are inserted, because the header pass casts
         // every item to a received-message type and text uploads carry an empty received date.
-        addMessageUploads(messageItems, messageUploads, onMessageClick, onMessageLongClick)
-        addImageMessageUploads(messageItems, imageMessageUploads, onRetryImageUploadClick)
-        if (isShowDealerResponseHint) {
+        addMessageUploads(messageItems, messageUploads, messageClickAction, messageLongClickAction)
+        addImageMessageUploads(messageItems, imageMessageUploads, imageRetryClickAction)
+        if (shouldShowDealerResponseHintWhenMissing) {
             messageItems.add(DealerResponseHintDisplayObject())
         }
         return messageItems.toList()
     }
 
-    internal fun map(cannedMessages: List<CannedMessage>, onClick: (CannedMessage) -> Unit) =
-        cannedMessages.map { CannedMessageDisplayObject(it, onClick) }
+    internal fun map(cannedMessages: List<CannedMessage>, messageSelectedAction: (CannedMessage) -> Unit) =
+        cannedMessages.map { CannedMessageDisplayObject(it, messageSelectedAction) }
 
     internal fun map(conversationListingParcelableObject: ConversationListingParcelableObject) = ConversationListing(
         identifier = conversationListingParcelableObject.identifier,
@@ -79,26 +77,26 @@ class ConversationDomainToDisplayObjectMapper constructor(
     private fun transformToListItemDisplayObject(
         message: Message,
         currentUserId: String,
-        onImageClick: (ImageView) -> Unit,
-        onMessageLongClick: (Message) -> Unit
+        onImageClick: (String) -> Unit,
+        onMessageLongClick: (String) -> Boolean
         ): ListItemDisplayObject =
         if (messageParser.isImageMessage(message)) {
             ImageMessageItemDisplayObject(
                 message = message,
-                imageAsset = messageParser.getImageMessageImageUrl(message),
-                isSender = message.senderUserId == currentUserId,
-                dateTime = messageDateTimeMapper.getDisplayedMessageTime(message.receivedDate),
-                messageStateDrawable = mapMessageStatusToDrawableResId(message.isRead),
-                onImageClick = onImageClick
+                imageUrl = messageParser.getImageMessageImageUrl(message),
+                isMyMessage = message.senderUserId == currentUserId,
+                displayedTime = messageDateTimeMapper.getDisplayedMessageTime(message.receivedDate),
+                messageStatusDrawableRes = mapMessageStatusToDrawableResId(message.isRead),
+                onClick = onImageClick
             )
         } else {
             MessageItemDisplayObject(
                 message = message,
-                isSender = message.senderUserId == currentUserId,
-                dateTime = messageDateTimeMapper.getDisplayedMessageTime(message.receivedDate),
-                messageState = mapMessageStatusToDisplayObject(message.isRead),
-                messageStateDrawable = mapMessageStatusToDrawableResId(message.isRead),
-                onMessageLongClick = onMessageLongClick
+                isMyMessage = message.senderUserId == currentUserId,
+                displayedTime = messageDateTimeMapper.getDisplayedMessageTime(message.receivedDate),
+                state = mapMessageStatusToDisplayObject(message.isRead),
+                messageStatusDrawableRes = mapMessageStatusToDrawableResId(message.isRead),
+                onLongClick = onMessageLongClick
             )
         }
 
@@ -123,7 +121,7 @@ class ConversationDomainToDisplayObjectMapper constructor(
             // later message's date. Only neighbours are compared, so out-of-order input can repeat
             // a day's header.
             if (previousMessageDate != messageDate) {
-                messageItems.add(i, DateTimestampDisplayObject(text = messageDateTimeMapper.getDisplayedDateTimestamp(messageItemDate)))
+                messageItems.add(i, DateTimestampDisplayObject(displayedDate = messageDateTimeMapper.getDisplayedDateTimestamp(messageItemDate)))
             }
         }
         val firstMessageItemDate = when (val uncastedMessageItem = messageItems[0]) {
@@ -133,59 +131,59 @@ class ConversationDomainToDisplayObjectMapper constructor(
         // The first message always gets a header because the loop stops at index 1. For example,
         // messages on days A, A, B end as [A, m1, m2, B, m3], and a single message becomes [A,
         // m1].
-        messageItems.add(0, DateTimestampDisplayObject(text = messageDateTimeMapper.getDisplayedDateTimestamp(firstMessageItemDate)))
+        messageItems.add(0, DateTimestampDisplayObject(displayedDate = messageDateTimeMapper.getDisplayedDateTimestamp(firstMessageItemDate)))
     }
 
     private fun addImageMessageUploads(
         messageItems: MutableList<ListItemDisplayObject>,
         imageMessageUploads: List<ImageMessageUpload>,
-        onRetryClicked: (ImageMessageUpload) -> Unit
+        onRetryClicked: (Int) -> Unit
     ) =
         messageItems.addAll(imageMessageUploads.map { transformToListItemDisplayObject(it, onRetryClicked) })
 
     private fun addMessageUploads(
         messageItems: MutableList<ListItemDisplayObject>,
         messageUploads: List<MessageUpload>,
-        onClick: (Message, View) -> Unit,
-        onMessageLongClick: (Message) -> Unit
+        onClick: (Int, MessageItemDisplayObject.State) -> Unit,
+        onMessageLongClick: (String) -> Boolean
     ) =
         messageItems.addAll(messageUploads.map { transformToListItemDisplayObject(it, onClick, onMessageLongClick) })
 
-    private fun transformToListItemDisplayObject(imageMessageUpload: ImageMessageUpload, onRetryClicked: (ImageMessageUpload) -> Unit) =
+    private fun transformToListItemDisplayObject(imageMessageUpload: ImageMessageUpload, onRetryClicked: (Int) -> Unit) =
         ImageMessageUploadItemDisplayObject(
             id = imageMessageUpload.id,
-            imageAsset = imageMessageUpload.imageUri,
+            imageUri = imageMessageUpload.imageUri,
             imageUrl = imageMessageUpload.imageUrl,
             state = imageMessageUpload.state,
             progress = imageMessageUpload.progress,
-            onRetry = onRetryClicked
+            onRetryClicked = onRetryClicked
         )
 
     /**
      * A pending text upload is shown as the user's own message with a placeholder Message. Its
-     * local id is the upload id, while sender, role and received date are empty, so no time is
+     * local id is the upload id, while sender, type and received date are empty, so no time is
      * shown.
      */
     private fun transformToListItemDisplayObject(
         messageUpload: MessageUpload,
-        onClick: (Message, View) -> Unit,
-        onMessageLongClick: (Message) -> Unit
+        onClick: (Int, MessageItemDisplayObject.State) -> Unit,
+        onMessageLongClick: (String) -> Boolean
     ) = MessageItemDisplayObject(
         message = Message(
-            localId = messageUpload.id.toString(),
+            id = messageUpload.id.toString(),
             isRead = false,
             senderUserId = "",
-            senderRole = "",
-            messageText = messageUpload.text,
+            text = messageUpload.text,
             receivedDate = "",
-            messageType = null
+            type = "",
+            conversationMetaData = null
         ),
-        isSender = true,
-        dateTime = "",
-        messageState = mapMessageUploadStateToDisplayObject(messageUpload.state),
-        messageStateDrawable = mapMessageUploadStateToDrawableResId(messageUpload.state),
+        isMyMessage = true,
+        displayedTime = "",
+        state = mapMessageUploadStateToDisplayObject(messageUpload.state),
+        messageStatusDrawableRes = mapMessageUploadStateToDrawableResId(messageUpload.state),
         onClick = onClick,
-        onMessageLongClick = onMessageLongClick
+        onLongClick = onMessageLongClick
     )
 
     /**

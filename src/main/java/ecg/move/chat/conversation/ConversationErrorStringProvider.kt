@@ -31,7 +31,7 @@ class ConversationErrorStringProvider constructor(val resources: Resources) : IC
     /**
      * Drawables are loaded with a null theme, so theme attributes aren't applied.
      */
-    override fun getErrorDrawable(error: ConversationError): Drawable? = when (error) {
+    override fun getErrorDrawable(error: ConversationError): Drawable = when (error) {
         ConversationError.GENERAL -> resources.getDrawable(R.drawable.img_error_illustration_4, null)
         ConversationError.CONNECTION -> resources.getDrawable(R.drawable.img_error_illustration_1, null)
     }

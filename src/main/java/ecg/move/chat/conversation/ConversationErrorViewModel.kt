@@ -34,7 +34,7 @@ class ConversationErrorViewModel constructor(
             // NETWORK_ERROR is tested first so it gets the retry screen rather than the general
             // isError branch.
             state.status == State.Status.NETWORK_ERROR -> showConnectionError()
-            state.status.isError() -> showGeneralError()
+            state.status.isError -> showGeneralError()
             else -> visibility.set(false)
         }
     }

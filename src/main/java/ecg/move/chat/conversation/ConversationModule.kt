@@ -89,15 +89,15 @@ abstract class ConversationModule {
             // Rebuilds the starting state from the launching intent's extras; the label falls back
             // to an empty string when missing or not a String.
             return ConversationState(
-                conversationListing = activity.intent
+                conversationListingParcelableObject = activity.intent
                     .getParcelableExtra(
                         "ConversationActivity.extra.conversation.listing"
                     ),
-                chatId = activity.intent
+                conversationId = activity.intent
                     .getStringExtra(
                         "ConversationActivity.extra.conversation.id"
                     ),
-                conversationLabel = activity.intent
+                label = activity.intent
                     ?.extras
                     ?.get(
                         "ConversationActivity.extra.conversation.label"

@@ -17,6 +17,7 @@ import ecg.move.identity.ILogOffUserFromAppInteractor
 import ecg.move.identity.User
 import ecg.move.listing.SellerType
 import ecg.move.log.ICrashReportingInteractor
+import ecg.move.store.BaseStore
 import ecg.move.store.MoveStore
 import ecg.move.store.State.Status
 
@@ -49,7 +50,7 @@ class ConversationStore(
     logOffUserFromAppInteractor,
     crashReportingInteractor,
     ConversationState(
-        counterPartyName = initialState.conversationListingParcelableObject?.ownerName.orEmpty(),
+        title = initialState.conversationListingParcelableObject?.ownerName.orEmpty(),
         label = initialState.label,
         conversationId = initialState.conversationId,
         conversationListingParcelableObject = initialState.conversationListingParcelableObject,
@@ -82,13 +83,13 @@ class ConversationStore(
     override fun loadConversation() {
         val conversationStateObservable = buildStateWithData()
         buildStateFromSingle(
-            single = conversationStateObservable,
-            onErrorUpdate = { throwable, oldState ->
+            buildStateSingle = conversationStateObservable,
+            buildErrorStateFunction = { throwable, oldState ->
                 oldState.copy(
                     status = mapError(throwable),
                 )
             },
-            onSuccessUpdate = { oldState ->
+            startWithBuildStateFunction = { oldState ->
                 oldState.copy(
                     status = if (oldState.status == Status.READY) Status.READY else Status.LOADING,
                     authorisationState = AuthorisationState.NONE,
@@ -113,11 +114,11 @@ class ConversationStore(
                 trackConversationInteractor.trackCannedMessageSent(retrieveState().label, cannedMessage)
             }
         buildStateFromSingle(
-            single = single,
-            onErrorUpdate = onSendMessageFailed(),
-            onSuccessUpdate = {
+            buildStateSingle = single,
+            buildErrorStateFunction = onSendMessageFailed(),
+            startWithBuildStateFunction = {
                 it.copy(
-                    cachedMessageUploads = getCachedMessageUploads(),
+                    messageUploads = getCachedMessageUploads(),
                     nonFatalErrorType = NonFatalConversationErrorType.NONE,
                 )
             },
@@ -130,11 +131,11 @@ class ConversationStore(
                 .doAfterSuccess { trackMessageSend() }
 
         buildStateFromSingle(
-            single = single,
-            onErrorUpdate = onSendMessageFailed(),
-            onSuccessUpdate = {
+            buildStateSingle = single,
+            buildErrorStateFunction = onSendMessageFailed(),
+            startWithBuildStateFunction = {
                 it.copy(
-                    cachedMessageUploads = getCachedMessageUploads(),
+                    messageUploads = getCachedMessageUploads(),
                     nonFatalErrorType = NonFatalConversationErrorType.NONE,
                 )
             },
@@ -162,11 +163,11 @@ class ConversationStore(
                 .doAfterSuccess { trackMessageSend() }
 
         buildStateFromSingle(
-            single = single,
-            onErrorUpdate = onSendMessageFailed(),
-            onSuccessUpdate = {
+            buildStateSingle = single,
+            buildErrorStateFunction = onSendMessageFailed(),
+            startWithBuildStateFunction = {
                 it.copy(
-                    cachedMessageUploads = getCachedMessageUploads(),
+                    messageUploads = getCachedMessageUploads(),
                     nonFatalErrorType = NonFatalConversationErrorType.NONE,
                 )
             },
@@ -180,11 +181,11 @@ class ConversationStore(
                 { it.copy(isUserBlocked = true, nonFatalErrorType = NonFatalConversationErrorType.NONE) }
             }
         buildStateFromSingle(
-            single = single,
-            onErrorUpdate = { _, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, oldState ->
                 oldState.copy(nonFatalErrorType = NonFatalConversationErrorType.BLOCK_USER)
             },
-            onSuccessUpdate = {
+            startWithBuildStateFunction = {
                 it.copy(nonFatalErrorType = NonFatalConversationErrorType.NONE)
             },
         )
@@ -197,11 +198,11 @@ class ConversationStore(
                 { it.copy(isUserBlocked = false, nonFatalErrorType = NonFatalConversationErrorType.NONE) }
             }
         buildStateFromSingle(
-            single = single,
-            onErrorUpdate = { _, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, oldState ->
                 oldState.copy(nonFatalErrorType = NonFatalConversationErrorType.UNBLOCK_USER)
             },
-            onSuccessUpdate = {
+            startWithBuildStateFunction = {
                 it.copy(nonFatalErrorType = NonFatalConversationErrorType.NONE)
             },
         )
@@ -212,24 +213,24 @@ class ConversationStore(
     // way.
     override fun sendImageMessage(imageUri: String?, imageId: Int?) {
         buildState(
-            stateUpdate = {
+            buildStateFunction = {
                 sendImageMessageInteractor.execute(getImageMessageRequest(imageUri = imageUri, imageId = imageId))
                     .doOnNext { result ->
                         transformState { mapUploadResult(result, it) }
                     }
                     .ignoreElements()
             },
-            onErrorUpdate = {
+            buildErrorStateFunction = {
                 Completable.fromAction {
                     transformState {
-                        it.copy(cachedImageMessageUploads = getCachedImageMessageUploads())
+                        it.copy(imageMessageUploads = getCachedImageMessageUploads())
                     }
                 }
             },
-            onStopUpdate = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     transformState {
-                        it.copy(cachedImageMessageUploads = getCachedImageMessageUploads())
+                        it.copy(imageMessageUploads = getCachedImageMessageUploads())
                     }
                 }
             },
@@ -241,16 +242,16 @@ class ConversationStore(
     fun mapUploadResult(resultUpdate: UploadChatImageResult, oldState: ConversationState) = when (resultUpdate) {
         Running, Failed ->
             oldState.copy(
-                cachedImageMessageUploads = getCachedImageMessageUploads(),
+                imageMessageUploads = getCachedImageMessageUploads(),
             )
         is Success ->
             oldState.copy(
-                isFirstMessageToDealer = checkIfFirstMessageToDealerWasSent(resultUpdate.conversation, oldState),
+                showFirstMessageToDealerDialog = checkIfFirstMessageToDealerWasSent(resultUpdate.conversation, oldState),
                 conversation = resultUpdate.conversation,
                 conversationId = resultUpdate.conversation.id,
                 messages = resultUpdate.conversation.messages,
-                isMessagesUploadError = true,
-                cachedImageMessageUploads = getCachedImageMessageUploads(),
+                hasMessageSent = true,
+                imageMessageUploads = getCachedImageMessageUploads(),
                 cannedMessages = emptyList(),
                 nonFatalErrorType = NonFatalConversationErrorType.NONE,
             )
@@ -266,17 +267,17 @@ class ConversationStore(
         return ImageMessageRequest(
             listingId = getListingId(),
             conversationId = getConversationId(),
-            fullSizeImageUri = imageUri.orEmpty(),
+            imageUri = imageUri.orEmpty(),
             imageId = imageId ?: -1,
             label = retrieveState().label,
             sellerType = retrieveState().conversation?.latestDisplayMetaData?.sellerType
                 ?: retrieveState().conversationListingParcelableObject?.sellerType,
-            vehicleRating = retrieveState().conversationListingParcelableObject?.priceRating,
-            vehiclePriceAmount = retrieveState().conversation?.latestDisplayMetaData?.vehiclePriceAmount?.toLong()
+            priceRating = retrieveState().conversationListingParcelableObject?.priceRating,
+            listingPrice = retrieveState().conversation?.latestDisplayMetaData?.vehiclePriceAmount?.toLong()
                 ?: retrieveState().conversationListingParcelableObject?.priceAmount,
-            isVehicleNew = retrieveState().conversationListingParcelableObject?.isConditionNew ?: false,
-            imageCount = retrieveState().conversationListingParcelableObject?.imageCount ?: 0,
-            isFirstMessage = retrieveState().conversation?.getListingOwner()
+            isConditionNew = retrieveState().conversationListingParcelableObject?.isConditionNew ?: false,
+            listingImageCount = retrieveState().conversationListingParcelableObject?.imageCount ?: 0,
+            isMessageToSeller = retrieveState().conversation?.getListingOwner()
                 ?.userId == retrieveState().participantUserId,
         )
     }
@@ -313,7 +314,7 @@ class ConversationStore(
         // exists.
         retrieveState().conversationId?.let { conversationId ->
             if (conversationId != "-1") {
-                buildState(stateUpdate = { markConversationAsReadInteractor.execute(conversationId) })
+                buildState(buildStateFunction = { markConversationAsReadInteractor.execute(conversationId) })
             }
         }
     }
@@ -337,7 +338,7 @@ class ConversationStore(
             // is "" when no other participant exists.
             it.copy(
                 status = Status.READY,
-                subject = user.id,
+                id = user.id,
                 participantUserId = conversation.getOtherParticipant(user.id)?.userId ?: "",
                 authorisationState = AuthorisationState.AUTHORISED,
                 conversationId = conversation.id,
@@ -351,16 +352,16 @@ class ConversationStore(
             // its id are loaded.
             it.copy(
                 status = Status.READY,
-                counterPartyName = conversation.getCounterPartyName(user.id),
-                subject = user.id,
+                title = conversation.getCounterPartyName(user.id),
+                id = user.id,
                 participantUserId = conversation.getOtherParticipant(user.id)?.userId ?: "",
                 authorisationState = AuthorisationState.AUTHORISED,
                 conversationId = conversation.id,
                 listingId = conversation.listingId,
                 conversation = conversation,
                 messages = conversation.messages,
-                cachedMessageUploads = getCachedMessageUploads(),
-                cachedImageMessageUploads = getCachedImageMessageUploads(),
+                messageUploads = getCachedMessageUploads(),
+                imageMessageUploads = getCachedImageMessageUploads(),
                 cannedMessages = emptyList(),
                 isUserBlocked = conversation.isUserBlocked,
                 nonFatalErrorType = NonFatalConversationErrorType.NONE,
@@ -418,7 +419,7 @@ class ConversationStore(
         buildStateFromSingle(
             updateConversationObservable,
             { throwable, oldState ->
-                oldState.copy(status = throwable.mapErrorStatus())
+                oldState.copy(status = BaseStore.mapErrorStatus(throwable))
             },
         )
     }
@@ -431,8 +432,8 @@ class ConversationStore(
             oldState.copy(
                 conversation = conversation,
                 messages = conversation.messages,
-                cachedMessageUploads = getCachedMessageUploads(),
-                cachedImageMessageUploads = getCachedImageMessageUploads(),
+                messageUploads = getCachedMessageUploads(),
+                imageMessageUploads = getCachedImageMessageUploads(),
                 nonFatalErrorType = NonFatalConversationErrorType.NONE,
             )
         }
@@ -458,12 +459,12 @@ class ConversationStore(
     private fun onMessageSentSuccessfully(conversation: Conversation): (ConversationState) -> ConversationState =
         { oldState ->
             oldState.copy(
-                isFirstMessageToDealer = checkIfFirstMessageToDealerWasSent(conversation, oldState),
+                showFirstMessageToDealerDialog = checkIfFirstMessageToDealerWasSent(conversation, oldState),
                 messages = conversation.messages,
                 conversationId = conversation.id,
                 conversation = conversation,
-                isMessagesUploadError = true,
-                cachedMessageUploads = getCachedMessageUploads(),
+                hasMessageSent = true,
+                messageUploads = getCachedMessageUploads(),
                 cannedMessages = emptyList(),
                 nonFatalErrorType = NonFatalConversationErrorType.NONE,
             )
@@ -473,7 +474,7 @@ class ConversationStore(
     // conversation id.
     private fun onSendMessageFailed(): (Throwable, ConversationState) -> ConversationState = { _, oldState ->
         oldState.copy(
-            cachedMessageUploads = getCachedMessageUploads(),
+            messageUploads = getCachedMessageUploads(),
             nonFatalErrorType = NonFatalConversationErrorType.NONE,
         )
     }
@@ -496,14 +497,14 @@ class ConversationStore(
     private fun mapError(throwable: Throwable) =
         when (throwable) {
             is NoSuchElementException -> Status.READY
-            else -> throwable.mapErrorStatus()
+            else -> BaseStore.mapErrorStatus(throwable)
         }
 
     private fun toMessageRequestByText(text: String): MessageRequest {
         return MessageRequest(
             listingId = getListingId(),
             conversationId = getConversationId(),
-            text = text,
+            message = text,
         )
     }
 
@@ -512,8 +513,8 @@ class ConversationStore(
         return MessageRequest(
             listingId = getListingId(),
             conversationId = getConversationId(),
-            text = "",
-            cannedMessageId = messageId,
+            message = "",
+            messageId = messageId,
         )
     }
 }

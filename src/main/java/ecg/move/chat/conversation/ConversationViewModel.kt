@@ -78,7 +78,7 @@ class ConversationViewModel(
     override fun onCreate() {
         super.onCreate()
         // States arrive on the main thread because they update UI-bound fields.
-        store.subscribe(observer = { onNewState(it) }, scheduler = AndroidSchedulers.mainThread())
+        store.subscribe(consumer = { onNewState(it) }, scheduler = AndroidSchedulers.mainThread())
             .addTo(disposable)
         store.subscribeToChatCloudMessages()
     }
@@ -231,7 +231,7 @@ class ConversationViewModel(
     private fun handleNonFatalConversationError(conversationState: ConversationState) {
         // Runs on every emitted state carrying a non-fatal error, so repeated states show the
         // error again.
-        if (conversationState.nonFatalErrorType.isError) {
+        if (conversationState.nonFatalErrorType.isError()) {
             navigator.showGeneralError()
         }
     }
@@ -303,7 +303,7 @@ class ConversationViewModel(
         navigator.closeImagePickerDialog()
         // Each picked image becomes its own message in list order; an empty list only closes the
         // dialog.
-        uris.forEach { store.sendImageMessage(imageUriString = it) }
+        uris.forEach { store.sendImageMessage(imageUri = it) }
     }
 
     override fun onImageSelectionCancelled() = navigator.closeImagePickerDialog()
@@ -359,7 +359,7 @@ class ConversationViewModel(
      * location; a null path leaves the camera closed.
      */
     private fun openCamera() {
-        latestCameraImageUri = deviceImageStorageProvider.uri
-        latestCameraImageUri?.also { navigator.openCamera(filePath = it) }
+        latestCameraImageUri = deviceImageStorageProvider.getUri()
+        latestCameraImageUri?.also { navigator.openCamera(fileUri = it) }
     }
 }

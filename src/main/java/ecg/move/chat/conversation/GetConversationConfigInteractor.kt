@@ -12,6 +12,6 @@ class GetConversationConfigInteractor(
      * The mapper does the whole listing-to-config conversion; nothing is added here.
      */
     override fun execute(listing: Listing): ConversationConfig {
-        return listingToConversationConfigMapper.map(input = listing)
+        return listingToConversationConfigMapper.map(from = listing)
     }
 }

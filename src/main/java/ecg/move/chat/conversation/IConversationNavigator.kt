@@ -21,7 +21,7 @@ interface IConversationNavigator : IImagePickerNavigator {
 
     fun openLogin()
 
-    fun openImageFullScreen(imageUrl: String?)
+    fun openImageFullScreen(imageUrl: String)
 
     fun openInBrowser(url: String)
 }

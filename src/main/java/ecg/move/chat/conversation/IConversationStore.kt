@@ -6,6 +6,7 @@ import ecg.move.store.Store
  * Holds ConversationState. sendMessage has two overloads, one taking text and one an Int id.
  */
 interface IConversationStore : Store<ConversationState> {
+    val state: ConversationState
     fun loadConversation()
     fun sendMessage(messageText: String)
     fun sendMessage(messageId: Int)

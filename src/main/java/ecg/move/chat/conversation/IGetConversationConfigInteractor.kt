@@ -5,7 +5,7 @@ import ecg.move.listing.Listing
 
 interface IGetConversationConfigInteractor {
     /**
-     * listing may be null, yet a non-null ConversationConfig is always returned.
+     * A non-null ConversationConfig is always returned.
      */
-    fun execute(listing: Listing?): ConversationConfig
+    fun execute(listing: Listing): ConversationConfig
 }

@@ -3,9 +3,9 @@ package ecg.move.chat.conversation
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Both lookups return Single<*>, so the emitted item's type is not fixed here.
+ * Both lookups emit the conversation, with its blocked flag set for userId.
  */
 interface IGetConversationInteractor {
-    fun getConversationByListingId(userId: String, listingId: String): Single<*>
-    fun getConversationById(userId: String, conversationId: String): Single<*>
+    fun getConversationByListingId(userId: String, listingId: String): Single<Conversation>
+    fun getConversationById(userId: String, conversationId: String): Single<Conversation>
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface ISendGuestMessageInteractor {
     /**
-     * Guest variant of sending. The result type is left open as Single<*>.
+     * Guest variant of sending. Emits the conversation the message went to.
      */
-    fun execute(guestMessageRequest: GuestMessageRequest): Single<*>
+    fun execute(guestMessageRequest: GuestMessageRequest): Single<Conversation>
 }

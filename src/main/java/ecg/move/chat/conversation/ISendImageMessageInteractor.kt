@@ -7,5 +7,5 @@ interface ISendImageMessageInteractor {
     /**
      * Returns an Observable, which may emit several items, unlike the Single text sends.
      */
-    fun execute(imageMessageRequest: ImageMessageRequest): Observable<*>
+    fun execute(imageMessageRequest: ImageMessageRequest): Observable<UploadChatImageResult>
 }

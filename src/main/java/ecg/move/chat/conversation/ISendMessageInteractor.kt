@@ -7,5 +7,5 @@ interface ISendMessageInteractor {
     /**
      * Emits exactly one result, or an error, for each message request.
      */
-    fun execute(messageRequest: MessageRequest): Single<*>
+    fun execute(messageRequest: MessageRequest): Single<Conversation>
 }

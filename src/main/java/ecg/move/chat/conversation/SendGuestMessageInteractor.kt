@@ -9,7 +9,7 @@ class SendGuestMessageInteractor(private val chatRepository: IChatRepository) :
     /**
      * Passes the request through unchanged and returns the repository's Single as it is.
      */
-    override fun execute(guestMessageRequest: GuestMessageRequest): Single<*> {
+    override fun execute(guestMessageRequest: GuestMessageRequest): Single<Conversation> {
         return chatRepository.sendGuestMessage(guestMessageRequest)
     }
 }

@@ -11,7 +11,7 @@ class SendImageMessageInteractor(
      * Returns the repository's Observable directly, so every emission reaches the caller
      * unchanged.
      */
-    override fun execute(imageMessageRequest: ImageMessageRequest): Observable<*> {
+    override fun execute(imageMessageRequest: ImageMessageRequest): Observable<UploadChatImageResult> {
         return chatRepository.sendImageMessage(imageMessageRequest)
     }
 }

@@ -8,7 +8,7 @@ class SendMessageInteractor(private val chatRepository: IChatRepository) : ISend
     /**
      * A thin pass-through to the repository that does not validate the request.
      */
-    override fun execute(messageRequest: MessageRequest): Single<*> {
+    override fun execute(messageRequest: MessageRequest): Single<Conversation> {
         return chatRepository.sendMessage(messageRequest)
     }
 }

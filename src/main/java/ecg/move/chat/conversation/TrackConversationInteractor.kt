@@ -50,9 +50,9 @@ class TrackConversationInteractor(
         if (screenTracked) return
         screenTracked = true
         trackingRepository.trackScreen(
-            trackScreenEvent = TrackScreenEvent(
+            event = TrackScreenEvent(
                 screenView = ScreenView.CONVERSATION,
-                additionalCustomDimensions = additionalActionEventDimensions,
+                additionalEventDimensions = additionalActionEventDimensions,
             ),
         )
     }
@@ -63,8 +63,8 @@ class TrackConversationInteractor(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.MESSAGE_CANCEL,
                 label = SimpleTextLabel(label),
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
             ),
         )
     }
@@ -77,8 +77,8 @@ class TrackConversationInteractor(
             trackActionEvent = TrackActionEvent(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.FIRST_MESSAGE_CANCEL,
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
             ),
         )
     }
@@ -93,9 +93,9 @@ class TrackConversationInteractor(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.FIRST_MESSAGE_SUCCESS,
                 label = conversationSendMessageLabelProvider.getConversationSendMessageLabel(label, cannedMessage),
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
-                targetTrackingProviderIds = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY),
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST, TrackingProvider.OPTIMIZELY),
             ),
         )
     }
@@ -106,9 +106,9 @@ class TrackConversationInteractor(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.MESSAGE_SUCCESS,
                 label = conversationSendMessageLabelProvider.getConversationSendMessageLabel(label),
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
-                targetTrackingProviderIds = setOf(TrackingProvider.ADJUST),
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST),
             ),
         )
     }
@@ -122,12 +122,12 @@ class TrackConversationInteractor(
             // When neither the owner nor the other participant is found, both ids are null and
             // compare equal, so CHAT_B2S is recorded.
             trackingRepository.addCustomDimension(
-                customDimension = CustomDimension.REPLY_TYPE,
+                dimension = CustomDimension.REPLY_TYPE,
                 value = "CHAT_B2S",
             )
         } else {
             trackingRepository.addCustomDimension(
-                customDimension = CustomDimension.REPLY_TYPE,
+                dimension = CustomDimension.REPLY_TYPE,
                 value = "CHAT_S2B",
             )
         }
@@ -153,7 +153,7 @@ class TrackConversationInteractor(
 
     override fun setListingRelatedDimensions(conversationListing: ConversationListing) {
         trackingRepository.addCustomDimension(
-            customDimension = CustomDimension.LISTING_ID,
+            dimension = CustomDimension.LISTING_ID,
             value = conversationListing.identifier,
         )
 
@@ -209,8 +209,8 @@ class TrackConversationInteractor(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.BLOCK_CONVERSATION,
                 label = ContactLabel.CONVERSATION,
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
             ),
         )
     }
@@ -221,8 +221,8 @@ class TrackConversationInteractor(
                 category = Category.PAGE_TYPE,
                 action = ContactAction.REPORT_CONVERSATION,
                 label = ContactLabel.CONVERSATION,
-                additionalCustomDimensions = additionalActionEventDimensions,
-                trackMixedTracking = true,
+                additionalEventDimensions = additionalActionEventDimensions,
+                includeCategoryDimensions = true,
             ),
         )
     }

@@ -21,7 +21,7 @@ internal class GetInboxInteractor(
             inbox.copy(
                 conversations = inbox.conversations.map { conversation: Conversation ->
                     conversation.copy(
-                        isBlocked = isConversationBlocked(blockedUsers, userId, conversation)
+                        isUserBlocked = blockedUsers.isConversationBlocked(userId, conversation)
                     )
                 }
             )

@@ -14,23 +14,23 @@ internal class InboxErrorViewModel(
 
     fun acceptState(state: InboxState) {
         when {
-            // Checked before isError() so a network failure gets a retry button even if isError()
+            // Checked before isError so a network failure gets a retry button even if isError
             // also covers it.
             state.status == State.Status.NETWORK_ERROR -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleNetworkError())
-                subtitle.set(stringProvider.getSubtitleNetworkError())
-                buttonText.set(stringProvider.getButtonTextNetworkError())
-                errorDrawable.set(drawableProvider.getNetworkErrorDrawable())
+                title.set(stringProvider.titleNetworkError)
+                subtitle.set(stringProvider.subtitleNetworkError)
+                buttonText.set(stringProvider.buttonTextNetworkError)
+                errorDrawable.set(drawableProvider.networkErrorDrawable)
                 // Retry simply reloads the conversations.
                 clickListener.set { store.getConversations() }
             }
-            state.status.isError() -> {
+            state.status.isError -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleGenericError())
-                subtitle.set(stringProvider.getSubtitleGenericError())
-                buttonText.set(stringProvider.getButtonTextGenericError())
-                errorDrawable.set(drawableProvider.getGenericErrorDrawable())
+                title.set(stringProvider.titleGenericError)
+                subtitle.set(stringProvider.subtitleGenericError)
+                buttonText.set(stringProvider.buttonTextGenericError)
+                errorDrawable.set(drawableProvider.genericErrorDrawable)
                 // Other errors offer no retry and send the user home.
                 clickListener.set { navigator.openHome() }
             }

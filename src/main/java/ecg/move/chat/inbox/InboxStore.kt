@@ -17,7 +17,7 @@ import ecg.move.store.State.Status.READY
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 
-class InboxStore(
+internal class InboxStore(
     private val getInboxInteractor: IGetInboxInteractor,
     private val getUserInteractor: IGetUserInteractor,
     private val deleteConversationInteractor: IDeleteConversationInteractor,
@@ -36,12 +36,12 @@ class InboxStore(
     override fun getConversations() {
         buildStateFromSingle(
             getUserInteractor.execute().flatMap { user ->
-                val authorisationState = if (user.isLoggedIn()) AuthorisationState.AUTHORISED else AuthorisationState.NOT_AUTHORISED
+                val authorisationState = if (user.isLoggedIn) AuthorisationState.AUTHORISED else AuthorisationState.NOT_AUTHORISED
 
                 // A logged-out user gets an empty list, not an error. The state still ends READY
                 // and loaded, with NOT_AUTHORISED.
                 val conversationsSingle: Single<List<Conversation>> =
-                    if (user.isLoggedIn()) {
+                    if (user.isLoggedIn) {
                         retrieveInbox(user.id)
                     } else {
                         Single.just(emptyList())
@@ -55,7 +55,7 @@ class InboxStore(
                                 authorisationState = authorisationState,
                                 conversations = conversations,
                                 status = READY,
-                                isLoaded = true
+                                hasAlreadyLoadedOnce = true
                             )
                         }
                     }
@@ -96,7 +96,7 @@ class InboxStore(
     override fun enableEditMode() {
         buildStateFromSingle(
             Single.fromCallable<(InboxState) -> InboxState> {
-                { oldState -> oldState.copy(isEditMode = true, nonFatalErrorType = NONE) }
+                { oldState -> oldState.copy(isInEditMode = true, nonFatalErrorType = NONE) }
             }
         )
     }
@@ -105,7 +105,7 @@ class InboxStore(
         buildStateFromSingle(
             Single.fromCallable<(InboxState) -> InboxState> {
                 { oldState ->
-                    oldState.copy(isEditMode = false, selectedConversations = emptyList(), nonFatalErrorType = NONE)
+                    oldState.copy(isInEditMode = false, selectedConversations = emptyList(), nonFatalErrorType = NONE)
                 }
             }
         )
@@ -178,7 +178,7 @@ class InboxStore(
         val selectedConversations = retrieveState().selectedConversations
 
         buildStateFromSingle(
-            deleteConversationInteractor.deleteConversations(selectedConversations = selectedConversations)
+            deleteConversationInteractor.deleteConversations(conversationIds = selectedConversations)
                 .toSingle {
                     val function: (InboxState) -> InboxState = { oldState ->
                         oldState.copy(
@@ -186,7 +186,7 @@ class InboxStore(
                                 conversation.id !in selectedConversations
                             },
                             status = READY,
-                            isEditMode = false,
+                            isInEditMode = false,
                             selectedConversations = emptyList()
                         )
                     }

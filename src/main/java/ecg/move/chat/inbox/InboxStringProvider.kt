@@ -4,8 +4,8 @@ import android.content.res.Resources
 import ecg.move.base.R
 
 internal class InboxStringProvider(private val resources: Resources) : IInboxStringProvider {
-    override val imageIndicatorText: String
-        get() = resources.getString(R.string.inbox_photo)
+    override fun getImageIndicatorText(): String =
+        resources.getString(R.string.inbox_photo)
 
     override fun getBlockedUserTitleText(username: String): String {
         // The username fills the format argument in this string resource.

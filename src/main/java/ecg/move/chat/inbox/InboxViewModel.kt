@@ -83,18 +83,18 @@ internal class InboxViewModel(
                         val imageUrl = conversation.imageUrl ?: ""
                         ConversationItemDisplayObject(
                             id = conversation.id,
-                            name = getConversationTitle(conversation),
-                            image = imageUrl,
+                            title = getConversationTitle(conversation),
+                            imageUrl = imageUrl,
                             // name of the first participant with the seller role
-                            brand = conversation.participants.firstOrNull { it.role == "seller" }?.name ?: "",
+                            name = conversation.participants.firstOrNull { it.role == "seller" }?.name ?: "",
                             message = handleMessage(conversation.latestMessage),
-                            numberOfUnreadMessage = conversation.unreadMessagesCount,
-                            date = timestampFormatter.forConversation(conversation),
-                            isEditMode = state.isInEditMode,
-                            isCheckBoxChecked = state.selectedConversations.contains(conversation.id),
-                            onMarkedToDelete = ::selectConversationForDeletion,
-                            onItemClick = { openConversation(conversation) },
-                            isImageMessage = conversation.latestMessage?.let { messageParser.isImageMessage(it) } ?: false
+                            countUnread = conversation.unreadMessagesCount,
+                            timestamp = timestampFormatter.forConversation(conversation),
+                            isInEditMode = state.isInEditMode,
+                            isMarkedForDeletion = state.selectedConversations.contains(conversation.id),
+                            selectedCallback = ::selectConversationForDeletion,
+                            onClickCallback = { openConversation(conversation) },
+                            isImage = conversation.latestMessage?.let { messageParser.isImageMessage(it) } ?: false
                         )
                     }
                 )

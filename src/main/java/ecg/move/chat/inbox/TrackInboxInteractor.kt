@@ -46,9 +46,9 @@ internal class TrackInboxInteractor(
                     TrackActionEvent(
                         category = TrackActionEvent.Category.PAGE_TYPE,
                         action = ContactAction.MESSAGE_BEGIN,
-                        customDimensions = customDimensions,
-                        isUserVisibleOnPage = true,
-                        trackingProviders = trackingProviders
+                        additionalEventDimensions = customDimensions,
+                        includeCategoryDimensions = true,
+                        additionalTrackingProviders = trackingProviders
                     )
                 )
             }

@@ -13,7 +13,7 @@ class ColorDrawableFactory(
      * builds a small circle with no checkmark.
      */
     fun build(colorId: String): ColorDrawable? {
-        val context = contextProvider.provide() ?: return null
+        val context = contextProvider.context ?: return null
         val colors = Colors.from(colorId) ?: return null
         return ColorDrawable(
             context = context,

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.blue
 import androidx.core.graphics.green
 import androidx.core.graphics.red
-import com.google.common.util.concurrent.MoreExecutors
 import ecg.move.base.R
 import ecg.move.base.utils.DrawableUtils
 import kotlin.math.min
@@ -93,7 +92,7 @@ class ColorDrawable(
     /**
      * setAlpha and setColorFilter must reach every paint listed here.
      */
-    private val paints = MoreExecutors.listOf(outerBorderPaint, colorContentPaint, innerBorderPaint, outerRingPaint)
+    private val paints = listOf(outerBorderPaint, colorContentPaint, innerBorderPaint, outerRingPaint)
 
     override fun draw(canvas: Canvas) {
         // Nothing is drawn when the clip bounds are empty.

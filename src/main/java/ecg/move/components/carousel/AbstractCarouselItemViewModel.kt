@@ -1,5 +1,6 @@
 package ecg.move.components.carousel
 
+import android.graphics.Bitmap
 import com.bumptech.glide.load.Transformation
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.images.ImageRequestListener
@@ -7,7 +8,7 @@ import ecg.move.images.ImageRequestListener
 abstract class AbstractCarouselItemViewModel(
 ) : ICarouselItemViewModel {
 
-    override val transformation: Transformation? = null
+    override val transformation: Transformation<Bitmap>? = null
     override val isLoading = KtObservableField(true)
     /**
      * Both failure and success clear isLoading, so a failed image never leaves the loading state

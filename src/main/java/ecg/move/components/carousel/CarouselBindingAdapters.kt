@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ecg.move.base.ui.view.carousel.CarouselView
 import ecg.move.images.IImageLoader
 
-internal class CarouselBindingAdapters(
+class CarouselBindingAdapters(
     private val imageLoader: IImageLoader
 ) {
 
@@ -14,14 +14,14 @@ internal class CarouselBindingAdapters(
         // items.
         if (adapter == null) {
             adapter = CarouselAdapter()
-            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            setLayoutManager(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
             setNestedScrollingEnabled(false)
             setHasFixedSize(true)
         }
         (adapter as CarouselAdapter).setViewModels(items)
         setItemsCount(items.size)
         preloadImages(this, items, snapPosition, imageLoader)
-        setOnItemScrolled { position ->
+        onItemScrolled = { position ->
             preloadImages(this, items, position, imageLoader)
         }
     }

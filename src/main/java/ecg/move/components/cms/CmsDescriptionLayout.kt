@@ -117,6 +117,7 @@ class CmsDescriptionLayout @JvmOverloads constructor(
                     addFooter(it.content, Type.FOOTER, lastType)
                     lastType = Type.FOOTER
                 }
+                Type.NONE -> Unit
             }
             // Any other section type ends the current ordered run.
             if (it.type != Type.ORDERED_LIST_ELEMENT) { orderedListElementCounter = 0 }

@@ -18,7 +18,7 @@ class CmsExpandableDescriptionView @JvmOverloads constructor(
     defStyle: Int = 0,
     defStyleRes: Int = 0
 ) :
-    AbstractExpandableDescriptionView<List<Section>, CmsDescriptionLayout>(context, attrs, defStyle, defStyleRes) {
+    AbstractExpandableDescriptionView<CmsDescriptionLayout, List<Section>>(context, attrs, defStyle, defStyleRes) {
 
     private var recyclerView: RecyclerView? = null
 
@@ -100,7 +100,7 @@ class CmsExpandableDescriptionView @JvmOverloads constructor(
      */
     private fun handleRecyclerViewFocus() {
         recyclerView?.let { rView ->
-            if (!getCollapsed()) giveFocusToRecyclerView(rView)
+            if (!collapsed) giveFocusToRecyclerView(rView)
             else {
                 // The child is given focus only when the RecyclerView lets its descendants take
                 // focus before it.

@@ -5,14 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import ecg.move.base.utils.DeviceUtils
 
 /**
- * Every default method here acts through getActivity(), so that must return the current activity.
+ * Every default method here acts through activity, so that must return the current activity.
  */
 interface IContactCallBottomSheetNavigator {
-    fun getActivity(): AppCompatActivity
+    val activity: AppCompatActivity
 
     fun openCallDialogFragment(phoneNumbers: List<String>) {
         ContactCallBottomSheetDialogFragment.openCallDialog(
-            getActivity(),
+            activity,
             phoneNumbers
         )
     }
@@ -20,11 +20,11 @@ interface IContactCallBottomSheetNavigator {
     /**
      * Accepts null, while startPhoneCall needs a non-null number.
      */
-    fun canCallNumber(number: String?) = DeviceUtils.canCallNumber(number, getActivity())
+    fun canCallNumber(number: String?) = DeviceUtils.canCallNumber(number, activity)
 
-    fun startPhoneCall(number: String) = DeviceUtils.startPhoneCall(number, getActivity())
+    fun startPhoneCall(number: String) = DeviceUtils.startPhoneCall(number, activity)
 
     fun sendSms(number: String, message: String): Intent {
-        return DeviceUtils.sendSms(number, message, getActivity())
+        return DeviceUtils.sendSms(number, message, activity)
     }
 }

@@ -72,7 +72,7 @@ object ComponentsBindingAdapters {
             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,
         )
         // 2dp on each side, so neighbouring badges end up 4dp apart.
-        params.setMargins(convertDpToPixel(this.context, 2), 0, convertDpToPixel(this.context, 2), 0)
+        params.setMargins(this.context.convertDpToPixel(2), 0, this.context.convertDpToPixel(2), 0)
         // With 5 badges: maxItems 3 shows 3, maxItems 8 shows 5, maxItems 0 shows all 5.
         val maxSize = if (maxItems == 0 || badges.size < maxItems) badges.size else maxItems
         badges.subList(0, maxSize)

@@ -26,7 +26,7 @@ class DefaultBindingAdapters(private val unitFormatter: UnitFormatter) {
     ) {
         var numberString = textFormatQuantity.toString()
         if (thousandSeparatedNumber) {
-            numberString = unitFormatter.formatNumber(number = numberString)
+            numberString = unitFormatter.formatNumber(number = numberString) ?: numberString
         }
         // The raw count picks the plural form. numberString, which may be separator-formatted, is
         // the text shown.

@@ -72,7 +72,7 @@ public class ItemListingBindingImpl extends ItemListingBinding implements ecg.mo
             , (android.widget.TextView) bindings[4]
             );
         // Requires a non-null binding component, because executeBindings loads the listing image
-        // through mBindingComponent.getDefaultBindingAdapters().
+        // through mBindingComponent.getImageLoadingBindingAdapters().
         ensureBindingComponentIsNotNull(DefaultBindingAdapters.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         // Each view's lookup tag is cleared once its reference is captured, leaving the tag free.
@@ -298,7 +298,7 @@ public class ItemListingBindingImpl extends ItemListingBinding implements ecg.mo
             this.dealerSection.setDealerLogoUrl(viewModelDealerLogo);
             this.dealerSection.setDealerName(viewModelContactInfo);
             this.dealerSection.setVisible(viewModelShowContactInfo);
-            this.mBindingComponent.getDefaultBindingAdapters().loadImage(this.ivActivitySrpListingItemImage, viewModelImageUrl, true, null, null);
+            this.mBindingComponent.getImageLoadingBindingAdapters().loadImage(this.ivActivitySrpListingItemImage, viewModelImageUrl, true, null, null, null);
             this.listingBadges.setBadges(viewModelBadges);
             this.listingBadges.setVisible(viewModelShowBadges);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelLocation);

@@ -1,6 +1,6 @@
 package ecg.move.components.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,7 +85,7 @@ public class ItemListingNewBindingImpl extends ItemListingNewBinding
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[6]
         );
-        // executeBindings loads the image through mBindingComponent.getDefaultBindingAdapters(). A
+        // executeBindings loads the image through mBindingComponent.getImageLoadingBindingAdapters(). A
         // component without them is rejected here, not at the first bind.
         ensureBindingComponentIsNotNull(DefaultBindingAdapters.class);
         this.buttonFavorite.setTag(null);
@@ -315,20 +315,20 @@ public class ItemListingNewBindingImpl extends ItemListingNewBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.fuel, viewModelFuel);
-            mBindingComponent.getDefaultBindingAdapters().loadImage(this.ivActivitySrpListingItemImage, viewModelImageUrl, true, null, null);
+            TextViewBindingAdapter.setText(this.fuel, viewModelFuel);
+            mBindingComponent.getImageLoadingBindingAdapters().loadImage(this.ivActivitySrpListingItemImage, viewModelImageUrl, true, null, null, null);
             this.listingBadges.setBadges(viewModelBadges);
             this.listingBadges.setVisible(viewModelShowBadges);
             this.mboundView4.setDealerLogoUrl(viewModelLogoUri);
             this.mboundView4.setDealerName(viewModelContactInfo);
             this.mboundView4.setVisible(viewModelShowContactInfo);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView8, viewModelLocation);
-            MediaDescriptionCompatApi21$Builder.setText(this.mileage, viewModelMileageOrCondition);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelLocation);
+            TextViewBindingAdapter.setText(this.mileage, viewModelMileageOrCondition);
             ecg.move.base.databinding.BaseBindingAdapters.setVisibility(this.promotedLabel, viewModelPromoted);
             ComponentsBindingAdapters.bindListingRating(this.ratingBadge, viewModelBadgeViewRating);
-            MediaDescriptionCompatApi21$Builder.setText(this.transmission, viewModelTransmission);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvActivitySrpListingItemPrice, viewModelFormattedPrice);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvActivitySrpListingItemTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.transmission, viewModelTransmission);
+            TextViewBindingAdapter.setText(this.tvActivitySrpListingItemPrice, viewModelFormattedPrice);
+            TextViewBindingAdapter.setText(this.tvActivitySrpListingItemTitle, viewModelTitle);
         }
         // Included bindings execute on every pass, after their variables were set above, so they
         // show the new values in the same pass.

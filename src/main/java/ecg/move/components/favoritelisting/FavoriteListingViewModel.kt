@@ -13,12 +13,12 @@ class FavoriteListingViewModel(
      */
     fun saveListing(id: String, doFinally: () -> Unit = {}) {
         favoriteListingStore.saveListing(
-            listingId = id,
-            onSuccess = {
-                snackBarProvider.provide(stringResId = R.string.saved_items_success_message_listing_saved)?.show()
+            id = id,
+            onComplete = {
+                snackBarProvider.provide(message = R.string.saved_items_success_message_listing_saved)?.show()
             },
-            onFail = {
-                snackBarProvider.provide(stringResId = R.string.saved_item_error_message_saving_failed)?.show()
+            onError = {
+                snackBarProvider.provide(message = R.string.saved_item_error_message_saving_failed)?.show()
             },
             doFinally = doFinally,
         )
@@ -30,9 +30,9 @@ class FavoriteListingViewModel(
      */
     fun removeListing(id: String) {
         favoriteListingStore.removeListing(
-            listingId = id,
-            onFail = {
-                snackBarProvider.provide(stringResId = R.string.saved_item_error_message_unsaving_failed)?.show()
+            id = id,
+            onError = {
+                snackBarProvider.provide(message = R.string.saved_item_error_message_unsaving_failed)?.show()
             },
         )
     }

@@ -24,6 +24,15 @@ abstract class AbstractFiltersListItemViewHolder<T>(itemView: View) : RecyclerVi
         itemView.findViewById<TextView>(R.id.title)?.also { it.text = title }
     }
 
+    /**
+     * Sets the title and the description line below it; layouts without a description view only
+     * get the title.
+     */
+    fun setTitleAndDescription(title: String, description: String) {
+        setTitle(title)
+        itemView.findViewById<TextView>(R.id.description)?.also { it.text = description }
+    }
+
     fun hideTitle() {
         // Unlike setTitle, this expects a title view in the layout.
         itemView.findViewById<TextView>(R.id.title).visibility = View.GONE

@@ -92,14 +92,13 @@ class FilterDomainToViewModelMapper constructor(
      */
     private fun mapTabbedSelectionFilter(filter: TabbedSelectionFilter): IFilterViewModel =
         TabbedFilterViewModel(
-            id = filter.filterId,
+            filterId = filter.filterId,
             title = filter.title,
-            isPlaceholder = false,
-            availableTabs = filter.availableTabs,
+            tabs = filter.availableTabs,
             trackTabInteractor = getTrackTabInteractor,
             trackDropdownInteractor = trackDropdownInteractor,
-            mapper = this,
-            selectedId = filter.selected
+            filterDomainToViewModelMapper = this,
+            currentTab = filter.selected
         )
 
     /**
@@ -110,10 +109,10 @@ class FilterDomainToViewModelMapper constructor(
         FreeTextFilterViewModel(
             filterId = filter.filterId,
             title = filter.title,
-            selectedFilterDetails = "",
-            isPlaceholder = !filter.isSelected,
-            selectionCount = if (filter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
-            selected = filter.selected
+            formattedValue = "",
+            isDefaultSelection = !filter.isSelected,
+            count = if (filter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
+            text = filter.selected
         )
 
     /**
@@ -121,11 +120,11 @@ class FilterDomainToViewModelMapper constructor(
      */
     private fun mapMakeModelFilter(filter: MakeModelFilter, makeModelHitCount: MakeModelHitCount?): IFilterViewModel =
         MakeModelFilterViewModel(
-            id = filter.filterId,
+            filterId = filter.filterId,
             title = filter.title,
-            selectedFilterDetails = makeModelFormatter.getMakeModelTrimName(filter.selected),
-            isPlaceholder = !filter.isSelected,
-            makeDropdownData = makeModelFormatter.getMultiSelectionMakeDropdownData(
+            formattedValue = makeModelFormatter.getMakeModelTrimName(filter.selected),
+            isDefaultSelection = !filter.isSelected,
+            makeDropDownData = makeModelFormatter.getMultiSelectionMakeDropdownData(
                 filter.selected.makes.map { it.makeKey },
                 filter.makeOptions,
                 makeModelHitCount?.makeCounts ?: emptyList()
@@ -145,10 +144,10 @@ class FilterDomainToViewModelMapper constructor(
     private fun mapToPassiveLocationFilterViewModel(filter: LocationFilter) =
         passiveLocationSelectionMapper.map(filter.selected).run {
             PassiveLocationFilterViewModel(
-                id = filter.filterId,
+                filterId = filter.filterId,
                 title = filter.title,
-                selectedFilterDetails = locationText,
-                isPlaceholder = !filter.isSelected,
+                formattedValue = locationText,
+                isDefaultSelection = !filter.isSelected,
                 changeButtonText = changeButtonText
             )
         }
@@ -172,33 +171,33 @@ class FilterDomainToViewModelMapper constructor(
         filter: MultiSelectionFilter,
         hitCount: List<FilterValueCount>
     ): MultiListSelectionFilterViewModel = MultiListSelectionFilterViewModel(
-        id = filter.filterId,
+        filterId = filter.filterId,
         title = filter.title,
-        selectionCount = getSelectionCount(filter.selected.size),
-        isPlaceholder = !filter.isSelected,
-        items = filter.availableValues.map { selectionEntry ->
+        count = getSelectionCount(filter.selected.size),
+        isDefaultSelection = !filter.isSelected,
+        availableSelections = filter.availableValues.map { selectionEntry ->
             MultiListSelectionItem(
-                id = selectionEntry.id,
+                value = selectionEntry.id,
                 title = selectionEntry.name,
-                count = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0",
+                metaData = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0",
                 isSelected = filter.selected.contains(selectionEntry),
                 heading = selectionEntry.heading
             )
         },
-        selectedFilterDetails = prepareSelectedFilterString(
+        formattedValue = prepareSelectedFilterString(
             filter.availableValues.map { selectionEntry ->
                 MultiListSelectionItem(
-                    id = selectionEntry.id,
+                    value = selectionEntry.id,
                     title = selectionEntry.name,
-                    count = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0",
+                    metaData = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0",
                     isSelected = filter.selected.contains(selectionEntry)
                 )
             }
         ),
-        trackEventProducer = { selectionValue: String, _: Boolean ->
+        onFilterChangedEvent = { selectionValue: String, _: Boolean ->
             MultiSelectionFilterEvent(
                 filterId = filter.filterId,
-                selectionValue = selectionValue
+                selectionId = selectionValue
             )
         }
     )
@@ -211,33 +210,33 @@ class FilterDomainToViewModelMapper constructor(
         filter: CheckableFilter,
         hitCount: List<FilterValueCount>
     ): MultiListSelectionFilterViewModel = MultiListSelectionFilterViewModel(
-        id = filter.filterId,
+        filterId = filter.filterId,
         title = filter.title,
-        selectionCount = getSelectionCount(filter.selected.size),
-        isPlaceholder = !filter.isSelected,
-        items = filter.availableValues.map { checkableValue ->
+        count = getSelectionCount(filter.selected.size),
+        isDefaultSelection = !filter.isSelected,
+        availableSelections = filter.availableValues.map { checkableValue ->
             MultiListSelectionItem(
-                id = checkableValue.key,
+                value = checkableValue.key,
                 title = checkableValue.label,
-                count = hitCount.firstOrNull { it.valueKey == checkableValue.key }?.run { formattedCount(this) } ?: "0",
+                metaData = hitCount.firstOrNull { it.valueKey == checkableValue.key }?.run { formattedCount(this) } ?: "0",
                 isSelected = filter.selected.contains(checkableValue)
             )
         },
-        selectedFilterDetails = prepareSelectedFilterString(
+        formattedValue = prepareSelectedFilterString(
             filter.availableValues.map { checkableValue ->
                 MultiListSelectionItem(
-                    id = checkableValue.key,
+                    value = checkableValue.key,
                     title = checkableValue.label,
-                    count = hitCount.firstOrNull { it.valueKey == checkableValue.key }?.run { formattedCount(this) } ?: "0",
+                    metaData = hitCount.firstOrNull { it.valueKey == checkableValue.key }?.run { formattedCount(this) } ?: "0",
                     isSelected = filter.selected.contains(checkableValue)
                 )
             }
         ),
-        trackEventProducer = { key: String, isSelected: Boolean ->
+        onFilterChangedEvent = { key: String, isSelected: Boolean ->
             CheckableFilterEvent(
                 filterId = filter.filterId,
-                selectionValue = key,
-                isOn = isSelected
+                valueKey = key,
+                isChecked = isSelected
             )
         }
     )
@@ -250,18 +249,18 @@ class FilterDomainToViewModelMapper constructor(
         filter: MultiSelectionFilter,
         hitCount: List<FilterValueCount>
     ): MultiSelectionIconFilterViewModel = MultiSelectionIconFilterViewModel(
-        id = filter.filterId,
+        filterId = filter.filterId,
         title = filter.title,
-        selectionCount = getSelectionCount(filter.selected.size),
-        isPlaceholder = !filter.isSelected,
-        items = filter.availableValues.map { selectionEntry ->
+        count = getSelectionCount(filter.selected.size),
+        isDefaultSelection = !filter.isSelected,
+        availableSelections = filter.availableValues.map { selectionEntry ->
             MultiSelectionIconItem(
-                id = selectionEntry.id,
+                value = selectionEntry.id,
                 title = selectionEntry.name,
-                isLocalImage = selectionEntry.iconName?.startsWith("icon") ?: false,
-                image = context.getDrawableResByName(selectionEntry.iconName!!),
+                shouldBeTinted = selectionEntry.iconName?.startsWith("icon") ?: false,
+                drawableRes = context.getDrawableResByName(selectionEntry.iconName!!),
                 isSelected = filter.selected.contains(selectionEntry),
-                count = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0"
+                metaData = hitCount.firstOrNull { it.valueKey == selectionEntry.id }?.run { formattedCount(this) } ?: "0"
             )
         }
     )
@@ -273,7 +272,7 @@ class FilterDomainToViewModelMapper constructor(
     private fun mapSingleSelectionFilter(filter: SingleSelectionFilter): SingleSelectionFilterViewModel {
         val items = filter.availableValues.map { selectionEntry ->
             SingleSelectionItem(
-                itemName = selectionEntry.name,
+                title = selectionEntry.name,
                 value = selectionEntry.id,
                 isSelected = selectionEntry.selected ?: false
             )
@@ -282,47 +281,46 @@ class FilterDomainToViewModelMapper constructor(
         // An unselected filter passes 0, so its selection count is the literal "0". Range and
         // free-text filters use an empty string instead.
         return SingleSelectionFilterViewModel(
-            id = filter.filterId,
+            filterId = filter.filterId,
             title = filter.title,
-            selectionTitle = filter.selected.name,
-            isPlaceholder = !filter.isSelected,
-            selectionCount = getSelectionCount(if (filter.isSelected) SELECTION_ITEM else 0),
-            dropdownData = SingleSelectionDropdownData(
+            formattedValue = filter.selected.name,
+            isDefaultSelection = !filter.isSelected,
+            count = getSelectionCount(if (filter.isSelected) SELECTION_ITEM else 0),
+            dropDownData = SingleSelectionDropdownData(
+                title = filter.title,
                 placeholder = filter.title,
-                selectedValues = filter.selected.name,
                 options = preparesSingleSelectionOptions(filter),
-                selectedValuesKeys = filter.selected.id,
-                ""
+                selectedId = filter.selected.id
             ),
-            items = items
+            availableSelections = items
         )
     }
 
     /**
-     * Here value carries the display name and title the id, the same split prepareDropdownOptions
+     * Each option shows the entry's name and carries its id, the same split prepareDropdownOptions
      * uses with label and key.
      */
     private fun preparesSingleSelectionOptions(filter: SingleSelectionFilter): List<DropdownSelectionOption> =
         filter.availableValues.map { selectionEntry ->
             DropdownSelectionOption(
-                value = selectionEntry.name,
-                title = selectionEntry.id,
-                type = filter.filterId
+                title = selectionEntry.name,
+                id = selectionEntry.id,
+                filterId = filter.filterId
             )
         }
 
     private fun mapRangeFilter(rangeFilter: RangeFilter) =
         RangeFilterViewModel(
-            id = rangeFilter.filterId,
+            filterId = rangeFilter.filterId,
             title = rangeFilter.title,
-            min = rangeFilter.selected.from,
-            max = rangeFilter.selected.to,
-            isPlaceholder = !rangeFilter.isSelected,
+            from = rangeFilter.selected.from,
+            to = rangeFilter.selected.to,
+            isDefaultSelection = !rangeFilter.isSelected,
             minValue = rangeFilter.minValue,
             maxValue = rangeFilter.maxValue,
             lowerBoundLabel = rangeFilter.lowerBoundLabel,
             upperBoundLabel = rangeFilter.upperBoundLabel,
-            selectionCount = if (rangeFilter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
+            count = if (rangeFilter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
             isCurrency = rangeFilter.isCurrency
         )
 
@@ -339,22 +337,20 @@ class FilterDomainToViewModelMapper constructor(
         // The shown text is always the placeholder. The chosen value is carried only by
         // selectedValuesKeys, which is empty when no lower bound is set.
         val minDropdownData = SingleSelectionDropdownData(
-            placeholder = filter.title,
-            selectedValues = defaultMin,
+            title = filter.title,
+            placeholder = defaultMin,
             options = prepareDropdownOptions(defaultMin, availableMinValues),
-            selectedValuesKeys = filter.selected?.from?.key ?: "",
-            ""
+            selectedId = filter.selected?.from?.key ?: ""
         )
 
         val defaultMax = context.resources.getString(R.string.filter_range_dropdown_placeholder_max)
         // Max options never fall below the selected lower bound
         val availableMaxValues = filter.selected?.from?.let { from -> filter.availableValues.filter { it.value >= from.value } } ?: filter.availableValues
         val maxDropdownData = SingleSelectionDropdownData(
-            placeholder = filter.title,
-            selectedValues = defaultMax,
+            title = filter.title,
+            placeholder = defaultMax,
             options = prepareDropdownOptions(defaultMax, availableMaxValues),
-            selectedValuesKeys = filter.selected?.to?.key ?: "",
-            ""
+            selectedId = filter.selected?.to?.key ?: ""
         )
 
         // A filter with no tracking label is tracked with an empty label.
@@ -362,14 +358,14 @@ class FilterDomainToViewModelMapper constructor(
         val trackingEvent = SimpleTextLabel(trackingEventLabel ?: "")
 
         return RangeDropDownFilterViewModel(
-            id = filter.filterId,
+            filterId = filter.filterId,
             title = filter.title,
-            isPlaceholder = !filter.isSelected,
-            selectionCount = if (filter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
+            isDefaultSelection = !filter.isSelected,
+            count = if (filter.isSelected) getSelectionCount(SELECTION_ITEM) else "",
             fromDropdownData = minDropdownData,
             toDropdownData = maxDropdownData,
             trackDropdownInteractor = trackDropdownInteractor,
-            trackingEventLabel = trackingEvent
+            trackingLabel = trackingEvent
         )
     }
 
@@ -385,11 +381,11 @@ class FilterDomainToViewModelMapper constructor(
     ): List<DropdownSelectionOption> {
         val optionList: MutableList<DropdownSelectionOption> = mutableListOf(
             DropdownSelectionOption(
-                value = defaultString,
-                title = ""
+                title = defaultString,
+                id = ""
             )
         )
-        optionList += values.filter { it.key.isNotEmpty() }.map { DropdownSelectionOption(value = it.label, title = it.key) }
+        optionList += values.filter { it.key.isNotEmpty() }.map { DropdownSelectionOption(title = it.label, id = it.key) }
 
         return optionList
     }

@@ -11,11 +11,11 @@ interface IFilterViewModel {
     val title: String?
     val titleVisibility: Int get() = if (title.isNullOrBlank()) View.GONE else View.VISIBLE
 
-    val formattedValue: String
+    val formattedValue: String?
     val isDefaultSelection: Boolean
 
     /**
-     * While null, changes are not reported.
+     * Receives every change; implementations start with a no-op.
      */
-    var onFilterChanged: ((event: IFilterEvent) -> Unit)?
+    var onFilterChanged: (event: IFilterEvent) -> Unit
 }

@@ -7,5 +7,5 @@ interface TextFilterViewHolder {
     /**
      * Returns the view that should hold focus for text input.
      */
-    fun getFocusedView(): View
+    fun getFocusedView(): View?
 }

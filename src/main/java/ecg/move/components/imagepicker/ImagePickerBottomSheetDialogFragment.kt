@@ -28,7 +28,7 @@ class ImagePickerBottomSheetDialogFragment : BottomSheetDialogFragment(), Dagger
     @Inject
     internal lateinit var viewModel: IImagePickerViewModel
 
-    override fun getFragment(): Fragment = this
+    override val fragment: Fragment get() = this
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -34,7 +34,7 @@ class BasicListViewModel : ListViewModel(), IBasicListViewModel {
     override fun onClick(item: ListDisplayObject) {
         // super.onClick marks the item selected first, so the handler receives the tapped item's
         // uuid.
-        super.onClick(item)
+        super<ListViewModel>.onClick(item)
         getSelectedValue()?.let { selectedValue ->
             onClickHandler(selectedValue, item)
         }

@@ -15,7 +15,7 @@ object ListBindingAdapters {
     @BindingAdapter("listDisplayObjects")
     @JvmStatic
     fun RecyclerView.bindListings(adapterItems: List<ListDisplayObject>) {
-        (adapter as? LocationListAdapter)?.setItems(adapterItems)
+        (adapter as? LocationListAdapter)?.items = adapterItems
     }
 
     @BindingAdapter("bindBackgroundSelected")

@@ -39,7 +39,7 @@ class ListFragment : DaggerFragment() {
     private fun RecyclerView.initRecyclerView() {
         val adapter = LocationListAdapter()
         // The same view model backs both the layout binding and the adapter callback.
-        adapter.setCallback(viewModel)
+        adapter.callback = viewModel
         this.adapter = adapter
         layoutManager = LinearLayoutManager(this@ListFragment.context)
     }

@@ -12,5 +12,5 @@ class ListingsDisplayObject(
     val numberOfResults: Int = 0,
     val firstResultStatus: State.Status = State.Status.LOADING,
     val pagingStatus: State.Status = State.Status.READY,
-    val searchSorting: SearchSorting = SearchSorting.DEFAULT
+    val searchSorting: SearchSorting = SearchSorting.BEST_MATCH
 )

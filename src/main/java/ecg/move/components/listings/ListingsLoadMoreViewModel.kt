@@ -43,7 +43,7 @@ class ListingsLoadMoreViewModel(
             }
             // Checked only after LOADING and READY; any other status hides the spinner, the button
             // and the snackbar.
-            status.isError() -> showError()
+            status.isError -> showError()
             else -> showNothing()
         }
     }
@@ -73,10 +73,9 @@ class ListingsLoadMoreViewModel(
         // Retry captures onLoadMore as it is now, so assigning onLoadMore later does not affect
         // this snackbar. provide may return null.
         val snackbar = snackbarProvider.provide(
-            res = R.string.listings_load_more_error,
-            isToast = true,
-            positiveButtonText = resources.getString(R.string.retry),
-            onPositiveButtonClicked = onLoadMore
+            message = R.string.listings_load_more_error,
+            action = resources.getString(R.string.retry),
+            actionCallback = onLoadMore
         )
         snackbarReference = WeakReference(snackbar)
         snackbar?.show()

@@ -39,7 +39,7 @@ internal class LocateMeManager(
         }
 
     private val oneTimePermissionsSupported: Boolean
-        get() = buildVersionProvider.isAndroidR11OrHigher()
+        get() = buildVersionProvider.isAndroidR11OrHigher
 
     companion object {
         const val KEY_USER_SELECTED_NEVER_ASK_AGAIN_FOR_LOCATION = "location.settings.dialog.show"
@@ -107,10 +107,10 @@ internal class LocateMeManager(
         if (appSettingsDialog == null) {
             appSettingsDialog = dialogProvider.provide(
                 title = R.string.permission_location_title,
-                text = R.string.permission_settings_location_text,
-                positiveMessage = R.string.settings,
-                onPositiveClicked = { activity?.startInstalledAppDetailsActivity() },
-                negativeMessage = R.string.cancel,
+                message = R.string.permission_settings_location_text,
+                positiveString = R.string.settings,
+                positiveAction = { activity?.startInstalledAppDetailsActivity() },
+                negativeString = R.string.cancel,
             )
         }
         appSettingsDialog?.show()

@@ -5,7 +5,7 @@ import androidx.annotation.VisibleForTesting
 import ecg.move.base.R
 import ecg.move.search.LocationSelection
 
-internal class LocationSelectionToPassiveLocationDisplayObjectMapper(private val resources: Resources) {
+class LocationSelectionToPassiveLocationDisplayObjectMapper(private val resources: Resources) {
     fun map(selection: LocationSelection): PassiveLocationDisplayObject {
         val text = getLocationText(selection)
         val changeText = getChangeButtonText(selection)
@@ -21,7 +21,7 @@ internal class LocationSelectionToPassiveLocationDisplayObjectMapper(private val
             // The radius is inserted with toString, so no locale formatting is applied here.
             resources.getString(
                 R.string.android_location_label,
-                selection.locationText,
+                selection.getLocationText(),
                 selection.radius.toString()
             )
         }

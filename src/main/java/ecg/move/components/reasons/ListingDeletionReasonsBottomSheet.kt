@@ -47,7 +47,7 @@ class ListingDeletionReasonsBottomSheet : BottomSheetDialogFragment() {
 
     private fun initRecyclerView(recyclerView: RecyclerView) {
         SingleSelectionListAdapter().let { adapter ->
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
         }

@@ -15,9 +15,9 @@ class ListingDeletionReasonsStringProvider @Inject constructor(
      */
     override fun getDeletionReasonTitle(deletionReason: ListingDeletionReason): String =
         when (deletionReason) {
-            ListingDeletionReason.SOLD_ON_MOVE -> contextProvider.getContext()?.getString(R.string.syi_delete_feedback_response_1)
-            ListingDeletionReason.SOLD_ON_OTHER_CHANNEL -> contextProvider.getContext()?.getString(R.string.syi_delete_feedback_response_2)
-            ListingDeletionReason.NOT_SOLD -> contextProvider.getContext()?.getString(R.string.syi_delete_feedback_response_3)
-            ListingDeletionReason.OTHER_REASON -> contextProvider.getContext()?.getString(R.string.syi_delete_feedback_response_4)
+            ListingDeletionReason.SOLD_ON_MOVE -> contextProvider.context?.getString(R.string.syi_delete_feedback_response_1)
+            ListingDeletionReason.SOLD_ON_OTHER_CHANNEL -> contextProvider.context?.getString(R.string.syi_delete_feedback_response_2)
+            ListingDeletionReason.NOT_SOLD -> contextProvider.context?.getString(R.string.syi_delete_feedback_response_3)
+            ListingDeletionReason.OTHER_REASON -> contextProvider.context?.getString(R.string.syi_delete_feedback_response_4)
         } ?: ""
 }

@@ -26,13 +26,13 @@ class RequestLoginPrompt(
             // Built once and reused, so the button lambdas keep the activity from the first call.
             if (dialog == null) {
                 dialog = dialogProvider.provide(
-                    titleLayoutId = R.layout.request_login_dialog_title,
-                    bodyLayoutId = R.layout.request_login_dialog_layout,
-                    isCancelable = true, // will be dismissed if user press the "back button"
-                    positiveButtonTextId = ecg.move.base.R.string.login,
-                    positiveButtonOnClick = { openLoginScreen(activity = activity) },
-                    negativeButtonTextId = ecg.move.base.R.string.login_nudge_not_now,
-                    negativeButtonOnClick = { if (!activity.isFinishing) dialog?.dismiss() },
+                    customTitleLayout = R.layout.request_login_dialog_title,
+                    viewLayout = R.layout.request_login_dialog_layout,
+                    cancelable = true, // will be dismissed if user press the "back button"
+                    positiveString = ecg.move.base.R.string.login,
+                    positiveAction = { openLoginScreen(activity = activity) },
+                    negativeString = ecg.move.base.R.string.login_nudge_not_now,
+                    negativeAction = { if (!activity.isFinishing) dialog?.dismiss() },
                 )
             }
             dialog?.show()
@@ -42,7 +42,7 @@ class RequestLoginPrompt(
     }
 
     private fun openLoginScreen(activity: Activity) {
-        featureStarter.openLogin(activity = activity, loginTrigger = LoginTrigger.NUDGE)
+        featureStarter.openLogin(activity = activity, trigger = LoginTrigger.NUDGE)
         dialog?.dismiss()
     }
 

@@ -1,5 +1,6 @@
 package ecg.move.components.safety
 
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
 import ecg.move.safety.Safety
@@ -12,5 +13,14 @@ object SafetyBindingAdapters {
             layout = this,
             safety = safety
         )
+    }
+
+    /**
+     * Turns the more-info arrow upside down while the section is expanded.
+     */
+    @JvmStatic
+    @BindingAdapter("moreInfoExpanded")
+    fun ImageView.setMoreInfoExpanded(expanded: Boolean) {
+        rotation = if (expanded) 180f else 0f
     }
 }

@@ -1,7 +1,7 @@
 package ecg.move.components.safety
 
 import android.view.ViewGroup
-import ecg.move.base.extensions.getLayoutInflater
+import ecg.move.base.extensions.layoutInflater
 import ecg.move.base.ui.view.expandablelayout.ExpandableLinearLayout
 import ecg.move.components.R
 import ecg.move.components.builder.AbstractStackLayoutBuilder
@@ -33,7 +33,7 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
             ?: false
 
         // it doesn't matter what we put in this list as long as it has 3 elements
-        buildLayout(viewGroup = layout, viewModels = listOf(safety, safety, safety))
+        buildLayout(layout = layout, models = listOf(safety, safety, safety))
     }
 
     /**
@@ -52,10 +52,10 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
         // Without a main rating, slot 0 is left unbound.
         safety?.mainRating?.let { mainRating ->
             val binding = bindingProvider.getLayoutBinding(
-                parent = viewGroup,
+                layout = viewGroup,
                 layoutId = R.layout.safety_big_rating_layout,
                 position = MAIN_RATING_POSITION,
-                bindingClass = SafetyBigRatingLayoutBinding::class.java
+                type = SafetyBigRatingLayoutBinding::class.java
             )
 
             // NoRating and any other kind fall back to an empty display with nothing visible.
@@ -82,7 +82,7 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
     private fun addLogoTo(viewGroup: ViewGroup) {
         // Inflated unattached, then inserted at index 1, after the main rating.
         viewGroup.addView(
-            viewGroup.getLayoutInflater().inflate(
+            viewGroup.layoutInflater.inflate(
                 R.layout.safety_logo_layout,
                 viewGroup,
                 false
@@ -98,10 +98,10 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
             if (it.ratings.isNotEmpty()) {
                 val moreInformationView: SafetyMoreInformationLayoutBinding =
                     bindingProvider.getLayoutBinding(
-                        parent = viewGroup,
+                        layout = viewGroup,
                         layoutId = R.layout.safety_more_information_layout,
                         position = LAST_POSITION,
-                        bindingClass = SafetyMoreInformationLayoutBinding::class.java
+                        type = SafetyMoreInformationLayoutBinding::class.java
                     ).binding
                 val moreInformationContainer: ViewGroup = moreInformationView.root.findViewById(
                     ecg.move.base.R.id.items_container
@@ -120,10 +120,10 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
     private fun addRatingsTo(viewGroup: ViewGroup) {
         safety?.ratings?.forEachIndexed { index, ratingType ->
             val binding = bindingProvider.getLayoutBinding(
-                parent = viewGroup,
+                layout = viewGroup,
                 layoutId = R.layout.safety_small_rating_layout,
                 position = index,
-                bindingClass = SafetySmallRatingLayoutBinding::class.java
+                type = SafetySmallRatingLayoutBinding::class.java
             )
 
             binding.binding.setDisplayObject(
@@ -143,7 +143,7 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
                     is RatingType.NoRating -> SmallRatingDisplayObject(
                         title = ratingType.key?.resId,
                         isSeparatorVisible = !ratingType.isLastRatingWithoutAirbags,
-                        isNoRating = true
+                        noRatingVisibility = true
                     )
                 }
             )
@@ -165,10 +165,10 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
     private fun addAirbagsTo(viewGroup: ViewGroup, position: Int) {
         safety?.airbags?.let { airbags ->
             val binding = bindingProvider.getLayoutBinding(
-                parent = viewGroup,
+                layout = viewGroup,
                 layoutId = R.layout.safety_airbags_layout,
                 position = position,
-                bindingClass = SafetyAirbagsLayoutBinding::class.java
+                type = SafetyAirbagsLayoutBinding::class.java
             )
 
             // For example, min 4 and max 6 shows "4 - 6", while min 6 and max 6 shows "6".
@@ -187,8 +187,8 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
         // Passes the index of the last view written: position itself with airbags, the one before
         // it without.
         removeViewsLeftOvers(
-            parent = viewGroup,
-            position = if (safety?.airbags == null) position - 1 else position
+            layout = viewGroup,
+            lastPosition = if (safety?.airbags == null) position - 1 else position
         )
 
         (viewGroup.parent as? ExpandableLinearLayout)?.forceUpdateHeight()

@@ -6,7 +6,7 @@ import android.widget.TextView
 import ecg.move.base.ui.view.expandabledescription.AbstractExpandableDescriptionView
 import ecg.move.base.utils.ViewUtils
 
-class SellerCardExpandableDescriptionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, defStyleRes: Int = 0) : AbstractExpandableDescriptionView<TextView, String>(context, attrs, defStyle, defStyleRes) {
+class SellerCardExpandableDescriptionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, defStyleRes: Int = 0) : AbstractExpandableDescriptionView<TextView, String?>(context, attrs, defStyle, defStyleRes) {
 
     fun setState(content: String) {
         setCollapseState(content)

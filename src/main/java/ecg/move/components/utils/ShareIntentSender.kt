@@ -53,7 +53,7 @@ internal class ShareIntentSender(
         )
 
         return dynamicLinksProvider.createDynamicLink(
-            url = campaignData.asUri(baseUrl = shareUrl),
+            link = campaignData.asUri(baseUrl = shareUrl),
             utmTracking = utmTracking,
         ).toString()
     }

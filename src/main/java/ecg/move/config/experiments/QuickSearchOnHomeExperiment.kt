@@ -12,8 +12,8 @@ data class QuickSearchOnHomeExperiment(
     override val description: String = DESCRIPTION,
     override val variations: List<ExperimentVariation> =
         listOf(
-            ExperimentVariation(variation = VARIATION_1, variables = listOf(), control = false),
-            ExperimentVariation(variation = VARIATION_2, variables = listOf(), control = true)
+            ExperimentVariation(key = VARIATION_1, experimentVariables = listOf(), enabled = false),
+            ExperimentVariation(key = VARIATION_2, experimentVariables = listOf(), enabled = true)
         )
 ) : IExperiment {
     companion object {

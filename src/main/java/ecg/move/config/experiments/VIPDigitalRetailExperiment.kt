@@ -12,24 +12,24 @@ data class VIPDigitalRetailExperiment(
     override val description: String = DESCRIPTION,
     override val variations: List<ExperimentVariation> = listOf(
         ExperimentVariation(
-            variationKey = VARIATION_1,
-            variableValues = listOf(),
-            isFeatureEnabled = false,
+            key = VARIATION_1,
+            experimentVariables = listOf(),
+            enabled = false,
         ),
         ExperimentVariation(
-            variationKey = VARIATION_2,
-            variableValues = listOf(),
-            isFeatureEnabled = true,
+            key = VARIATION_2,
+            experimentVariables = listOf(),
+            enabled = true,
         ),
     ),
 ) : IExperiment {
     internal companion object {
-        /**
-         * Yields "MOVE-14750-vip-digital-retail", derived from the two constants below.
-         */
-        const val KEY = "$IDENTIFIER-$FEATURE_KEY"
         const val IDENTIFIER = "MOVE-14750"
         const val FEATURE_KEY = "vip-digital-retail"
+        /**
+         * Yields "MOVE-14750-vip-digital-retail", derived from the two constants above.
+         */
+        const val KEY = "$IDENTIFIER-$FEATURE_KEY"
         const val VARIATION_1 = "a"
         const val VARIATION_2 = "b"
         const val DESCRIPTION = "Digital retail helps dealers to get quality leads"

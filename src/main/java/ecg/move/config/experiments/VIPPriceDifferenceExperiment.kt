@@ -12,25 +12,25 @@ data class VIPPriceDifferenceExperiment(
     override val description: String = DESCRIPTION,
     override val variations: List<ExperimentVariation> = listOf(
         ExperimentVariation(
-            variationKey = VARIATION_1,
-            variableValues = listOf(),
-            isFeatureEnabled = false,
+            key = VARIATION_1,
+            experimentVariables = listOf(),
+            enabled = false,
         ),
         ExperimentVariation(
-            variationKey = VARIATION_2,
-            variableValues = listOf(),
-            isFeatureEnabled = true,
+            key = VARIATION_2,
+            experimentVariables = listOf(),
+            enabled = true,
         ),
     ),
 ) : IExperiment {
     internal companion object {
-        /**
-         * Yields "MOVE-14203-vip-hide-price-difference-for-fair-and-above"; changing either
-         * constant below changes the key.
-         */
-        const val KEY = "$IDENTIFIER-$FEATURE_KEY"
         const val IDENTIFIER = "MOVE-14203"
         const val FEATURE_KEY = "vip-hide-price-difference-for-fair-and-above"
+        /**
+         * Yields "MOVE-14203-vip-hide-price-difference-for-fair-and-above"; changing either
+         * constant above changes the key.
+         */
+        const val KEY = "$IDENTIFIER-$FEATURE_KEY"
         const val VARIATION_1 = "a"
         const val VARIATION_2 = "b"
         const val DESCRIPTION = "Remove the price difference label in the price transparency widget on VIP if the label is FAIR or ABOVE"

@@ -8,5 +8,5 @@ data class Variation(
      * Identifier "exp" and value "b" give "exp-b"; a hyphen inside either part makes splitting
      * ambiguous.
      */
-    fun getTrackingValue() = "$identifier-$value"
+    val trackingValue: String get() = "$identifier-$value"
 }

@@ -13,13 +13,13 @@ data class WatchListAddExperiment(
     override val variations: List<ExperimentVariation> = listOf(
         ExperimentVariation(
             key = VARIATION_1,
-            attributes = emptyList(),
-            defaultVariation = false,
+            experimentVariables = emptyList(),
+            enabled = false,
         ),
         ExperimentVariation(
             key = VARIATION_2,
-            attributes = emptyList(),
-            defaultVariation = true,
+            experimentVariables = emptyList(),
+            enabled = true,
         )
     )
 ) : IExperiment {

@@ -30,7 +30,7 @@ class ExperimentLocalDatasource(
                     key = experiment.featureKey,
                     experimentKey = experiment.key,
                     variables = retrieveVariables(experiment),
-                    isFeatureEnabled = optimizelyClient.isFeatureEnabled(
+                    isEnabled = optimizelyClient.isFeatureEnabled(
                         experiment.featureKey,
                         uuid,
                         mergeExperimentAndDefaultAttributes(experiment)
@@ -41,8 +41,8 @@ class ExperimentLocalDatasource(
                         mergeExperimentAndDefaultAttributes(experiment)
                     )?.let { variation ->
                         Variation(
-                            experimentIdentifier = experiment.identifier,
-                            key = variation.key
+                            identifier = experiment.identifier,
+                            value = variation.key
                         )
                     }
                 )

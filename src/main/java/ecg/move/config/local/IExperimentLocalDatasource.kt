@@ -9,7 +9,7 @@ interface IExperimentLocalDatasource : IExperimentProvider {
     fun getExperiments(): List<IExperiment>
 
     /**
-     * Nullable here, though the abstract implementation throws instead of returning null.
+     * The abstract implementation throws for an unknown experiment instead of returning null.
      */
-    fun getFeature(experimentClass: Class<out IExperiment>): Feature?
+    fun getFeature(experimentClass: Class<out IExperiment>): Feature
 }

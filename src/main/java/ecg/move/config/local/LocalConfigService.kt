@@ -9,8 +9,8 @@ class LocalConfigService : ILocalConfigService {
      */
     override fun getConfigFlag(key: String): ConfigFlag =
         when (key) {
-            "b_LoanEnquiry_enabled" -> ConfigFlag(enabled = false, available = true)
-            "b_show_my_autos_language_link" -> ConfigFlag(enabled = true, available = true)
-            else -> ConfigFlag(enabled = false, available = false)
+            "b_LoanEnquiry_enabled" -> ConfigFlag(isEnabled = false, isLocalFlag = true)
+            "b_show_my_autos_language_link" -> ConfigFlag(isEnabled = true, isLocalFlag = true)
+            else -> ConfigFlag(isEnabled = false, isLocalFlag = false)
         }
 }

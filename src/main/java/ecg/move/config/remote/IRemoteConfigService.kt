@@ -9,7 +9,7 @@ interface IRemoteConfigService {
      */
     fun <T> getTypeValue(key: GenericTypeKey<T>, staticFallBack: T? = null): T?
     fun getBooleanValue(key: String, staticFallback: Boolean? = null): Boolean
-    fun getStringValue(key: String, staticFallback: String? = null): String?
+    fun getStringValue(key: String, staticFallback: String? = null): String
     fun getLongValue(key: String, staticFallback: Long? = null): Long
     fun getDoubleValue(key: String, staticFallback: Double? = null): Double
     fun init()

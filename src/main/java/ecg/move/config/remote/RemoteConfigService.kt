@@ -18,7 +18,7 @@ class RemoteConfigService(
 ) : IRemoteConfigService {
 
     private val config: FirebaseRemoteConfig = remoteConfig
-    private val gson: Gson = gsonRegistry.getGson()
+    private val gson: Gson = gsonRegistry.gson
 
     /**
      * Uses the shared instance of the default Firebase app.
@@ -54,7 +54,7 @@ class RemoteConfigService(
         // as JSON.
         return if (isStatic(value) && staticFallBack != null) return staticFallBack
         else try {
-            gson.fromJson(value.asString(), key.type.javaObjectType)
+            gson.fromJson(value.asString(), key.type.javaObjectType) as T?
         } catch (e: JsonSyntaxException) {
             crashReporting.logHandledException(e, "Json in Firebase-Remote-Config has incorrect syntax")
             null

@@ -25,12 +25,12 @@ class GeneralInquiryFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate so the launcher exists before the view model can ask for a login.
         viewModel.loginResultLauncher = registerActivityResult {
-            it.runIfResultCodeIsOK {
+            runIfResultCodeIsOK {
                 viewModel.onLoginSuccess()
             }
             // Any result other than OK, such as a cancelled login, closes the whole host activity
             // rather than just this screen.
-            it.runIfResultCodeIsNotOK {
+            runIfResultCodeIsNotOK {
                 requireActivity().finish()
             }
         }

@@ -75,12 +75,12 @@ class GeneralInquiryStore(
                     formDataInteractor.updateFormData(data)
                     // A null or non-dealer seller type yields isDealer false.
                     oldState.copy(
-                        screenStatus = State.ScreenStatus.Ready,
+                        status = State.ScreenStatus.Ready,
                         contactFormData = data,
                         isUserLoggedIn = user.isLoggedIn,
-                        isFormValid = contactFormDataValidator.validate(data, user.isLoggedIn)
+                        isSubmitEnabled = contactFormDataValidator.validate(data, user.isLoggedIn)
                             .isEmpty(),
-                        isDealer = sellerType == SellerType.DEALER
+                        isDealerListing = sellerType == SellerType.DEALER
                     )
                 }
             }
@@ -95,12 +95,12 @@ class GeneralInquiryStore(
         // Validation reads the login flag from the current store state at transform time, not from
         // oldState.
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 val errors = contactFormDataValidator.validate(data, retrieveState().isUserLoggedIn)
                 oldState.copy(
                     contactFormData = data,
-                    isFormValid = errors.isEmpty(),
-                    messageEmpty = errors.contains(ContactFormDataValidationError.MESSAGE_EMPTY)
+                    isSubmitEnabled = errors.isEmpty(),
+                    isMessageEmpty = errors.contains(ContactFormDataValidationError.MESSAGE_EMPTY)
                 )
             }
         )
@@ -110,13 +110,13 @@ class GeneralInquiryStore(
         val data = formDataInteractor.formData.copy(email = email)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 val errors = contactFormDataValidator.validate(data, retrieveState().isUserLoggedIn)
                 oldState.copy(
                     contactFormData = data,
-                    isFormValid = errors.isEmpty(),
-                    emailEmpty = errors.contains(ContactFormDataValidationError.EMAIL_EMPTY),
-                    emailInvalid = errors.contains(ContactFormDataValidationError.EMAIL_INVALID)
+                    isSubmitEnabled = errors.isEmpty(),
+                    isEmailEmpty = errors.contains(ContactFormDataValidationError.EMAIL_EMPTY),
+                    isEmailInvalid = errors.contains(ContactFormDataValidationError.EMAIL_INVALID)
                 )
             }
         )
@@ -126,12 +126,12 @@ class GeneralInquiryStore(
         val data = formDataInteractor.formData.copy(name = name)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 val errors = contactFormDataValidator.validate(data, retrieveState().isUserLoggedIn)
                 oldState.copy(
                     contactFormData = data,
-                    isFormValid = errors.isEmpty(),
-                    nameEmpty = errors.contains(ContactFormDataValidationError.NAME_EMPTY)
+                    isSubmitEnabled = errors.isEmpty(),
+                    isNameEmpty = errors.contains(ContactFormDataValidationError.NAME_EMPTY)
                 )
             }
         )
@@ -144,7 +144,7 @@ class GeneralInquiryStore(
         val data = formDataInteractor.formData.copy(phone = phone)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 val errors = contactFormDataValidator.validate(data, retrieveState().isUserLoggedIn)
                 val phoneError = listOf(
                     ContactFormDataValidationError.PHONE_EMPTY,
@@ -152,8 +152,8 @@ class GeneralInquiryStore(
                 ).any { errors.contains(it) }
                 oldState.copy(
                     contactFormData = data,
-                    isFormValid = errors.isEmpty(),
-                    phoneError = phoneError
+                    isSubmitEnabled = errors.isEmpty(),
+                    isPhoneInvalid = phoneError
                 )
             }
         )
@@ -167,7 +167,7 @@ class GeneralInquiryStore(
         val data = formDataInteractor.formData.copy(postalCode = postalCode)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 oldState.copy(contactFormData = data)
             }
         )
@@ -178,7 +178,7 @@ class GeneralInquiryStore(
             .addOrRemoveAdditionalInterest(LeadType.FINANCING, isChecked)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 oldState.copy(contactFormData = data)
             }
         )
@@ -189,7 +189,7 @@ class GeneralInquiryStore(
             .addOrRemoveAdditionalInterest(LeadType.TEST_DRIVE, isChecked)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 oldState.copy(contactFormData = data)
             }
         )
@@ -200,7 +200,7 @@ class GeneralInquiryStore(
             .addOrRemoveAdditionalInterest(LeadType.TRADE_IN, isChecked)
         formDataInteractor.updateFormData(data)
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 oldState.copy(contactFormData = data)
             }
         )
@@ -225,14 +225,14 @@ class GeneralInquiryStore(
                         // As in loadInitialState, a non-blank typed name is kept and the account
                         // name fills only a blank one.
                         transformState(
-                            onTransform = { oldState ->
+                            reduceStateFunction = { oldState ->
                                 val data = formDataInteractor.formData.copy(
                                     name = formDataInteractor.formData.name.ifBlank { user.name }
                                 )
                                 oldState.copy(
                                     contactFormData = data,
                                     isUserLoggedIn = true,
-                                    isFormValid = contactFormDataValidator.validate(data, true)
+                                    isSubmitEnabled = contactFormDataValidator.validate(data, true)
                                         .isEmpty()
                                 )
                             }
@@ -252,7 +252,7 @@ class GeneralInquiryStore(
             .map {
                 // The conversed flag is written to the state before sending, so it reflects the
                 // listing as it was before this message.
-                transformState(onTransform = { oldState ->
+                transformState(reduceStateFunction = { oldState ->
                     oldState.copy(isConversedListing = it)
                 })
             }
@@ -264,9 +264,9 @@ class GeneralInquiryStore(
                     sendMessageInteractor.execute(
                         MessageRequest(
                             listingId = contactFormListing.listingId,
-                            consumerReference = "-1",
+                            conversationId = "-1",
                             message = message,
-                            phoneNumber = state.contactFormData.phone,
+                            phone = state.contactFormData.phone,
                             leadTypes = state.contactFormData.leadTypes,
                         )
                     )
@@ -291,16 +291,16 @@ class GeneralInquiryStore(
                 markAsConversedListingInteractor.execute(contactFormListing.listingId)
             }
             .map {
-                { oldState: GeneralInquiryState -> oldState.copy(status = Status.READY) }
+                { oldState: GeneralInquiryState -> oldState.copy(sendMessageStatus = Status.READY) }
             }
         // Status goes to LOADING on subscribe, then READY on success or the mapped error status on
         // failure.
         buildStateFromSingle(
-            single = single,
-            onError = { throwable, oldState ->
-                oldState.copy(status = mapErrorStatus(throwable))
+            buildStateSingle = single,
+            buildErrorStateFunction = { throwable, oldState ->
+                oldState.copy(sendMessageStatus = mapErrorStatus(throwable))
             },
-            onStart = { oldState -> oldState.copy(status = Status.LOADING) }
+            startWithBuildStateFunction = { oldState -> oldState.copy(sendMessageStatus = Status.LOADING) }
         )
     }
 
@@ -308,7 +308,7 @@ class GeneralInquiryStore(
         // A response with a null number still yields Success, carrying an empty string.
         val single = revealPhoneNumberInteractor
             .revealDealerListingPhoneNumber(
-                dealerId = contactFormListing.sellerForeignId,
+                sellerForeignId = contactFormListing.sellerForeignId,
                 listingId = contactFormListing.listingId
             )
             .map { phone ->
@@ -319,13 +319,13 @@ class GeneralInquiryStore(
                 }
             }
         buildStateFromSingle(
-            single = single,
-            onError = { throwable, state ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { throwable, state ->
                 state.copy(
                     revealPhoneNumberState = RevealPhoneNumberState.Error(throwable.toErrorType())
                 )
             },
-            onStart = { state ->
+            startWithBuildStateFunction = { state ->
                 state.copy(revealPhoneNumberState = RevealPhoneNumberState.Loading)
             }
         )
@@ -337,7 +337,7 @@ class GeneralInquiryStore(
      */
     override fun onNavigatedToPhoneCall() {
         transformState(
-            onTransform = { oldState ->
+            reduceStateFunction = { oldState ->
                 oldState.copy(revealPhoneNumberState = RevealPhoneNumberState.Idle)
             }
         )

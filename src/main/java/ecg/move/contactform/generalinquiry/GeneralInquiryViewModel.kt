@@ -1,5 +1,6 @@
 package ecg.move.contactform.generalinquiry
 
+import android.content.Intent
 import android.content.res.Resources
 
 import androidx.activity.result.ActivityResultLauncher
@@ -39,7 +40,7 @@ class GeneralInquiryViewModel(
      * Must be assigned before onStart. A Ready state for a logged-out FSBO listing reads it, and
      * an unset value throws UninitializedPropertyAccessException.
      */
-    lateinit var loginResultLauncher: ActivityResultLauncher<*>
+    lateinit var loginResultLauncher: ActivityResultLauncher<Intent>
 
     /**
      * The config switch is read once, on the first call-button click, and then cached for the life
@@ -49,21 +50,21 @@ class GeneralInquiryViewModel(
         getConfigInteractor.isSwitchEnabled("b_PhoneRevealService_enabled")
     }
 
-    val message = KtObservableField<String>(null)
-    val messageError = KtObservableField<String>(null)
+    val message = KtObservableField<String?>(null)
+    val messageError = KtObservableField<String?>(null)
     private val messageValidationErrorMessage: String =
         resources.getString(R.string.digital_retail_field_message_error)
-    val name = KtObservableField<String>(null)
-    val nameError = KtObservableField<String>(null)
+    val name = KtObservableField<String?>(null)
+    val nameError = KtObservableField<String?>(null)
     private val nameErrorMessage: String =
         resources.getString(R.string.digital_retail_field_name_empty_error)
-    val email = KtObservableField<String>(null)
-    val emailError = KtObservableField<String>(null)
-    val phone = KtObservableField<String>(null)
-    val phoneError = KtObservableField<String>(null)
+    val email = KtObservableField<String?>(null)
+    val emailError = KtObservableField<String?>(null)
+    val phone = KtObservableField<String?>(null)
+    val phoneError = KtObservableField<String?>(null)
     private val phoneValidationErrorMessage: String =
         resources.getString(R.string.digital_retail_field_phone_error_format)
-    val postalCode = KtObservableField<String>(null)
+    val postalCode = KtObservableField<String?>(null)
     val showEmailField = ObservableBoolean(false)
     val showPostalCodeField = ObservableBoolean(false)
     override val callButtonTextResId: ObservableInt =
@@ -279,7 +280,7 @@ class GeneralInquiryViewModel(
             navigator.showMessageSuccess(contactFormListing.trigger)
         }
         isSending.set(state.sendMessageStatus == State.Status.LOADING)
-        if (state.sendMessageStatus.isError()) {
+        if (state.sendMessageStatus.isError) {
             navigator.showGeneralError()
         }
     }

@@ -1,5 +1,6 @@
 package ecg.move.contactform.generalinquiry
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 
 import ecg.move.components.contact.IContactCallBottomSheetNavigator
@@ -11,5 +12,5 @@ interface IGeneralInquiryNavigator : IContactFormNavigator, IContactCallBottomSh
      * The caller supplies the launcher. The login result goes to that launcher's callback, not to
      * this navigator.
      */
-    fun openLogin(trigger: LoginTrigger, launcher: ActivityResultLauncher<*>)
+    fun openLogin(trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>)
 }

@@ -16,7 +16,7 @@ interface IGeneralInquiryStore : Store<GeneralInquiryState>, IRevealPhoneNumberS
      */
     fun loadInitialState(
         initialMessage: String,
-        sellerType: SellerType,
+        sellerType: SellerType?,
         interestedLeadType: LeadType? = null
     )
 

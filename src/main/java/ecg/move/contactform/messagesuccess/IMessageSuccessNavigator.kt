@@ -1,5 +1,6 @@
 package ecg.move.contactform.messagesuccess
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 
 import ecg.move.navigation.DRLearnMoreTrigger
@@ -11,7 +12,7 @@ interface IMessageSuccessNavigator {
     /**
      * title and message are string resource ids; launcher receives the login result.
      */
-    fun askUserToLogin(title: Int, message: Int, trigger: LoginTrigger, launcher: ActivityResultLauncher<*>)
+    fun askUserToLogin(title: Int, message: Int, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>)
     fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String?)
     fun openDigitalRetail(listingId: String, trigger: DigitalRetailTrigger)
 }

@@ -13,6 +13,6 @@ interface IMessageSuccessStore : Store<MessageSuccessState>, FavoriteListingTrai
 
     fun refreshLoginState()
 
-    fun loadSimilarListings(listingId: String?, sellerId: String, recommendationType: RecommendationType)
+    fun loadSimilarListings(listingId: String, sellerId: String, recommendationType: RecommendationType)
     fun saveListingIdToFavorite(listingId: String)
 }

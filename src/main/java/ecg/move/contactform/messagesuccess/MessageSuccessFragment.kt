@@ -22,8 +22,8 @@ class MessageSuccessFragment : DaggerFragment() {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because activity-result launchers must exist before the fragment
         // is started.
-        viewModel.setLoginResultLauncher(
-            this.registerActivityResult { result ->
+        viewModel.loginResultLauncher = (
+            this.registerActivityResult { val result = this
                 result.runIfResultCodeIsOK {
                     // The trigger extra must be a String naming a LoginTrigger. A missing extra
                     // fails the cast and an unknown name makes valueOf throw.

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import dagger.Module
 import dagger.Provides
 
+import ecg.move.base.provider.FragmentProvider
 import ecg.move.components.favoritelisting.FavoriteListingViewModel
 import ecg.move.components.similarlistings.ListingToSimilarListingDisplayObjectMapper
 import ecg.move.contactform.ContactFormActivity
@@ -48,7 +49,7 @@ object MessageSuccessModule {
     @Provides
     fun provideMessageSuccessNavigator(activity: ContactFormActivity, featureStarter: IContactFormFeatureStarter): IMessageSuccessNavigator =
         MessageSuccessNavigator(
-            { activity.supportFragmentManager.fragments.first { it is MessageSuccessFragment } },
+            FragmentProvider { activity.supportFragmentManager.fragments.first { it is MessageSuccessFragment } },
             featureStarter
         )
 

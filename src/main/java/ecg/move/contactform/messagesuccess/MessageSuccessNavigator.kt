@@ -1,5 +1,6 @@
 package ecg.move.contactform.messagesuccess
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -22,7 +23,7 @@ class MessageSuccessNavigator(
     override fun openVip(listingId: String, listingUrl: String?, traceKey: String?) {
         // Does nothing if the fragment has no activity. The contact form activity is finished
         // after the listing screen opens.
-        fragmentProvider.getFragment()?.activity?.apply {
+        fragmentProvider.fragment?.activity?.apply {
             featureStarter.openVIPScreen(
                 this,
                 listingId,
@@ -38,8 +39,8 @@ class MessageSuccessNavigator(
      * Login starts only from the positive button. Cancel just dismisses, and the launcher stays
      * unused.
      */
-    override fun askUserToLogin(title: Int, message: Int, trigger: LoginTrigger, launcher: ActivityResultLauncher<*>) {
-        fragmentProvider.getFragment()?.apply {
+    override fun askUserToLogin(title: Int, message: Int, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>) {
+        fragmentProvider.fragment?.apply {
             MaterialAlertDialogBuilder(requireContext())
                 .setTitle(title)
                 .setMessage(message)
@@ -54,14 +55,14 @@ class MessageSuccessNavigator(
     }
 
     override fun openDigitalRetailMoreInfo(trigger: DRLearnMoreTrigger, listingId: String?) {
-        fragmentProvider.getFragment()?.activity?.apply {
+        fragmentProvider.fragment?.activity?.apply {
             // Unlike the other openings, the activity stays open here.
             featureStarter.openDigitalRetailMoreInfo(this, trigger, listingId)
         }
     }
 
     override fun openDigitalRetail(listingId: String, trigger: DigitalRetailTrigger) {
-        fragmentProvider.getFragment()?.activity?.apply {
+        fragmentProvider.fragment?.activity?.apply {
             featureStarter.openDigitalRetail(this, listingId, trigger)
             // Finished so going back does not return to the success screen.
             finish()

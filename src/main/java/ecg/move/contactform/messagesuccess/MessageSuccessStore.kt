@@ -47,8 +47,8 @@ internal constructor(
         ).map { (user, similarListings) ->
             { oldState: MessageSuccessState ->
                 oldState.copy(
-                    screenStatus = State.ScreenStatus.Ready,
-                    isLoggedIn = user.isLoggedIn,
+                    status = State.ScreenStatus.Ready,
+                    isUserLoggedIn = user.isLoggedIn,
                     similarListings = similarListings,
                 )
             }
@@ -56,15 +56,15 @@ internal constructor(
         // recommendationType is stored when loading starts, so it stays in the state even if the
         // load then fails.
         buildStateFromSingle(
-            single = single,
-            mapOnError = { throwable: Throwable, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { throwable: Throwable, oldState ->
                 oldState.copy(
-                    screenStatus = State.ScreenStatus.Error(throwable.toErrorType()),
+                    status = State.ScreenStatus.Error(throwable.toErrorType()),
                 )
             },
-            mapOnInProgress = {
+            startWithBuildStateFunction = {
                 it.copy(
-                    screenStatus = State.ScreenStatus.Loading,
+                    status = State.ScreenStatus.Loading,
                     recommendationType = recommendationType,
                 )
             },
@@ -75,7 +75,7 @@ internal constructor(
         listingId: String,
     ) = transformState {
         it.copy(
-            listingId = listingId,
+            listingIdToFavorite = listingId,
         )
     }
 
@@ -85,8 +85,8 @@ internal constructor(
         val single = getUserInteractor.execute().map { user ->
             { oldState: MessageSuccessState ->
                 oldState.copy(
-                    isLoggedIn = user.isLoggedIn,
-                    listingId = null,
+                    isUserLoggedIn = user.isLoggedIn,
+                    listingIdToFavorite = null,
                 )
             }
         }

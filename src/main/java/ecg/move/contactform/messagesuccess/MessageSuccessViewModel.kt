@@ -1,5 +1,6 @@
 package ecg.move.contactform.messagesuccess
 
+import android.content.Intent
 import android.content.res.Resources
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.ObservableBoolean
@@ -52,7 +53,7 @@ class MessageSuccessViewModel(
      * Must be assigned before any favorite tap or buy-online tap by a logged-out user, or
      * askUserToLogin throws UninitializedPropertyAccessException.
      */
-    lateinit var loginResultLauncher: ActivityResultLauncher<*>
+    lateinit var loginResultLauncher: ActivityResultLauncher<Intent>
 
     fun onViewCreated() {
         // Subscribing comes first so the state from the load or login refresh below reaches
@@ -63,9 +64,9 @@ class MessageSuccessViewModel(
         // the similar-listings section stays hidden unless the state carries listings.
         if (listing.hasDigitalRetailing.not()) {
             store.loadSimilarListings(
-                vipId = listing.listingId,
+                listingId = listing.listingId,
                 sellerId = listing.sellerId,
-                type = listing.recommendationType
+                recommendationType = listing.recommendationType
             )
         } else {
             // Refresh login state for the Digital Retail flow
@@ -90,9 +91,9 @@ class MessageSuccessViewModel(
         listings.set(
             state.similarListings.mapIndexed { index, listing ->
                 modelMapper.transformToSimilarListingDisplayObject(
-                    similarListing = listing,
+                    listing = listing,
                     position = index + 1,
-                    itemClicked = itemClickedSubject
+                    clickSubject = itemClickedSubject
                 )
             }
         )
@@ -110,16 +111,16 @@ class MessageSuccessViewModel(
         store.dispose()
     }
 
-    override fun itemClicked(eventAndDisplayObject: Pair<SimilarListingEvent, SimilarListingDisplayObject>) {
-        when (eventAndDisplayObject.first) {
-            FAVORITE_TAPPED -> onClickFavorite(eventAndDisplayObject.second)
-            else -> onItemClick(eventAndDisplayObject.second)
+    override fun itemClicked(eventAndDisplayObject: Pair<*, *>) {
+        when (eventAndDisplayObject.first as SimilarListingEvent) {
+            FAVORITE_TAPPED -> onClickFavorite(eventAndDisplayObject.second as SimilarListingDisplayObject)
+            else -> onItemClick(eventAndDisplayObject.second as SimilarListingDisplayObject)
         }
     }
 
     private fun onItemClick(similarListingDisplayObject: SimilarListingDisplayObject) {
         trackContactFormInteractor.trackSimilarListingClick(
-            listingPosition = similarListingDisplayObject.position,
+            position = similarListingDisplayObject.position,
             listingId = similarListingDisplayObject.id
         )
         navigator.openVip(
@@ -134,23 +135,23 @@ class MessageSuccessViewModel(
         val isSaved = similarListingDisplayObject.favorite.get() ?: false
         if (isSaved) {
             trackContactFormInteractor.trackSimilarListingWatchlistRemove(
-                listingPosition = similarListingDisplayObject.position,
+                position = similarListingDisplayObject.position,
                 listingId = similarListingDisplayObject.id
             )
-            favoriteListingViewModel.removeListing(listingId = similarListingDisplayObject.id)
+            favoriteListingViewModel.removeListing(id = similarListingDisplayObject.id)
         } else {
             trackContactFormInteractor.trackSimilarListingWatchlistAddAttempt(
-                listingPosition = similarListingDisplayObject.position,
+                position = similarListingDisplayObject.position,
                 listingId = similarListingDisplayObject.id
             )
             // A logged-out user's add is only tracked as an attempt here; the add itself is
             // tracked and saved in onLoginSuccess once login returns with this trigger.
             if (store.state.isUserLoggedIn) {
                 trackContactFormInteractor.trackSimilarListingWatchlistAdd(
-                    listingPosition = similarListingDisplayObject.position,
+                    position = similarListingDisplayObject.position,
                     listingId = similarListingDisplayObject.id
                 )
-                favoriteListingViewModel.saveListing(listingId = similarListingDisplayObject.id)
+                favoriteListingViewModel.saveListing(id = similarListingDisplayObject.id)
             } else {
                 // The id is kept in the store so onLoginSuccess can still save it after the login
                 // screen returns.
@@ -158,9 +159,9 @@ class MessageSuccessViewModel(
                 trackContactFormInteractor.trackLoginInterstitialOpen()
                 navigator.askUserToLogin(
                     title = R.string.login,
-                    description = R.string.saved_items_ask_to_login,
+                    message = R.string.saved_items_ask_to_login,
                     trigger = LoginTrigger.SAVE_SIMILAR_LISTING_ON_MESSAGE_SUCCESS_SCREEN,
-                    loginResultLauncher = loginResultLauncher
+                    launcher = loginResultLauncher
                 )
             }
         }
@@ -180,14 +181,14 @@ class MessageSuccessViewModel(
                     val listingPosition = listingIndexInList + 1
                     trackContactFormInteractor.setPageType()
                     trackContactFormInteractor.trackSimilarListingWatchlistAdd(
-                        listingPosition = listingPosition,
+                        position = listingPosition,
                         listingId = it
                     )
                     // If the save still finds no logged-in user, the store's login state is
                     // refreshed instead.
                     favoriteListingViewModel.saveListing(
-                        listingId = it,
-                        onUserNotLoggedIn = { store.refreshLoginState() }
+                        id = it,
+                        doFinally = { store.refreshLoginState() }
                     )
                 }
 
@@ -211,15 +212,15 @@ class MessageSuccessViewModel(
             trackDigitalRetailInteractor.trackLoginInterstitialOpen()
             navigator.askUserToLogin(
                 title = R.string.digital_retail_ask_for_login_text,
-                description = R.string.digital_retail_ask_for_login_subtitle,
+                message = R.string.digital_retail_ask_for_login_subtitle,
                 trigger = LoginTrigger.DIGITAL_RETAIL,
-                loginResultLauncher = loginResultLauncher
+                launcher = loginResultLauncher
             )
         }
     }
 
     private fun navigateToDigitalRetail() {
-        trackDigitalRetailInteractor.trackDigitalRetailRequestBegin(entryPosition = DigitalRetailEntryPositionLabel.CONTACT_FORM)
+        trackDigitalRetailInteractor.trackDigitalRetailRequestBegin(label = DigitalRetailEntryPositionLabel.CONTACT_FORM)
         navigator.openDigitalRetail(
             listingId = listing.listingId,
             trigger = DigitalRetailTrigger.TEASER

@@ -20,7 +20,7 @@ class GetDealerInteractor(
      */
     override fun execute(dealerId: String): Single<Dealer> =
         Single.zip(
-            userRepository.getUser()
+            userRepository.user
                 .flatMap { user ->
                     if (user.isLoggedIn) {
                         // Saved-items errors turn into an empty list, so the dealer still loads
@@ -42,7 +42,7 @@ class GetDealerInteractor(
             listings = dealer.listings.copy(
                 items = dealer.listings.items.map {
                     // A listing counts as saved only if its id is in the list.
-                    it.copy(isSaved = savedItemsIds.contains(it.id))
+                    it.copy(isFavorite = savedItemsIds.contains(it.id))
                 }
             )
         )

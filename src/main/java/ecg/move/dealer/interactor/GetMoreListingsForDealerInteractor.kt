@@ -21,7 +21,7 @@ class GetMoreListingsForDealerInteractor(
      */
     override fun execute(sellerId: String, pageToken: String): Single<ListingResults> =
         Single.zip(
-            userRepository.getUser()
+            userRepository.user
                 .flatMap { user ->
                     if (user.isLoggedIn) {
                         savedItemsRepository.getSavedItemsListingIds()
@@ -40,7 +40,7 @@ class GetMoreListingsForDealerInteractor(
         listingResults.copy(
             items = listingResults.items.map {
                 // Sets each listing's saved flag from the id list.
-                it.copy(isSaved = savedItemsIds.contains(it.id))
+                it.copy(isFavorite = savedItemsIds.contains(it.id))
             }
         )
 

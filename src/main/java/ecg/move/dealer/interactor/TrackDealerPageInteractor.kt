@@ -123,13 +123,13 @@ class TrackDealerPageInteractor(
      * Goes to OPTIMIZELY and ADJUST. The listing id and seller type are passed in the event itself
      * rather than stored in the repository.
      */
-    override fun trackListingSaved(listingId: String, sellerType: SellerType) {
+    override fun trackListingSaved(listingId: String, sellerType: SellerType?) {
         trackingRepository.trackAction(
             trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVED,
-                trackingProviderList = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
-                customDimensionMap = mapOf(
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType),
                 )
@@ -147,8 +147,8 @@ class TrackDealerPageInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_REMOVED,
                 additionalEventDimensions = additionalEventDimensions,
-                trackingProviderList = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
-                customDimensionMap = mapOf(
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST),
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                 ),
             )
@@ -158,16 +158,16 @@ class TrackDealerPageInteractor(
     /**
      * Only OPTIMIZELY receives the attempt, while the saved and removed events also go to ADJUST.
      */
-    override fun trackListingSaveAttempt(listingId: String, sellerType: SellerType) {
+    override fun trackListingSaveAttempt(listingId: String, sellerType: SellerType?) {
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
-                customDimensionMap = mapOf(
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 ),
-                trackingProviderList = setOf(TrackingProvider.OPTIMIZELY)
+                additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
     }

@@ -49,7 +49,7 @@ import ecg.move.usersettings.UnblockUserInteractor
  * component fails at compile time.
  */
 @Module
-abstract class ChatApiModule {
+internal abstract class ChatApiModule {
 
     /**
      * The implementation lives in ecg.move.usersettings, while the interface is in ecg.move.chat.

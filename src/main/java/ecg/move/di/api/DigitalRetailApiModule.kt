@@ -28,7 +28,7 @@ import ecg.move.digitalretail.remote.IDigitalRetailApi
  * The order of these methods does not matter to Dagger; only the type pairs do.
  */
 @Module
-abstract class DigitalRetailApiModule {
+internal abstract class DigitalRetailApiModule {
     @Binds
     abstract fun bindDigitalRetailRemoteDataSource(
         source: DigitalRetailRemoteDataSource

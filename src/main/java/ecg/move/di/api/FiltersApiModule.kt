@@ -18,7 +18,7 @@ import ecg.move.search.interactor.GetNameForColorInteractor
  * this module cannot inject them unless they are bound elsewhere.
  */
 @Module
-abstract class FiltersApiModule {
+internal abstract class FiltersApiModule {
     @Binds
     abstract fun bindFiltersRepository(
         filtersRepository: FiltersRepository

@@ -83,7 +83,7 @@ import ecg.move.work.WorkManagerProvider
  * implementation is supplied.
  */
 @Module
-abstract class IdentityApiModule {
+internal abstract class IdentityApiModule {
 
     /**
      * Encrypted user data has its own API and network source, separate from the UserProfileApi and

@@ -54,7 +54,7 @@ internal abstract class PlaceApiModule {
          */
         @Provides
         fun provideSearchConfig(localeProvider: LocaleProvider): PlacesApiConfig =
-            PlacesApiConfig("CA".lowercase(localeProvider.locale),
+            PlacesApiConfig("CA".lowercase(localeProvider.getLocale()),
                 TypeFilter.GEOCODE
             )
 

@@ -90,7 +90,7 @@ import ecg.move.vehicledata.interactor.IDecodeVinInteractor
 import ecg.move.vehicledata.interactor.IQueryVehicleManualDataInteractor
 
 @Module
-abstract class SYIApiModule {
+internal abstract class SYIApiModule {
     @Binds abstract fun bindSYIStringProvider(provider: SYIStringProvider): ISYIStringProvider
 
     @Binds abstract fun bindSYIRepository(repository: SYIRepository): ISYIRepository

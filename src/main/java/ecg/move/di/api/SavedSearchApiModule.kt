@@ -24,7 +24,7 @@ import ecg.move.savedsearches.repository.SavedSearchesRepository
  * imports, because a near-identical package name binds nothing useful.
  */
 @Module
-abstract class SavedSearchApiModule {
+internal abstract class SavedSearchApiModule {
     @Binds abstract fun bindSavedSearchesRepository(savedSearchesRepository: SavedSearchesRepository): ISavedSearchesRepository
 
     @Binds abstract fun bindSavedSearchesNetworkSource(savedSearchesNetworkSource: SavedSearchesNetworkSource): ISavedSearchesNetworkSource

@@ -34,7 +34,7 @@ import ecg.move.tradein.remote.datasource.TradeInNetworkDataSource
  * the return type, so renaming a method changes nothing.
  */
 @Module
-abstract class TradeInApiModule {
+internal abstract class TradeInApiModule {
     @Binds abstract fun bindGetAvailableMakesInteractor(getAvailableMakesInteractor: GetTradeInMakesInteractor): IGetTradeInMakesInteractor
 
     @Binds abstract fun bindGetGradesInteractor(getGradesInteractor: GetTradeInGradesInteractor): IGetTradeInGradesInteractor

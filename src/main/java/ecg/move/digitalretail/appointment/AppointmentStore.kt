@@ -29,13 +29,13 @@ class AppointmentStore(
             transformState { it.copy(validationErrors = validationErrors) }
         } else {
             buildStateFromSingle(
-                single = scheduleAppointmentInteractor
+                buildStateSingle = scheduleAppointmentInteractor
                     .execute(data = data)
                     .map { { state: AppointmentState -> state.copy(appointmentScheduled = true) } },
-                onError = { _, state ->
+                buildErrorStateFunction = { _, state ->
                     state.copy(status = State.ScreenStatus.Error(errorType = State.ErrorType.GENERIC_ERROR))
                 },
-                onLoading = { state ->
+                startWithBuildStateFunction = { state ->
                     state.copy(status = State.ScreenStatus.Loading)
                 }
             )

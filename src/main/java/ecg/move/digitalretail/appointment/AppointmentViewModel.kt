@@ -44,17 +44,16 @@ class AppointmentViewModel(
      */
     override val listingDisplayObject: AppointmentListingDisplayObject
         get() = AppointmentListingDisplayObject(
-            listingThumbnailUrl = appointment.listingThumbnailUrl,
-            listingTitle = appointment.listingTitle,
-            listingSubtitle = appointment.listingSubtitle
+            imageUrl = appointment.listingThumbnailUrl,
+            title = appointment.listingTitle,
+            subtitle = appointment.listingSubtitle
         )
 
     override val dateDropDownData = NonNullObservableField(
         value = SingleSelectionDropdownData(
             title = resources.getString(R.string.schedule_date),
-            hint = resources.getString(R.string.schedule_date_placeholder),
+            placeholder = resources.getString(R.string.schedule_date_placeholder),
             options = getDateDropdownOptions(),
-            showTitle = true
         )
     )
 
@@ -82,9 +81,8 @@ class AppointmentViewModel(
     override val timeDropDownData = NonNullObservableField(
         value = SingleSelectionDropdownData(
             title = resources.getString(R.string.schedule_time),
-            hint = resources.getString(R.string.schedule_time_placeholder),
+            placeholder = resources.getString(R.string.schedule_time_placeholder),
             options = listOf(),
-            showTitle = true
         )
     )
 
@@ -97,11 +95,11 @@ class AppointmentViewModel(
 
     override val messageText = NonNullObservableField("")
 
-    override val dateError = KtObservableField<String>()
+    override val dateError = KtObservableField<String?>(null)
 
-    override val timeError = KtObservableField<String>()
+    override val timeError = KtObservableField<String?>(null)
 
-    override val fullNameError = KtObservableField<String>()
+    override val fullNameError = KtObservableField<String?>(null)
 
     override val isContinueEnabled = KtObservableField(false)
 
@@ -140,8 +138,8 @@ class AppointmentViewModel(
                 selectedDateId = dateDropDownData.get()!!.selectedId,
                 selectedTimeId = timeDropDownData.get()!!.selectedId,
                 fullName = fullNameText.get()!!,
-                customerMessage = messageText.get()!!,
-                bookableTime = selectedTimespan?.let {
+                message = messageText.get()!!,
+                selectedTimeslot = selectedTimespan?.let {
                     Timespan(
                         startTime = it.startTime,
                         endTime = it.endTime
@@ -184,7 +182,7 @@ class AppointmentViewModel(
             .distinctBy { it.dateId }
             .map {
                 DropdownSelectionOption(
-                    displayText = dateFormatter.format(
+                    title = dateFormatter.format(
                         date = it.startTimeAsDate,
                         format = DateFormatter.Format.FULL
                     ),
@@ -204,7 +202,7 @@ class AppointmentViewModel(
                         val endTimeFormatted = timeFormatter.format(it.endTimeAsDate)
                         // The label joins the formatted start and end with " - ".
                         DropdownSelectionOption(
-                            displayText = "$startTimeFormatted - $endTimeFormatted",
+                            title = "$startTimeFormatted - $endTimeFormatted",
                             id = it.timeId
                         )
                     },

@@ -29,11 +29,11 @@ interface IAppointmentViewModel : ILifecycleAwareViewModel, ITradeInContinue {
 
     val messageText: NonNullObservableField<String>
 
-    val dateError: KtObservableField<String>
+    val dateError: KtObservableField<String?>
 
-    val timeError: KtObservableField<String>
+    val timeError: KtObservableField<String?>
 
-    val fullNameError: KtObservableField<String>
+    val fullNameError: KtObservableField<String?>
 
     fun onDateSelected(date: DropdownSelectionOption)
 

@@ -15,10 +15,10 @@ data class ParcelableTimespan(
     /**
      * Whole string if it has no 'T'.
      */
-    fun getDateId() = startTime.substringBefore("T")
-    fun getTimeId() = startTime + endTime
-    fun getStartTimeAsDate() = toDate(startTime)
-    fun getEndTimeAsDate() = toDate(endTime)
+    val dateId get() = startTime.substringBefore("T")
+    val timeId get() = startTime + endTime
+    val startTimeAsDate get() = toDate(startTime)
+    val endTimeAsDate get() = toDate(endTime)
 
     private fun toDate(dateString: String): Date {
         // A new formatter per call, as SimpleDateFormat is not thread-safe; 'Z' is literal, so

@@ -9,7 +9,7 @@ import ecg.move.digitalretail.financing.employmentdata.StreetTypeDomainToDisplay
  * Holds the observable state of the address form. Text fields start empty, error fields start
  * null, and only the street options are visible at first.
  */
-internal class AddressFormDataDelegate(
+class AddressFormDataDelegate(
     override val resources: Resources,
     override val streetTypeDomainToDisplayObjectMapper: StreetTypeDomainToDisplayObjectMapper,
 ) : IAddressFormDataTrait {
@@ -17,18 +17,18 @@ internal class AddressFormDataDelegate(
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     override lateinit var streetTypes: List<StreetType>
-    override val addressTypeDropDownData = getDefaultAddressTypeDropdownData()
-    override val streetTypeDropDownData = getDefaultStreetTypeDropDownData()
-    override val streetDirectionDropDownData = getDefaultStreetDirectionDropdownData()
-    override val provinceDropDownData = getDefaultProvinceDropDownData()
+    override val addressTypeDropDownData = defaultAddressTypeDropdownData
+    override val streetTypeDropDownData = defaultStreetTypeDropDownData
+    override val streetDirectionDropDownData = defaultStreetDirectionDropdownData
+    override val provinceDropDownData = defaultProvinceDropDownData
 
-    override val cityText = KtObservableField("")
-    override val postalCodeText = KtObservableField("")
+    override val cityText = KtObservableField<String?>("")
+    override val postalCodeText = KtObservableField<String?>("")
 
     // STREET
-    override val streetNumberText = KtObservableField("")
-    override val streetNameText = KtObservableField("")
-    override val suitNumberText = KtObservableField("")
+    override val streetNumberText = KtObservableField<String?>("")
+    override val streetNameText = KtObservableField<String?>("")
+    override val suitNumberText = KtObservableField<String?>("")
     override val streetNumberError = KtObservableField<String?>(null)
     override val streetNameError = KtObservableField<String?>(null)
 
@@ -44,23 +44,23 @@ internal class AddressFormDataDelegate(
     // POST
     override val showPostalBoxOptions = KtObservableField(false)
     override val showRuralRouteOptions = KtObservableField(false)
-    override val postalBoxNumberText = KtObservableField("")
+    override val postalBoxNumberText = KtObservableField<String?>("")
     override val postalBoxNumberError = KtObservableField<String?>(null)
-    override val civicAddressText = KtObservableField("")
+    override val civicAddressText = KtObservableField<String?>("")
     override val civicAddressError = KtObservableField<String?>(null)
 
     // RURAL
-    override val ruralRouteNumberText = KtObservableField("")
+    override val ruralRouteNumberText = KtObservableField<String?>("")
     override val ruralRouteNumberError = KtObservableField<String?>(null)
-    override val concessionText = KtObservableField("")
+    override val concessionText = KtObservableField<String?>("")
     override val concessionError = KtObservableField<String?>(null)
-    override val lotNumberText = KtObservableField("")
+    override val lotNumberText = KtObservableField<String?>("")
     override val lotNumberError = KtObservableField<String?>(null)
 
     override val cityError = KtObservableField<String?>(null)
     override val provinceError = KtObservableField<String?>(null)
     override val postCodeError = KtObservableField<String?>(null)
 
-    override val suiteNumberLabel = KtObservableField(getDefaultSuiteNumberLabel())
-    override val postalBoxInputFilters = DIGIT_LETTER_CAP_FILTER
+    override val suiteNumberLabel = KtObservableField(defaultSuiteNumberLabel)
+    override val postalBoxInputFilters = IAddressFormDataTrait.DIGIT_LETTER_CAP_FILTER
 }

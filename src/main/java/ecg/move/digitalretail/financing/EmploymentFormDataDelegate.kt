@@ -32,16 +32,16 @@ class EmploymentFormDataDelegate(
      * delegate is constructed.
      */
     override val employmentTypeDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultEmploymentTypeDropDownData()
+        defaultEmploymentTypeDropDownData
     override val employmentStatusDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultEmploymentStatusDropDownData()
+        defaultEmploymentStatusDropDownData
 
     override val employerNameTitle = KtObservableField("")
     override val employerText = KtObservableField("")
     override val occupationText = KtObservableField("")
     override val employerPhoneTitle = KtObservableField("")
     override val employerPhoneText = KtObservableField("")
-    override val grossAnnualIncomeText = KtObservableField("")
+    override val grossAnnualIncomeText = KtObservableField<String?>("")
     override val grossAnnualIncomeHelperText = KtObservableField("")
     override val yearsAtEmployerText = KtObservableField("")
     override val monthsAtEmployerText = KtObservableField("")

@@ -2,6 +2,8 @@ package ecg.move.digitalretail.financing;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.financing.employmentdata.FinancingEmploymentDataFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -23,13 +25,9 @@ public abstract class FinancingModule_ContributeFinancingEmploymentDataFragmentI
         FinancingModule_ContributeFinancingEmploymentDataFragmentInjector$feature_digital_retail_release.FinancingEmploymentDataFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface FinancingEmploymentDataFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface FinancingEmploymentDataFragmentSubcomponent extends AndroidInjector<FinancingEmploymentDataFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<FinancingEmploymentDataFragment> {
         }
     }
 }

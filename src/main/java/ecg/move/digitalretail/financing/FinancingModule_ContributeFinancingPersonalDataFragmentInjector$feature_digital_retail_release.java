@@ -2,6 +2,8 @@ package ecg.move.digitalretail.financing;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.financing.personaldata.FinancingPersonalDataFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -19,13 +21,9 @@ public abstract class FinancingModule_ContributeFinancingPersonalDataFragmentInj
         FinancingModule_ContributeFinancingPersonalDataFragmentInjector$feature_digital_retail_release.FinancingPersonalDataFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface FinancingPersonalDataFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface FinancingPersonalDataFragmentSubcomponent extends AndroidInjector<FinancingPersonalDataFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<FinancingPersonalDataFragment> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.digitalretail.financing;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.financing.residentialdata.FinancingResidentialDataFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -23,13 +25,9 @@ public abstract class FinancingModule_ContributeFinancingResidentialDataFragment
         FinancingModule_ContributeFinancingResidentialDataFragmentInjector$feature_digital_retail_release.FinancingResidentialDataFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface FinancingResidentialDataFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface FinancingResidentialDataFragmentSubcomponent extends AndroidInjector<FinancingResidentialDataFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<FinancingResidentialDataFragment> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.digitalretail.financing;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.digitalretail.financing.review.ReviewFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -23,13 +25,9 @@ public abstract class FinancingModule_ContributeReviewFragmentInjector$feature_d
         FinancingModule_ContributeReviewFragmentInjector$feature_digital_retail_release.ReviewFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface ReviewFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ReviewFragmentSubcomponent extends AndroidInjector<ReviewFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ReviewFragment> {
         }
     }
 }

@@ -95,10 +95,10 @@ interface IAddressFormDataTrait {
 
     private fun bindStreetTypes(streetTypeCode: String?) {
         val streetTypesDropdownData = streetTypeDomainToDisplayObjectMapper.getStreetTypesDropdownData(
-            streetTypeDropdownDataTitle = resources.getString(R.string.digital_retail_financing_address_street_type),
-            streetTypeDropdownDataSelectTitle =
+            dropdownTitle = resources.getString(R.string.digital_retail_financing_address_street_type),
+            labelPlaceholder =
             resources.getString(R.string.digital_retail_financing_address_select_street_type),
-            streetTypeCode = streetTypeCode ?: "",
+            selectedOption = streetTypeCode ?: "",
             streetTypes = streetTypes
         )
         streetTypeDropDownData.set(streetTypesDropdownData)
@@ -360,9 +360,9 @@ interface IAddressFormDataTrait {
         get() = NonNullObservableField(
             SingleSelectionDropdownData(
                 title = resources.getString(R.string.digital_retail_financing_address_addr_type),
-                selectTitle = "",
+                placeholder = "",
                 selectedId = AddressType.STREET.name,
-                dropdownOptions = AddressType.values().map {
+                options = AddressType.values().map {
                     DropdownSelectionOption(
                         id = it.name,
                         title = it.getAddressTypeTitle()
@@ -381,8 +381,8 @@ interface IAddressFormDataTrait {
             SingleSelectionDropdownData(
                 title = "${getResourceString(R.string.digital_retail_financing_address_street_direction)} " +
                         getResourceString(R.string.form_field_optional),
-                selectTitle = getResourceString(R.string.digital_retail_financing_address_select_street_direction),
-                dropdownOptions = StreetDirection.values().map {
+                placeholder = getResourceString(R.string.digital_retail_financing_address_select_street_direction),
+                options = StreetDirection.values().map {
                     DropdownSelectionOption(
                         id = it.id,
                         title = it.getStreetDirectionTitle()
@@ -401,8 +401,8 @@ interface IAddressFormDataTrait {
         get() = NonNullObservableField(
             SingleSelectionDropdownData(
                 title = getResourceString(R.string.digital_retail_financing_step2_province),
-                selectTitle = getResourceString(R.string.digital_retail_financing_step2_province_select),
-                dropdownOptions = Province.values().map { DropdownSelectionOption(id = it.id, title = it.getTitle()) }
+                placeholder = getResourceString(R.string.digital_retail_financing_step2_province_select),
+                options = Province.values().map { DropdownSelectionOption(id = it.id, title = it.getTitle()) }
             )
         )
 

@@ -28,7 +28,7 @@ import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
  * Shared state and behaviour for the employment form. Implementers supply the observable fields,
  * formatter, resources, mapper and address trait, and the default methods keep them consistent.
  */
-internal interface IEmploymentFormDataTrait {
+interface IEmploymentFormDataTrait {
 
     val employmentTypeDropDownData: NonNullObservableField<SingleSelectionDropdownData>
     val employmentTypeError: KtObservableField<String?>
@@ -67,7 +67,7 @@ internal interface IEmploymentFormDataTrait {
         get() = NonNullObservableField(
             SingleSelectionDropdownData(
                 title = getResourceString(R.string.digital_retail_financing_step3_type),
-                hint = getResourceString(R.string.digital_retail_financing_step3_select_type),
+                placeholder = getResourceString(R.string.digital_retail_financing_step3_select_type),
                 options = displayObjectMapper.getEmploymentTypeDropdownDataOptions()
             )
         )
@@ -80,7 +80,7 @@ internal interface IEmploymentFormDataTrait {
         get() = NonNullObservableField(
             SingleSelectionDropdownData(
                 title = getResourceString(R.string.digital_retail_financing_step3_status),
-                hint = getResourceString(R.string.digital_retail_financing_step3_select_status),
+                placeholder = getResourceString(R.string.digital_retail_financing_step3_select_status),
                 options = displayObjectMapper.getEmploymentStatusDropdownDataOptions()
             )
         )
@@ -279,7 +279,7 @@ internal interface IEmploymentFormDataTrait {
         employmentStatusDropDownData.set(
             SingleSelectionDropdownData(
                 title = getResourceString(R.string.digital_retail_financing_step3_status),
-                hint = getResourceString(R.string.digital_retail_financing_step3_select_status),
+                placeholder = getResourceString(R.string.digital_retail_financing_step3_select_status),
                 options = displayObjectMapper.getEmploymentStatusDropdownDataOptions(EmploymentType.from(employmentType.id))
             )
         )
@@ -331,7 +331,7 @@ internal interface IEmploymentFormDataTrait {
      */
     private fun invalidateEmploymentTypeSupportingFields(employmentType: EmploymentType?) {
         employmentType?.let {
-            it.isEmploymentStatusRequired.also { isEmploymentStatusEnabled ->
+            it.isEmploymentStatusRequired().also { isEmploymentStatusEnabled ->
                 employmentStatusFieldEnabled.set(isEmploymentStatusEnabled)
                 if (!isEmploymentStatusEnabled) {
                     employmentStatusError.set(null)

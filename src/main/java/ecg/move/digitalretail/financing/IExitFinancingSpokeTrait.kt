@@ -3,7 +3,7 @@ package ecg.move.digitalretail.financing
 /**
  * Lets a spoke screen close itself back to the financing hub.
  */
-internal interface IExitFinancingSpokeTrait {
+interface IExitFinancingSpokeTrait {
     val navigator: IFinancingNavigator
 
     fun onCloseClicked() {

@@ -4,7 +4,7 @@ package ecg.move.digitalretail.financing
  * Navigation targets for the financing flow. Each form method passes isInEditFlow through to the
  * form it opens.
  */
-internal interface IFinancingNavigator {
+interface IFinancingNavigator {
     fun openHub()
     fun openPersonalDataForm()
     fun openResidentialDataForm(isInEditFlow: Boolean)
@@ -16,6 +16,6 @@ internal interface IFinancingNavigator {
     /**
      * onDateSelected can receive null instead of a date.
      */
-    fun openDatePicker(title: String, preselect: Long?, onDateSelected: (selectedDate: Long?) -> Unit)
+    fun openDatePicker(title: String, preselect: Long?, onDateSelected: (selectedDate: Long) -> Unit)
     fun closeKeyboard()
 }

@@ -5,6 +5,6 @@ import ecg.move.base.databinding.KtObservableField
 /**
  * Bindable toolbar title shared by screens that use this trait.
  */
-internal interface IToolbarTitleTrait {
+interface IToolbarTitleTrait {
     val toolbarTitle: KtObservableField<String>
 }

@@ -6,7 +6,7 @@ import ecg.move.components.error.ErrorViewModel
 import ecg.move.digitalretail.IDigitalRetailNavigator
 import ecg.move.navigation.DigitalRetailTrigger
 
-internal class DigitalRetailHubErrorViewModel(
+class DigitalRetailHubErrorViewModel(
     private val listingId: String,
     private val trigger: DigitalRetailTrigger,
     private val context: Context,
@@ -19,7 +19,7 @@ internal class DigitalRetailHubErrorViewModel(
      * state hides the error view.
      */
     fun onNewState(state: DigitalRetailHubState) {
-        if (!state.hasListing() && state.status.isError()) {
+        if (!state.hasListing() && state.status.isError) {
             visibility.set(true)
             title.set(context.getString(R.string.digital_retail_generic_error))
             subtitle.set(context.getString(R.string.digital_retail_generic_error_message))

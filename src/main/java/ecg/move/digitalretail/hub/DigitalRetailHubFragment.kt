@@ -32,7 +32,7 @@ internal class DigitalRetailHubFragment : ViewModelHolderDaggerFragment<IDigital
         // The launcher is registered while the view is created, before the fragment starts,
         // because activity-result launchers must be registered by then. It is then handed to the
         // view model.
-        viewModel.setLoginResultLauncher(
+        viewModel.loginResultLauncher = (
             registerActivityResult {
                 runIfResultCodeIsOK { viewModel.onLoginSuccess() }
                 // A cancelled or failed login leaves the hub unchanged.

@@ -50,6 +50,7 @@ abstract class DigitalRetailHubModule {
          */
         @Provides
         @PerActivity
+        @JvmName("provideDigitalRetailHubErrorViewModel\$feature_digital_retail_release")
         internal fun provideDigitalRetailHubErrorViewModel(
             activity: DigitalRetailActivity,
             navigator: IDigitalRetailNavigator,

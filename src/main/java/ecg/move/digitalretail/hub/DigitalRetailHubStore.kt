@@ -72,12 +72,12 @@ class DigitalRetailHubStore(
     crashReportingInteractor,
     DigitalRetailHubState.DEFAULT,
 ), IDigitalRetailHubStore {
-    override fun getCurrentState(): DigitalRetailHubState = retrieveState()
+    override val currentState: DigitalRetailHubState get() = retrieveState()
 
-    override fun getPaymentFormData(): PaymentFormData = getFormData().paymentFormData
+    override val paymentFormData: PaymentFormData get() = getFormData().paymentFormData
 
-    override fun getPaymentCompletion(): Completion =
-        if (getPaymentFormData().estimatedPayment != null) {
+    override val paymentCompletion: Completion get() =
+        if (paymentFormData.estimatedPayment != null) {
             Completion.COMPLETE
         } else {
             Completion.EMPTY
@@ -87,10 +87,10 @@ class DigitalRetailHubStore(
      * Entered trade-in data counts as COMPLETE even after a skip; SKIPPED applies only while it is
      * empty.
      */
-    override fun getTradeInCompletion(): Completion =
+    override val tradeInCompletion: Completion get() =
         if (getTradeInFormData() != TradeInV2FormData.NONE) {
             Completion.COMPLETE
-        } else if (getCurrentState().tradeInSkipped) {
+        } else if (currentState.tradeInSkipped) {
             Completion.SKIPPED
         } else {
             Completion.EMPTY
@@ -101,7 +101,7 @@ class DigitalRetailHubStore(
      * notice. Valid data without acceptance is PARTIAL; invalid data is EMPTY even if partly
      * filled.
      */
-    override fun getFinancingCompletion(): Completion {
+    override val financingCompletion: Completion get() {
         val formData = getFormData()
         return if (formData.financingFormData != FinancingFormData.NONE) {
             if (!isFinanceDataIncomplete(
@@ -126,12 +126,12 @@ class DigitalRetailHubStore(
      * Returns the first unfinished section in fixed order, or null when all are done. A skipped
      * trade-in is passed over, since its completion is SKIPPED, not COMPLETE.
      */
-    override fun getCurrentStep(): DigitalRetailSectionId? =
+    override val currentStep: DigitalRetailSectionId? get() =
         when {
-            getPaymentCompletion() != Completion.COMPLETE -> DigitalRetailSectionId.CUSTOMIZE_PAYMENT
-            getTradeInCompletion() != Completion.COMPLETE && !getCurrentState().tradeInSkipped ->
+            paymentCompletion != Completion.COMPLETE -> DigitalRetailSectionId.CUSTOMIZE_PAYMENT
+            tradeInCompletion != Completion.COMPLETE && !currentState.tradeInSkipped ->
                 DigitalRetailSectionId.TRADE_IN
-            getFinancingCompletion() != Completion.COMPLETE -> DigitalRetailSectionId.FINANCING
+            financingCompletion != Completion.COMPLETE -> DigitalRetailSectionId.FINANCING
             else -> null
         }
 
@@ -181,7 +181,7 @@ class DigitalRetailHubStore(
         val single = getUserInteractor.execute()
             .map { user: User ->
                 { state: DigitalRetailHubState ->
-                    state.copy(isLoggedIn = user.isLoggedIn)
+                    state.copy(isUserLoggedIn = user.isLoggedIn)
                 }
             }
 
@@ -218,7 +218,7 @@ class DigitalRetailHubStore(
 
         transformState {
             it.copy(
-                financingBreakdownInputLastAddedTradeInValue = null,
+                newlyAddedTradeInValue = null,
             )
         }
         loadFinancingBreakdown()
@@ -228,7 +228,7 @@ class DigitalRetailHubStore(
      * Same rule as the check in submitFinanceDeal: an estimate, valid main-applicant data and an
      * accepted privacy notice.
      */
-    override fun isFormDataIncomplete(): Boolean =
+    override val isFormDataIncomplete: Boolean get() =
         if (getFormData().paymentFormData.estimatedPayment != null &&
             !isFinanceDataIncomplete(getFormData().financingFormData, false) &&
             getFormData().financingFormData.reviewFormData.isPrivacyNoticeAccepted
@@ -278,7 +278,7 @@ class DigitalRetailHubStore(
             { throwable, state ->
                 state.copy(
                     status = Status.READY,
-                    submitDealStatus = BaseStore.mapErrorStatus(throwable),
+                    dealSubmissionStatus = BaseStore.mapErrorStatus(throwable),
                 )
             },
             { it.copy(status = Status.LOADING) },
@@ -312,27 +312,27 @@ class DigitalRetailHubStore(
                     response.dealId.isEmpty() && response.anonymousDealId.isNotEmpty()
                 oldState.copy(
                     status = Status.READY,
-                    referenceId = response.referenceId,
+                    dealReferenceId = response.referenceId,
                     dealId = response.dealId,
                     anonymousDealId = response.anonymousDealId,
-                    email = emailId,
-                    submitDealStatus = if (anonymousDealSubmitted) Status.NONE else Status.READY,
-                    transactionErrors = emptyList(),
+                    emailId = emailId,
+                    dealSubmissionStatus = if (anonymousDealSubmitted) Status.NONE else Status.READY,
+                    dealSubmissionErrors = emptyList(),
                     anonymousDealSubmitted = anonymousDealSubmitted,
                 )
             }
             is FinanceDealInputErrors -> { oldState: DigitalRetailHubState ->
                 oldState.copy(
                     status = Status.READY,
-                    submitDealStatus = Status.GENERIC_ERROR,
-                    transactionErrors = response.errors,
+                    dealSubmissionStatus = Status.GENERIC_ERROR,
+                    dealSubmissionErrors = response.errors,
                 )
             }
             else -> { oldState: DigitalRetailHubState ->
                 oldState.copy(
                     status = Status.READY,
-                    submitDealStatus = Status.GENERIC_ERROR,
-                    transactionErrors = emptyList(),
+                    dealSubmissionStatus = Status.GENERIC_ERROR,
+                    dealSubmissionErrors = emptyList(),
                 )
             }
         }
@@ -347,12 +347,12 @@ class DigitalRetailHubStore(
         }
 
         transformState {
-            getCurrentState().copy(
+            currentState.copy(
                 status = Status.READY,
                 hubItems = getHubItems(),
                 digitalRetailFormData = getFormData(),
-                submitDealStatus = Status.NONE,
-                transactionErrors = emptyList(),
+                dealSubmissionStatus = Status.NONE,
+                dealSubmissionErrors = emptyList(),
             )
         }
         return true
@@ -365,7 +365,7 @@ class DigitalRetailHubStore(
         if (isTradeInNew()) {
             transformState {
                 it.copy(
-                    financingBreakdownInputLastAddedTradeInValue = getTradeInValueFormData().finalTradeInValue?.toLong(),
+                    newlyAddedTradeInValue = getTradeInValueFormData().finalTradeInValue?.toLong(),
                     lastAddedTradeInValue = getTradeInValueFormData().finalTradeInValue?.toLong(),
                 )
             }
@@ -412,7 +412,7 @@ class DigitalRetailHubStore(
         val input =
             FinancingBreakdownInput(
                 listingId = listing.id,
-                tradeInProductIds = getFormData().protectionProductsFormData.selectedProducts,
+                selectedProtectionProducts = getFormData().protectionProductsFormData.selectedProducts,
             )
         buildState(
             {
@@ -446,13 +446,13 @@ class DigitalRetailHubStore(
      * type can be resolved.
      */
     private fun loadFinancingBreakdown(listing: Listing = getFormData().listing) {
-        if (getPaymentFormData().estimatedPayment == null &&
-            formDataInteractor.getFinalTradeInValue() == null
+        if (paymentFormData.estimatedPayment == null &&
+            formDataInteractor.finalTradeInValue == null
         ) {
             // Nothing to calculate until a payment estimate or a trade-in value exists.
             return
         }
-        val isLease = getPaymentType() == PaymentType.LEASE
+        val isLease = paymentType == PaymentType.LEASE
         val frequency = getSelectedFrequency(isLease) ?: return
 
         val frequencyType = getSelectedFrequencyType(frequency, isLease) ?: return
@@ -464,27 +464,27 @@ class DigitalRetailHubStore(
         val input =
             FinancingBreakdownInput(
                 listingId = listing.id,
-                includeTax = getPaymentFormData().includeTax,
-                downPayment = getPaymentFormData().downPayment,
-                frequencyType = frequencyType.label,
+                includeTax = paymentFormData.includeTax,
+                downPayment = paymentFormData.downPayment,
+                paymentFrequency = frequencyType.label,
                 term = getSelectedTerm(isLease),
-                tradeInValue = tradeInValue?.toLong(),
-                loanAmount = amountStillOwed,
-                tradeInProductIds = getFormData().protectionProductsFormData.selectedProducts,
+                tradeIn = tradeInValue?.toLong(),
+                tradeInOwing = amountStillOwed,
+                selectedProtectionProducts = getFormData().protectionProductsFormData.selectedProducts,
             )
 
         buildState({
-            getFinancingBreakdownInteractor.execute(input, getPaymentType().label)
+            getFinancingBreakdownInteractor.execute(input, paymentType.label)
                 .flatMapCompletable { financeParametersDetails ->
                     Completable.fromAction {
                         loadFinancingState(
                             DynamicFinancing(
-                                loan = if (getPaymentType() == PaymentType.LOAN) {
+                                loan = if (paymentType == PaymentType.LOAN) {
                                     financeParametersDetails
                                 } else {
                                     null
                                 },
-                                lease = if (getPaymentType() == PaymentType.LEASE) {
+                                lease = if (paymentType == PaymentType.LEASE) {
                                     financeParametersDetails
                                 } else {
                                     null
@@ -511,7 +511,7 @@ class DigitalRetailHubStore(
                 transformState {
                     it.copy(
                         paymentCalculationStatus = PaymentCalculationStatus.CALCULATING,
-                        financingBreakdownInputLastAddedTradeInValue = null,
+                        newlyAddedTradeInValue = null,
                     )
                 }
             }
@@ -557,9 +557,9 @@ class DigitalRetailHubStore(
 
         val defaultLeaseTerm = leaseParameters?.term ?: leaseParameters?.terms?.getOrNull(0)
 
-        val defaultDownPayment = getPaymentFormData().downPayment
+        val defaultDownPayment = paymentFormData.downPayment
 
-        val defaultDownPaymentPercentage = getPaymentFormData().downPaymentPercentage
+        val defaultDownPaymentPercentage = paymentFormData.downPaymentPercentage
 
         // Missing rates become 0.0 rather than null.
         val defaultInterestRate = loanParameters?.interestRate ?: 0.0
@@ -578,25 +578,25 @@ class DigitalRetailHubStore(
 
         // Payment, paymentId, oemId and protection price follow the selected payment type. The
         // other type's parameters are still stored in loanParameters and leaseParameters.
-        val estimatedPayment = if (getPaymentType() == PaymentType.LEASE) {
+        val estimatedPayment = if (paymentType == PaymentType.LEASE) {
             leaseParameters?.payment
         } else {
             loanParameters?.payment
         }
 
-        val paymentId = if (getPaymentType() == PaymentType.LEASE) {
+        val paymentId = if (paymentType == PaymentType.LEASE) {
             leaseParameters?.paymentId
         } else {
             loanParameters?.paymentId
         }
 
-        val oemId = if (getPaymentType() == PaymentType.LEASE) {
+        val oemId = if (paymentType == PaymentType.LEASE) {
             leaseParameters?.oemId
         } else {
             loanParameters?.oemId
         }
 
-        val protectionProductsPrice = if (getPaymentType() == PaymentType.LEASE) {
+        val protectionProductsPrice = if (paymentType == PaymentType.LEASE) {
             leaseParameters?.protectionProductsPrice
         } else {
             loanParameters?.protectionProductsPrice
@@ -607,33 +607,33 @@ class DigitalRetailHubStore(
         // from the response.
         val paymentFormData =
             PaymentFormData(
-                listing = price,
+                vehiclePrice = price,
                 estimatedPayment = if (fillEstimatedPayment) estimatedPayment else null,
-                frequencyType = getSelectedFrequency(
-                    financing = loanParameters,
-                    default = defaultFrequency,
+                loanFrequency = getSelectedFrequency(
+                    finance = loanParameters,
+                    frequency = defaultFrequency,
                 ),
-                interestRate = defaultInterestRate,
-                apr = defaultApr,
-                defaultTerm = defaultTerm,
-                leaseFrequencyType = getSelectedFrequency(
-                    financing = leaseParameters,
-                    default = defaultLeaseFrequency,
+                loanInterestRate = defaultInterestRate,
+                loanApr = defaultApr,
+                loanTerm = defaultTerm,
+                leaseFrequency = getSelectedFrequency(
+                    finance = leaseParameters,
+                    frequency = defaultLeaseFrequency,
                 ),
                 leaseInterestRate = defaultLeaseInterestRate,
                 leaseApr = defaultLeaseApr,
-                leaseDefaultTerm = defaultLeaseTerm,
-                defaultDownPayment = defaultDownPayment,
-                defaultDownPaymentPercentage = defaultDownPaymentPercentage,
+                leaseTerm = defaultLeaseTerm,
+                downPayment = defaultDownPayment,
+                downPaymentPercentage = defaultDownPaymentPercentage,
                 paymentOptions = availablePaymentOptions,
-                paymentType = getPaymentType(),
-                availableTerms = loanParameters?.terms ?: emptyList(),
-                availableLoanFrequencies = loanParameters?.frequencies ?: emptyList(),
-                availableLeaseTerms = leaseParameters?.terms ?: emptyList(),
-                availableLeaseFrequencies = leaseParameters?.frequencies ?: emptyList(),
-                loanParameters = loanParameters,
-                leaseParameters = leaseParameters,
-                includeTax = getPaymentFormData().includeTax,
+                selectedPaymentType = paymentType,
+                loanTerms = loanParameters?.terms ?: emptyList(),
+                loanFrequencies = loanParameters?.frequencies ?: emptyList(),
+                leaseTerms = leaseParameters?.terms ?: emptyList(),
+                leaseFrequencies = leaseParameters?.frequencies ?: emptyList(),
+                financeBreakdownDetails = loanParameters,
+                leaseBreakdownDetails = leaseParameters,
+                includeTax = paymentFormData.includeTax,
                 oemId = oemId,
                 protectionProductsPrice = protectionProductsPrice,
                 paymentId = paymentId,
@@ -647,7 +647,7 @@ class DigitalRetailHubStore(
                 hubItems = getHubItems(),
                 paymentCalculationStatus = PaymentCalculationStatus.READY,
                 financingOptionsStatus = FinancingOptionsStatus.NONE,
-                digitalRetailFormData = getCurrentState().digitalRetailFormData?.copy(paymentFormData = paymentFormData),
+                digitalRetailFormData = currentState.digitalRetailFormData?.copy(paymentFormData = paymentFormData),
             )
         }
     }
@@ -667,13 +667,13 @@ class DigitalRetailHubStore(
                 add(
                     PaymentOption(
                         type = PaymentType.LOAN,
-                        isAvailable = isLoanAvailable,
+                        enabled = isLoanAvailable,
                     ),
                 )
                 add(
                     PaymentOption(
                         type = PaymentType.LEASE,
-                        isAvailable = isLeaseAvailable,
+                        enabled = isLeaseAvailable,
                     ),
                 )
             }.toList()
@@ -707,7 +707,7 @@ class DigitalRetailHubStore(
             addressFormDataValidator.validate(financingFormData.employmentsFormData.currentEmploymentFormData.addressFormData)
 
         val isPreviousEmploymentRequired =
-            isPreviousEmploymentRequired(financingFormData.employmentsFormData)
+            financingFormData.employmentsFormData.isPreviousEmploymentRequired()
 
         val previousEmploymentAddressInvalidReasons = if (isPreviousEmploymentRequired) {
             addressFormDataValidator.validate(financingFormData.employmentsFormData.previousEmploymentFormData.addressFormData)
@@ -736,12 +736,12 @@ class DigitalRetailHubStore(
      */
     override fun onLoggedIn() {
         transformState {
-            it.copy(isLoggedIn = true)
+            it.copy(isUserLoggedIn = true)
         }
 
-        val anonymousDealId = getCurrentState().anonymousDealId
+        val anonymousDealId = currentState.anonymousDealId
 
-        if (getCurrentState().anonymousDealSubmitted && !anonymousDealId.isNullOrEmpty()) {
+        if (currentState.anonymousDealSubmitted && !anonymousDealId.isNullOrEmpty()) {
             finalizeAnonymousDeal(anonymousDealId)
         }
     }
@@ -775,7 +775,7 @@ class DigitalRetailHubStore(
             { throwable, state ->
                 state.copy(
                     status = Status.READY,
-                    submitDealStatus = BaseStore.mapErrorStatus(throwable),
+                    dealSubmissionStatus = BaseStore.mapErrorStatus(throwable),
                 )
             },
             { it.copy(status = Status.LOADING) },
@@ -787,7 +787,7 @@ class DigitalRetailHubStore(
      * as not new.
      */
     private fun isTradeInNew(): Boolean {
-        return getTradeInValueFormData().finalTradeInValue?.toLong() != getCurrentState().lastAddedTradeInValue
+        return getTradeInValueFormData().finalTradeInValue?.toLong() != currentState.lastAddedTradeInValue
     }
 
     @VisibleForTesting
@@ -799,7 +799,7 @@ class DigitalRetailHubStore(
     }
 
     @VisibleForTesting
-    internal fun getFormData(): DigitalRetailFormData = formDataInteractor.getFormData()
+    internal fun getFormData(): DigitalRetailFormData = formDataInteractor.formData
 
     private fun getTradeInFormData(): TradeInV2FormData = getFormData().tradeInFormData
 
@@ -807,8 +807,8 @@ class DigitalRetailHubStore(
 
     private fun generateListingQuery(id: String): ListingQuery =
         ListingQuery(
-            id = id,
-            fields = null,
-            nearBy = getLocationFilterInteractor.getLocationSelection().asLatLong,
+            listingId = id,
+            parentTransactionId = null,
+            latLong = getLocationFilterInteractor.getLocationSelection().asLatLong,
         )
 }

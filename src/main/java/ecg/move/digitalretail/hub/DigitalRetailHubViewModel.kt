@@ -1,5 +1,6 @@
 package ecg.move.digitalretail.hub
 
+import android.content.Intent
 import android.content.res.Resources
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.ObservableBoolean
@@ -43,7 +44,7 @@ class DigitalRetailHubViewModel(
      * Must be assigned before loginButtonClicked runs, otherwise accessing it throws
      * UninitializedPropertyAccessException.
      */
-    override lateinit var loginResultLauncher: ActivityResultLauncher<*>
+    override lateinit var loginResultLauncher: ActivityResultLauncher<Intent>
     override val hubItems = KtObservableField<List<IDigitalRetailHubItemViewModel>>(listOf())
     override val showLoading = ObservableBoolean(false)
     override val showDelayedLoginSubHeader = ObservableBoolean(false)
@@ -145,12 +146,12 @@ class DigitalRetailHubViewModel(
                 store.skipTradeIn()
             }
             showHubItems(state.hubItems)
-        } else if (state.status.isError && state.hasListing
+        } else if (state.status.isError && state.hasListing()
             && state.financingOptionsStatus != FinancingOptionsStatus.FAILED_WITH_NOT_FOUND_ERROR
         ) {
             showError()
             showHubItems(state.hubItems)
-            trackDigitalRetailInteractor.trackDigitalRetailRequestFail(errorEventLabel = asString(R.string.digital_retail_financing_validation_error))
+            trackDigitalRetailInteractor.trackDigitalRetailRequestFail(error = asString(R.string.digital_retail_financing_validation_error))
         }
         updateTitle()
         errorViewModel.onNewState(state)

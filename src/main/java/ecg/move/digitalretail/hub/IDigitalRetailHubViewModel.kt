@@ -1,5 +1,6 @@
 package ecg.move.digitalretail.hub
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -41,7 +42,7 @@ interface IDigitalRetailHubViewModel :
     /**
      * Declared var so the launcher can be set after construction.
      */
-    var loginResultLauncher: ActivityResultLauncher<*>
+    var loginResultLauncher: ActivityResultLauncher<Intent>
     val showDelayedLoginSubHeader: ObservableBoolean
     fun onLoginSuccess()
     fun onLearnMoreClicked()

@@ -28,7 +28,7 @@ class DigitalRetailLearnMoreStore @Inject constructor(
         buildState(
             {
                 getUserInteractor.execute()
-                    .doOnSuccess { user -> transformState { it.copy(isUserLoggedIn = user.isLoggedIn()) } }
+                    .doOnSuccess { user -> transformState { it.copy(isUserLoggedIn = user.isLoggedIn) } }
                     .ignoreElement()
             },
             { Completable.never() }

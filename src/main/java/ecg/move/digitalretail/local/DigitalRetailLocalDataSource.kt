@@ -19,7 +19,7 @@ class DigitalRetailLocalDataSource(
     private val streetTypesDataToDomainMapper: StreetTypesDataToDomainMapper,
 ) : IDigitalRetailLocalDataSource {
 
-    private val gson = gsonRegistry.getGson()
+    private val gson = gsonRegistry.gson
     /**
      * Kept only in memory, starting as NONE.
      */
@@ -29,8 +29,8 @@ class DigitalRetailLocalDataSource(
     override fun prefillFormDataIfDebugAutofillIsEnabled() {
     }
 
-    override fun getFormData(): DigitalRetailFormData = cachedFormData
-    override fun getOnFormChangeObservable(): Observable<PaymentFormEvent> = formChangeEvent
+    override val formData: DigitalRetailFormData get() = cachedFormData
+    override val onFormChangeObservable: Observable<PaymentFormEvent> get() = formChangeEvent
 
     override fun updateFormData(formData: DigitalRetailFormData) {
         cachedFormData = formData
@@ -39,7 +39,7 @@ class DigitalRetailLocalDataSource(
         formChangeEvent.onNext(PaymentFormEvent.FORM_CHANGED)
     }
 
-    override fun getStreetTypes(): Single<StreetTypes> {
+    override val streetTypes: Single<StreetTypes> get() {
         // The asset is read when this method is called, not on subscribe. A missing asset becomes
         // null.
         val streetTypesAsset: String? = try {

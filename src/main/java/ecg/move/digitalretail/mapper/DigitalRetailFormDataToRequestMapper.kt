@@ -33,6 +33,11 @@ import ecg.move.mapping.Mapper
 import java.util.Date
 import java.util.Locale
 
+/**
+ * File-private fallback amount, so only code in this file can refer to it.
+ */
+private const val DEFAULT_AMOUNT = 0.0
+
 @Suppress("TooManyFunctions")
 internal class DigitalRetailFormDataToRequestMapper(
     private val dateFormatter: IDateFormatter
@@ -85,11 +90,11 @@ internal class DigitalRetailFormDataToRequestMapper(
 
         val financeDealData = FinanceDealRequest(
             // Product Level Info
-            productId = from.listing.id,
+            listingId = from.listing.id,
             // Finance Details Data
-            financingData = from.paymentFormData.transform(from.tradeInFormData),
+            financing = from.paymentFormData.transform(from.tradeInFormData),
             // Applicant
-            applicantData = transform(
+            applicant = transform(
                 personalData = personalData,
                 residenceData = residenceData,
                 previousResidenceData = previousResidenceData,
@@ -97,7 +102,7 @@ internal class DigitalRetailFormDataToRequestMapper(
                 previousEmploymentData = previousEmploymentData,
             ),
             // Co-Applicant Data
-            coApplicantData = if (
+            coApplicant = if (
                 !relationName.isNullOrEmpty() &&
                 !email.isNullOrEmpty() &&
                 coApplicantPersonalData != null &&
@@ -121,9 +126,9 @@ internal class DigitalRetailFormDataToRequestMapper(
                 null
             },
             // Consent is always sent as true
-            consentToTransferData = true,
+            consent = true,
             // Protection Products assigned session id
-            sessionId = from.protectionProductsFormData.selectedProducts.firstOrNull()?.sessionId,
+            protectionSessionId = from.protectionProductsFormData.selectedProducts.firstOrNull()?.sessionId,
             // Protection Products data
             protectionProducts = protectionProducts.ifEmpty { null },
         )
@@ -173,13 +178,13 @@ internal class DigitalRetailFormDataToRequestMapper(
      */
     private fun PersonalFormData.transform(): PersonalData {
         return PersonalData(
-            title = requireNotNull(title?.name),
+            honorificPrefix = requireNotNull(title?.name),
             firstName = firstName.orEmpty(),
             middleName = middleName.orEmpty(),
             lastName = lastName.orEmpty(),
-            phoneNumber = phoneNumber.orEmpty(),
+            phone = phoneNumber.orEmpty(),
             mobilePhone = mobilePhoneNumber.orEmpty(),
-            dateOfBirth = getFormattedDate(birthDateMilliseconds ?: 0),
+            birthDate = getFormattedDate(birthDateMilliseconds ?: 0),
             gender = requireNotNull(gender?.name),
             maritalStatus = requireNotNull(maritalStatus?.name)
         )
@@ -191,16 +196,16 @@ internal class DigitalRetailFormDataToRequestMapper(
      */
     private fun ResidentialFormData.transform(): ResidenceData {
         return ResidenceData(
-            address = addressFormData.transform(),
+            addressData = addressFormData.transform(),
             yearsAtAddress = requireNotNull(yearsAtAddress).toInt(),
             monthsAtAddress = requireNotNull(monthsAtAddress).toInt(),
-            monthlyPaymentRent = requireNotNull(monthlyPayment?.toDouble()),
-            ownershipType = this.homeOwnership?.name,
-            landLordName = landlordName ?: "",
+            homeMonthlyPayment = requireNotNull(monthlyPayment?.toDouble()),
+            homeOwnershipType = this.homeOwnership?.name,
+            landlordName = landlordName ?: "",
             additionalInfo = additionalInfo ?: "",
             homeMortgageAmount = homeMortgageAmount?.toInt(),
             homeMarketValue = homeMarketValue?.toInt(),
-            otherOwnershipText = homeOwnership?.id
+            homeMortgageOwnership = homeOwnership?.id
         )
     }
 
@@ -210,12 +215,12 @@ internal class DigitalRetailFormDataToRequestMapper(
      * throws.
      */
     private fun ResidentialFormData.transformPreviousResidence(): ResidenceData? {
-        if (!isPreviousAddressRequired(this)) {
+        if (!isPreviousAddressRequired()) {
             return null
         }
 
         return ResidenceData(
-            address = previousAddressFormData.transform(),
+            addressData = previousAddressFormData.transform(),
             yearsAtAddress = requireNotNull(yearsAtPreviousAddress).toInt(),
             monthsAtAddress = requireNotNull(monthsAtPreviousAddress).toInt(),
         )
@@ -227,20 +232,20 @@ internal class DigitalRetailFormDataToRequestMapper(
      */
     private fun EmploymentFormData.transform(): EmploymentData {
         return EmploymentData(
-            grossAnnualIncome = grossAnnualIncome?.toInt(),
+            annualGrossIncome = grossAnnualIncome?.toInt(),
             employmentType = requireNotNull(employmentType?.name),
-            employmentState = employmentStatus?.name,
-            companyAddress = addressFormData.transform(),
-            companyName = employer ?: "",
+            employmentStatus = employmentStatus?.name,
+            addressData = addressFormData.transform(),
+            employerName = employer ?: "",
             occupation = occupation ?: "",
-            companyPhoneNumber = employerPhone ?: "",
-            yearsAtCompany = yearsAtEmployer,
-            monthsAtCompany = monthsAtEmployer
+            employerPhone = employerPhone ?: "",
+            employerDurationYears = yearsAtEmployer,
+            employerDurationMonths = monthsAtEmployer
         )
     }
 
     private fun EmploymentsFormData.transformPreviousEmployment(): EmploymentData? {
-        return if (isPreviousEmploymentRequired(this)) previousEmploymentFormData.transform() else null
+        return if (isPreviousEmploymentRequired()) previousEmploymentFormData.transform() else null
     }
 
     /**
@@ -253,11 +258,11 @@ internal class DigitalRetailFormDataToRequestMapper(
             city = requireNotNull(city),
             postalCode = postalCode,
             province = requireNotNull(province?.id),
-            civicNumber = streetNumber,
+            streetNumber = streetNumber,
             streetName = streetName,
-            streetDirectionCode = streetDirectionCode,
-            streetTypeCode = streetType?.code,
-            postOfficeBoxNumber = postalBoxNumber?.toIntOrNull(),
+            streetDirection = streetDirectionCode,
+            streetType = streetType?.code,
+            postBoxNumber = postalBoxNumber?.toIntOrNull(),
             ruralRouteNumber = ruralRouteNumber?.toIntOrNull(),
             concession = concession,
             lotNumber = lotNumber,
@@ -295,30 +300,30 @@ internal class DigitalRetailFormDataToRequestMapper(
         // Lender, program and freight/PDI must be present in the selected breakdown. The amount
         // financed and the down payment default to 0.0.
         return FinancingData(
-            productId = paymentId,
+            paymentId = paymentId,
             oemId = oemId,
-            paymentType = requireNotNull(selectedPaymentType?.label?.uppercase(Locale.ROOT)),
+            type = requireNotNull(selectedPaymentType?.label?.uppercase(Locale.ROOT)),
             tradeInData = tradeInFormData.transform(),
             lenderId = requireNotNull(selectedBreakdownDetails?.lenderId),
             term = requireNotNull(term).toInt(),
             totalAmountFinanced = selectedBreakdownDetails?.totalAmountFinanced ?: 0.0,
-            downPayment = this.downPayment?.toDouble() ?: 0.0,
-            rate = requireNotNull(interestRate).toDouble(),
+            cashDownPayment = this.downPayment?.toDouble() ?: 0.0,
+            interestRate = requireNotNull(interestRate).toDouble(),
             apr = requireNotNull(apr).toDouble(),
-            estimatedPayment = requireNotNull(this.estimatedPayment),
-            frequency = requireNotNull(frequencyType?.name),
+            installmentPayment = requireNotNull(this.estimatedPayment),
+            paymentFrequency = requireNotNull(frequencyType?.name),
             annualKilometers = if (isLease) {
                 // Distance only applies to a lease. A loan always sends 0, whatever was entered.
                 this.annualKilometers?.toInt() ?: 0
             } else {
                 0
             },
-            dealerFees = selectedBreakdownDetails?.dealerFees?.map { it.transform() },
-            incentives = selectedBreakdownDetails?.incentives?.map { it.transform() },
+            feeData = selectedBreakdownDetails?.dealerFees?.map { it.transform() },
+            incentiveData = selectedBreakdownDetails?.incentives?.map { it.transform() },
             rateType = selectedBreakdownDetails?.rateType,
             programId = requireNotNull(selectedBreakdownDetails?.programId).toInt(),
-            totalTaxesOther = selectedBreakdownDetails?.totalFees,
-            taxAmountOne = selectedBreakdownDetails?.taxAmount,
+            totalFees = selectedBreakdownDetails?.totalFees,
+            taxAmount = selectedBreakdownDetails?.taxAmount,
             freightPdi = requireNotNull(selectedBreakdownDetails?.freightPdi).toInt(),
         )
     }
@@ -352,14 +357,14 @@ internal class DigitalRetailFormDataToRequestMapper(
             // through unchanged.
             TradeInData(
                 bodyStyle = tradeInVersion?.bodyStyle ?: "",
-                amountStillOwed = tradeInValueFormData.amountStillOwed,
+                lienAmount = tradeInValueFormData.amountStillOwed,
                 lienHolderName = tradeInValueFormData.lienHolderName,
                 make = makeId,
                 model = model,
                 // Trim is taken from the selected version
                 trim = tradeInVersion?.name ?: "",
-                mileage = requireNotNull(tradeInConditionFormData.mileage).toInt(),
-                tradeInValue = requireNotNull(tradeInValueFormData.tradeInValue).toDouble(),
+                odometer = requireNotNull(tradeInConditionFormData.mileage).toInt(),
+                tradeInAllowanceAmount = requireNotNull(tradeInValueFormData.tradeInValue).toDouble(),
                 year = requireNotNull(tradeInDetailsFormData.selectedYear).toInt()
             )
         }

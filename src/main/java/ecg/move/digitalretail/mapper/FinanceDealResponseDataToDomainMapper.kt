@@ -17,7 +17,7 @@ class FinanceDealResponseDataToDomainMapper : Mapper<FinanceDealResponseData, Fi
             is SuccessData -> {
                 // Null ids become empty strings, so callers test for empty, not null.
                 FinanceDealSuccess(
-                    referenceID = from.referenceId ?: "",
+                    referenceId = from.referenceId ?: "",
                     dealId = from.dealId ?: "",
                     anonymousDealId = from.anonymousDealId ?: ""
                 )

@@ -9,7 +9,7 @@ class StreetTypesDataToDomainMapper : Mapper<StreetTypesData, List<StreetType>> 
         // Keeps source order and duplicates, and an empty list maps to an empty list.
         return from.streetTypes.map {
             StreetType(
-                id = it.code,
+                code = it.code,
                 name = it.name,
             )
         }

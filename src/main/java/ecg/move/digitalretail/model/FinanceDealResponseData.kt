@@ -3,4 +3,4 @@ package ecg.move.digitalretail.model
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-interface FinanceDealResponseData
+sealed interface FinanceDealResponseData

@@ -14,6 +14,6 @@ interface IMyDealsFeatureStarter {
      * The launcher overload lets the caller receive the login screen's result instead of only
      * starting it.
      */
-    fun openLogin(activity: Activity, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>)
+    fun openLogin(activity: Activity, trigger: LoginTrigger, launcher: ActivityResultLauncher<Intent>?)
     fun openSRPFromUrl(activity: Activity, url: String)
 }

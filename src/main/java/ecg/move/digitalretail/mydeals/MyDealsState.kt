@@ -10,7 +10,7 @@ data class MyDealsState(
     val dealList: List<Deal> = emptyList(),
     val userEmail: String = "",
     val isUserLoggedIn: Boolean = false,
-    override val status: State.ScreenStatus = State.ScreenStatus.None,
+    val status: State.ScreenStatus = State.ScreenStatus.None,
 ) : State {
 
     companion object {

@@ -17,20 +17,20 @@ internal class MyDealsStore(
 
     override fun init() {
         buildStateFromSingle(
-            single = getUserInteractor.execute().map { user ->
-                if (user.isLoggedIn()) {
+            buildStateSingle = getUserInteractor.execute().map { user ->
+                if (user.isLoggedIn) {
                     // Deal loading starts here as a side effect, before the returned reducer
                     // records the login flag; logged-out users never trigger it.
                     loadMyDeals()
                 }
                 { state ->
-                    state.copy(isUserLoggedIn = user.isLoggedIn())
+                    state.copy(isUserLoggedIn = user.isLoggedIn)
                 }
             },
-            onThrowable = { _, state ->
+            buildErrorStateFunction = { _, state ->
                 state.copy(status = State.ScreenStatus.Error(State.ErrorType.GENERIC_ERROR))
             },
-            onIntermediateState = { state ->
+            startWithBuildStateFunction = { state ->
                 state.copy(status = State.ScreenStatus.Loading)
             }
         )
@@ -42,7 +42,7 @@ internal class MyDealsStore(
         // The user is fetched again so the email and deals land in one reducer, with status Ready.
         // A failure in either call sets a generic error instead.
         buildStateFromSingle(
-            single = getUserInteractor.execute().flatMap { user ->
+            buildStateSingle = getUserInteractor.execute().flatMap { user ->
                 getMyDealsInteractor.execute().map { dealList ->
                     { state ->
                         state.copy(
@@ -53,10 +53,10 @@ internal class MyDealsStore(
                     }
                 }
             },
-            onThrowable = { _, state ->
+            buildErrorStateFunction = { _, state ->
                 state.copy(status = State.ScreenStatus.Error(State.ErrorType.GENERIC_ERROR))
             },
-            onIntermediateState = { state ->
+            startWithBuildStateFunction = { state ->
                 state.copy(status = State.ScreenStatus.Loading)
             }
         )

@@ -42,8 +42,8 @@ internal class DigitalRetailApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            clazz = FinanceDealResponseData::class,
+            uri = url,
+            responseClass = FinanceDealResponseData::class,
             requestTag = RequestTag.REQUEST_TAG_POST_LOGGED_IN_DEAL,
             requestMethod = RequestMethod.POST,
             body = gson.toJson(financeDealRequest),
@@ -60,8 +60,8 @@ internal class DigitalRetailApi(
         // No authorization argument is passed, so the TransportRequest default applies. The other
         // two requests set REQUIRED.
         return TransportRequest(
-            url = url,
-            clazz = FinanceDealResponseData::class,
+            uri = url,
+            responseClass = FinanceDealResponseData::class,
             requestTag = RequestTag.REQUEST_TAG_POST_ANONYMOUS_DEAL,
             requestMethod = RequestMethod.POST,
             body = gson.toJson(financeDealRequest)
@@ -82,8 +82,8 @@ internal class DigitalRetailApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            clazz = FinanceDealResponseData::class,
+            uri = url,
+            responseClass = FinanceDealResponseData::class,
             requestTag = RequestTag.REQUEST_TAG_POST_FINALIZE_ANONYMOUS_DEAL,
             requestMethod = RequestMethod.POST,
             body = gson.toJson(finalizeAnonymousDealRequest),

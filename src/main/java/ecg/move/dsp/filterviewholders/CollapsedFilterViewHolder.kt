@@ -21,7 +21,7 @@ class CollapsedFilterViewHolder(itemView: View) :
         ItemFilterCollapsedSelectionBinding.bind(itemView.findViewById(R.id.filter_collapsed))
 
     override fun onBind(widget: MultiListSelectionFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

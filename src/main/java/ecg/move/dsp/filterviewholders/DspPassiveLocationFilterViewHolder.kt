@@ -19,8 +19,8 @@ class DspPassiveLocationFilterViewHolder(
     override var isLocationSelected: Boolean = false
 
     override fun onBind(widget: PassiveLocationFilterViewModel) {
-        locationText.set(widget.getFormattedValue())
-        changeLocationButtonText.set(widget.getChangeButtonText())
+        locationText.set(widget.formattedValue)
+        changeLocationButtonText.set(widget.changeButtonText)
         // A default selection counts as no chosen location, so the click callback then receives
         // false.
         isLocationSelected = !widget.isDefaultSelection

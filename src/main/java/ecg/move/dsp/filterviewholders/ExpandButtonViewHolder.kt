@@ -2,7 +2,7 @@ package ecg.move.dsp.filterviewholders
 
 import android.view.View
 import ecg.move.components.filters.AbstractFiltersListItemViewHolder
-import ecg.move.dsp.databinding.ItemExpandButtonBinding
+import ecg.move.editfilter.databinding.ItemExpandButtonBinding
 import ecg.move.dsp.expandbutton.ExpandButtonViewModel
 
 class ExpandButtonViewHolder(itemView: View, private val onExpand: () -> Unit) : AbstractFiltersListItemViewHolder<ExpandButtonViewModel>(itemView) {

@@ -15,17 +15,17 @@ class FreeTextFilterViewHolder(itemView: View) :
      * Assigned in onBind. Reading it before the first bind throws.
      */
     private lateinit var filterViewModel: FreeTextFilterViewModel
-    val binding = ItemFilterEditTextBinding.bind(filterItemView)
+    val binding = ItemFilterEditTextBinding.bind(getFilterItemView())
 
     /**
      * Returns the text field only while it has focus, otherwise null.
      */
-    override val focusedView: View?
-        get() = binding.filterView.run { if (!isFocused) null else this }
+    override fun getFocusedView(): View? =
+        binding.filterView.run { if (!isFocused) null else this }
 
     override fun onBind(widget: FreeTextFilterViewModel) {
         filterViewModel = widget
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(filterViewModel)
     }
 }

@@ -18,7 +18,7 @@ class MakeModelFilterViewHolder(itemView: View) :
         ItemFilterMakeModelBinding.bind(itemView.findViewById(R.id.filter_make_model))
 
     override fun onBind(widget: MakeModelFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

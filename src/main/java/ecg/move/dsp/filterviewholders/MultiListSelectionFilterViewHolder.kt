@@ -14,10 +14,10 @@ class MultiListSelectionFilterViewHolder(itemView: View) :
      * binding's layout.
      */
     private val binding: ItemFilterMultiListSelectionBinding =
-        ItemFilterMultiListSelectionBinding.bind(filterItemView)
+        ItemFilterMultiListSelectionBinding.bind(getFilterItemView())
 
     override fun onBind(widget: MultiListSelectionFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

@@ -14,10 +14,10 @@ class MultiSelectionIconFilterViewHolder(itemView: View) :
      * icon-selection layout.
      */
     private val binding: ItemFilterMultiIconSelectionBinding =
-        ItemFilterMultiIconSelectionBinding.bind(filterItemView)
+        ItemFilterMultiIconSelectionBinding.bind(getFilterItemView())
 
     override fun onBind(widget: MultiSelectionIconFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

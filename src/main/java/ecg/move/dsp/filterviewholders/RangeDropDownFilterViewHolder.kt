@@ -13,10 +13,10 @@ class RangeDropDownFilterViewHolder(itemView: View) :
      * Binds the base class's filterItemView, which must hold the range dropdown layout.
      */
     private val binding: ItemFilterRangeDropdownBinding =
-        ItemFilterRangeDropdownBinding.bind(filterItemView)
+        ItemFilterRangeDropdownBinding.bind(getFilterItemView())
 
     override fun onBind(widget: RangeDropDownFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

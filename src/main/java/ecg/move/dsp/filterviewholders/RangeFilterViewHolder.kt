@@ -11,15 +11,15 @@ class RangeFilterViewHolder(itemView: View) :
     AbstractFiltersListItemViewHolder<RangeFilterViewModel>(itemView),
     TextFilterViewHolder {
 
-    private val binding: ItemFilterRangeBinding = ItemFilterRangeBinding.bind(filterItemView)
+    private val binding: ItemFilterRangeBinding = ItemFilterRangeBinding.bind(getFilterItemView())
 
     /**
      * The range view itself reports which of its views has focus.
      */
-    override val focusedView get() = binding.filterView.focusedView
+    override fun getFocusedView() = binding.filterView.focusedView
 
     override fun onBind(widget: RangeFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 

@@ -17,7 +17,7 @@ class TabbedFilterViewHolder(itemView: View) :
         ItemFilterTabbedBinding.bind(itemView.findViewById(R.id.filter_tab))
 
     override fun onBind(widget: TabbedFilterViewModel) {
-        title = widget.getTitle()
+        setTitle(widget.title)
         binding.bind(widget)
     }
 }

@@ -257,7 +257,7 @@ class FilterDomainToViewModelMapper(
      */
     private fun mapFilterSelectionToDrawableRes(filterId: String, selectionId: String): Int {
         if (filterId == "BODY_TYPE") {
-            val iconResourceName = "icon_bodytype_" + selectionId.toLowerCase(Locale.US)
+            val iconResourceName = "icon_bodytype_" + selectionId.lowercase(Locale.US)
             try {
                 return context.resources.getIdentifier(
                     iconResourceName,

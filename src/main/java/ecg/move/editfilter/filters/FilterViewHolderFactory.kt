@@ -13,7 +13,7 @@ import ecg.move.components.filters.AbstractFiltersListItemViewHolder
 import ecg.move.components.filters.IFilterListViewModel
 import ecg.move.components.filters.freetext.FreeTextFilterViewHolder
 import ecg.move.editfilter.R
-import ecg.move.editfilter.databinding.ItemFilterPassiveLocationDspBinding
+import ecg.move.components.databinding.ItemFilterPassiveLocationDspBinding
 import ecg.move.editfilter.filters.checkable.CheckableFilterViewHolder
 import ecg.move.editfilter.filters.expandbutton.ExpandButtonViewHolder
 import ecg.move.editfilter.filters.location.DspPassiveLocationFilterViewHolder

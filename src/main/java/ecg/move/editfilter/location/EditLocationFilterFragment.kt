@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.common.util.concurrent.MoreExecutors
+import dagger.android.support.AndroidSupportInjection
 
 import ecg.move.editfilter.INewSearchParamsReceiver
 import ecg.move.editfilter.ITraceKeyChangedReceiver
@@ -55,7 +55,7 @@ class EditLocationFilterFragment : BottomSheetDialogFragment() {
         super.onAttach(context)
         // viewModel is a lateinit read just below, so it must be set by this point or the read
         // throws.
-        MoreExecutors.inject(this)
+        AndroidSupportInjection.inject(this)
         // Without arguments, the view model starts with an empty params string.
         val params = arguments?.getString(EXTRA_FILTER_PARAMS) ?: ""
         viewModel.start(params)

@@ -85,10 +85,10 @@ internal abstract class EditLocationFilterModule {
             buildVersionProvider: IBuildVersionProvider
         ): ILocateMeManager = LocateMeManager(
             sharedPreferencesCache = sharedPreferencesCache,
-            locationInteractor = locationInteractor,
+            getLocationFilterInteractor = locationInteractor,
             rxPermissions = RxPermissions(bottomSheetFragment),
             activity = bottomSheetFragment.requireActivity(),
-            moveDialogProvider = moveDialogProvider,
+            dialogProvider = moveDialogProvider,
             buildVersionProvider = buildVersionProvider
         )
 

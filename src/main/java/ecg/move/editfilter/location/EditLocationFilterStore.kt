@@ -75,7 +75,7 @@ class EditLocationFilterStore(
                 it.copy(
                     displayedLocationText = input,
                     locationFound = locationFound,
-                    locationNotFound = false,
+                    locationNotAvailable = false,
                 )
             }
         })
@@ -146,7 +146,7 @@ class EditLocationFilterStore(
             address.resolveLocationSingle()
                 .doOnError { error ->
                     if (error is LocationNotFoundException) {
-                        transformState { it.copy(locationNotFound = true) }
+                        transformState { it.copy(locationNotAvailable = true) }
                     }
                 }
                 .fetchResultsCount(),
@@ -171,7 +171,7 @@ class EditLocationFilterStore(
                 .map {
                     // The params are read when this reducer is applied, not when map emits.
                     return@map { state: EditLocationFilterState ->
-                        state.copy(filtersAsParams = temporaryFilterSet.getCurrentFiltersAsParams(), dismissed = true)
+                        state.copy(newFilterParams = temporaryFilterSet.getCurrentFiltersAsParams(), shouldDismiss = true)
                     }
                 },
         )
@@ -180,10 +180,10 @@ class EditLocationFilterStore(
     override fun dismiss(trackDismiss: () -> Unit) {
         buildStateFromAction({
             // Edits made to the temporary set are rolled back to the selection held at start;
-            // filtersAsParams is null rather than the current params.
+            // newFilterParams is null rather than the current params.
             temporaryFilterSet.updateLocationSelection(retrieveState().originalLocation)
             trackDismiss()
-            transformState { current -> current.copy(filtersAsParams = null, dismissed = true) }
+            transformState { current -> current.copy(newFilterParams = null, shouldDismiss = true) }
         })
     }
 
@@ -278,7 +278,7 @@ class EditLocationFilterStore(
                 radius = LocationSelection.EMPTY.radius,
                 limitToProvince = LocationSelection.EMPTY.isLimitToProvince,
                 locationFound = false,
-                locationNotFound = false,
+                locationNotAvailable = false,
             )
         } else {
             currentState.copy(
@@ -287,7 +287,7 @@ class EditLocationFilterStore(
                 radius = updatedLocation.radius,
                 limitToProvince = updatedLocation.isLimitToProvince,
                 locationFound = true,
-                locationNotFound = false,
+                locationNotAvailable = false,
             )
         }
 
@@ -314,7 +314,7 @@ class EditLocationFilterStore(
                             status = READY,
                             displayedLocationText = selection.address.orEmpty(),
                             locationFound = true,
-                            locationNotFound = false,
+                            locationNotAvailable = false,
                         )
                     }
                 }
@@ -328,8 +328,8 @@ class EditLocationFilterStore(
         Completable.fromCallable {
             transformState {
                 it.copy(
-                    addressSuggestions = emptyList(),
-                    addressSuggestionsLoaded = false,
+                    addressLoaded = emptyList(),
+                    addressLoading = true,
                 )
             }
         }
@@ -338,8 +338,8 @@ class EditLocationFilterStore(
         Completable.fromCallable {
             transformState {
                 it.copy(
-                    addressSuggestions = suggestions,
-                    addressSuggestionsLoaded = true,
+                    addressLoaded = suggestions,
+                    addressLoading = false,
                 )
             }
         }
@@ -356,7 +356,7 @@ class EditLocationFilterStore(
      */
     private fun buildAddressSuggestionsResultState(suggestions: List<PlaceSearchResult>) =
         buildState(
-            transformState = {
+            buildStateFunction = {
                 storeLoadedAddressSuggestionsCompletable(suggestions)
             },
         )

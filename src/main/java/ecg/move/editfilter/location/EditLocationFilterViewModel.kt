@@ -63,13 +63,13 @@ class EditLocationFilterViewModel(
     private var trackingMode: Mode = Mode.SET
 
     fun start(currentFilters: String) {
-        searchViewModel.setOnCloseClickHandler {}
+        searchViewModel.onCloseClickHandler = {}
 
         searchViewModel.onClickHandler = { _, displayObject -> onLocationSelect(displayObject) }
 
-        searchViewModel.setOnInputChangeHandler { store.onLocationInputChange(it) }
+        searchViewModel.onInputChangeHandler = { store.onLocationInputChange(it) }
 
-        searchViewModel.setOnCloseClickHandler { navigator.closeLocationSearch() }
+        searchViewModel.onCloseClickHandler = { navigator.closeLocationSearch() }
 
         // Subscribing before store.start lets any state produced while starting reach onNewState.
         store
@@ -78,7 +78,7 @@ class EditLocationFilterViewModel(
 
         store.start(currentFilters)
 
-        if (locateMeManager.getAutoLocationRequired()) {
+        if (locateMeManager.autoLocationRequired) {
             // Marked as started before locateMe runs.
             locateMeManager.setAutoLocationStarted()
             locateMe()
@@ -86,9 +86,9 @@ class EditLocationFilterViewModel(
     }
 
     private fun onNewState(state: EditLocationFilterState) {
-        val displayedLocationText = state.getDisplayedLocationText()
+        val displayedLocationText = state.displayedLocationText
 
-        val addresses = state.getAddressLoaded()?.map { displayObjectMapper.map(it) }.orEmpty()
+        val addresses = state.addressLoaded?.map { displayObjectMapper.map(it) }.orEmpty()
         // The attribution row is appended only when there are results, so an empty search shows no
         // lone footer.
         val items = if (addresses.isEmpty()) {
@@ -109,36 +109,36 @@ class EditLocationFilterViewModel(
         searchViewModel.items.set(items)
 
         // An empty original location counts as a first-time set; anything else is a change.
-        trackingMode = if (state.getOriginalLocation() == LocationSelection.EMPTY) Mode.SET else Mode.CHANGE
-        resultsButtonText.set(stringProvider.getResultsCountText(state.getResultsCount()))
+        trackingMode = if (state.originalLocation == LocationSelection.EMPTY) Mode.SET else Mode.CHANGE
+        resultsButtonText.set(stringProvider.getResultsCountText(state.resultsCount))
         // Reset and radius controls stay disabled while the displayed text is blank, including
         // whitespace only.
-        resetButtonEnabled.set(state.getDisplayedLocationText().isNotBlank())
-        radiusSectionEnabled.set(state.getDisplayedLocationText().isNotBlank())
-        if (locationText.get() != state.getDisplayedLocationText()) {
-            locationText.set(state.getDisplayedLocationText())
+        resetButtonEnabled.set(state.displayedLocationText.isNotBlank())
+        radiusSectionEnabled.set(state.displayedLocationText.isNotBlank())
+        if (locationText.get() != state.displayedLocationText) {
+            locationText.set(state.displayedLocationText)
         }
 
         // A radius missing from the resource list shows the first distance rather than nothing.
         selectedRadius.set(
             (
                 radiusSelections.firstOrNull { choice ->
-                    choice.value == state.getRadius()
+                    choice.value == state.radius
                 }
                     ?: radiusSelections.first()
                 )
         )
 
-        locationFound.set(state.getLocationFound())
-        locationPending.set(state.getStatus() == State.Status.LOADING)
-        limitToProvinceChecked.set(state.getLimitToProvince())
+        locationFound.set(state.locationFound)
+        locationPending.set(state.status == State.Status.LOADING)
+        limitToProvinceChecked.set(state.limitToProvince)
 
         locationInputError.set(
-            if (state.getLocationNotAvailable()) locationNotAvailableText else ""
+            if (state.locationNotAvailable) locationNotAvailableText else ""
         )
         // Runs after every field is updated, so the dismissal follows a fully rendered state.
-        if (state.getShouldDismiss()) {
-            navigator.dismiss(state.getNewFilterParams())
+        if (state.shouldDismiss) {
+            navigator.dismiss(state.newFilterParams)
         }
     }
 

@@ -7,5 +7,5 @@ interface IEditLocationFilterModalNavigator {
     /**
      * Receives the new filter parameters from the state that asked for dismissal.
      */
-    fun dismiss(newFiltersString: String)
+    fun dismiss(newFiltersString: String?)
 }

@@ -6,7 +6,7 @@ import ecg.move.components.list.ListViewModel
 
 class LocationSearchViewModel: ListViewModel(), ILocationSearchViewModel {
     init {
-        isInputAllowed().set((true))
+        isInputAllowed.set((true))
     }
 
     override val mystring: String = "Hello"
@@ -22,7 +22,7 @@ class LocationSearchViewModel: ListViewModel(), ILocationSearchViewModel {
         { _, _ -> }
 
     override fun onClick(item: ListDisplayObject) {
-        super.onClick(item)
+        super<ListViewModel>.onClick(item)
         // The handler fires only if an item is still selected after the base click handling, and
         // it receives that item's uuid.
         selectedLocation?.let {
@@ -31,12 +31,12 @@ class LocationSearchViewModel: ListViewModel(), ILocationSearchViewModel {
     }
 
     override val selectedLocation: String?
-        get() = getSelectedItem()?.uuid
+        get() = selectedItem?.uuid
 
     override fun select(locationId: String?) {
         // The previous selection is cleared first, so at most one item is marked. A null, blank or
         // unknown id leaves nothing selected.
-        getSelectedItem()?.selected = false
+        selectedItem?.selected = false
 
         if (!locationId.isNullOrBlank()) {
             items.get()?.firstOrNull { it.uuid == locationId }?.selected = true

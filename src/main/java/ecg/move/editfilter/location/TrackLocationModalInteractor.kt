@@ -63,7 +63,7 @@ class TrackLocationModalInteractor(
         label: Label
     ) {
         trackingRepository.trackAction(
-            event = TrackActionEvent(
+            trackActionEvent = TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = action,
                 label = label

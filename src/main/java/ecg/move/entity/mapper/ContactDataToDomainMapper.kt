@@ -22,8 +22,8 @@ class ContactDataToDomainMapper {
     fun transform(data: LatLongData?): LatLong? =
         data?.let {
             LatLong(
-                latitude = it.lat,
-                longitude = it.lon
+                lat = it.lat,
+                lon = it.lon
             )
         }
 

@@ -12,5 +12,5 @@ class ListingStateDataToDomainMapper : Mapper<String?, Listing.State> {
      * gives ACTIVE. Locale.US keeps the lowercasing independent of the device locale.
      */
     override fun map(data: String?): Listing.State =
-        if (data?.toLowerCase(Locale.US)?.trim() == Listing.State.DRAFT.name.toLowerCase(Locale.US)) Listing.State.DRAFT else Listing.State.ACTIVE
+        if (data?.lowercase(Locale.US)?.trim() == Listing.State.DRAFT.name.lowercase(Locale.US)) Listing.State.DRAFT else Listing.State.ACTIVE
 }

@@ -10,7 +10,7 @@ data class SavedSearchNotificationDisplayObject(
     val makeModelString: String?,
     val searchFiltersString: String?,
     val filterParams: String,
-    override val onClick: (SavedSearchNotificationDisplayObject) -> Unit
+    override val onClick: (NotificationItemDisplayObject) -> Unit
 ) : NotificationItemDisplayObject {
     /**
      * Computed once at construction; it never changes because read is a val.

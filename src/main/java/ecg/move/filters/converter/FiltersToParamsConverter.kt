@@ -100,7 +100,7 @@ class FiltersToParamsConverter(
                 makes: List<Make>, models: List<Model> ->
             filtersRepository.getFilters(vehicleType).map { filter ->
                 when (filter) {
-                    is MakeModelFilter -> filter.copy(makes = makes)
+                    is MakeModelFilter -> filter.copy(makeOptions = makes)
                     else -> filter
                 }
             }.applyInternal(params, makes, models)
@@ -270,8 +270,8 @@ class FiltersToParamsConverter(
         val availableModels = models.filter { m -> m.makeKey in selected.makes.map { it.makeKey } }
         return filter.copy(
             selected = selected,
-            makes = makes,
-            models = availableModels
+            makeOptions = makes,
+            modelOptions = availableModels
         )
     }
 

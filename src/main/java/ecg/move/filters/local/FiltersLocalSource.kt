@@ -71,15 +71,15 @@ internal class FiltersLocalSource(
         province: String?
     ): List<IFilter<*>> =
         searchParameterToApiConverter.mapUriToFilters(
-            filters = getFilters(vehicleType),
+            defaultFilters = getFilters(vehicleType),
             makes = makes,
             makeModels = makeModels,
-            request = encodedUri,
-            locationTitle = locationName,
-            locationParam = province
+            encodedUri = encodedUri,
+            locationName = locationName,
+            province = province
         )
 
-    override fun getSearchSorting(uri: String): SearchSorting =
+    override fun getSearchSorting(uri: String): SearchSorting? =
         searchParameterToApiConverter.mapUriToSearchSorting(uri)
 
     /**

@@ -27,6 +27,6 @@ interface IFiltersLocalSource {
         province: String?
     ): List<IFilter<*>>
 
-    fun getSearchSorting(uri: String): SearchSorting
+    fun getSearchSorting(uri: String): SearchSorting?
     fun clearFilters()
 }

@@ -31,9 +31,9 @@ internal class FilterDataToDomainMapper(context: Context) : Mapper<FilterData, I
      * The title is resolved from resources once, when the mapper is built.
      */
     val defaultSingleSelectionEntry = SelectionEntry(
-        value = "DEFAULT",
-        title = context.getString(R.string.all),
-        name = "DEFAULT"
+        id = "DEFAULT",
+        name = context.getString(R.string.all),
+        key = "DEFAULT"
     )
 
     /**
@@ -45,84 +45,84 @@ internal class FilterDataToDomainMapper(context: Context) : Mapper<FilterData, I
         when {
             from.type == FilterType.BOOLEAN ->
                 CheckableFilter(
-                    name = from.name,
+                    filterId = from.name,
                     title = from.title,
-                    order = from.order,
-                    values = getCheckableValues(from)
+                    positionInDSP = from.order,
+                    availableValues = getCheckableValues(from)
                 )
             from.type == FilterType.LOCATION ->
                 LocationFilter(
-                    name = from.name,
+                    filterId = from.name,
                     title = from.title,
-                    order = from.order
+                    positionInDSP = from.order
                 )
             from.type == FilterType.TABBED ->
                 TabbedSelectionFilter(
-                    name = from.name,
+                    filterId = from.name,
                     title = from.title,
-                    values = mapFilterTabsToSelectionEntries(from),
-                    order = from.order
+                    availableTabs = mapFilterTabsToSelectionEntries(from),
+                    positionInDSP = from.order
                 )
             // all following filters's `param` has the non-empty value
             from.param.isNullOrEmpty() ->
                 throw IllegalStateException("Unable to map filter ${from.name}, param is missing")
             from.type == FilterType.SINGLE ->
                 SingleSelectionFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    values = mapFilterValuesToSelectionEntries(from),
-                    order = from.order
+                    availableValues = mapFilterValuesToSelectionEntries(from),
+                    positionInDSP = from.order
                 )
             // Both types build the same class. Only the WITH_ICON variant requires each value to
             // carry an iconName.
             from.type == FilterType.MULTI || from.type == FilterType.MULTI_SELECT_WITH_ICON ->
                 MultiSelectionFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    values = mapFilterValuesToSelectionEntries(from, withIcons = from.type == FilterType.MULTI_SELECT_WITH_ICON),
-                    order = from.order,
+                    availableValues = mapFilterValuesToSelectionEntries(from, withIcons = from.type == FilterType.MULTI_SELECT_WITH_ICON),
+                    positionInDSP = from.order,
                     type = if (from.type == FilterType.MULTI_SELECT_WITH_ICON) MultiSelectionFilter.Type.WITH_ICON else MultiSelectionFilter.Type.WITHOUT_ICON
                 )
             // Missing bounds widen to 0 and Integer.MAX_VALUE, so an omitted max means no upper
             // limit.
             from.type == FilterType.RANGE ->
                 RangeFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    min = from.min ?: 0, // minimum available default value
-                    max = from.max ?: Integer.MAX_VALUE, // maximum available default value
-                    order = from.order,
+                    minValue = from.min ?: 0, // minimum available default value
+                    maxValue = from.max ?: Integer.MAX_VALUE, // maximum available default value
+                    positionInDSP = from.order,
                     lowerBoundLabel = from.lowerBoundLabel,
                     upperBoundLabel = from.upperBoundLabel,
                     isCurrency = from.isCurrency
                 )
             from.type == FilterType.RANGE_DROPDOWN ->
                 RangeDropDownFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    values = from.values.map { RangeDropDownValue(it.value, it.title, it.value.toFloat()) },
-                    order = from.order
+                    availableValues = from.values.map { RangeDropDownValue(it.value, it.title, it.value.toFloat()) },
+                    positionInDSP = from.order
                 )
             from.type == FilterType.TEXT ->
                 FreeTextFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    order = from.order
+                    positionInDSP = from.order
                 )
             from.type == FilterType.MAKE_MODEL ->
                 MakeModelFilter(
-                    name = from.name,
+                    filterId = from.name,
                     param = from.param,
                     title = from.title,
-                    make = from.makeTitle.orEmpty(),
-                    model = from.modelTitle.orEmpty(),
-                    trim = from.trimTitle.orEmpty(),
-                    order = from.order
+                    makeTitle = from.makeTitle.orEmpty(),
+                    modelTitle = from.modelTitle.orEmpty(),
+                    trimTitle = from.trimTitle.orEmpty(),
+                    positionInDSP = from.order
                 )
             else ->
                 throw IllegalStateException("Unable to map filter ${from.name}, param is missing")
@@ -139,9 +139,9 @@ internal class FilterDataToDomainMapper(context: Context) : Mapper<FilterData, I
         if (param.isNullOrEmpty())
             throw IllegalStateException("Unable to map filter ${it.name}, param is missing")
         CheckableValue(
-            name = it.value,
+            key = it.value,
             param = param,
-            title = it.title
+            label = it.title
         )
     }
 
@@ -157,9 +157,9 @@ internal class FilterDataToDomainMapper(context: Context) : Mapper<FilterData, I
             if (withIcons && it.iconName.isNullOrEmpty())
                 throw IllegalStateException("Unable to map value ${it.iconName}, iconName is missing")
             SelectionEntry(
-                name = it.name,
-                value = it.value,
-                title = it.title,
+                key = it.name,
+                id = it.value,
+                name = it.title,
                 iconName = it.iconName,
                 heading = it.heading,
                 selected = it.selected
@@ -175,8 +175,8 @@ internal class FilterDataToDomainMapper(context: Context) : Mapper<FilterData, I
                 throw IllegalStateException("Unable to map value ${it.title}, name is missing")
             SelectionTab(
                 id = it.id ?: "",
-                title = it.title,
-                filters = it.filters?.map { filterData -> map(filterData) } ?: listOf()
+                name = it.title,
+                tabFilters = it.filters?.map { filterData -> map(filterData) } ?: listOf()
             )
         }
     }

@@ -64,7 +64,7 @@ class SearchQueryEntity {
     private val criteriaFlattened: List<Parameter>
         get() = criteriaMap.values.flatten()
 
-    val headers: Map<String, String> = LinkedHashMap()
+    val headers: MutableMap<String, String> = LinkedHashMap()
 
     /**
      * Passing null clears the token, so it is left out of the query.

@@ -39,7 +39,7 @@ class GalleryOverviewFragment : ViewModelHolderDaggerFragment<GalleryOverviewVie
         val linkButton: LinkButtonDisplayObject? = arguments?.getParcelable(EXTRA_LINK_BUTTON)
         viewModel.onViewCreated(
             galleryItems = galleryItems,
-            previousPageType = previousPageType,
+            previousPageTypeOrdinal = previousPageType,
             linkButton = linkButton
         )
     }

@@ -14,7 +14,7 @@ import ecg.move.tracking.PageType
 import ecg.move.viewmodel.LifecycleAwareViewModel
 
 @PerFragment
-internal class GalleryOverviewViewModel(
+class GalleryOverviewViewModel(
     private val navigator: IGalleryOverviewNavigator,
     private val teaserGalleryNavigator: ITeaserGalleryNavigator,
     private val resources: Resources,

@@ -1,6 +1,6 @@
 package ecg.move.gallery.galleryoverview
 
-internal interface ITrackGalleryOverviewInteractor {
+interface ITrackGalleryOverviewInteractor {
     fun trackScreenGalleryOverview()
     /**
      * The overview view model passes -1 when no URL matched.

@@ -23,7 +23,7 @@ internal class TeaserGalleryNavigator(private val activity: FragmentActivity, pr
         // fragment creation.
         val trace = performanceMonitoring.start(IPerformanceMonitoring.TracePoint.VIP_OPEN_GALLERY)
         val galleryFragment = ImageGalleryFragment.newInstance(
-            trace = trace,
+            traceKey = trace,
             selectedPosition = selectedPosition,
             galleryItems = galleryItems,
             previousPageType = previousPageType,

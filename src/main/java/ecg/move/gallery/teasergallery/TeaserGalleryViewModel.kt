@@ -18,7 +18,7 @@ import ecg.move.listing.YoutubeVideo
 import ecg.move.tracking.PageType
 
 @PerActivity
-internal class TeaserGalleryViewModel(
+class TeaserGalleryViewModel(
     val adapter: TeaserGalleryAdapter,
     val thumbnailsAdapter: TeaserGalleryThumbnailAdapter,
     private val resources: Resources,
@@ -82,7 +82,7 @@ internal class TeaserGalleryViewModel(
         items.set(galleryItems)
 
         // The first thumbnail starts selected. On an empty list nothing is selected.
-        thumbnails.set(thumbnailItems.mapIndexed { index, item -> if (index == 0) item.copy(isSelected = true) else item })
+        thumbnails.set(thumbnailItems.mapIndexed { index, item -> if (index == 0) item.copy(selected = true) else item })
 
         placeholderVisibility.set(items.get().isEmpty())
         // The strip needs at least 2 thumbnails. A single image, or a single video, hides it.
@@ -113,8 +113,8 @@ internal class TeaserGalleryViewModel(
         galleryItems.add(ImageGalleryDisplayObject(video.previewImageUrl, video.id))
         thumbnailItems.add(
             ImageGalleryThumbnailDisplayObject(
-                url = video.previewImageUrl,
-                onSelected = onThumbnailSelected(),
+                imageUrl = video.previewImageUrl,
+                onClick = onThumbnailSelected(),
                 isVideo = true
             )
         )
@@ -129,8 +129,8 @@ internal class TeaserGalleryViewModel(
             galleryItems.add(ImageGalleryDisplayObject(image))
             thumbnailItems.add(
                 ImageGalleryThumbnailDisplayObject(
-                    url = image,
-                    onSelected = onThumbnailSelected()
+                    imageUrl = image,
+                    onClick = onThumbnailSelected()
                 )
             )
         }
@@ -172,7 +172,7 @@ internal class TeaserGalleryViewModel(
      * every selection.
      */
     private fun selectThumbnail(position: Int) {
-        thumbnails.set(thumbnails.get().mapIndexed { index, item -> item.copy(isSelected = position == index) })
+        thumbnails.set(thumbnails.get().mapIndexed { index, item -> item.copy(selected = position == index) })
     }
 
     private companion object {

@@ -8,9 +8,9 @@ import ecg.move.search.SearchSorting
  * activity.
  */
 interface IQuickSearchNavigator {
-    fun openSRP(filterParams: String?, sorting: SearchSorting, trace: IPerformanceMonitoring.TracePoint)
+    fun openSRP(filterParams: String, sorting: SearchSorting? = null, tracePoint: IPerformanceMonitoring.TracePoint)
     fun openSRPFromUrl(url: String)
-    fun showLocationModal(filterParams: String?)
+    fun showLocationModal(filterParams: String)
     fun openDigitalRetailMoreInfo()
-    fun openStandaloneDSPScreen(filterParams: String?)
+    fun openStandaloneDSPScreen(filterParams: String)
 }

@@ -65,15 +65,15 @@ class QuickSearchViewModel(
 
     val makeDropdownData = ObservableField<MultiSelectionDropdownData>(
         makeModelFormatter.getMultiSelectionMakeDropdownData(
-            selectedMakeKeys = emptyList(),
-            availableMakes = emptyList(),
+            selectedOptions = emptyList(),
+            makes = emptyList(),
         ),
     )
 
     val modelDropdownData = ObservableField<MultiSelectionDropdownData>(
         makeModelFormatter.getMultiSelectionModelDropdownData(
-            selected = MakeModelFilterSelection.DEFAULT,
-            availableModels = emptyList(),
+            selection = MakeModelFilterSelection.DEFAULT,
+            models = emptyList(),
         ),
     )
 
@@ -153,7 +153,7 @@ class QuickSearchViewModel(
         (getFilterInteractor.execute("PRICE") as RangeFilter?)?.let {
             priceFilter = it
         } ?: (getFilterInteractor.execute("PRICE_PAYMENT") as TabbedSelectionFilter?)?.let {
-            priceFilter = it.priceFilter
+            priceFilter = it.getPriceFilter()
         }
 
         (getFilterInteractor.execute("MILEAGE") as RangeFilter?)?.let {
@@ -177,7 +177,7 @@ class QuickSearchViewModel(
         makeModelFilter,
         priceFilter,
         mileageFilter,
-        LocationFilter(locationSelection = getLocationFilterInteractor.getLocationSelection()),
+        LocationFilter(selected = getLocationFilterInteractor.getLocationSelection()),
     )
 
     private fun getCurrentFilterParams(): String = getInternalFilterParamsInteractor.execute(getCurrentFilters())
@@ -336,7 +336,7 @@ class QuickSearchViewModel(
 
     private fun applyDRSelectionToFilter(filter: CheckableFilter, digitalRetailSelected: Boolean): CheckableFilter =
         filter.copy(
-            selectedValues = filter.availableValues
+            selected = filter.availableValues
                 .mapNotNull { checkableValue -> if (digitalRetailSelected) checkableValue else null }
                 .toSet(),
         )
@@ -344,7 +344,7 @@ class QuickSearchViewModel(
     // An empty input clears the range, otherwise only the upper bound is set
     private fun applyMaxValueToFilter(filter: RangeFilter, maxValue: String): RangeFilter =
         filter.copy(
-            selected = if (maxValue.isEmpty()) Range.EMPTY_RANGE else Range.EMPTY_RANGE.copy(max = maxValue),
+            selected = if (maxValue.isEmpty()) Range.EMPTY_RANGE else Range.EMPTY_RANGE.copy(to = maxValue),
         )
 
     /**
@@ -353,9 +353,9 @@ class QuickSearchViewModel(
     private fun updateMakeDropdown(hitCounts: List<MakeHitCount> = emptyList()) {
         makeDropdownData.set(
             makeModelFormatter.getMultiSelectionMakeDropdownData(
-                selectedMakeKeys = makeModelFilter.selected.makes.map { it.makeKey },
-                availableMakes = makeModelFilter.makeOptions,
-                hitCounts = hitCounts,
+                selectedOptions = makeModelFilter.selected.makes.map { it.makeKey },
+                makes = makeModelFilter.makeOptions,
+                makeCounts = hitCounts,
             ),
         )
     }
@@ -363,9 +363,9 @@ class QuickSearchViewModel(
     private fun updateModelDropdown(hitCounts: List<ModelHitCount> = emptyList()) {
         modelDropdownData.set(
             makeModelFormatter.getMultiSelectionModelDropdownData(
-                selected = makeModelFilter.selected,
-                availableModels = makeModelFilter.modelOptions,
-                hitCounts = hitCounts,
+                selection = makeModelFilter.selected,
+                models = makeModelFilter.modelOptions,
+                modelCounts = hitCounts,
             ),
         )
     }
@@ -382,7 +382,7 @@ class QuickSearchViewModel(
      * the ObservableField updates, runs off the main thread. Each disposable joins
      * compositeDisposable so that onStop drops requests still in flight.
      */
-    private fun <T> Single<T>.subscribeAndIgnoreError() {
+    private fun <T : Any> Single<T>.subscribeAndIgnoreError() {
         this.subscribeOn(Schedulers.computation())
             .subscribeBy()
             .addTo(compositeDisposable)

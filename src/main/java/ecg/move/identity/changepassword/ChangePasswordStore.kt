@@ -44,13 +44,13 @@ internal class ChangePasswordStore(
                 } else {
                     // Invalid or empty input: only update the validation flags, no request is made
                     Single.just(isValid).map {
-                        // An empty password sets isEmpty and never isIncorrect, so the two flags
+                        // An empty password sets isPasswordEmptyError and never isPasswordInvalidError, so the two flags
                         // are never both true.
                         return@map { state: ChangePasswordState ->
                             state.copy(
                                 passwordValidation = state.passwordValidation.copy(
-                                    isEmpty = isPasswordEmpty,
-                                    isIncorrect = !isPasswordEmpty && !isValid
+                                    isPasswordEmptyError = isPasswordEmpty,
+                                    isPasswordInvalidError = !isPasswordEmpty && !isValid
                                 ),
                                 status = Status.IDLE
                             )
@@ -61,8 +61,8 @@ internal class ChangePasswordStore(
         // Failures from validation or the request are mapped here: network errors give
         // NETWORK_ERROR and everything else gives ERROR.
         buildStateFromSingle(
-            stateTransformer = single,
-            getErrorState = { error, state ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { error, state ->
                 state.copy(
                     status = when (error.toErrorType()) {
                         State.ErrorType.NETWORK_ERROR -> Status.NETWORK_ERROR
@@ -70,7 +70,7 @@ internal class ChangePasswordStore(
                     }
                 )
             },
-            getInProgressState = { it.copy(status = Status.IN_PROGRESS) }
+            startWithBuildStateFunction = { it.copy(status = Status.IN_PROGRESS) }
         )
     }
 

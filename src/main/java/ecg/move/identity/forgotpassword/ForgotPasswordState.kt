@@ -9,6 +9,6 @@ data class ForgotPasswordState(
     val isEmailEmptyError: Boolean = false,
     val isEmailInvalidError: Boolean = false,
     val isRequestSent: Boolean = false,
-    override val status: State.Status,
+    val status: State.Status,
     val email: String? = null
 ) : State

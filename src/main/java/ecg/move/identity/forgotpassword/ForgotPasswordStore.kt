@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Completable
  * Starts in status NONE with the default flags. Errors thrown by a request are mapped to a status
  * in sendForgotPasswordRequest, not rethrown.
  */
-internal class ForgotPasswordStore(
+class ForgotPasswordStore(
     private val userForgotPasswordInteractor: IUserForgotPasswordInteractor,
     private val commonInputValidator: CommonInputValidator,
     crashReportingInteractor: ICrashReportingInteractor
@@ -27,19 +27,19 @@ internal class ForgotPasswordStore(
 
     override fun sendForgotPasswordRequest(email: String) {
         buildState(
-            onAction = { onSendRequest(email) },
-            onError = { throwable ->
+            buildStateFunction = { onSendRequest(email) },
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction { transformState { it.copy(status = BaseStore.mapErrorStatus(throwable)) } }
             }
         )
     }
 
     override fun onInputChanged() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(isEmailEmptyError = false, isEmailInvalidError = false, status = State.Status.NONE)
             }
-        }
+        })
     }
 
     private fun onSendRequest(email: String): Completable =

@@ -5,7 +5,7 @@ import ecg.move.store.Store
 /**
  * isRequestSent reads the store's current state on each access.
  */
-internal interface IForgotPasswordStore : Store<ForgotPasswordState> {
+interface IForgotPasswordStore : Store<ForgotPasswordState> {
     val isRequestSent: Boolean
     fun sendForgotPasswordRequest(email: String)
     fun onInputChanged()

@@ -13,7 +13,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
 interface IForgotPasswordViewModel : ILifecycleAwareViewModel, IIdentityConfirmationViewModel {
     val isShowProgress: ObservableBoolean
     val email: NonNullObservableField<String>
-    val errorText: ObservableField<*>
+    val errorText: ObservableField<String>
     fun sendForgotPasswordRequest()
     fun dismiss()
     fun onTextChanged()

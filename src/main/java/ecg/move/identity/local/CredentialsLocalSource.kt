@@ -63,7 +63,7 @@ class CredentialsLocalSource(
 
     override fun save(credentials: Credentials): Single<SmartLockSaveResult> =
         smartLockCredentialProvider.save(smartlockCredentialsDomainToDataMapper.map(credentials))
-            .toSingle { SmartLockSaveResult.Ok }
+            .toSingle<SmartLockSaveResult> { SmartLockSaveResult.Ok }
             .onErrorReturn {
                 // Save never fails. A resolvable exception is kept for the caller, and any other
                 // error becomes Failed.

@@ -65,7 +65,7 @@ class UserLocalSource(
             id = decoder.subject,
             email = decoder.getClaim(Claim.EMAIL),
             name = decoder.getClaim(Claim.NAME),
-            pictureUrl = decoder.getClaim(Claim.PICTURE))
+            imageUri = decoder.getClaim(Claim.PICTURE))
     }
 
     /**

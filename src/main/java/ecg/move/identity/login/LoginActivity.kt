@@ -41,7 +41,7 @@ class LoginActivity : DaggerAppCompatActivity(R.layout.activity_login) {
      * Intents with FLAG_ACTIVITY_REORDER_TO_FRONT land here when the activity already exists, and
      * each one is tracked as a new login start.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val trigger =
             LoginTrigger.valueOf(intent?.extras?.get("ExtrasKeys.extra.login.trigger") as String)

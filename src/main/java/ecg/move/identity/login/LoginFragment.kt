@@ -98,10 +98,10 @@ class LoginFragment : ViewModelHolderDaggerFragment<ILoginViewModel>() {
             Activity.RESULT_OK -> data
                 ?.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")
                 ?.let { credential ->
-                    getViewModel().onCredentialSelected(
+                    viewModel.onCredentialSelected(
                         Credentials(
                             credential.id,
-                            null,
+                            "",
                             credential.password ?: "",
                             Credentials.Provider.SMART_LOCK
                         )

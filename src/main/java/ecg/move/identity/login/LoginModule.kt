@@ -42,9 +42,9 @@ abstract class LoginModule {
             localPreferencesCache: ISharedPreferencesCache
         ): ILoginViewModel = LoginViewModel(
             loginStore = loginStore,
-            loginNavigator = navigator,
+            navigator = navigator,
             resources = resources,
-            localPreferencesCache = localPreferencesCache,
+            localSharedPreferencesCache = localPreferencesCache,
             trackUserLoginInteractor = trackUserLoginInteractor
         )
     }

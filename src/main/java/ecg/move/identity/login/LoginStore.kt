@@ -12,15 +12,15 @@ import ecg.move.validation.CommonInputValidator
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-internal class LoginStore(
+class LoginStore(
     private val logOnUserToAppInteractor: ILogOnUserToAppInteractor,
     private val smartLockAuthenticationInteractor: ISmartLockAuthenticationInteractor,
     private val commonInputValidator: CommonInputValidator,
     crashReportingInteractor: ICrashReportingInteractor,
 ) :
     CrashReportingStore<LoginState>(
-        iCrashReportingInteractor = crashReportingInteractor,
-        default = LoginState.DEFAULT,
+        crashReportingInteractor = crashReportingInteractor,
+        initialState = LoginState.DEFAULT,
     ),
     ILoginStore {
 
@@ -46,23 +46,23 @@ internal class LoginStore(
                     }
                 }
             }
-        buildStateFromSingle(single = single)
+        buildStateFromSingle(buildStateSingle = single)
     }
 
     override fun onEmailChanged(email: String) {
         // The typed value is not used; editing only clears both email error flags, and failures
         // are dropped.
         buildState(
-            mutation = { resetEmailState() },
-            error = { ignoreError() }
+            buildStateFunction = { resetEmailState() },
+            buildErrorStateFunction = { ignoreError() }
         )
     }
 
     private fun resetEmailState() = Completable.fromAction {
         transformState { state ->
             state.copy(
-                emailValidError = false,
-                emailEmptyError = false,
+                isEmailValidError = false,
+                isEmailEmptyError = false,
             )
         }
     }
@@ -72,22 +72,22 @@ internal class LoginStore(
     override fun onPasswordChanged(password: String) {
         // Editing only clears the password flag, and failures are dropped.
         buildState(
-            mutation = { resetPasswordState() },
-            error = { ignoreError() }
+            buildStateFunction = { resetPasswordState() },
+            buildErrorStateFunction = { ignoreError() }
         )
     }
 
     private fun resetPasswordState() = Completable.fromAction {
         transformState { state ->
-            state.copy(passwordEmptyError = false)
+            state.copy(isPasswordEmptyError = false)
         }
     }
 
     override fun login(credentials: Credentials) {
         buildState(
-            mutation = { sendLogin(credentials) },
-            error = { error -> handleError(error) },
-            loading = { loadingStatus() }
+            buildStateFunction = { sendLogin(credentials) },
+            buildErrorStateFunction = { error -> handleError(error) },
+            startWithBuildStateFunction = { loadingStatus() }
         )
     }
 
@@ -99,21 +99,21 @@ internal class LoginStore(
                 // emailAddress is empty
                 Completable.fromAction {
                     transformState { state ->
-                        state.copy(emailEmptyError = true)
+                        state.copy(isEmailEmptyError = true)
                     }
                 }.startWith(resetStatus())
             !commonInputValidator.isValidEmail(credentials.email) ->
                 // emailAddress not valid
                 Completable.fromAction {
                     transformState { state ->
-                        state.copy(emailValidError = true)
+                        state.copy(isEmailValidError = true)
                     }
                 }.startWith(resetStatus())
             credentials.password.isEmpty() -> {
                 // password is empty
                 Completable.fromAction {
                     transformState { state ->
-                        state.copy(passwordEmptyError = true)
+                        state.copy(isPasswordEmptyError = true)
                     }
                 }.startWith(resetStatus())
             }

@@ -42,7 +42,7 @@ class LoginViewModel(
     /**
      * Keyed by the same link string that is appended to registerText.
      */
-    override val registerLinks = mapOf<String, String?>(asString(R.string.profile_create_account_link) to asString(R.string.profile_create_account_link))
+    override val registerLinks = mapOf<String, String>(asString(R.string.profile_create_account_link) to asString(R.string.profile_create_account_link))
 
     override fun onCreate() {
         super.onCreate()

@@ -10,8 +10,8 @@ import ecg.move.mapping.Mapper
 class EncryptedUserDataResponseToEntityMapper : Mapper<EncryptedUserDataResponse, EncryptedUserData> {
     override fun map(from: EncryptedUserDataResponse): EncryptedUserData {
         return EncryptedUserData(
-            encryptedUserId = from.userId,
-            encryptedUserEmail = from.userEmail
+            userId = from.userId,
+            userEmail = from.userEmail
         )
     }
 }

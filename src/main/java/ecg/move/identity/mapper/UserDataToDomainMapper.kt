@@ -6,12 +6,12 @@ import ecg.move.mapping.Mapper
 
 class UserDataToDomainMapper : Mapper<UserData, User> {
     /**
-     * Renames fields: id to userId, name to displayName, imageUri to image.
+     * Copies id, name, email and imageUri into the matching User fields.
      */
     override fun map(from: UserData) = User(
-        userId = from.id,
-        displayName = from.name,
+        id = from.id,
+        name = from.name,
         email = from.email,
-        image = from.imageUri
+        imageUri = from.imageUri
     )
 }

@@ -20,7 +20,7 @@ class UserProfileResponseToDomainMapper : Mapper<UserProfileResponse, UserProfil
             emails = from.emails?.map {
                 Email(it.display ?: "", it.primary, it.value ?: "")
             } ?: emptyList(),
-            numbers = from.phoneNumbers?.map {
+            phoneNumbers = from.phoneNumbers?.map {
                 PhoneNumber(it.display ?: "", it.primary, it.value ?: "")
             } ?: emptyList(),
             addresses = from.addresses?.map {

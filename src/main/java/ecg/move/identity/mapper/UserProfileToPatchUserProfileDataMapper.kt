@@ -26,14 +26,14 @@ class UserProfileToPatchUserProfileDataMapper : Mapper<UserProfile, PatchUserPro
                 ListOperation(
                     op = Operations.REPLACE.value,
                     path = Paths.ADDRESSES.paths,
-                    values = from.addresses.map {
+                    value = from.addresses.map {
                         FormattedValue(it.formatted, it.display, it.primary)
                     }
                 ),
                 ListOperation(
                     op = Operations.REPLACE.value,
                     path = Paths.PHONE_NUMBERS.paths,
-                    values = from.numbers.map {
+                    value = from.phoneNumbers.map {
                         DisplayValue(it.display, it.value, it.primary)
                     }
                 )

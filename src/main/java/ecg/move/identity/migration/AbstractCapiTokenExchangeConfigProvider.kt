@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * Provides the service credentials and default headers used for the CAPI token exchange.
  */
-internal abstract class AbstractCapiTokenExchangeConfigProvider(userAgent: String) : ICapiTokenExchangeConfigProvider {
+abstract class AbstractCapiTokenExchangeConfigProvider(userAgent: String) : ICapiTokenExchangeConfigProvider {
 
     override val serviceCredentials: ServiceCredentials = ServiceCredentials("<SERVICE_USERNAME>", "<SERVICE_PASSWORD>")
 

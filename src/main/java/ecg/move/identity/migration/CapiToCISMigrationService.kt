@@ -4,6 +4,7 @@ import android.net.Uri
 
 import ecg.move.contentprovider.api.ILegacyTokenService
 import ecg.move.contentprovider.api.IOpenIdService
+import ecg.move.contentprovider.api.model.CAPIToken
 import ecg.move.contentprovider.api.model.Issuer
 import ecg.move.contentprovider.api.model.OpenIdData
 import ecg.move.exception.AuthenticationFailedException
@@ -186,7 +187,7 @@ internal class CapiToCISMigrationService constructor(
      * Runs blocking network calls; userData subscribes it on the io scheduler.
      */
     private fun retrieveOAuthResponse(): Callable<UserData> = Callable {
-        val tokenFromCAPI = legacyTokenService.getToken()
+        val tokenFromCAPI = legacyTokenService.getToken<CAPIToken>()
 
         if (tokenFromCAPI != null) {
             val url = exchangeConfigProvider.endpoint

@@ -9,7 +9,7 @@ data class AuthorizationState(
     /**
      * Reports expiry 60 s early: a token ending at t counts as expired from t minus 60000 ms.
      */
-    fun isExpired(): Boolean = accessTokenExpirationTime <= System.currentTimeMillis() + EXPIRY_TIME_TOLERANCE
+    val isExpired: Boolean get() = accessTokenExpirationTime <= System.currentTimeMillis() + EXPIRY_TIME_TOLERANCE
 
     private companion object {
         val EXPIRY_TIME_TOLERANCE = TimeUnit.SECONDS.toMillis(60)

@@ -1,6 +1,7 @@
 package ecg.move.identity.register
 
 import ecg.move.store.Store
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Unlike email and name, the new password value is passed in directly.
@@ -8,8 +9,8 @@ import ecg.move.store.Store
 interface IRegisterStore : Store<RegisterState> {
     fun onStart()
     fun onDestroy()
-    fun register(email: String, name: String, password: String)
-    fun onEmailChanged()
-    fun onNameChanged()
-    fun onPasswordChanged(password: String)
+    fun register(email: String, name: String, password: String): Disposable
+    fun onEmailChanged(): Disposable
+    fun onNameChanged(): Disposable
+    fun onPasswordChanged(password: String): Disposable
 }

@@ -18,8 +18,8 @@ interface IRegisterViewModel :
     PasswordObservableTrait {
     val email: NonNullObservableField<String>
     val name: NonNullObservableField<String>
-    val emailError: ObservableField<*>
-    val nameError: ObservableField<*>
+    val emailError: ObservableField<String>
+    val nameError: ObservableField<String>
     val canSendRegisterRequest: KtObservableField<Boolean>
     /**
      * Read-only map from string keys to string values.

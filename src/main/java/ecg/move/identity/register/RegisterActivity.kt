@@ -56,7 +56,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
         showFragment()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         showFragment()
     }

@@ -22,7 +22,7 @@ class RegisterNavigator(
             if (it.intent.hasExtra(RegisterActivity.EXTRA_STARTED_FROM_LOGIN)) {
                 it.finish()
             } else {
-                LoginActivity.start(it, LoginTrigger.REGISTER, restart = true)
+                LoginActivity.start(it, LoginTrigger.REGISTER, startForResult = true)
             }
         }
 

@@ -13,7 +13,7 @@ data class RegisterState(
     val passwordValidation: PasswordValidation = PasswordValidation.DEFAULT,
     val isRegisterSuccess: Boolean = false,
     val isRegisterEmailAlreadyInUse: Boolean = false,
-    override val status: State.Status = State.Status.NONE,
+    val status: State.Status = State.Status.NONE,
 ) : State {
     companion object {
         /**

@@ -12,7 +12,7 @@ import ecg.move.store.State.Status
 import ecg.move.validation.CommonInputValidator
 import io.reactivex.rxjava3.core.Completable
 
-internal class RegisterStore(
+class RegisterStore(
     crashReportingInteractor: ICrashReportingInteractor,
     private val commonInputValidator: CommonInputValidator,
     private val registerUserInteractor: IRegisterUserInteractor,
@@ -36,9 +36,9 @@ internal class RegisterStore(
         }
     }
 
-    override fun onEmailChanged() = buildStateFromAction {
+    override fun onEmailChanged() = buildStateFromAction({
         resetEmailState()
-    }
+    })
 
     /**
      * Editing the email clears earlier email errors and status until the next register attempt.
@@ -46,28 +46,28 @@ internal class RegisterStore(
     private fun resetEmailState() {
         transformState {
             it.copy(
-                isEmailEmpty = false,
-                isEmailValid = false,
-                isEmailAlreadyInUse = false,
+                isEmailEmptyError = false,
+                isEmailInvalidError = false,
+                isRegisterEmailAlreadyInUse = false,
                 status = Status.NONE,
             )
         }
     }
 
-    override fun onNameChanged() = buildStateFromAction {
+    override fun onNameChanged() = buildStateFromAction({
         transformState {
             it.copy(
-                isPersonNameValid = false,
+                isNameInvalidError = false,
             )
         }
-    }
+    })
 
-    override fun onPasswordChanged(password: String) = buildStateFromAction {
+    override fun onPasswordChanged(password: String) = buildStateFromAction({
         validatePassword(password)
-    }
+    })
 
     /**
-     * isEmpty and isNewValid are cleared here because only register sets them.
+     * isPasswordEmptyError and isPasswordInvalidError are cleared here because only register sets them.
      */
     private fun validatePassword(password: String) {
         transformState {
@@ -75,8 +75,8 @@ internal class RegisterStore(
 
             it.copy(
                 passwordValidation = emailValidationResult.copy(
-                    isEmpty = false,
-                    isNewValid = false,
+                    isPasswordEmptyError = false,
+                    isPasswordInvalidError = false,
                 ),
                 status = Status.NONE,
             )
@@ -84,10 +84,10 @@ internal class RegisterStore(
     }
 
     override fun register(email: String, name: String, password: String) = buildState(
-        action = {
+        buildStateFunction = {
             sendRegisterRequest(email, name, password)
         },
-        errorMapper = {
+        buildErrorStateFunction = {
             handleError(it)
         },
     )
@@ -102,7 +102,7 @@ internal class RegisterStore(
         email.isEmpty() -> {
             toState {
                 it.copy(
-                    isEmailEmpty = true,
+                    isEmailEmptyError = true,
                 )
             }
         }
@@ -111,7 +111,7 @@ internal class RegisterStore(
         !commonInputValidator.isValidEmail(email) -> {
             toState {
                 it.copy(
-                    isEmailValid = true,
+                    isEmailInvalidError = true,
                 )
             }
         }
@@ -119,7 +119,7 @@ internal class RegisterStore(
         !commonInputValidator.isValidPersonRegistrationName(name) -> {
             toState {
                 it.copy(
-                    isPersonNameValid = true,
+                    isNameInvalidError = true,
                 )
             }
         }
@@ -128,18 +128,18 @@ internal class RegisterStore(
             toState {
                 it.copy(
                     passwordValidation = it.passwordValidation.copy(
-                        isEmpty = true,
+                        isPasswordEmptyError = true,
                     ),
                 )
             }
         }
 
-        // isNewValid is set to true when the password fails the validator.
+        // isPasswordInvalidError is set to true when the password fails the validator.
         !password.isValid(commonInputValidator) -> {
             toState {
                 it.copy(
                     passwordValidation = it.passwordValidation.copy(
-                        isNewValid = true,
+                        isPasswordInvalidError = true,
                     ),
                 )
             }
@@ -197,8 +197,8 @@ internal class RegisterStore(
             }
 
             it.copy(
-                isRegisterSuccessful = registrationResult == UserRegistrationResult.SUCCESS,
-                isEmailAlreadyInUse = registrationResult == UserRegistrationResult.EMAIL_ALREADY_IN_USE,
+                isRegisterSuccess = registrationResult == UserRegistrationResult.SUCCESS,
+                isRegisterEmailAlreadyInUse = registrationResult == UserRegistrationResult.EMAIL_ALREADY_IN_USE,
                 status = when (registrationResult) {
                     // Only ERROR maps to an error status. SUCCESS and EMAIL_ALREADY_IN_USE both
                     // end in READY, and the flags set above tell them apart.
@@ -215,7 +215,7 @@ internal class RegisterStore(
      */
     private fun handleError(throwable: Throwable): Completable {
         return Completable.fromAction {
-            val status = throwable.mapErrorStatus()
+            val status = mapErrorStatus(throwable)
 
             when (status) {
                 Status.NETWORK_ERROR -> trackUserRegistrationInteractor.trackUserRegistrationFailNoConnection()

@@ -21,7 +21,7 @@ import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
  * Runs requests through authorization. When authorization fails, requests that don't require it
  * are sent without their Authorization header, and an HTTP 401 leads to one retry.
  */
-internal open class AuthorizationNetworkSource(
+open class AuthorizationNetworkSource(
     private val networkService: INetworkService,
     private val authorizationService: IAuthorizationService,
     val crashReporting: ICrashReporting

@@ -19,12 +19,12 @@ import ecg.move.identity.UserChangePasswordResult
 import ecg.move.identity.UserConfirmationResult
 import ecg.move.identity.UserForgotPasswordResult
 import ecg.move.identity.UserRegistrationResult
-import ecg.move.identity.getForgotPasswordRedirectUri
-import ecg.move.identity.getRegisterRedirectUri
+import ecg.move.identity.forgotPasswordRedirectUri
+import ecg.move.identity.registerRedirectUri
 import ecg.move.identity.model.AuthorizationState
 import ecg.move.identity.model.ChangePasswordRequest
 import ecg.move.identity.model.CredentialsData
-import ecg.move.identity.model.ForgotPasswordRequest
+import ecg.move.identity.model.ForgotPasswordPayload
 import ecg.move.identity.model.OAuthResponse
 import ecg.move.identity.model.UserData
 import ecg.move.identity.model.UserRegisterEmail
@@ -103,8 +103,8 @@ class AuthorizationService(
             return@handleAuthorizationResponse UserData(
                 id = decoder.apply(AccessToken(oAuthResponse.accessToken)).subject,
                 email = decoder.getClaim(Claim.EMAIL),
-                firstName = decoder.getClaim(Claim.NAME),
-                pictureUri = decoder.getClaim(Claim.PICTURE)
+                name = decoder.getClaim(Claim.NAME),
+                imageUri = decoder.getClaim(Claim.PICTURE)
             )
         }
     }
@@ -162,7 +162,7 @@ class AuthorizationService(
      * makes handleRefreshRequest delete the stored CIS state. Every failure reaches the emitter
      * through tryOnError, so nothing is thrown out of the Single's subscribe callback.
      */
-    private fun <R> handleAuthorizationResponse(
+    private fun <R : Any> handleAuthorizationResponse(
         isLoginRequest: Boolean = false,
         request: Request,
         emitter: SingleEmitter<R>,
@@ -213,7 +213,7 @@ class AuthorizationService(
         }
     }
 
-    private fun <R> handleRefreshTokenSuccess(
+    private fun <R : Any> handleRefreshTokenSuccess(
         response: Response,
         emitter: SingleEmitter<R>,
         evaluateResponse: (oAuthResponse: OAuthResponse) -> R
@@ -323,7 +323,7 @@ class AuthorizationService(
             val accessTokenExpirationTime = openIdService.getAccessTokenExpirationTime(issuer)
             authorizationState = AuthorizationState(
                 oAuthResponse = oAuthResponse,
-                expiredAtTime = accessTokenExpirationTime
+                accessTokenExpirationTime = accessTokenExpirationTime
             )
         }
         return authorizationState
@@ -418,10 +418,10 @@ class AuthorizationService(
 
     private fun executeForgotPasswordRequest(email: String): UserForgotPasswordResult {
         val headers = mapOf(
-            "Redirect-URI" to getForgotPasswordRedirectUri("https://www.marketplace.example/"),
+            "Redirect-URI" to "https://www.marketplace.example/".forgotPasswordRedirectUri,
             "Application-ID" to "*****"
         )
-        val forgotPasswordRequest = ForgotPasswordRequest(emailAddress = email)
+        val forgotPasswordRequest = ForgotPasswordPayload(email = email)
         val payload = gson.toJson(forgotPasswordRequest)
         val request = createPostRequest(
             uri = "https://www.marketplace.example/consumer/id/password-reset",
@@ -525,20 +525,20 @@ class AuthorizationService(
     private fun executeRegisterRequest(credentials: CredentialsData): UserRegistrationResult {
         val userRegisterPayload = UserRegisterPayload(
             userName = credentials.email,
-            fullName = credentials.name,
+            displayName = credentials.name,
             // asterisks in the password are sent percent-encoded
             password = urlEncodeAsterisk(credentials.password),
-            userEmails = listOf(
+            emails = listOf(
                 UserRegisterEmail(
                     credentials.email
                 )
             ),
-            locale = localeProvider.locale.toLanguageTag()
+            language = localeProvider.getLocale().toLanguageTag()
         )
 
         val payload = gson.toJson(userRegisterPayload)
         val headers = mapOf(
-            "Redirect-URI" to getRegisterRedirectUri("https://www.marketplace.example/"),
+            "Redirect-URI" to "https://www.marketplace.example/".registerRedirectUri,
             "Application-ID" to "*****"
         )
         val request = createPostRequest(

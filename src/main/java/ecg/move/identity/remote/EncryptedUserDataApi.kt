@@ -39,14 +39,14 @@ class EncryptedUserDataApi(
 
     private fun createEncryptedUserDataRequest(): TransportRequest<EncryptedUserDataResponse> {
         return TransportRequest(
-            url = Uri.parse("https://www.marketplace.example/")
+            uri = Uri.parse("https://www.marketplace.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/encrypt-user-data")
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_ENCRYPT_USER_DATA,
-            method = RequestMethod.GET,
+            requestMethod = RequestMethod.GET,
             authorization = TransportRequest.Authorization.REQUIRED,
-            dataClass = EncryptedUserDataResponse::class
+            responseClass = EncryptedUserDataResponse::class
         )
     }
 

@@ -17,13 +17,19 @@ import androidx.work.workDataOf
 import ecg.move.identity.Credentials
 import ecg.move.identity.ProfileImage
 import ecg.move.identity.UpdateProfileImageResult
+import ecg.move.identity.UpdateProfilePasswordResult
 import ecg.move.identity.User
+import ecg.move.identity.UserChangePasswordResult
+import ecg.move.identity.UserConfirmationResult
+import ecg.move.identity.UserForgotPasswordResult
 import ecg.move.identity.UserProfile
 import ecg.move.identity.UserProfilePasswords
+import ecg.move.identity.UserRegistrationResult
 import ecg.move.identity.mapper.CredentialsDomainToDataMapper
 import ecg.move.identity.mapper.UserDataToDomainMapper
 import ecg.move.identity.mapper.UserProfileMapperFacade
 import ecg.move.identity.model.PatchUserProfilePayload
+import ecg.move.identity.model.UserProfileResponse
 import ecg.move.identity.remote.api.IUserProfileApi
 import ecg.move.identity.remote.exchange.ITokenExchangeService
 import ecg.move.identity.remote.provider.ITokenProvider
@@ -65,24 +71,24 @@ internal class UserNetworkSource(
             }
     }
 
-    override fun register(credentials: ecg.move.identity.Credentials): Single<User> {
+    override fun register(credentials: ecg.move.identity.Credentials): Single<UserRegistrationResult> {
         return authorizationService.register(credentialsDomainToDataMapper.map(credentials))
     }
 
-    override fun confirmRegistration(token: String): Single<User> {
+    override fun confirmRegistration(token: String): Single<UserConfirmationResult> {
         return authorizationService.confirmRegistration(token)
     }
 
-    override fun forgotPassword(email: String): Single<ecg.move.identity.Credentials> {
+    override fun forgotPassword(email: String): Single<UserForgotPasswordResult> {
         return authorizationService.forgotPassword(email)
     }
 
-    override fun changePassword(password: String, token: String): Single<Credentials> {
+    override fun changePassword(password: String, token: String): Single<UserChangePasswordResult> {
         return authorizationService.changePassword(password, token)
     }
 
     override fun loginWithHorizontal(): Single<User> {
-        return horizontalTokenProvider.getToken()
+        return horizontalTokenProvider.token
             .flatMapSingle { token ->
                 tokenExchangeService.authorize(token)
             }
@@ -92,19 +98,19 @@ internal class UserNetworkSource(
 
     override fun retrieveUserProfile(userId: String): Single<UserProfile> {
         return userProfileApi.retrieveUserProfile(userId)
-            .map { userProfileMapperFacade.map(it) as UserProfile }
+            .map { userProfileMapperFacade.map<UserProfileResponse, UserProfile>(it) }
     }
 
     override fun updateProfile(userId: String, userProfile: UserProfile): Completable {
         // The cast fails with ClassCastException unless the facade maps a UserProfile to a
         // PatchUserProfilePayload.
-        return userProfileApi.updateUserProfile(userId, userProfileMapperFacade.map(userProfile) as PatchUserProfilePayload)
+        return userProfileApi.updateUserProfile(userId, userProfileMapperFacade.map<UserProfile, PatchUserProfilePayload>(userProfile))
     }
 
-    override fun updateProfileProfilePassword(userId: String, userProfilePasswords: UserProfilePasswords): Single<Any> {
+    override fun updateProfileProfilePassword(userId: String, userProfilePasswords: UserProfilePasswords): Single<UpdateProfilePasswordResult> {
         return userProfileApi.updateUserProfilePassword(
             userId,
-            userProfileMapperFacade.map(userProfilePasswords) as PatchUserProfilePayload
+            userProfileMapperFacade.map<UserProfilePasswords, PatchUserProfilePayload>(userProfilePasswords)
         )
     }
 
@@ -194,7 +200,7 @@ internal class UserNetworkSource(
     }
 
     private fun stopObserving(
-        observer: Observer<WorkInfo>,
+        observer: Observer<WorkInfo?>,
         workManager: WorkManager,
         id: UUID,
         emitter: ObservableEmitter<UpdateProfileImageResult>
@@ -221,9 +227,9 @@ internal class UserNetworkSource(
         private val workManager: WorkManager,
         private val id: UUID,
         private var triggerNoConnection: Boolean,
-    ) : Observer<WorkInfo> {
-        override fun onChanged(workInfo: WorkInfo) {
-            when (workInfo.state) {
+    ) : Observer<WorkInfo?> {
+        override fun onChanged(workInfo: WorkInfo?) {
+            when (workInfo!!.state) {
                 SUCCEEDED -> {
                     val profileImageUri = workInfo.outputData.getString("output.result.uri")
                     // A success without the output uri is still reported as Success, with an empty

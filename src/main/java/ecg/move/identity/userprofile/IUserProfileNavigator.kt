@@ -1,5 +1,7 @@
 package ecg.move.identity.userprofile
 
+import ecg.move.identity.CropData
+
 interface IUserProfileNavigator {
 
     /**
@@ -15,7 +17,7 @@ interface IUserProfileNavigator {
 
     fun openImageCropping(
         imageUri: String,
-        onImageCropped: (imageUri: String) -> Unit
+        onImageCropped: (cropData: CropData) -> Unit
     )
 
     fun openImagePicker()

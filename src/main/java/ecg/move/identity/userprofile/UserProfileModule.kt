@@ -55,8 +55,8 @@ abstract class UserProfileModule {
         fun provideSnackbarProvider(
             activity: UserProfileActivity
         ): IMoveSnackbarProvider = MoveSnackbarProvider(
-            rootViewProvider = { activity.findViewById(R.id.edit_profile_root) },
-            config = MoveSnackbarProvider.Config(layoutId = R.id.edit_profile_root)
+            viewProvider = { activity.findViewById(R.id.edit_profile_root) },
+            config = MoveSnackbarProvider.Config(viewId = R.id.edit_profile_root)
         )
 
         /**
@@ -67,6 +67,6 @@ abstract class UserProfileModule {
         @Provides
         fun provideDialogProvider(
             activity: UserProfileActivity
-        ): IMoveDialogProvider = MoveDialogProvider(fragmentActivityProvider = { activity })
+        ): IMoveDialogProvider = MoveDialogProvider(contextProvider = { activity })
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.identity.userprofile;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.userprofile.photo.CropProfilePhotoFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class UserProfileModule_ContributeCropProfilePhotoFragmentInjector$feature_identity_release {
@@ -13,13 +15,9 @@ public abstract class UserProfileModule_ContributeCropProfilePhotoFragmentInject
     }
 
     @PerFragment
-    public interface CropProfilePhotoFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface CropProfilePhotoFragmentSubcomponent extends AndroidInjector<CropProfilePhotoFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<CropProfilePhotoFragment> {
         }
     }
 

@@ -2,6 +2,8 @@ package ecg.move.identity.userprofile;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.userprofile.delete.DeleteAccountFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class UserProfileModule_ContributeDeleteAccountFragmentInjector$feature_identity_release {
@@ -13,13 +15,9 @@ public abstract class UserProfileModule_ContributeDeleteAccountFragmentInjector$
     }
 
     @PerFragment
-    public interface DeleteAccountFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface DeleteAccountFragmentSubcomponent extends AndroidInjector<DeleteAccountFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<DeleteAccountFragment> {
         }
     }
 

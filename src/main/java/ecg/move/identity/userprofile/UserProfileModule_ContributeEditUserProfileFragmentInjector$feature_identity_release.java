@@ -2,6 +2,8 @@ package ecg.move.identity.userprofile;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.userprofile.edit.EditUserProfileFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class UserProfileModule_ContributeEditUserProfileFragmentInjector$feature_identity_release {
@@ -13,13 +15,9 @@ public abstract class UserProfileModule_ContributeEditUserProfileFragmentInjecto
     }
 
     @PerFragment
-    public interface EditUserProfileFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface EditUserProfileFragmentSubcomponent extends AndroidInjector<EditUserProfileFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<EditUserProfileFragment> {
         }
     }
 

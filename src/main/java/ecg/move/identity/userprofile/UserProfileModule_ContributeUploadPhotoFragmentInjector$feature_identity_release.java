@@ -2,6 +2,8 @@ package ecg.move.identity.userprofile;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.identity.userprofile.photo.UploadProfilePhotoFragment;
+
 import ecg.move.base.di.PerFragment;
 
 public abstract class UserProfileModule_ContributeUploadPhotoFragmentInjector$feature_identity_release {
@@ -13,13 +15,9 @@ public abstract class UserProfileModule_ContributeUploadPhotoFragmentInjector$fe
     }
 
     @PerFragment
-    public interface UploadProfilePhotoFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface UploadProfilePhotoFragmentSubcomponent extends AndroidInjector<UploadProfilePhotoFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<UploadProfilePhotoFragment> {
         }
     }
 

@@ -2,6 +2,7 @@ package ecg.move.identity.userprofile
 
 import androidx.fragment.app.FragmentTransaction
 import ecg.move.base.extensions.safeCommit
+import ecg.move.identity.CropData
 import ecg.move.identity.R
 import ecg.move.identity.userprofile.delete.DeleteAccountFragment
 import ecg.move.identity.userprofile.edit.EditUserProfileFragment
@@ -46,10 +47,10 @@ class UserProfileNavigator @Inject constructor(private val activity: UserProfile
      * The crop dialog is a child of the upload-photo fragment. If that fragment is not present,
      * nothing is shown and the callback never runs.
      */
-    override fun openImageCropping(imageUri: String, onImageCropped: (imageUri: String) -> Unit) {
+    override fun openImageCropping(imageUri: String, onImageCropped: (cropData: CropData) -> Unit) {
         activity.supportFragmentManager.findFragmentByTag(UploadProfilePhotoFragment.TAG)?.apply {
             CropProfilePhotoFragment.newInstance(
-                onCropFinished = onImageCropped,
+                onCropped = onImageCropped,
                 imageUri = imageUri
             ).show(childFragmentManager.beginTransaction(), "CropProfilePhotoFragment")
         }

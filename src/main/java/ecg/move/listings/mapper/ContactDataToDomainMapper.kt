@@ -13,7 +13,7 @@ class ContactDataToDomainMapper {
     fun transform(data: PhoneData?): Phone? {
         val phone = if (data != null) {
             Phone(
-                type = data.type?.transform(),
+                type = data.type?.transform<Phone.Type, PhoneData.Type>(),
                 number = data.number,
                 uri = data.uri
             )

@@ -32,8 +32,8 @@ class DealerReviewDataToDomainMapper(
                 starRating = starRating ?: 0f,
                 url = url.orEmpty(),
                 latLong = contactDataToDomainMapper.transform(latLong),
-                totalReviews = totalReviews ?: 0,
-                reviews = reviews?.map {
+                totalReviewsCount = totalReviews ?: 0,
+                dealerReviews = reviews?.map {
                     // Resolves to the DealerReviewData overload, not a recursive call on the
                     // rating.
                     transform(it)

@@ -17,19 +17,19 @@ class MapsGeocodingApi(
         gsonRegistry: IGsonRegistry,
         private val networkService: INetworkService) {
 
-    private val gson = gsonRegistry.getGson()
+    private val gson = gsonRegistry.gson
 
 
     internal fun getFromLocation(latitude: Double,
                                  longitude: Double): Single<List<GeocodingResult>> {
         val request = createGetFromLocationRequest(latitude, longitude)
-        return networkService.request(request = request)
+        return networkService.request(transportRequest = request)
                 .singleOrError() { rawData -> gson.fromJson(rawData, AddressDataResult::class.java).results}
     }
 
     internal fun getFromLocationName(name: String): Single<List<GeocodingResult>> {
         val request = createGetFromLocationNameRequest(name)
-        return networkService.request(request = request)
+        return networkService.request(transportRequest = request)
                 .singleOrError() { rawData -> gson.fromJson(rawData, AddressDataResult::class.java).results}
     }
 
@@ -48,10 +48,10 @@ class MapsGeocodingApi(
 
         // Both lookups share this tag and need no authorization.
         return TransportRequest(uri = uri,
-                tag = RequestTag.REQUEST_TAG_RETRIEVE_LOCATION,
-                method = RequestMethod.GET,
+                requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LOCATION,
+                requestMethod = RequestMethod.GET,
                 authorization = TransportRequest.Authorization.NOT_REQUIRED,
-                responseType = String::class)
+                responseClass = String::class)
     }
 
     private fun createGetFromLocationNameRequest(locationName: String): TransportRequest<String> {
@@ -64,10 +64,10 @@ class MapsGeocodingApi(
                 .build()
 
         return TransportRequest(uri = uri,
-                tag = RequestTag.REQUEST_TAG_RETRIEVE_LOCATION,
-                method = RequestMethod.GET,
+                requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LOCATION,
+                requestMethod = RequestMethod.GET,
                 authorization = TransportRequest.Authorization.NOT_REQUIRED,
-                responseType = String::class)
+                responseClass = String::class)
     }
 
     private companion object {

@@ -20,7 +20,7 @@ class LocationInteractor(
                 .flatMap { location ->
                     locationRepository.resolveLocation(latitude = location.latitude,
                             longitude = location.longitude,
-                            maxResults = 1)
+                            numberOfResults = 1)
                 }.map { list ->
                     if (list.isEmpty()) {
                         throw LocationNotFoundException()
@@ -37,8 +37,8 @@ class LocationInteractor(
      */
     override fun resolveLocation(address: String): Single<Address> {
         return locationRepository.resolveLocationName(
-                name = address,
-                maxResults = 1)
+                value = address,
+                numberOfResults = 1)
                 .map { list ->
                     if (list.isEmpty()) {
                         throw LocationNotFoundException()

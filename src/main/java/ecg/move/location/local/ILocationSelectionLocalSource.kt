@@ -5,7 +5,7 @@ import ecg.move.search.LocationSelection
 /**
  * Holds the single current location choice and replaces it.
  */
-internal interface ILocationSelectionLocalSource {
+interface ILocationSelectionLocalSource {
     val selectedLocation: LocationSelection
     fun setLocation(selection: LocationSelection)
 }

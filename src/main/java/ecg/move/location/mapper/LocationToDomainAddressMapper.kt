@@ -19,7 +19,7 @@ class LocationToDomainAddressMapper(
     internal fun transform(androidAddress: Address?): EcgAddress? =
         androidAddress?.let {
             EcgAddress(
-                address = TextUtils.concatenateOptionalStringsWithDelimiter(
+                addressLine = TextUtils.concatenateOptionalStringsWithDelimiter(
                     ", ",
                     androidAddress.getAddressLine(0),
                     androidAddress.getAddressLine(1),
@@ -28,27 +28,27 @@ class LocationToDomainAddressMapper(
                     latitude = androidAddress.latitude,
                     longitude = androidAddress.longitude,
                 ),
-                city = androidAddress.locality,
+                locality = androidAddress.locality,
                 provinceCode = getProvinceCode(androidAddress),
-                zipCode = androidAddress.postalCode,
+                postalCode = androidAddress.postalCode,
                 countryName = androidAddress.countryName,
                 countryCode = androidAddress.countryCode
             )
         }
 
     internal fun transform(result: GeocodingResult): EcgAddress = EcgAddress(
-        address = result.formattedAddress,
+        addressLine = result.formattedAddress,
         location = EcgLocation(
             latitude = result.geometry.location.lat,
             longitude = result.geometry.location.lon,
         ),
-        city = result.addressComponents.lastOrNull {
+        locality = result.addressComponents.lastOrNull {
             it.types.contains(AddressComponentType.LOCALITY)
         }?.longName,
         provinceCode = result.addressComponents.lastOrNull {
             it.types.contains(AddressComponentType.ADMINISTRATIVE_AREA_LEVEL_1)
         }?.shortName,
-        zipCode = result.addressComponents.lastOrNull {
+        postalCode = result.addressComponents.lastOrNull {
             it.types.contains(AddressComponentType.POSTAL_CODE)
         }?.longName,
         countryName = result.addressComponents.lastOrNull {

@@ -7,7 +7,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import ecg.move.exception.LocationNotFoundException
-import ecg.move.location.LocationListenerAdapter
+import ecg.move.location.adapter.LocationListenerAdapter
 import ecg.move.location.LocationUtils
 import ecg.move.log.ICrashReporting
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -119,7 +119,7 @@ class AndroidLocationService(
 
     override fun requestLastLocation(): Single<Location> =
         if (LocationUtils.hasLocationPermission(context)) {
-            Single.fromCallable(lastLocationCallable).subscribeOn(Schedulers.io())
+            Single.fromCallable(lastLocationCallable as Callable<Location>).subscribeOn(Schedulers.io())
         } else {
             Single.error(LocationNotFoundException())
         }

@@ -95,11 +95,11 @@ class GoogleLocationService(
                     // Stopped on the first result, so the Single gets exactly one location and the
                     // callback is cleared.
                     stopLocationsUpdates()
-                    locationSingleEmitter.onSuccess(locationResult.lastLocation)
+                    locationResult.lastLocation?.let { locationSingleEmitter.onSuccess(it) }
                 }
             }
 
-            fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+            fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback!!, Looper.getMainLooper())
         }
     }
 

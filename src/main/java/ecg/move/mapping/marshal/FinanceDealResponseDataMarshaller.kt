@@ -22,7 +22,7 @@ class FinanceDealResponseDataMarshaller : JsonDeserializer<FinanceDealResponseDa
         return SuccessData(
             referenceId = if (jo.has(REFERENCE_ID)) jo.get(REFERENCE_ID).asString else null,
             dealId = if (jo.has(DEAL_ID)) jo.get(DEAL_ID).asString else null,
-            anonymousDealApplicationId = if (jo.has(ANONYMOUS_DEAL_APPLICATION_ID)) {
+            anonymousDealId = if (jo.has(ANONYMOUS_DEAL_APPLICATION_ID)) {
                 jo.get(
                     ANONYMOUS_DEAL_APPLICATION_ID
                 ).asString

@@ -28,17 +28,17 @@ class MIPSearchListingsQueryBuilder(
 
         // Only ids are known here, so name and externalId stay empty.
         val make = Make(
-            id = makeId,
-            name = "",
-            externalId = ""
+            makeKey = makeId,
+            value = "",
+            externalApiKey = ""
         )
 
         val model = Model(
-            makeId = makeId,
-            id = modelId,
-            name = "",
-            externalId = "",
-            trims = listOf()
+            makeKey = makeId,
+            modelKey = modelId,
+            value = "",
+            externalApiKey = "",
+            trimValues = listOf()
         )
 
         val makeModelFilterSelection = MakeModelFilterSelection(
@@ -48,16 +48,16 @@ class MIPSearchListingsQueryBuilder(
 
         // The make/model filter holds exactly one make and one model, under the tag "MAKE_MODEL".
         val makeModelFilter = MakeModelFilter(
-            tag = "MAKE_MODEL",
-            translationTag = "",
-            selection = MakeModelFilterSelection.DEFAULT,
-            filterSelection = makeModelFilterSelection
+            filterId = "MAKE_MODEL",
+            param = "",
+            defaultValue = MakeModelFilterSelection.DEFAULT,
+            selected = makeModelFilterSelection
         )
 
         val locationFilter = LocationFilter(
-            tag = "LOCATION",
-            translationTag = "",
-            filterSelection = locationSelection
+            filterId = "LOCATION",
+            param = "",
+            selected = locationSelection
         )
 
         // Order is make/model then location. buildSearchListingsQueryString builds the same list,
@@ -86,17 +86,17 @@ class MIPSearchListingsQueryBuilder(
         locationSelection: LocationSelection
     ): String {
         val make = Make(
-            id = makeId,
-            name = "",
-            externalId = ""
+            makeKey = makeId,
+            value = "",
+            externalApiKey = ""
         )
 
         val model = Model(
-            makeId = makeId,
-            id = modelId,
-            name = "",
-            externalId = "",
-            trims = listOf()
+            makeKey = makeId,
+            modelKey = modelId,
+            value = "",
+            externalApiKey = "",
+            trimValues = listOf()
         )
 
         val makeModelFilterSelection = MakeModelFilterSelection(
@@ -105,16 +105,16 @@ class MIPSearchListingsQueryBuilder(
         )
 
         val makeModelFilter = MakeModelFilter(
-            tag = "MAKE_MODEL",
-            translationTag = "",
-            selection = MakeModelFilterSelection.DEFAULT,
-            filterSelection = makeModelFilterSelection
+            filterId = "MAKE_MODEL",
+            param = "",
+            defaultValue = MakeModelFilterSelection.DEFAULT,
+            selected = makeModelFilterSelection
         )
 
         val locationFilter = LocationFilter(
-            tag = "LOCATION",
-            translationTag = "",
-            filterSelection = locationSelection
+            filterId = "LOCATION",
+            param = "",
+            selected = locationSelection
         )
 
         val filters = listOf<IFilter<*>>(makeModelFilter, locationFilter)

@@ -19,10 +19,10 @@ class MIPTrimEngineLayoutBuilder(
      */
     override fun bindViewModel(layout: ViewGroup, viewModel: MIPTrimEngineSpecViewModel, position: Int) {
         bindingProvider.getLayoutBinding(
-            parent = layout,
+            layout = layout,
             layoutId = R.layout.trim_engine_spec,
             position = position,
-            bindingClass = TrimEngineSpecBinding::class.java
+            type = TrimEngineSpecBinding::class.java
         ).run {
             binding.viewModel = viewModel
             binding.executePendingBindings()

@@ -19,10 +19,10 @@ class MIPTrimEnginesLayoutBuilder(
      */
     override fun bindViewModel(layout: ViewGroup, viewModel: MIPTrimEngineViewModel, position: Int) {
         bindingProvider.getLayoutBinding(
-            parent = layout,
+            layout = layout,
             layoutId = R.layout.trim_engine_layout,
             position = position,
-            bindingClass = TrimEngineLayoutBinding::class.java
+            type = TrimEngineLayoutBinding::class.java
         ).run {
             binding.viewModel = viewModel
             binding.executePendingBindings()

@@ -24,10 +24,10 @@ class MIPTrimLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPr
         // MIPTrimSectionViewModel, or the cast throws ClassCastException.
         if (viewModel.type == "engines") {
             bindingProvider.getLayoutBinding(
-                parent = layout,
+                layout = layout,
                 layoutId = R.layout.trim_engines_layout,
                 position = position,
-                bindingClass = TrimEnginesLayoutBinding::class.java
+                type = TrimEnginesLayoutBinding::class.java
             ).run {
                 binding.viewModel = viewModel as MIPTrimEnginesViewModel
                 if (!isNewBinding) {
@@ -36,10 +36,10 @@ class MIPTrimLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPr
             }
         } else {
             bindingProvider.getLayoutBinding(
-                parent = layout,
+                layout = layout,
                 layoutId = R.layout.trim_section_layout,
                 position = position,
-                bindingClass = TrimSectionLayoutBinding::class.java
+                type = TrimSectionLayoutBinding::class.java
             ).run {
                 binding.viewModel = viewModel as MIPTrimSectionViewModel
                 if (!isNewBinding) {

@@ -108,7 +108,7 @@ object MIPModule {
     @PerActivity
     fun provideSnackBarProvider(activity: MIPActivity): IMoveSnackbarProvider {
         return MoveSnackbarProvider(
-            customView = { activity.findViewById(android.R.id.content) },
+            viewProvider = { activity.findViewById(android.R.id.content) },
             config = MoveSnackbarProvider.Config(android.R.id.content)
         )
     }

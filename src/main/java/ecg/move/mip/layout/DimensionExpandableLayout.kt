@@ -28,7 +28,7 @@ class DimensionExpandableLayout @JvmOverloads constructor(
      * The collapsed height is the wrap-content height of child 1 in the first row. If the row is
      * missing or the child has a different type, the height falls back to 0.
      */
-    override fun getMinHeight(): Int {
+    override val minHeight: Int get() {
         return try {
             val view =
                 (containerView.getChildAt(0) as ViewGroup)

@@ -32,7 +32,7 @@ class FaqQuestionExpandableLayout @JvmOverloads constructor(
      * The collapsed height is one line of the first text, which is either the first child or child
      * 1 of a first row. Any other layout gives 0.
      */
-    override fun getMinHeight(): Int {
+    override val minHeight: Int get() {
         if (containerView.childCount > 0) {
             when (val firstChild = containerView.getChildAt(0)) {
                 is TextView ->

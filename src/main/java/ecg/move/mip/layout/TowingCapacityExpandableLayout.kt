@@ -11,7 +11,7 @@ import ecg.move.base.utils.ViewUtils
 import ecg.move.mip.builder.MIPTowingCapacitiesLayoutBuilder
 import ecg.move.mip.viewmodel.MIPTowingCapacityDisplayObject
 
-internal class TowingCapacityExpandableLayout @JvmOverloads constructor(
+class TowingCapacityExpandableLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
@@ -29,7 +29,7 @@ internal class TowingCapacityExpandableLayout @JvmOverloads constructor(
      * Collapsed height is the wrap-content height of the first readable row (child 1 of the first
      * child). Any failure, such as a missing child or a different view type, falls back to 0.
      */
-    override fun getMinHeight(): Int {
+    override val minHeight: Int get() {
         return try {
             with(
                 (containerView.getChildAt(0) as ViewGroup)
@@ -48,7 +48,7 @@ internal class TowingCapacityExpandableLayout @JvmOverloads constructor(
         // or more start collapsed.
         expanded = content.size == 1
         if (content.size == 1) {
-            setExpandable(false)
+            expandable = false
         }
         forceUpdateHeight()
     }

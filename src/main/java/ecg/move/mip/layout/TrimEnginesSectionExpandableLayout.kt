@@ -7,7 +7,7 @@ import ecg.move.base.ui.view.expandablelayout.ExpandableLinearLayout
 import ecg.move.mip.builder.MIPTrimEnginesLayoutBuilder
 import ecg.move.mip.viewmodel.MIPTrimEngineViewModel
 
-internal class TrimEnginesSectionExpandableLayout @JvmOverloads constructor(
+class TrimEnginesSectionExpandableLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,

@@ -7,7 +7,7 @@ import ecg.move.base.ui.view.expandablelayout.ExpandableLinearLayout
 import ecg.move.cms.Section
 import ecg.move.components.cms.CmsDescriptionLayout
 
-internal class TrimSectionExpandableLayout @JvmOverloads constructor(
+class TrimSectionExpandableLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,

@@ -1,11 +1,12 @@
 package ecg.move.mip.viewmodel
 
+import android.graphics.Bitmap
 import com.bumptech.glide.load.Transformation
 import ecg.move.components.carousel.AbstractCarouselItemViewModel
 
 class MIPCarouselItemViewModel(
     imageUrl: String,
-    override val transformation: Transformation?
+    override val transformation: Transformation<Bitmap>?
 ) : AbstractCarouselItemViewModel() {
 
     /**

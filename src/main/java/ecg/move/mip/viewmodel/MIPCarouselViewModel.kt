@@ -1,5 +1,6 @@
 package ecg.move.mip.viewmodel
 
+import android.graphics.Bitmap
 import com.bumptech.glide.load.Transformation
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.components.carousel.CropTransformation
@@ -52,7 +53,7 @@ class MIPCarouselViewModel(
      * Only SIDE images get a crop sized by carouselImageCroppedOutArea. Other perspectives get no
      * transformation.
      */
-    private fun getTransformation(perspective: CarouselImage.Perspective): Transformation? {
+    private fun getTransformation(perspective: CarouselImage.Perspective): Transformation<Bitmap>? {
         return if (perspective == CarouselImage.Perspective.SIDE) {
             CropTransformation(0, dimensionProvider.carouselImageCroppedOutArea)
         } else {

@@ -57,8 +57,8 @@ class MIPDimensionListViewModel(
                 )
                 title.set(
                     stringProvider.getDimensionTitle(
-                        make = state.makeModel?.make?.value ?: "",
-                        model = state.makeModel?.model?.value ?: ""
+                        carName = state.makeModel?.make?.value ?: "",
+                        carType = state.makeModel?.model?.value ?: ""
                     )
                 )
                 true

@@ -32,9 +32,9 @@ class MIPErrorViewModel(
             // action instead of the fallback screen.
             state.status == NETWORK_ERROR -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleNetworkError())
-                subtitle.set(stringProvider.getSubtitleNetworkError())
-                buttonText.set(stringProvider.getButtonTextNetworkError())
+                title.set(stringProvider.titleNetworkError)
+                subtitle.set(stringProvider.subtitleNetworkError)
+                buttonText.set(stringProvider.buttonTextNetworkError)
                 errorDrawable.set(drawableProvider.networkErrorDrawable)
                 // The listener captures this state, so a retry reloads whatever url or query it
                 // held at that moment.
@@ -44,11 +44,11 @@ class MIPErrorViewModel(
                 }
                 true
             }
-            state.status.isError() -> {
+            state.status.isError -> {
                 visibility.set(true)
-                title.set(stringProvider.getTitleGenericError())
-                subtitle.set(stringProvider.getSubtitleGenericError())
-                buttonText.set(stringProvider.getButtonTextGenericError())
+                title.set(stringProvider.titleGenericError)
+                subtitle.set(stringProvider.subtitleGenericError)
+                buttonText.set(stringProvider.buttonTextGenericError)
                 errorDrawable.set(drawableProvider.genericErrorDrawable)
                 // Other errors are not retried and go to the fallback screen.
                 clickListener.set { navigator.openErrorFallbackScreen() }

@@ -48,7 +48,7 @@ class MIPSimilarListingsViewModel(
      */
     override fun acceptState(state: MIPState): Boolean {
         status.set(state.status)
-        if (state.status.isError()) {
+        if (state.status.isError) {
             return false
         }
 

@@ -67,6 +67,7 @@ class MIPSpecsViewModel(private val stringProvider: MIPStringProvider) : IMIPVie
                         is SpecLength -> length.set(stringProvider.getRangeWithUnit(spec.min, spec.max, spec.unit))
                         is SpecTrunkSpace -> trunkSpace.set(stringProvider.getRangeWithUnit(spec.min, spec.max, spec.unit))
                         is SpecCargoSpace -> cargoSpace.set(stringProvider.getRangeWithUnit(spec.min, spec.max, spec.unit))
+                        else -> Unit
                     }
                 }
                 true

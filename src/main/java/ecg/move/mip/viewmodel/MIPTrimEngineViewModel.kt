@@ -24,7 +24,7 @@ import ecg.move.mip.SpecWidth
 import ecg.move.mip.TrimEngine
 import ecg.move.mip.builder.MIPTrimEngineLayoutBuilder
 
-internal class MIPTrimEngineViewModel(
+class MIPTrimEngineViewModel(
     engine: TrimEngine,
     val layoutBuilder: MIPTrimEngineLayoutBuilder,
     private val stringProvider: MIPStringProvider,
@@ -42,7 +42,7 @@ internal class MIPTrimEngineViewModel(
      */
     val specs = engine.specs.mapIndexed { index, spec ->
         MIPTrimEngineSpecViewModel(
-            title = "${stringProvider.getSpecTitle(spec)}:",
+            key = "${stringProvider.getSpecTitle(spec)}:",
             value = getSpecValue(spec),
             isLast = index == engine.specs.size - 1
         )

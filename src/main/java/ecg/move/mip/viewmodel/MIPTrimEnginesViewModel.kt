@@ -9,7 +9,7 @@ import ecg.move.mip.builder.MIPTrimEnginesLayoutBuilder
 import ecg.move.mip.builder.TrimSectionExpandedListener
 import ecg.move.mip.builder.TrimViewModel
 
-internal class MIPTrimEnginesViewModel constructor(
+class MIPTrimEnginesViewModel constructor(
     trimName: String,
     engines: List<TrimEngine>,
     private val position: Int,
@@ -21,9 +21,7 @@ internal class MIPTrimEnginesViewModel constructor(
 ) : TrimViewModel {
 
     override val type: String = "engines"
-    private val isLast = position == totalItems - 1
-
-    override fun isLast(): Boolean = isLast
+    override val isLast = position == totalItems - 1
 
     // Hides the subtitle while expanded and notifies the listener on changes
     override val expanded = object : ObservableField<Boolean>(false) {

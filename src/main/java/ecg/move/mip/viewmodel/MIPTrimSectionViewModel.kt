@@ -9,7 +9,7 @@ import ecg.move.mip.TrimSection
 import ecg.move.mip.builder.TrimSectionExpandedListener
 import ecg.move.mip.builder.TrimViewModel
 
-internal class MIPTrimSectionViewModel constructor(
+class MIPTrimSectionViewModel constructor(
     private val trimName: String,
     private val numberTrims: Int,
     section: TrimSection,
@@ -20,8 +20,7 @@ internal class MIPTrimSectionViewModel constructor(
 ) : TrimViewModel {
 
     override val type: String = section.key
-    private val isLast = (position == totalItems - 1)
-    override fun isLast(): Boolean = isLast
+    override val isLast = (position == totalItems - 1)
 
     // Hides the subtitle while expanded and notifies the listener on changes
     override val expanded = object : ObservableField<Boolean>(false) {
@@ -64,7 +63,7 @@ internal class MIPTrimSectionViewModel constructor(
                         sections.add(
                             Section(
                                 type = Section.Type.LIST_ELEMENT,
-                                text = content
+                                content = content
                             )
                         )
                         // The subtitle joins every shown feature with ", ". Specific features come

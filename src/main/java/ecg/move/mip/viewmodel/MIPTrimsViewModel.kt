@@ -12,7 +12,7 @@ import ecg.move.mip.builder.MIPTrimLayoutBuilder
 import ecg.move.mip.builder.TrimViewModel
 import ecg.move.store.State.Status
 
-internal class MIPTrimsViewModel(
+class MIPTrimsViewModel(
     val layoutBuilder: MIPTrimLayoutBuilder,
     val layoutEnginesBuilder: MIPTrimEnginesLayoutBuilder,
     val layoutEngineBuilder: MIPTrimEngineLayoutBuilder,
@@ -57,11 +57,11 @@ internal class MIPTrimsViewModel(
         val trimSections = trim.sections.mapIndexed { index, section ->
             MIPTrimSectionViewModel(
                 trimName = trim.name,
-                trimPosition = items.size,
-                trimSection = section,
-                sectionPosition = index,
-                numberOfSections = sectionsSize,
-                layoutBuilder, stringProvider
+                numberTrims = items.size,
+                section = section,
+                position = index,
+                totalItems = sectionsSize,
+                listener = layoutBuilder, stringProvider = stringProvider
             )
         }
         trimItems.addAll(trimSections)
@@ -71,9 +71,9 @@ internal class MIPTrimsViewModel(
                 MIPTrimEnginesViewModel(
                     trimName = trim.name,
                     engines = trim.engines,
-                    trimPosition = trim.sections.size,
-                    numberOfSections = sectionsSize,
-                    layoutBuilder, layoutEnginesBuilder, layoutEngineBuilder, stringProvider
+                    position = trim.sections.size,
+                    totalItems = sectionsSize,
+                    listener = layoutBuilder, layoutBuilder = layoutEnginesBuilder, layoutEngineBuilder = layoutEngineBuilder, stringProvider = stringProvider
                 )
             )
         }
@@ -92,7 +92,7 @@ internal class MIPTrimsViewModel(
         // the !! throws.
         state.status == Status.READY -> {
             status.set(state.status)
-            setItems(state.trims.trims)
+            items = state.trims.trims
             // The selector is shown only when more than one trim can be chosen.
             trimsSelectorVisible.set(items.size > 1)
             subtitle.set(

@@ -12,7 +12,7 @@ import ecg.move.store.State.Status
 import ecg.move.viewmodel.LifecycleAwareViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 
-internal class MIPViewModel(
+class MIPViewModel(
     private val store: IMIPStore,
     private val titleViewModel: MIPTitleViewModel,
     private val highlightViewModel: MIPHighlightsViewModel,

@@ -20,9 +20,9 @@ internal class MyDealsApi(private val networkService: INetworkService) : IMyDeal
         // Authorization is REQUIRED; the tag identifies this call to the network service.
         return TransportRequest(
             uri = uri,
-            tag = RequestTag.REQUEST_TAG_GET_DEALS,
-            method = RequestMethod.GET,
-            outputType = MyDealsData::class,
+            requestTag = RequestTag.REQUEST_TAG_GET_DEALS,
+            requestMethod = RequestMethod.GET,
+            responseClass = MyDealsData::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }

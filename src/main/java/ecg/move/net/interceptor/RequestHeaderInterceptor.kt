@@ -40,7 +40,7 @@ class RequestHeaderInterceptor(
             addHeader(HEADER_KEY_X_CLIENT_VERSION, "${metaData.versionName}-${metaData.versionCode}")
             addHeader(HEADER_KEY_X_MOBILE_DEVICE_TYPE, metaData.deviceType)
             // toLanguageTag gives a BCP 47 tag such as "en-CA".
-            addHeader(HEADER_KEY_ACCEPT_LANGUAGE, localeProvider.locale.toLanguageTag())
+            addHeader(HEADER_KEY_ACCEPT_LANGUAGE, localeProvider.getLocale().toLanguageTag())
             appendBotProtectionHeaders()
             appendFeatureVariantHeader()
             appendAcceptHeaderIfNeeded(originalRequest)
@@ -71,7 +71,7 @@ class RequestHeaderInterceptor(
     private fun Request.Builder.appendFeatureVariantHeader() {
         // Tracking values are joined with ";", e.g. "a;b". With no active variations the joined
         // string is empty and the header is omitted.
-        TextUtils.join(";", experimentProvider.activeVariations.map { it.trackingValue })
+        TextUtils.join(";", experimentProvider.getActiveVariations().map { it.trackingValue })
             .takeIf { it.isNotBlank() }
             ?.let { excludes ->
                 addHeader(HEADER_KEY_AB_TEST, excludes)
@@ -100,9 +100,9 @@ class RequestHeaderInterceptor(
         const val HEADER_KEY_ACCEPT = "Accept"
         const val ACCEPT_HEADER_VALUE_JSON = "application/json"
 
+        const val MOBILE_API_VERSION = 2
+
         const val ACCEPT_HEADER_VALUE_API_VERSION = "version=$MOBILE_API_VERSION"
         const val ACCEPT_HEADER_VALUE_CHARSET = "charset=UTF-8"
-
-        const val MOBILE_API_VERSION = 2
     }
 }

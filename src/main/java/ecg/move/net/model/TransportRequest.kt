@@ -7,7 +7,7 @@ data class TransportRequest<T>(
     private val uri: Uri,
     val requestTag: RequestTag,
     val requestMethod: RequestMethod,
-    val responseClass: KClass<T>,
+    val responseClass: KClass<T & Any>,
     val ignoreCache: Boolean = false,
     val headers: Map<String, String> = mapOf(),
     val authorization: Authorization = Authorization.NOT_REQUIRED,

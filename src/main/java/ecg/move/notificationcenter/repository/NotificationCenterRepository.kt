@@ -25,8 +25,8 @@ internal class NotificationCenterRepository(
         return networkDataSource.markNotificationAsRead(id)
     }
 
-    override fun getUnreadNotificationsCount(): Single<NotificationsCountData> {
-        return networkDataSource.getUnreadNotificationsCount()
+    override fun getUnreadNotificationsCount(): Single<Int> {
+        return networkDataSource.getUnreadNotificationsCount().map { it.count }
     }
 
     override fun clearUnreadNotificationsCount(): Completable {

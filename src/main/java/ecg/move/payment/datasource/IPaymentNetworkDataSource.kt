@@ -1,14 +1,13 @@
 package ecg.move.payment.datasource
 
+import ecg.move.payment.PaymentResult
+import ecg.move.payment.PaymentMethods
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.PaymentMethodDetails
 import ecg.move.payment.PaymentSellingPoint
 
 import io.reactivex.rxjava3.core.Single
 
-/**
- * The three calls return untyped Singles, so callers must know which result type each one emits.
- */
 interface IPaymentNetworkDataSource {
 
     /**
@@ -18,7 +17,7 @@ interface IPaymentNetworkDataSource {
         productIds: List<String>,
         targetIds: List<String>,
         zipCode: String? = null,
-    ): Single<*>
+    ): Single<PaymentMethods>
 
     fun pay(
         method: PaymentMethodDetails,
@@ -28,8 +27,8 @@ interface IPaymentNetworkDataSource {
         zip: String,
         returnUrl: String?,
         sellingPoint: PaymentSellingPoint,
-    ): Single<*>
+    ): Single<PaymentResult>
 
-    fun confirm(confirmation: PaymentConfirmation): Single<*>
+    fun confirm(confirmation: PaymentConfirmation): Single<PaymentResult>
 
 }

@@ -6,7 +6,7 @@ import ecg.move.payment.PaymentMethods
 import ecg.move.payment.PaymentResult
 import ecg.move.payment.PaymentSellingPoint
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Remote payment calls. Each returns a Single that emits one mapped result or the API error.

@@ -1,5 +1,6 @@
 package ecg.move.payment.interactor
 
+import ecg.move.payment.PaymentResult
 import ecg.move.payment.IConfirmPaymentInteractor
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.repository.IPaymentRepository
@@ -10,6 +11,6 @@ class ConfirmPaymentInteractor(private val repository: IPaymentRepository) : ICo
     /**
      * Passes the confirmation straight through and returns the repository's Single as is.
      */
-    override fun execute(confirmation: PaymentConfirmation): Single<*> =
+    override fun execute(confirmation: PaymentConfirmation): Single<PaymentResult> =
         repository.confirm(confirmation)
 }

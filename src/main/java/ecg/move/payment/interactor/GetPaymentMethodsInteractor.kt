@@ -1,5 +1,6 @@
 package ecg.move.payment.interactor
 
+import ecg.move.payment.PaymentMethods
 import ecg.move.payment.IGetPaymentMethodsInteractor
 import ecg.move.payment.repository.IPaymentRepository
 
@@ -16,6 +17,6 @@ class GetPaymentMethodsInteractor(
         itemIds: List<String>,
         targetIds: List<String>,
         zipCode: String?
-    ): Single<*> =
+    ): Single<PaymentMethods> =
         repository.getPaymentMethods(itemIds, targetIds, zipCode)
 }

@@ -1,5 +1,6 @@
 package ecg.move.payment.interactor
 
+import ecg.move.payment.PaymentResult
 import ecg.move.payment.ISubmitPaymentInteractor
 import ecg.move.payment.PaymentMethodDetails
 import ecg.move.payment.PaymentSellingPoint
@@ -23,6 +24,6 @@ class SubmitPaymentInteractor(
         zip: String,
         returnUrl: String?,
         sellingPoint: PaymentSellingPoint
-    ): Single<*> =
+    ): Single<PaymentResult> =
         repository.pay(method, itemIds, targetIds, foreignIds, zip, returnUrl, sellingPoint)
 }

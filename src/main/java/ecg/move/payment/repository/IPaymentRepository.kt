@@ -1,14 +1,13 @@
 package ecg.move.payment.repository
 
+import ecg.move.payment.PaymentResult
+import ecg.move.payment.PaymentMethods
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.PaymentMethodDetails
 import ecg.move.payment.PaymentSellingPoint
 
 import io.reactivex.rxjava3.core.Single
 
-/**
- * Repository calls return Single<*>, so callers must cast the emitted value themselves.
- */
 interface IPaymentRepository {
 
     /**
@@ -18,7 +17,7 @@ interface IPaymentRepository {
         productIds: List<String>,
         targetIds: List<String>,
         zipCode: String? = null
-    ): Single<*>
+    ): Single<PaymentMethods>
 
     fun pay(
         method: PaymentMethodDetails,
@@ -28,7 +27,7 @@ interface IPaymentRepository {
         zip: String,
         returnUrl: String?,
         sellingPoint: PaymentSellingPoint
-    ): Single<*>
+    ): Single<PaymentResult>
 
-    fun confirm(confirmation: PaymentConfirmation): Single<*>
+    fun confirm(confirmation: PaymentConfirmation): Single<PaymentResult>
 }

@@ -1,5 +1,7 @@
 package ecg.move.payment.repository
 
+import ecg.move.payment.PaymentResult
+import ecg.move.payment.PaymentMethods
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.PaymentMethodDetails
 import ecg.move.payment.PaymentSellingPoint
@@ -20,7 +22,7 @@ class PaymentRepository(private val networkDataSource: IPaymentNetworkDataSource
         productIds: List<String>,
         targetIds: List<String>,
         zipCode: String?
-    ): Single<*> = networkDataSource.getPaymentMethods(productIds, targetIds, zipCode)
+    ): Single<PaymentMethods> = networkDataSource.getPaymentMethods(productIds, targetIds, zipCode)
 
     override fun pay(
         method: PaymentMethodDetails,
@@ -30,8 +32,8 @@ class PaymentRepository(private val networkDataSource: IPaymentNetworkDataSource
         zip: String,
         returnUrl: String?,
         sellingPoint: PaymentSellingPoint
-    ): Single<*> = networkDataSource.pay(method, productIds, targetIds, foreignIds, zip, returnUrl, sellingPoint)
+    ): Single<PaymentResult> = networkDataSource.pay(method, productIds, targetIds, foreignIds, zip, returnUrl, sellingPoint)
 
-    override fun confirm(confirmation: PaymentConfirmation): Single<*> =
+    override fun confirm(confirmation: PaymentConfirmation): Single<PaymentResult> =
         networkDataSource.confirm(confirmation)
 }

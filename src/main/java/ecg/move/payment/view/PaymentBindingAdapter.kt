@@ -36,15 +36,19 @@ object PaymentBindingAdapter {
     @BindingAdapter("paymentMethodValidation")
     fun PaymentMethodsView.bindPaymentMethodValidation(
         callback: OnPaymentMethodValidation
-    ) = setInputValidationListener { isValid, methodDetails, returnUrl ->
-        callback.isValid(isValid, methodDetails, returnUrl)
+    ) {
+        inputValidationListener = { isValid, methodDetails, returnUrl ->
+            callback.isValid(isValid, methodDetails, returnUrl)
+        }
     }
 
     @JvmStatic
     @BindingAdapter("paymentConfirmation")
     fun PaymentMethodsView.bindPaymentConfirmation(
         callback: OnPaymentConfirmation
-    ) = setPaymentConfirmPaymentListener { confirmation -> callback.confirm(confirmation) }
+    ) {
+        paymentConfirmPaymentListener = { confirmation -> callback.confirm(confirmation) }
+    }
 
     /**
      * requireAll = false lets a layout set either attribute alone. Both setters run on every call,
@@ -56,7 +60,7 @@ object PaymentBindingAdapter {
         successCallback: () -> Unit = {},
         failedCallback: (String) -> Unit = {}
     ) {
-        setPaymentSuccessListener(successCallback)
-        setPaymentFailedListener(failedCallback)
+        paymentSuccessListener = successCallback
+        paymentFailedListener = failedCallback
     }
 }

@@ -161,7 +161,7 @@ class PaymentMethodsView @JvmOverloads constructor(
         // A live config uses the UNITED_STATES environment. Anything else, including a missing
         // config, uses TEST.
         val environment =
-            if (paymentConfig?.isLive == true) Environment.UNITED_STATES else Environment.TEST
+            if (paymentConfig?.isLive() == true) Environment.UNITED_STATES else Environment.TEST
 
         // This throws IllegalArgumentException when no client key is set. It sits outside the try,
         // so the exception reaches the caller of draw.
@@ -255,7 +255,7 @@ class PaymentMethodsView @JvmOverloads constructor(
                 paymentConfirmPaymentListener(
                     PaymentConfirmation(
                         paymentData = paymentData,
-                        details = details
+                        rawDetails = details
                     )
                 )
             } else {

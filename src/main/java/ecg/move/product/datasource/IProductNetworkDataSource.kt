@@ -1,8 +1,7 @@
 package ecg.move.product.datasource
 
-import ecg.move.product.remote.model.RemoteAvailableReportProducts
-import ecg.move.product.remote.model.RemoteProductBundles
-import ecg.move.product.remote.model.RemoteProducts
+import ecg.move.product.Products
+import ecg.move.product.bundle.ProductBundle
 
 import io.reactivex.rxjava3.core.Single
 
@@ -10,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  * taxZip defaults to null, so callers that omit it request products and bundles without a tax zip.
  */
 interface IProductNetworkDataSource {
-    fun getProducts(targetId: String, taxZip: String? = null): Single<out RemoteProducts>
-    fun getBundles(targetId: String, taxZip: String? = null): Single<out RemoteProductBundles>
-    fun getAvailableReportProducts(listingId: String): Single<out RemoteAvailableReportProducts>
+    fun getProducts(targetId: String, taxZip: String? = null): Single<Products>
+    fun getBundles(targetId: String, taxZip: String? = null): Single<List<ProductBundle>>
+    fun getAvailableReportProducts(listingId: String): Single<Products>
 }

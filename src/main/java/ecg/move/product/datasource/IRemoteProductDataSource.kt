@@ -3,7 +3,7 @@ package ecg.move.product.datasource
 import ecg.move.product.Products
 import ecg.move.product.bundle.ProductBundle
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * context defaults to null, so callers may leave it out.

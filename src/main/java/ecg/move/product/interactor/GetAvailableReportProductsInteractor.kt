@@ -1,6 +1,6 @@
 package ecg.move.product.interactor
 
-import ecg.move.product.AvailableReportProducts
+import ecg.move.product.Products
 import ecg.move.product.IGetAvailableReportProductsInteractor
 import ecg.move.product.repository.IProductRepository
 
@@ -13,7 +13,7 @@ class GetAvailableReportProductsInteractor(
     /**
      * Passes straight through to the repository and adds no filtering or error mapping of its own.
      */
-    override fun execute(listingId: String): Single<AvailableReportProducts> {
+    override fun execute(listingId: String): Single<Products> {
         return repository.getAvailableReportProducts(listingId)
     }
 }

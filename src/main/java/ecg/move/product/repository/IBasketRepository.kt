@@ -1,5 +1,7 @@
 package ecg.move.product.repository
 
+import ecg.move.product.basket.Basket
+import ecg.move.product.basket.CheckoutBasket
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 

@@ -1,5 +1,6 @@
 package ecg.move.profile.settings
 
+import ecg.move.notifications.NotificationSettings
 import io.reactivex.rxjava3.core.Single
 
 interface IGetNotificationSettingsInteractor {

@@ -32,7 +32,7 @@ class ProtectionProductsApi(
      * Resolved once at construction, so every POST body uses the registry's configured
      * serialization.
      */
-    private val gson: Gson = gsonRegistry.getGson()
+    private val gson: Gson = gsonRegistry.gson
 
     /**
      * POST to .../products/{listingId}. appendPath percent-encodes the id, so a slash in it cannot
@@ -41,20 +41,20 @@ class ProtectionProductsApi(
      */
     private fun createProtectionProductsRequest(params: ProtectionProductParams): TransportRequest<ProtectionProductsResponse> =
         TransportRequest(
-            url = Uri.parse("https://www.motors.example/")
+            uri = Uri.parse("https://www.motors.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/digital-retail/protection/products")
                 .appendPath(params.listingId)
                 .build(),
-            tag = RequestTag.REQUEST_TAG_POST_PROTECTION_PRODUCTS,
+            requestTag = RequestTag.REQUEST_TAG_POST_PROTECTION_PRODUCTS,
             requestMethod = RequestMethod.POST,
-            dataType = ProtectionProductsResponse::class,
+            responseClass = ProtectionProductsResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED,
             body = gson.toJson(
                 ProtectionProductsRequestData(
-                    paymentType = params.paymentType.label.uppercase(),
+                    financeType = params.paymentType.label.uppercase(),
                     paymentFrequency = params.paymentFrequencyType.label,
-                    paymentTerm = params.paymentTerm,
+                    term = params.paymentTerm,
                 )
             )
         )
@@ -65,16 +65,16 @@ class ProtectionProductsApi(
      */
     private fun createRecalculateInstallmentPriceRequest(params: RecalculateInstallmentPriceParams): TransportRequest<ProductOptionData> =
         TransportRequest(
-            url = Uri.parse("https://www.motors.example/")
+            uri = Uri.parse("https://www.motors.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/digital-retail/protection/products")
                 .appendPath(params.sessionId)
                 .appendPath(params.productId)
                 .appendPath(params.optionId)
                 .build(),
-            tag = RequestTag.REQUEST_TAG_GET_RECALCULATE_INSTALLMENT_PRICE,
+            requestTag = RequestTag.REQUEST_TAG_GET_RECALCULATE_INSTALLMENT_PRICE,
             requestMethod = RequestMethod.GET,
-            dataType = ProductOptionData::class,
+            responseClass = ProductOptionData::class,
             authorization = TransportRequest.Authorization.REQUIRED,
         )
 
@@ -87,16 +87,16 @@ class ProtectionProductsApi(
         productId: String
     ): TransportRequest<ProtectionProductsMoreInfoResponse> =
         TransportRequest(
-            url = Uri.parse("https://www.motors.example/")
+            uri = Uri.parse("https://www.motors.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/digital-retail/protection/products")
                 .appendPath(sessionId)
                 .appendPath(productId)
                 .appendPath(PATH_DESCRIPTION)
                 .build(),
-            tag = RequestTag.REQUEST_TAG_GET_PROTECTION_PRODUCT_MORE_INFO_HTML_DESCRIPTION,
+            requestTag = RequestTag.REQUEST_TAG_GET_PROTECTION_PRODUCT_MORE_INFO_HTML_DESCRIPTION,
             requestMethod = RequestMethod.GET,
-            dataType = ProtectionProductsMoreInfoResponse::class,
+            responseClass = ProtectionProductsMoreInfoResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED,
         )
 

@@ -34,7 +34,7 @@ class RequestHeaderInterceptor(
             addHeader(HEADER_KEY_X_CLIENT_ID, metaData.uuid)
             addHeader(HEADER_KEY_X_CLIENT_VERSION, "${metaData.versionName}-${metaData.versionCode}")
             addHeader(HEADER_KEY_X_MOBILE_DEVICE_TYPE, metaData.deviceType)
-            addHeader(HEADER_KEY_ACCEPT_LANGUAGE, localeProvider.locale.toLanguageTag())
+            addHeader(HEADER_KEY_ACCEPT_LANGUAGE, localeProvider.getLocale().toLanguageTag())
 
             addHeader(HEADER_KEY_X_CLIENT_THEME, getClientTheme())
 
@@ -50,7 +50,7 @@ class RequestHeaderInterceptor(
      * Any state other than dark theme falls back to the light value.
      */
     private fun getClientTheme(): String = when {
-        themeAttributeProvider.isDarkThemeEnabled() -> ClientTheme.DARK.value
+        themeAttributeProvider.isDarkThemeEnabled -> ClientTheme.DARK.value
         else -> ClientTheme.LIGHT.value
     }
 
@@ -63,8 +63,8 @@ class RequestHeaderInterceptor(
         // Tracking values are joined with ";", e.g. "a;b". With no active variations the result is
         // blank and the header is left out.
         val featureVariantValue = TextUtils.join(
-            separator = ";",
-            input = experimentProvider.getActiveVariations().map { it.trackingValue }
+            delimiter = ";",
+            elements = experimentProvider.getActiveVariations().map { it.trackingValue }
         ).ifBlank { null }
         featureVariantValue?.let { builder.addHeader(HEADER_KEY_AB_TEST, it) }
     }

@@ -4,7 +4,7 @@ package ecg.move.remote.model
  * One constant per kind of remote call. Logged-in and logged-out variants of the same call have
  * separate tags.
  */
-internal enum class RequestTag {
+enum class RequestTag {
     REQUEST_TAG_RETRIEVE_LISTING,
     REQUEST_TAG_RETRIEVE_LISTINGS,
     REQUEST_TAG_RETRIEVE_LISTINGS_BY_MAKE_MODEL,

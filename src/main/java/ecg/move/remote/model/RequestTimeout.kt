@@ -4,7 +4,7 @@ package ecg.move.remote.model
  * All values are in seconds. By default the connect timeout is 10 and the read and write timeouts
  * are 30 each.
  */
-internal data class RequestTimeout(
+data class RequestTimeout(
     val connectTimeoutInSeconds: Long = 10,
     val readTimeoutInSeconds: Long = 30,
     val writeTimeoutInSeconds: Long = 30

@@ -2,7 +2,7 @@ package ecg.move.remote.model
 
 import com.android.volley.VolleyError
 
-internal data class ResponseWrapper<T>(
+data class ResponseWrapper<T>(
     private val value: T?,
     val responseHeaders: Map<String, String?>,
     val statusCode: Int,

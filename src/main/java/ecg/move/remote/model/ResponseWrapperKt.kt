@@ -7,7 +7,7 @@ import ecg.move.remote.NetworkErrorHandlingUtils
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-internal fun <T> Single<ResponseWrapper<T>>.singleOrError(): Single<T> {
+internal fun <T : Any> Single<ResponseWrapper<T>>.singleOrError(): Single<T> {
     // isSuccessful is checked before data is read, so requireNotNull in data never throws here.
     return flatMap {
         if (it.isSuccessful) {
@@ -20,7 +20,7 @@ internal fun <T> Single<ResponseWrapper<T>>.singleOrError(): Single<T> {
     }
 }
 
-internal fun <T, R> Single<ResponseWrapper<T>>.singleOrError(transform: (T) -> R): Single<R> {
+internal fun <T : Any, R : Any> Single<ResponseWrapper<T>>.singleOrError(transform: (T) -> R): Single<R> {
     return flatMap {
         // If transform throws inside flatMap, the Single fails with that exception.
         if (it.isSuccessful) {
@@ -31,7 +31,7 @@ internal fun <T, R> Single<ResponseWrapper<T>>.singleOrError(transform: (T) -> R
     }
 }
 
-internal fun <T, R> Single<ResponseWrapper<T>>.singleOrError(transform: (T, Map<String, String?>) -> R): Single<R> {
+internal fun <T : Any, R : Any> Single<ResponseWrapper<T>>.singleOrError(transform: (T, Map<String, String?>) -> R): Single<R> {
     return flatMap {
         if (it.isSuccessful) {
             // Headers are passed as received, and their values may be null.

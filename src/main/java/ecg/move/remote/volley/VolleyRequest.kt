@@ -30,7 +30,7 @@ class VolleyRequest<T>(
     private val listener: Response.Listener<ResponseWrapper<T>>?,
     errorListener: Response.ErrorListener,
     private val crashReporting: ICrashReporting,
-) : Request<ResponseWrapper<T>>(transportRequest.requestMethod.volleyMethod, transportRequest.uri.toString(), errorListener) {
+) : Request<ResponseWrapper<T>>(transportRequest.requestMethod.volleyMethod, transportRequest.getUri(), errorListener) {
 
     val multipartContent: MultipartContent? = transportRequest.multipartContent
     val requestTimeout: RequestTimeout? = transportRequest.requestTimeout
@@ -63,7 +63,7 @@ class VolleyRequest<T>(
             when {
                 // The response class must accept an Int here; any other class makes cast throw,
                 // which the catch turns into a ParseError.
-                transportRequest.isJustStatusCode -> createSuccessResponse(clazz.cast(response.statusCode), rawData, response)
+                transportRequest.isJustStatusCode() -> createSuccessResponse(clazz.cast(response.statusCode), rawData, response)
                 // String responses return the decoded body as is, without Gson.
                 clazz == String::class -> createSuccessResponse(clazz.cast(rawData), rawData, response)
                 else -> createSuccessResponse(gson.fromJson(rawData, clazz.javaObjectType), rawData, response)
@@ -160,8 +160,8 @@ class VolleyRequest<T>(
         return transportRequest.contentType?.takeIf { it.isNotBlank() } ?: "application/json"
     }
 
-    override fun getBody(): ByteArray? {
-        return transportRequest.byteBody
+    override fun getBody(): ByteArray {
+        return transportRequest.getByteBody()
     }
 
     private fun parseResponseDate(responseHeaders: Map<String, String>): Long {

@@ -73,14 +73,14 @@ class DealerNetworkSource(
      * valid path segment, and a slash inside one adds extra segments.
      */
     private fun createGetDealerByIdRequest(customerId: String, dealerId: String): TransportRequest<DealerData> = TransportRequest(
-        requestUrl = Uri.parse("https://www.web-api.example/").buildUpon()
+        uri = Uri.parse("https://www.web-api.example/").buildUpon()
             .appendEncodedPath("consumer/dealers/")
             .appendEncodedPath(customerId)
             .appendEncodedPath(dealerId)
             .build(),
-        tag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER,
-        method = RequestMethod.GET,
-        dataClass = DealerData::class,
+        requestTag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER,
+        requestMethod = RequestMethod.GET,
+        responseClass = DealerData::class,
     )
 
     /**
@@ -88,16 +88,16 @@ class DealerNetworkSource(
      * sent in decimal, and the X-Search-Source header carries the DealerPage tracking name.
      */
     private fun createGetMoreListingsRequest(sellerId: String, page: Int, pageSize: Int): TransportRequest<ListingResultsData> = TransportRequest(
-        requestUrl = Uri.parse("https://www.web-api.example/").buildUpon().appendEncodedPath("consumer/svc/s")
+        uri = Uri.parse("https://www.web-api.example/").buildUpon().appendEncodedPath("consumer/svc/s")
             .appendQueryParameter(SELLER_ID, sellerId)
             .appendQueryParameter("ps", page.toString())
             .appendQueryParameter("psz", pageSize.toString())
             .appendQueryParameter(SEARCH_WITHOUT_PROMOTIONS, true.toString())
             .appendQueryParameter(SEARCH_PARAM_PRICE, "")
             .build(),
-        method = RequestMethod.GET,
-        dataClass = ListingResultsData::class,
-        tag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER_LISTINGS,
+        requestMethod = RequestMethod.GET,
+        responseClass = ListingResultsData::class,
+        requestTag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER_LISTINGS,
         headers = mapOf("X-Search-Source" to SearchQuery.SearchSource.DealerPage.getTrackingName()),
     )
 }

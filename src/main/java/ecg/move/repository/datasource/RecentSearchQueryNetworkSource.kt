@@ -32,13 +32,13 @@ class RecentSearchQueryNetworkSource(
      */
     override fun recentSearchQueries(limit: Int): Single<RecentSearchesData> {
         val request = TransportRequest(
-            requestUrl = Uri.parse("https://www.web-api.example/").buildUpon()
+            uri = Uri.parse("https://www.web-api.example/").buildUpon()
                 .appendEncodedPath("consumer/svc/recent-searches/")
                 .appendQueryParameter(PARAM_LIMIT, limit.toString())
                 .build(),
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_RECENT_SEARCHES,
-            method = RequestMethod.GET,
-            dataClass = RecentSearchesData::class,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_RECENT_SEARCHES,
+            requestMethod = RequestMethod.GET,
+            responseClass = RecentSearchesData::class,
         )
         // A failed response is logged as a handled exception and then emitted as an error. The
         // Single never succeeds with a failed response.

@@ -33,7 +33,7 @@ class RecommendedListingsNetworkSource(
      * Fetched once at construction and reused, so parsing follows the registry's Gson
      * configuration.
      */
-    private val gson: Gson = gsonRegistry.getGson()
+    private val gson: Gson = gsonRegistry.gson
 
     override fun getRecommendedListings(): Single<List<ListingData>> = executeRequest(
         createRecommendedListingsRequest(),
@@ -60,12 +60,12 @@ class RecommendedListingsNetworkSource(
      * The body is requested as a raw String and is parsed in getRecommendedListings.
      */
     private fun createRecommendedListingsRequest(): TransportRequest<String> = TransportRequest(
-        requestUrl = Uri.parse("https://www.web-api.example/").buildUpon().appendEncodedPath("consumer/").appendEncodedPath(
+        uri = Uri.parse("https://www.web-api.example/").buildUpon().appendEncodedPath("consumer/").appendEncodedPath(
             "personalized-recommendations",
         )
             .build(),
-        tag = RequestTag.REQUEST_TAG_RECOMMENDED_LISTINGS,
-        method = RequestMethod.GET,
-        dataClass = String::class,
+        requestTag = RequestTag.REQUEST_TAG_RECOMMENDED_LISTINGS,
+        requestMethod = RequestMethod.GET,
+        responseClass = String::class,
     )
 }

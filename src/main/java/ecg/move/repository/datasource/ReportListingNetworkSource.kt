@@ -29,7 +29,7 @@ class ReportListingNetworkSource(
     crashReporting,
 ), IReportListingNetworkSource {
 
-    private val gson: Gson = gsonRegistry.getGson()
+    private val gson: Gson = gsonRegistry.gson
 
     /**
      * customerId, foreignId, reason, email and comment become the JSON POST body. listingId goes
@@ -58,13 +58,13 @@ class ReportListingNetworkSource(
      * registry Gson at the moment the request is built.
      */
     private fun createReportListingRequest(listingId: String, body: ReportListingData): TransportRequest<String> = TransportRequest(
-        requestUrl = Uri.parse("https://www.web-api.example/").buildUpon()
+        uri = Uri.parse("https://www.web-api.example/").buildUpon()
             .appendEncodedPath("consumer/report-listing/")
             .appendEncodedPath(listingId)
             .build(),
-        tag = RequestTag.REQUEST_TAG_REPORT_LISTING,
-        method = RequestMethod.POST,
+        requestTag = RequestTag.REQUEST_TAG_REPORT_LISTING,
+        requestMethod = RequestMethod.POST,
         body = gson.toJson(body),
-        dataClass = String::class,
+        responseClass = String::class,
     )
 }

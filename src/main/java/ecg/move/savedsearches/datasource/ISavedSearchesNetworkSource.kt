@@ -1,7 +1,7 @@
 package ecg.move.savedsearches.datasource
 
 import ecg.move.savedsearches.SaveSearchRequest
-import ecg.move.savedsearches.remote.model.SavedSearchData
+import ecg.move.savedsearches.SavedSearch
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  * external search id.
  */
 interface ISavedSearchesNetworkSource {
-    fun getSavedSearches(): Single<List<SavedSearchData>>
+    fun getSavedSearches(): Single<List<SavedSearch>>
     fun saveSearch(saveSearchRequest: SaveSearchRequest): Single<String>
     fun deleteSavedSearches(ids: List<String>): Completable
     fun markSavedSearchAsExecuted(externalSearchId: String): Completable

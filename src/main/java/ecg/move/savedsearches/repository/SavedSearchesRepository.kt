@@ -22,16 +22,16 @@ internal class SavedSearchesRepository(
 
     override fun saveSearch(saveSearchRequest: SaveSearchRequest): Completable {
         // After the server accepts the save, a local entry is appended so checkIfSearchIsSaved
-        // finds it without a refetch. searchableId and params are left empty, and null
+        // finds it without a refetch. externalSearchId and filters are left empty, and null
         // notification flags become false.
         return networkSource.saveSearch(saveSearchRequest)
             .doOnSuccess { savedSearchQuery ->
                 cacheLocalSource.add(
                     SavedSearch(
                         id = saveSearchRequest.id,
-                        searchableId = "",
-                        queryId = savedSearchQuery,
-                        params = emptyList(),
+                        externalSearchId = "",
+                        savedSearchQuery = savedSearchQuery,
+                        filters = emptyList(),
                         location = saveSearchRequest.location,
                         isPushNotificationEnabled = saveSearchRequest.isPushNotificationEnabled ?: false,
                         isEmailNotificationEnabled = saveSearchRequest.isEmailNotificationEnabled ?: false

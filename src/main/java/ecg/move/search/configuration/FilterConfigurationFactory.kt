@@ -24,7 +24,7 @@ class FilterConfigurationFactory(
         when (vehicleType) {
             VehicleType.CAR -> FilterConfiguration(
                 context,
-                gsonRegistry.getGson()
+                gsonRegistry.gson
             )
             else -> throw IllegalArgumentException()
         }

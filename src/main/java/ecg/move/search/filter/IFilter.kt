@@ -7,6 +7,6 @@ interface IFilter<T> {
     val param: String?
     val title: String?
 
-    fun isSelected(): Boolean = selected != null && selected != defaultValue
+    val isSelected: Boolean get() = selected != null && selected != defaultValue
     val positionInDSP: Int
 }

@@ -24,8 +24,8 @@ data class LocationFilter(
                 address = address.addressLine,
                 postalCode = address.postalCode,
                 provinceCode = address.provinceCode,
-                province = address.locality,
-                latLong = address.location
+                locality = address.locality,
+                location = address.location
             )
         )
     }

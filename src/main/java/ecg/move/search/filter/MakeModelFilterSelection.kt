@@ -23,7 +23,7 @@ data class MakeModelFilterSelection(
         // already covered by ids from earlier steps.
         makeModelTrimIds += trims.map { trim -> MakeModelTrimId.from(trim = trim) }
         makeModelTrimIds += models
-            .filterNot { it.isEmptyOrAnyModel }
+            .filterNot { it.isEmptyOrAnyModel() }
             .filter { model ->
                 makeModelTrimIds.none { it.makeKey == model.makeKey && it.modelKey == model.modelKey }
             }.map { model -> MakeModelTrimId.from(model = model) }

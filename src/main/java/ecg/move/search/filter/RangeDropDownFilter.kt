@@ -13,4 +13,4 @@ data class RangeDropDownFilter(
     override val title: String = "",
     override val positionInDSP: Int = 0,
     val availableValues: List<RangeDropDownValue>
-) : IFilter<RangeDropDownSelection>
+) : IFilter<RangeDropDownSelection?>

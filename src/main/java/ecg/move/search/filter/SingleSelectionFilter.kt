@@ -16,7 +16,7 @@ data class SingleSelectionFilter(
 ) : IFilter<SelectionEntry> {
     override val defaultValue: SelectionEntry = availableValues[0]
     // A null selected flag counts as not selected.
-    override fun isSelected() = selected.selected ?: false
+    override val isSelected get() = selected.selected ?: false
 
     companion object {
         const val DEFAULT_SELECTION_ENTRY_KEY = "DEFAULT"

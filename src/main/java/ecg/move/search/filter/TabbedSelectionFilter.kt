@@ -9,7 +9,7 @@ data class TabbedSelectionFilter(
     override val title: String = "",
     override val param: String = "",
     override val positionInDSP: Int = 0,
-) : IFilter<SelectionTab> {
+) : IFilter<SelectionTab?> {
     override val defaultValue = getDefaultTab(availableTabs)
 
     /**

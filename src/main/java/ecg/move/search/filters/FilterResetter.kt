@@ -19,15 +19,15 @@ class FilterResetter {
      */
     fun resetFilter(filter: IFilter<*>): IFilter<*> =
         when (filter) {
-            is SingleSelectionFilter -> filter.copy(selectedValue = filter.defaultValue)
-            is MultiSelectionFilter -> filter.copy(selectedValues = filter.defaultValue)
-            is RangeFilter -> filter.copy(selectedRange = filter.defaultValue)
-            is RangeDropDownFilter -> filter.copy(selectedRange = null)
-            is LocationFilter -> filter.copy(selectedLocation = filter.defaultValue)
-            is CheckableFilter -> filter.copy(selectedValue = filter.defaultValue)
-            is FreeTextFilter -> filter.copy(value = "")
-            is MakeModelFilter -> filter.copy(selectedMake = filter.defaultValue, selectedModels = listOf())
-            is TabbedSelectionFilter -> filter.copy(selectedTab = filter.defaultValue)
+            is SingleSelectionFilter -> filter.copy(selected = filter.defaultValue)
+            is MultiSelectionFilter -> filter.copy(selected = filter.defaultValue)
+            is RangeFilter -> filter.copy(selected = filter.defaultValue)
+            is RangeDropDownFilter -> filter.copy(selected = null)
+            is LocationFilter -> filter.copy(selected = filter.defaultValue)
+            is CheckableFilter -> filter.copy(selected = filter.defaultValue)
+            is FreeTextFilter -> filter.copy(selected = "")
+            is MakeModelFilter -> filter.copy(selected = filter.defaultValue, modelOptions = listOf())
+            is TabbedSelectionFilter -> filter.copy(selected = filter.defaultValue)
             else -> throw IllegalArgumentException("Don't know how to reset filter of type ${filter::class.java.name}")
         }
 }

@@ -66,8 +66,8 @@ class TemporaryFilterSet(
 
     override fun getValidatedFilters(): List<IFilter<*>> = validatedFilters.toList()
 
-    override val currentFiltersAsParams: String
-        get() = filtersToParamsConverter.filtersToParams(getCurrentFilters())
+    override fun getCurrentFiltersAsParams(): String =
+        filtersToParamsConverter.filtersToParams(getCurrentFilters())
 
     override fun getFilter(id: String): IFilter<*>? =
         currentFilters.firstOrNull { it.filterId == id }
@@ -85,7 +85,7 @@ class TemporaryFilterSet(
     }
 
     override fun updateLocationSelection(selection: LocationSelection) {
-        updateFilter(locationFilter.copy(selection = selection))
+        updateFilter(locationFilter.copy(selected = selection))
     }
 
     override fun resetFilter(filterId: String) {
@@ -106,7 +106,7 @@ class TemporaryFilterSet(
 
     override fun updateRangeFilter(filterId: String, newRange: Range) {
         getFilter(filterId)?.let { filter ->
-            (filter as RangeFilter).copy(selection = newRange)?.let { updateFilter(it) }
+            (filter as RangeFilter).copy(selected = newRange)?.let { updateFilter(it) }
         }
     }
 
@@ -172,7 +172,7 @@ class TemporaryFilterSet(
             updateFilter(
                 makeModelFilter.copy(
                     selected = makeModelFilterSelection,
-                    allModelsForSelectedMakes = allModelsForSelectedMakes
+                    modelOptions = allModelsForSelectedMakes
                 )
             )
         }

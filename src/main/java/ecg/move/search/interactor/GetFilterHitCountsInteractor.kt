@@ -4,6 +4,7 @@ import ecg.move.filters.IFiltersRepository
 import ecg.move.search.IGetFilterHitCountInteractor
 import ecg.move.search.SearchQuery
 import ecg.move.search.VehicleType
+import ecg.move.search.filter.HitCount
 import ecg.move.search.filter.IFilter
 import io.reactivex.rxjava3.core.Single
 
@@ -13,7 +14,7 @@ internal class GetFilterHitCountsInteractor(
     override fun execute(
         filterIds: List<String>,
         currentFilters: List<IFilter<*>>,
-    ): Single<Map<String, Long>> {
+    ): Single<HitCount> {
         // The vehicle type is always CAR, with 0 and null fixed; only the current filters vary
         // between calls.
         val searchQuery =

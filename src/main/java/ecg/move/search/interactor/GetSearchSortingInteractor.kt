@@ -14,7 +14,7 @@ class GetSearchSortingInteractor(
      */
     private val defaultSearchSorting = SearchSorting.BEST_MATCH
 
-    override fun getSearchSortingFromQuery(query: String): SearchSorting {
+    override fun getSearchSortingFromQuery(query: String): SearchSorting? {
         return filtersRepository.getSearchSorting(query)
     }
 

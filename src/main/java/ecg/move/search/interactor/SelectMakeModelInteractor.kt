@@ -48,7 +48,7 @@ class SelectMakeModelInteractor(
 
     private fun getFuzzyResultsForQuery(makeModels: List<MakeModel>, query: String): Set<FuzzyResult> {
         // Only this path trims the query. Prefix matching uses it untrimmed.
-        val trimmedQuery = query.toLowerCase(Locale.ROOT).trim()
+        val trimmedQuery = query.lowercase(Locale.ROOT).trim()
         return buildSet<FuzzyResult> {
             makeModels
                 .filter(MakeModel::containsModel)
@@ -66,12 +66,12 @@ class SelectMakeModelInteractor(
      */
     private fun calculateFuzzySimilarityRatio(makeModel: MakeModel, query: String): Double {
         val formatedStandard = String.format(
-            Locale.US, FORMAT_COMBINED, makeModel.make.value.toLowerCase(Locale.ROOT),
-            makeModel.model.value.toLowerCase(Locale.ROOT)
+            Locale.US, FORMAT_COMBINED, makeModel.make.value.lowercase(Locale.ROOT),
+            makeModel.model.value.lowercase(Locale.ROOT)
         )
         val formattedFlipped = String.format(
-            Locale.US, FORMAT_COMBINED, makeModel.model.value.toLowerCase(Locale.ROOT),
-            makeModel.make.value.toLowerCase(Locale.ROOT)
+            Locale.US, FORMAT_COMBINED, makeModel.model.value.lowercase(Locale.ROOT),
+            makeModel.make.value.lowercase(Locale.ROOT)
         )
         val ratioStandard = similarityAlgorithm.similarity(query, formatedStandard)
         val ratioFlipped = similarityAlgorithm.similarity(query, formattedFlipped)
@@ -97,12 +97,12 @@ class SelectMakeModelInteractor(
         val formattedMakeModel = String.format(
             Locale.US,
             FORMAT_COMBINED,
-            make.value.toLowerCase(Locale.ROOT),
-            model.value.toLowerCase(Locale.ROOT)
+            make.value.lowercase(Locale.ROOT),
+            model.value.lowercase(Locale.ROOT)
         )
         return containsModel() &&
-                (formattedMakeModel.startsWith(query.toLowerCase(Locale.ROOT)) ||
-                        model.value.toLowerCase(Locale.ROOT).startsWith(query.toLowerCase(Locale.ROOT)))
+                (formattedMakeModel.startsWith(query.lowercase(Locale.ROOT)) ||
+                        model.value.lowercase(Locale.ROOT).startsWith(query.lowercase(Locale.ROOT)))
     }
 
     override fun getMakeModel(

@@ -1,5 +1,6 @@
 package ecg.move.search.model
 
+import ecg.move.filters.model.KeyValue
 import ecg.move.search.Make
 import ecg.move.search.MakeModel
 import ecg.move.search.Model
@@ -17,7 +18,7 @@ class MakeModelsParameter : Parameter {
      * A blank key or "0" counts as no make and is left out.
      */
     private fun makeEntityIsEmpty(make: Make): Boolean =
-        make.key.isEmpty() || "0" == make.key
+        make.makeKey.isEmpty() || "0" == make.makeKey
 
     private fun modelEntityIsEmpty(model: Model): Boolean =
         model.key.isEmpty() || "0" == model.key
@@ -27,7 +28,7 @@ class MakeModelsParameter : Parameter {
             val queryParts = mutableListOf<String>()
             val makeEntity = it.make
             if (!makeEntityIsEmpty(makeEntity)) {
-                queryParts.add(makeEntity.key)
+                queryParts.add(makeEntity.makeKey)
             }
             val modelEntity = it.model
             if (!modelEntityIsEmpty(modelEntity)) {

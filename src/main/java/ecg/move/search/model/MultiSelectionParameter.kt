@@ -1,5 +1,7 @@
 package ecg.move.search.model
 
+import ecg.move.filters.model.KeyValue
+
 class MultiSelectionParameter(
     private val name: String
 ) : Parameter {

@@ -1,5 +1,7 @@
 package ecg.move.search.model
 
+import ecg.move.filters.model.KeyValue
+
 interface Parameter {
     /**
      * Adds zero or more key/value pairs to the shared query list.

@@ -1,5 +1,7 @@
 package ecg.move.search.model
 
+import ecg.move.filters.model.KeyValue
+
 class RangeSelectParameter @JvmOverloads constructor(
     private val name: String,
     var min: String? = null,

@@ -1,5 +1,7 @@
 package ecg.move.search.model
 
+import ecg.move.filters.model.KeyValue
+
 class SimpleParameter<T : Any> @JvmOverloads constructor(
     private val name: String,
     var value: T? = null

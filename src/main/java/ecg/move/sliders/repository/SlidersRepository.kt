@@ -2,7 +2,7 @@ package ecg.move.sliders.repository
 
 import ecg.move.sliders.ISlidersRepository
 import ecg.move.sliders.datasource.ISlidersNetworkSource
-import ecg.move.sliders.remote.model.TileData
+import ecg.move.sliders.Sliders
 
 import io.reactivex.rxjava3.core.Single
 
@@ -11,7 +11,7 @@ class SlidersRepository(private val slidersNetworkSource: ISlidersNetworkSource)
     /**
      * Returns the network source's Single unchanged, with no caching or mapping applied here.
      */
-    override fun getSliders(): Single<List<TileData>> {
+    override fun getSliders(): Single<Sliders> {
         return slidersNetworkSource.getSliders()
     }
 

@@ -15,7 +15,7 @@ class SRPResultsApi(private val networkService: INetworkService) : ISRPResultsAp
 
     override fun getSRPResultsHitCount(searchQueryEntity: SearchQueryEntity): Single<SRPResultsResponse> =
         networkService.request(
-            request = createListingResultsCountRequest(searchQueryEntity)
+            transportRequest = createListingResultsCountRequest(searchQueryEntity)
         ).singleOrError { data, headers -> SRPResultsResponse(headers, data) }
 
     /**
@@ -23,7 +23,7 @@ class SRPResultsApi(private val networkService: INetworkService) : ISRPResultsAp
      * differs.
      */
     private fun createListingResultsCountRequest(searchQueryEntity: SearchQueryEntity) = TransportRequest(
-        url = Uri.parse("https://www.listings.example/")
+        uri = Uri.parse("https://www.listings.example/")
             .buildUpon()
             .appendEncodedPath("consumer/srp/by-params/")
             .encodedQuery(searchQueryEntity.toUrlParameters())
@@ -36,11 +36,11 @@ class SRPResultsApi(private val networkService: INetworkService) : ISRPResultsAp
 
     override fun getSRPResults(searchQueryEntity: SearchQueryEntity): Single<SRPResultsResponse> =
         networkService.request(
-            request = createGetSRPResultsRequest(searchQueryEntity)
+            transportRequest = createGetSRPResultsRequest(searchQueryEntity)
         ).singleOrError { data, headers -> SRPResultsResponse(headers, data) }
 
     private fun createGetSRPResultsRequest(searchQueryEntity: SearchQueryEntity) = TransportRequest(
-        url = Uri.parse("https://www.listings.example/")
+        uri = Uri.parse("https://www.listings.example/")
             .buildUpon()
             .appendEncodedPath("consumer/srp/by-params/")
             .encodedQuery(searchQueryEntity.toUrlParameters())
@@ -53,7 +53,7 @@ class SRPResultsApi(private val networkService: INetworkService) : ISRPResultsAp
 
     override fun getSeoSRPResults(searchQueryEntity: SearchQueryEntity): Single<SRPResultsResponse> =
         networkService.request(
-            request = createGetSeoSRPResultsRequest(searchQueryEntity)
+            transportRequest = createGetSeoSRPResultsRequest(searchQueryEntity)
         ).singleOrError { data, headers -> SRPResultsResponse(headers, data) }
 
     /**
@@ -61,7 +61,7 @@ class SRPResultsApi(private val networkService: INetworkService) : ISRPResultsAp
      * query.
      */
     private fun createGetSeoSRPResultsRequest(searchQueryEntity: SearchQueryEntity) = TransportRequest(
-        url = Uri.parse("https://www.listings.example/")
+        uri = Uri.parse("https://www.listings.example/")
             .buildUpon()
             .appendEncodedPath("consumer/srp/by-url/")
             .encodedQuery(searchQueryEntity.toUrlParameters())

@@ -311,7 +311,7 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
         when (filterId) {
             "MILEAGE" -> resources.getString(
                 R.string.filterchip_mileage_from,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "SEATS" -> resources.getQuantityString(
                 R.plurals.filterchip_seats_from,
@@ -321,11 +321,11 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
             "CONSTRUCTION_YEAR" -> resources.getString(R.string.filterchip_year_from, value)
             "PRICE" -> resources.getString(
                 R.string.filterchip_price_from,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "PAYMENT" -> resources.getString(
                 R.string.filterchip_price_from,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "CYLINDERS" -> resources.getString(R.string.filterchip_cylinders_from_android, value)
             else -> resources.getString(R.string.filter_range_format_from_android, value)
@@ -335,7 +335,7 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
         when (filterId) {
             "MILEAGE" -> resources.getString(
                 R.string.filterchip_mileage_to,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "SEATS" -> resources.getQuantityString(
                 R.plurals.filterchip_seats_to,
@@ -345,11 +345,11 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
             "CONSTRUCTION_YEAR" -> resources.getString(R.string.filterchip_year_to, value)
             "PRICE" -> resources.getString(
                 R.string.filterchip_price_to,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "PAYMENT" -> resources.getString(
                 R.string.filterchip_price_to,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "CYLINDERS" -> resources.getString(R.string.filterchip_cylinders_to_android, value)
             else -> resources.getString(R.string.filter_range_format_to_android, value)
@@ -363,19 +363,19 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
         when (filterId) {
             "MILEAGE" -> resources.getString(
                 R.string.filterchip_mileage_from_to,
-                unitFormatter.formatNumber(number = fromValue, defaultValue = fromValue),
-                unitFormatter.formatNumber(number = toValue, defaultValue = toValue),
+                unitFormatter.formatNumber(number = fromValue, fallback = fromValue),
+                unitFormatter.formatNumber(number = toValue, fallback = toValue),
             )
             "CONSTRUCTION_YEAR" -> resources.getString(R.string.filterchip_year_from_to, fromValue, toValue)
             "PRICE" -> resources.getString(
                 R.string.filterchip_price_from_to,
-                unitFormatter.formatNumber(number = fromValue, defaultValue = fromValue),
-                unitFormatter.formatNumber(number = toValue, defaultValue = toValue),
+                unitFormatter.formatNumber(number = fromValue, fallback = fromValue),
+                unitFormatter.formatNumber(number = toValue, fallback = toValue),
             )
             "PAYMENT" -> resources.getString(
                 R.string.filterchip_price_from_to,
-                unitFormatter.formatNumber(number = fromValue, defaultValue = fromValue),
-                unitFormatter.formatNumber(number = toValue, defaultValue = toValue),
+                unitFormatter.formatNumber(number = fromValue, fallback = fromValue),
+                unitFormatter.formatNumber(number = toValue, fallback = toValue),
             )
             "SEATS" -> resources.getString(R.string.filterchip_seats_from_to, fromValue, toValue)
             "CYLINDERS" -> resources.getString(R.string.filterchip_cylinders_from_to_android, fromValue, toValue)
@@ -406,7 +406,7 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
         when (filterId) {
             "MILEAGE" -> resources.getString(
                 R.string.filterchip_mileage_exact,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "SEATS" -> resources.getQuantityString(
                 R.plurals.filterchip_seats_exact,
@@ -415,11 +415,11 @@ class FilterDomainToSRPQuickFilterViewModelMapper(
             )
             "PRICE" -> resources.getString(
                 R.string.filterchip_price_exact,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "PAYMENT" -> resources.getString(
                 R.string.filterchip_price_exact,
-                unitFormatter.formatNumber(number = value, defaultValue = value),
+                unitFormatter.formatNumber(number = value, fallback = value),
             )
             "CYLINDERS" -> resources.getString(R.string.filterchip_cylinders_exact_android, value)
             else -> value

@@ -17,7 +17,7 @@ class SRPFiltersViewModel(
     private val trackSRPInteractor: ITrackSRPInteractor,
 ) : IFilterChipListener, GetSelectedFiltersCountTrait {
 
-    val filters = KtObservableField<List<SRPQuickFilterChipViewModel>>(null)
+    val filters = KtObservableField<List<SRPQuickFilterChipViewModel>?>(null)
     val selectedFiltersCount = ObservableInt(0)
     private var storeDisposable: Disposable? = null
     private var currentFilterParams: String = ""

@@ -48,19 +48,19 @@ object SRPHeaderBindingAdapters {
     ) {
         // Each factory inflates straight into this layout with attachToParent true, so calling one
         // adds its view here.
-        builder.setGetBindingLayoutWithImage {
+        builder.getBindingLayoutWithImage = {
             SrpHeaderWithImageBinding.inflate(LayoutInflater.from(context), this, true)
         }
-        builder.setGetBindingLayoutWithoutImage {
+        builder.getBindingLayoutWithoutImage = {
             SrpHeaderWithoutImageBinding.inflate(LayoutInflater.from(context), this, true)
         }
-        builder.setGetBindingLayoutDescription {
+        builder.getBindingLayoutDescription = {
             SrpExpandableDescriptionLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         }
-        builder.setGetBindingModelDetails {
+        builder.getBindingModelDetails = {
             SrpModelDetailsBinding.inflate(LayoutInflater.from(context), this, true)
         }
-        builder.setGetBindingLayoutSlider {
+        builder.getBindingLayoutSlider = {
             TileSliderWidgetBinding.inflate(LayoutInflater.from(context), this, true)
         }
 

@@ -74,7 +74,7 @@ class GetSRPListingsInteractor(
                 recommendedListingsRepository.getRecommendedListings()
             )
                 .map {
-                    copy(recommendedListings = it)
+                    copy(fallbackListings = it)
                 }
                 .onErrorReturnItem(this)
         }

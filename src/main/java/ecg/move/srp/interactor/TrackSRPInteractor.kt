@@ -100,8 +100,8 @@ internal class TrackSRPInteractor(
         trackingRepository.trackScreen(
             TrackScreenEvent(
                 screenView = ScreenView.SRP,
-                contentDimensionsToClear = true,
-                customDimensions = additionalEventDimensions,
+                includeCategoryDimensions = true,
+                additionalEventDimensions = additionalEventDimensions,
                 additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
@@ -122,7 +122,7 @@ internal class TrackSRPInteractor(
                 category = Category.PAGE_TYPE,
                 action = ExploreContentAction.MIP_CLICKED,
                 label = MIPLabel.OVERVIEW_LINK_CLICKED,
-                isOnStack = true
+                includeCategoryDimensions = true
             )
         )
     }
@@ -157,7 +157,7 @@ internal class TrackSRPInteractor(
             SimpleTextLabel(
                 getTrackingLabelInteractor.getTrackingLabel(
                     filterId,
-                    listOfTabbedFilters.extractLabelStringFromTabbedFilters()
+                    extractLabelStringFromTabbedFilters(listOfTabbedFilters)
                 ).orEmpty()
             )
         )
@@ -168,7 +168,7 @@ internal class TrackSRPInteractor(
             SimpleTextLabel(
                 getTrackingLabelInteractor.getTrackingLabel(
                     filterId,
-                    listOfTabbedFilters.extractLabelStringFromTabbedFilters()
+                    extractLabelStringFromTabbedFilters(listOfTabbedFilters)
                 ).orEmpty()
             )
         )
@@ -179,7 +179,7 @@ internal class TrackSRPInteractor(
             SimpleTextLabel(
                 getTrackingLabelInteractor.getTrackingLabel(
                     filterId,
-                    listOfTabbedFilters.extractLabelStringFromTabbedFilters()
+                    extractLabelStringFromTabbedFilters(listOfTabbedFilters)
                 ).orEmpty()
             )
         )
@@ -200,8 +200,8 @@ internal class TrackSRPInteractor(
                 label = ListingLabel.RESULTS_IMPRESSION_LABEL,
                 eventType = EventType.ITEM,
                 eventPayload = payload,
-                customDimensions = additionalEventDimensions,
-                isOnStack = true
+                additionalEventDimensions = additionalEventDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -245,8 +245,8 @@ internal class TrackSRPInteractor(
                 label = label,
                 eventType = EventType.CONTENT,
                 eventPayload = payload,
-                customDimensions = additionalEventDimensions + CustomDimension.LISTING_ID,
-                isOnStack = true,
+                additionalEventDimensions = additionalEventDimensions + CustomDimension.LISTING_ID,
+                includeCategoryDimensions = true,
                 additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
@@ -311,13 +311,13 @@ internal class TrackSRPInteractor(
         trackingRepository.trackAction(
             TrackActionEvent(
                 action = FavoriteListingAction.ITEM_SAVE_ATTEMPT,
-                customDimensions = additionalEventDimensions,
+                additionalEventDimensions = additionalEventDimensions,
                 category = Category.PAGE_TYPE,
-                listingDimensions = mapOf(
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 ),
-                isOnStack = true,
+                includeCategoryDimensions = true,
                 additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
@@ -326,13 +326,13 @@ internal class TrackSRPInteractor(
         trackingRepository.trackAction(
             TrackActionEvent(
                 action = FavoriteListingAction.ITEM_SAVED,
-                customDimensions = additionalEventDimensions,
+                additionalEventDimensions = additionalEventDimensions,
                 category = Category.PAGE_TYPE,
-                listingDimensions = mapOf(
+                fireAndForgetEventDimensions = mapOf(
                     CustomDimension.LISTING_ID to listingId,
                     CustomDimension.SELLER_TYPE to TrackingValues.getTrackingValueForSellerType(sellerType)
                 ),
-                isOnStack = true,
+                includeCategoryDimensions = true,
                 additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
@@ -344,10 +344,10 @@ internal class TrackSRPInteractor(
         trackingRepository.trackAction(
             TrackActionEvent(
                 action = FavoriteListingAction.ITEM_REMOVED,
-                customDimensions = additionalEventDimensions,
+                additionalEventDimensions = additionalEventDimensions,
                 category = Category.PAGE_TYPE,
-                listingDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
-                isOnStack = true,
+                fireAndForgetEventDimensions = mapOf(CustomDimension.LISTING_ID to listingId),
+                includeCategoryDimensions = true,
                 additionalTrackingProviders = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
@@ -386,8 +386,8 @@ internal class TrackSRPInteractor(
                 category = Category.PAGE_TYPE,
                 action = action,
                 label = label,
-                customDimensions = additionalEventDimensions,
-                isOnStack = true,
+                additionalEventDimensions = additionalEventDimensions,
+                includeCategoryDimensions = true,
                 additionalTrackingProviders = additionalTrackingProviders,
             )
         )
@@ -399,7 +399,7 @@ internal class TrackSRPInteractor(
                 category = Category.PAGE_TYPE,
                 action = DigitalRetailAction.BANNER_CLICKED,
                 label = ListingLabel.DIGITAL_RETAIL,
-                isOnStack = true
+                includeCategoryDimensions = true
             )
         )
     }
@@ -409,7 +409,7 @@ internal class TrackSRPInteractor(
             TrackActionEvent(
                 category = Category.PAGE_TYPE,
                 action = SearchAction.DR_LEARN_MORE,
-                isOnStack = true
+                includeCategoryDimensions = true
             )
         )
     }

@@ -32,7 +32,7 @@ object SRPListingBindingAdapters {
     fun TextView.customWidth(ratio: Double) {
         // The width is the screen width scaled by ratio and truncated. For example, 0.45 on a 1080
         // px screen gives 486 px.
-        width = (ViewUtils.screenWidth * ratio).toInt()
+        width = (ViewUtils.getScreenWidth() * ratio).toInt()
     }
 
     @BindingAdapter(
@@ -110,7 +110,7 @@ object SRPListingBindingAdapters {
 
             // Find how much we should move FAB to right side,
             // the division between the difference of FAB extended width, and SRP width and except the remaining right margin.
-            val distanceOffset = ((ViewUtils.screenWidth - startWidth) / 2) - marginRight
+            val distanceOffset = ((ViewUtils.getScreenWidth() - startWidth) / 2) - marginRight
 
             // Move FAB slightly right with config offset, and moves it back.
             animate()

@@ -37,7 +37,7 @@ class SRPListingsHeaderViewModel(
      */
     private fun setNumberOfResults(numberOfResults: Int) {
         val formattedNumber =
-            unitFormatter.formatNumber(integerValue = numberOfResults)
+            unitFormatter.formatNumber(number = numberOfResults)
         this.results.set(
             resources.getQuantityString(
                 R.plurals.srp_listing_header_number_of_results,
@@ -86,8 +86,8 @@ class SRPListingsHeaderViewModel(
         trackSRPInteractor.trackSortingLinkClicked()
         currentSorting?.also {
             navigator.showSortingDialog(
-                currentSearchSorting = it,
-                onSortingSelectedCallback = { searchSorting ->
+                currentlySelected = it,
+                sortingSelected = { searchSorting ->
                     trackSRPInteractor.trackSortOptionSelected(searchSorting)
                     store.setSearchSorting(searchSorting)
                 }

@@ -38,7 +38,7 @@ class SrpPassiveLocationFilterViewModel(
         // filter params, even mid-load.
         currentFilterParams = state.currentFilterParams
         // While loading, the shown text and the selected flag keep their previous values.
-        if (state.status.isLoading) return
+        if (state.status.isLoading()) return
         // With no location filter, no selection, or a null mapper result, the displayed values
         // stay unchanged.
         state

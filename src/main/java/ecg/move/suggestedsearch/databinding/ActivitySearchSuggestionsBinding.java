@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import ecg.move.suggestedsearch.R;
+import ecg.move.makemodel.R;
 import ecg.move.suggestedsearch.SearchSuggestionsViewModel;
 
 /**

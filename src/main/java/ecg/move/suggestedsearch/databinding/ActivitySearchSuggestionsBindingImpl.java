@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ecg.move.suggestedsearch.BR;
-import ecg.move.suggestedsearch.R;
+import ecg.move.makemodel.BR;
+import ecg.move.makemodel.R;
 import ecg.move.suggestedsearch.generated.callback.OnClickListener;
 
 /**
@@ -177,8 +177,8 @@ public class ActivitySearchSuggestionsBindingImpl extends ActivitySearchSuggesti
         ecg.move.base.databinding.NonNullObservableField<java.util.List<ecg.move.suggestedsearch.SearchSuggestionsViewItem>> viewModelDisplayedItems = null;
         androidx.databinding.ObservableBoolean viewModelShowClearButton = null;
         ecg.move.base.databinding.KtObservableField<ecg.move.suggestedsearch.SearchSuggestionType> viewModelSearchSuggestionType = null;
-        io.reactivex.subjects.Subject<java.lang.String> viewModelTextInputSubject = null;
-        io.reactivex.disposables.CompositeDisposable viewModelCompositeDisposable = null;
+        io.reactivex.rxjava3.subjects.Subject<java.lang.String> viewModelTextInputSubject = null;
+        io.reactivex.rxjava3.disposables.CompositeDisposable viewModelCompositeDisposable = null;
         java.lang.String viewModelSearchQueryInput = null;
 
         // 0x3f covers every bit. With nothing dirty, all reads are skipped.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ecg.move.suggestedsearch.BR;
+import ecg.move.makemodel.BR;
 import ecg.move.suggestedsearch.generated.callback.OnClickListener;
 
 /**

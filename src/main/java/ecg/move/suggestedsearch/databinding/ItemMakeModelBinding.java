@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ecg.move.suggestedsearch.R;
+import ecg.move.makemodel.R;
 import ecg.move.suggestedsearch.makemodel.MakeModelViewModel;
 
 /**

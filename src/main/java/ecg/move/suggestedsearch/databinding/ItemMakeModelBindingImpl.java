@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ecg.move.suggestedsearch.BR;
+import ecg.move.makemodel.BR;
 
 /**
  * Binds a MakeModelViewModel to the row: name text, its text appearance, the any-model visibility

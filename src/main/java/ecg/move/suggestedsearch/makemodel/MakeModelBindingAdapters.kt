@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
-import ecg.move.suggestedsearch.R
+import ecg.move.makemodel.R
 
 object MakeModelBindingAdapters {
 

@@ -8,7 +8,7 @@ import ecg.move.search.Make
 import ecg.move.search.MakeModel
 import ecg.move.search.Model
 import ecg.move.suggestedsearch.SearchSuggestionsViewItem
-import io.reactivex.subjects.Subject
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.Locale
 import java.util.Objects
 
@@ -36,8 +36,8 @@ class MakeModelViewModel(
 
     init {
         viewType = SearchSuggestionsViewItem.ViewType.MAKE_MODEL
-        makeId = makeModel.make.key
-        modelId = makeModel.model.key
+        makeId = makeModel.make.makeKey
+        modelId = makeModel.model.modelKey
         // Model key "0" marks the all-models entry for this make.
         isAllModels = modelId == "0"
         formatMakeModelValue = "%s %s"
@@ -48,7 +48,7 @@ class MakeModelViewModel(
         textAppearanceStyle = ObservableInt()
         // The all-models suffix shows only when expanded; when collapsed, the title text says it
         // instead.
-        displayAllModelsAsSuffix.set(expanded && model.key == "0")
+        displayAllModelsAsSuffix.set(expanded && model.modelKey == "0")
         textAppearanceStyle.set(if (expanded) R.style.Text_S else R.style.Text_M)
         if (isAllModels && !expanded) {
             text.set(stringProvider.getAllModelsTitle(make.value))

@@ -2,7 +2,7 @@ package ecg.move.suggestedsearch.makemodel
 
 import ecg.move.search.Make
 import ecg.move.suggestedsearch.SearchSuggestionsViewItem
-import io.reactivex.subjects.Subject
+import io.reactivex.rxjava3.subjects.Subject
 
 class MakeViewModel(
     make: Make,
@@ -11,7 +11,7 @@ class MakeViewModel(
     private val eventSubject: Subject<MakeModelEvent>
 ) : SearchSuggestionsViewItem {
 
-    private val itemId = make.key
+    private val itemId = make.makeKey
     /**
      * Make key "0" is the all-makes entry: it uses the provided label and cannot expand.
      */

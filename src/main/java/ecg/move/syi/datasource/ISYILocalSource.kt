@@ -2,7 +2,7 @@ package ecg.move.syi.datasource
 
 import ecg.move.syi.hub.SYIListing
 
-internal interface ISYILocalSource {
+interface ISYILocalSource {
     fun cacheListing(listing: SYIListing)
     /**
      * Nullable result, so callers must handle a listing that is not cached.

@@ -5,5 +5,5 @@ package ecg.move.syi.hub
  */
 interface ISYIHubErrorStringProvider {
     fun getMessageFor(error: SYIHubError): String
-    fun getActionFor(error: SYIHubError): String
+    fun getActionFor(error: SYIHubError): String?
 }

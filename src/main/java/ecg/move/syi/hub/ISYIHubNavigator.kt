@@ -14,7 +14,7 @@ import ecg.move.syi.hub.success.ISYIPostSuccessNavigator
  * One navigator for the whole hub: it inherits every section's navigator plus fragment, image
  * picker and root view access.
  */
-internal interface ISYIHubNavigator :
+interface ISYIHubNavigator :
     ISYIAdDetailsNavigator,
     ISYIContactDetailsNavigator,
     ISYIEquipmentNavigator,
@@ -34,5 +34,5 @@ internal interface ISYIHubNavigator :
     /**
      * listing is nullable, so the edit screen must also open without one.
      */
-    fun openEditDetailsScreen(isPublished: Boolean, listing: SYIListing?)
+    fun openEditDetailsScreen(isPublished: Boolean, listingInformation: SYIListing)
 }

@@ -19,8 +19,8 @@ interface ISYIHubStore :
     fun removeListing(listingId: String, deletionReason: ListingDeletionReason? = null)
     fun publishListing()
     fun updateListing(details: SYIBasicVehicleDetails)
-    fun getCurrentState(): SYIHubState
-    fun getHubMode(): HubMode
-    fun getListingId(): String?
+    val currentState: SYIHubState
+    val hubMode: HubMode
+    val listingId: String
     fun isAdChanged(): Boolean
 }

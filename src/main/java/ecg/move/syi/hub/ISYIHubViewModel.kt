@@ -20,7 +20,7 @@ interface ISYIHubViewModel :
     val showVehicleBoxCarPreview: ObservableBoolean
     val vehicleBoxTitle: KtObservableField<String>
     val vehicleBoxDescription: KtObservableField<String>
-    val vehicleBoxCarPreviewUrl: KtObservableField<String>
+    val vehicleBoxCarPreviewUrl: KtObservableField<String?>
     val isSending: ObservableBoolean
     val showHubContent: ObservableBoolean
     val showLoading: ObservableBoolean

@@ -2,7 +2,7 @@ package ecg.move.syi.hub
 
 import ecg.move.store.State
 
-internal interface InitialStateHandlerTrait<STATE : State> {
+interface InitialStateHandlerTrait<STATE : State> {
 
     var isInitialState: Boolean
 

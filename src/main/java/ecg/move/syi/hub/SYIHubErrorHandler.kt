@@ -21,7 +21,7 @@ internal class SYIHubErrorHandler(
         snackbarProvider.provide(
             stringProvider.getMessageFor(error),
             sticky = sticky,
-            actionText = stringProvider.getActionFor(error),
+            action = stringProvider.getActionFor(error),
             actionCallback = actionCallback
         )?.show()
     }

@@ -40,7 +40,7 @@ class SYIHubFragment : ViewModelHolderDaggerFragment<ISYIHubViewModel>(), ISYIBa
             data
                 .getParcelableExtra<ParcelableSYIBasicVehicleDetails>("ExtrasKeys.extra.syi.basic.vehicle.details")
                 ?.toEntity()
-                ?.let { viewModel.onListingUpdated(listing = it) }
+                ?.let { viewModel.onListingUpdated(details = it) }
         }
         // super runs for every result, including ones this screen ignores, so other handlers still
         // receive it.

@@ -269,8 +269,8 @@ abstract class SYIHubModule {
             MoveSnackbarProvider(
                 rootViewProvider,
                 MoveSnackbarProvider.Config(
-                    coordinatorLayoutId = R.id.syi_coordinator,
-                    anchorViewId = R.id.syi_snackbar_anchor
+                    viewId = R.id.syi_coordinator,
+                    anchorId = R.id.syi_snackbar_anchor
                 )
             )
 

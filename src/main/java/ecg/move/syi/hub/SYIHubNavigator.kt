@@ -10,7 +10,7 @@ import ecg.move.base.R
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.base.provider.ActivityProvider
 import ecg.move.base.utils.UriUtils
-import ecg.move.components.reasons.DeletionReasonUIModel
+import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
 import ecg.move.components.sharing.UseCase
 import ecg.move.components.utils.IShareIntentSender
@@ -34,6 +34,7 @@ import ecg.move.syi.hub.section.vehicledetails.condition.SYIVehicleConditionFrag
 import ecg.move.syi.hub.tips.SYITipsActivity
 import ecg.move.syi.hub.tips.SYITipsType
 import ecg.move.ui.dialog.IMoveDialogProvider
+import kotlin.reflect.KClass
 
 class SYIHubNavigator constructor(
     private val hostingNavigator: ISYIHubHostingNavigator,
@@ -90,7 +91,7 @@ class SYIHubNavigator constructor(
             // 8 of the 10 sections, a known zip gives 9, which is Your Information.
             var index = navigationPath.keys.indexOf(SYIContactDetailsLocationFragment::class.simpleNameOrThrow)
             // If an address is present, skip Location and show Your Information
-            if (listingProvider.listing?.contactDetails?.address?.zip != null) {
+            if (listingProvider.getListing()?.contactDetails?.address?.zip != null) {
                 index++
             }
             index
@@ -135,8 +136,8 @@ class SYIHubNavigator constructor(
 
     override fun openVehicleConditions() = reuseOrCreateFragment<SYIVehicleConditionFragment>()
 
-    override fun getView(): View? {
-        return getFragment()?.view
+    override val view: View? get() {
+        return fragment?.view
     }
 
     // if the fragment already exists in the supportFragmentManager, show this fragment
@@ -237,12 +238,12 @@ class SYIHubNavigator constructor(
                         dialogProvider.provide(
                             title = R.string.syi_notification_title_edit_cancel,
                             message = R.string.syi_notification_text_edit_cancel,
-                            positiveText = R.string.syi_notification_text_edit_cancel_btn1,
-                            onPositiveClicked = {
+                            positiveString = R.string.syi_notification_text_edit_cancel_btn1,
+                            positiveAction = {
                                 hostingNavigator.exitHub()
                                 tracker.trackEditAdCancel()
                             },
-                            negativeText = R.string.syi_notification_text_edit_cancel_btn2
+                            negativeString = R.string.syi_notification_text_edit_cancel_btn2
                         )?.show()
                     }
                 } else {
@@ -273,17 +274,17 @@ class SYIHubNavigator constructor(
     // If nothing is found under currentFragmentTag, this falls back to the most recently added
     // ViewModelHolderDaggerFragment. It returns null when there is no activity or no such
     // fragment.
-    override fun getFragment(): Fragment? {
+    override val fragment: Fragment? get() {
         return activityProvider.activity
             ?.supportFragmentManager
             ?.let { fragmentManager ->
                 fragmentManager.findFragmentByTag(currentFragmentTag)
-                    ?: fragmentManager.fragments.lastOrNull { it != null && it is ViewModelHolderDaggerFragment }
+                    ?: fragmentManager.fragments.lastOrNull { it != null && it is ViewModelHolderDaggerFragment<*> }
             }
     }
 
     override fun provideImagePickerFragment(): ImagePickerBottomSheetDialogFragment? {
-        val currentFragment = getFragment()
+        val currentFragment = fragment
         // The picker is looked up in the current fragment's child manager. The result is null when
         // the picker is not shown or the tag holds another type.
         return currentFragment?.childFragmentManager?.findFragmentByTag(
@@ -294,13 +295,13 @@ class SYIHubNavigator constructor(
     override fun openEditDetailsScreen(isPublished: Boolean, listing: SYIListing) {
         // The result comes back to this fragment's onActivityResult with request code 1022.
         // Nothing starts without a fragment or while it is detached and has no context.
-        getFragment()?.let { fragment ->
+        fragment?.let { fragment ->
             fragment.context?.let { context ->
                 fragment.startActivityForResult(
                     SYIHubEditDetailsActivity.intent(
                         context,
                         isPublished = isPublished,
-                        basicVehicleData = listingToBasicVehicleDetailsMapper.map(listing)
+                        details = listingToBasicVehicleDetailsMapper.map(listing)
                     ),
                     1022
                 )
@@ -308,7 +309,7 @@ class SYIHubNavigator constructor(
         }
     }
 
-    override fun showRemovePublishedConfirmation(onRemoveClicked: (Set<DeletionReasonUIModel>) -> Unit) {
+    override fun showRemovePublishedConfirmation(onRemoveClicked: (ListingDeletionReason?) -> Unit) {
         activityProvider.activity?.supportFragmentManager?.let { fragmentManager ->
             ListingDeletionReasonsBottomSheet.create(onRemoveClicked)
                 .show(fragmentManager, "ListingDeletionReasonsBottomSheet")
@@ -324,7 +325,7 @@ class SYIHubNavigator constructor(
         activityProvider.activity?.let { activity ->
             shareIntentSender.share(
                 activity,
-                text = text,
+                shareUrl = text,
                 useCase = UseCase.SYI
             )
         }
@@ -342,3 +343,9 @@ class SYIHubNavigator constructor(
         hostingNavigator.openRegister()
     }
 }
+
+/**
+ * The class's simple name, used as the fragment key; every class on the navigation path has one.
+ */
+private val KClass<*>.simpleNameOrThrow: String
+    get() = requireNotNull(simpleName)

@@ -7,7 +7,7 @@ import ecg.move.store.State
  * EditDraft mode, and publishing not allowed.
  */
 @Suppress("LongParameterList")
-internal data class SYIHubState(
+data class SYIHubState(
     val listingId: String = "",
     val listing: SYIListing? = null,
     val status: State.Status = State.Status.NONE,

@@ -82,12 +82,12 @@ class SYIHubStore(
         }
         // Clearing the listing, sections and enhancement flag while loading keeps the previous
         // listing's data from showing during a reload.
-        buildStateFromSingle(stateFactory, onLoading = { state ->
+        buildStateFromSingle(stateFactory, startWithBuildStateFunction = { state ->
             state.copy(
                 listing = null,
                 status = Status.LOADING,
-                data = emptyMap(),
-                isOnlineEnhancementComplete = false
+                hubItems = emptyMap(),
+                isAbleToPublish = false
             )
         })
     }
@@ -149,12 +149,12 @@ class SYIHubStore(
             listingId = listing.id,
             listing = listing,
             status = Status.READY,
-            showLimitReached = showLimitReached,
+            showAdLimitReached = showLimitReached,
             vehicleBoxState = VehicleBoxState(
-                showVehicle = title.isNotEmpty(),
-                heading = title,
+                isVisible = title.isNotEmpty(),
+                title = title,
                 description = listing.getVehicleBoxDescription(),
-                scImage = listing.adDetails.previewImages?.firstOrNull()
+                previewUrl = listing.adDetails.previewImages?.firstOrNull()
             ),
             isUserLoggedIn = true
         )
@@ -197,7 +197,7 @@ class SYIHubStore(
     }
 
     private fun sendUpdateSingle(listing: SYIListing) =
-        if (isTemporary(listing)) {
+        if (listing.isTemporary) {
             createListingFromTempInteractor.execute(listing)
         } else {
             Single.just(listing)
@@ -210,7 +210,7 @@ class SYIHubStore(
         // A temporary listing is first created from the temp, then updated.
         return sendUpdateSingle(listing)
             .flatMap { updateSYIListing.execute(it, enhance) }
-            .flatMap { storeUpdatedListing(it, !isTemporary(listing)) }
+            .flatMap { storeUpdatedListing(it, !listing.isTemporary) }
             .ignoreElement()
     }
 
@@ -224,9 +224,9 @@ class SYIHubStore(
                     val factory: StateFactory = { state: SYIHubState ->
                         state.copy(
                             status = Status.READY,
-                            isListingPublished = true,
-                            listingShareUrl = result.shareUrl.orEmpty(),
-                            isPaymentRequired = result.paymentRequired
+                            isAdPublished = true,
+                            shareUrl = result.shareUrl.orEmpty(),
+                            paymentRequired = result.paymentRequired
                         )
                     }
                     factory
@@ -242,20 +242,20 @@ class SYIHubStore(
                 }
             // The loading state clears any earlier error, so a retry does not keep showing
             // PUBLISH_LISTING.
-            buildStateFromSingle(stateFactorySingle, onError = { _, state ->
+            buildStateFromSingle(stateFactorySingle, buildErrorStateFunction = { _, state ->
                 state.copy(
                     status = Status.GENERIC_ERROR,
                     error = SYIHubError.PUBLISH_LISTING
                 )
-            }, onLoading = { state -> state.copy(status = Status.LOADING, error = null) })
+            }, startWithBuildStateFunction = { state -> state.copy(status = Status.LOADING, error = null) })
         }
     }
 
-    override fun removeListing(listingId: String, deletionReason: ListingDeletionReason) {
+    override fun removeListing(listingId: String, deletionReason: ListingDeletionReason?) {
         val stateFactorySingle = deleteListingByIdInteractor.execute(listingId, deletionReason).map {
             val factory: StateFactory = { state: SYIHubState ->
                 state.copy(
-                    isListingDeleted = true
+                    isAdRemoved = true
                 )
             }
             factory
@@ -281,9 +281,9 @@ class SYIHubStore(
                         state.copy(
                             listingId = listing.id,
                             listing = listing,
-                            data = sectionData,
-                            isOnlineEnhancementComplete = isOnlineEnhancementComplete,
-                            requiresUpdate = dirty
+                            hubItems = sectionData,
+                            isAbleToPublish = isOnlineEnhancementComplete,
+                            isAdChanged = dirty
                         )
                     }
                     // Emitted after transformState, so subscribers get the listing only once it is
@@ -355,3 +355,8 @@ class SYIHubStore(
         }
     }
 }
+
+/**
+ * A reducer from one hub state to the next.
+ */
+internal typealias StateFactory = (SYIHubState) -> SYIHubState

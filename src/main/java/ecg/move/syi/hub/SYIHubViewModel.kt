@@ -132,9 +132,9 @@ internal class SYIHubViewModel(
         }
 
         // An error stops handling here, so a publish or remove result and the hub items are not
-        // applied in the same pass. closeScreen = false keeps the hub open.
+        // applied in the same pass. The hub stays open and the error snackbar is not sticky.
         state.error?.let { error ->
-            return errorHandler.handle(error, closeScreen = false)
+            return errorHandler.handle(error, sticky = false)
         }
 
         when {
@@ -197,7 +197,7 @@ internal class SYIHubViewModel(
             tracker.trackPostAdCancelClick()
         }
 
-        navigator.exitHub(store.isAdChanged)
+        navigator.exitHub(store.isAdChanged())
     }
 
     /**
@@ -240,6 +240,7 @@ internal class SYIHubViewModel(
                     store.removeListing(store.listingId, reason)
                 }
             }
+            else -> Unit
         }
     }
 

@@ -85,7 +85,7 @@ abstract class OnboardingModule {
                 // findLast picks the most recently added matching fragment; the result is null if
                 // there is none or its view is not created yet.
                 activity.supportFragmentManager.fragments
-                    .findLast { it is ViewModelHolderDaggerFragment }
+                    .findLast { it is ViewModelHolderDaggerFragment<*> }
                     ?.view
             }
     }

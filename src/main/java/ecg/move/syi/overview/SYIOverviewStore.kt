@@ -47,15 +47,15 @@ class SYIOverviewStore(
         // The deleted listing is dropped from the list only on success, and tracking fires only
         // then; on error the list is left as it was.
         buildStateFromSingle(
-            source = deleteListingByIdInteractor.execute(
+            buildStateSingle = deleteListingByIdInteractor.execute(
                 listingId,
                 deletionReason
             ).map { meta -> { oldState: SYIOverviewState -> oldState.copy(meta = meta) } }
-                .doOnSuccess { tracker.trackListingDeletionSuccess(deletionReason) },
-            onError = { error, oldState -> oldState.copy(status = error.mapErrorStatus()) },
-            onSuccess = { newState ->
+                .doOnSuccess { tracker.trackListingDeletionSuccess(deletionReason) }
+                .map { reduce -> { oldState: SYIOverviewState -> reduce(oldState).let { newState ->
                 newState.copy(listings = newState.listings.filterNot { it.id == listingId })
-            }
+            } } },
+            buildErrorStateFunction = { error, oldState -> oldState.copy(status = mapErrorStatus(error)) },
         )
     }
 
@@ -91,7 +91,7 @@ class SYIOverviewStore(
         return getUserInteractor.execute()
             .doOnSuccess { startProfiling() }
             .flatMapCompletable { user ->
-                if (user.isLoggedIn()) loadListings() else createReadyState()
+                if (user.isLoggedIn) loadListings() else createReadyState()
             }
             .startWith(Completable.fromAction { transformState { it.copy(status = State.Status.LOADING) } })
     }
@@ -117,7 +117,7 @@ class SYIOverviewStore(
                 it.copy(
                     listings = result.listings,
                     status = State.Status.READY,
-                    showCallUsButton = true,
+                    isUserLoggedIn = true,
                     meta = result.meta
                 )
             }
@@ -126,7 +126,7 @@ class SYIOverviewStore(
 
     private fun buildStateOnError(error: Throwable): Completable {
         return Completable.fromAction {
-            transformState { it.copy(status = error.mapErrorStatus()) }
+            transformState { it.copy(status = mapErrorStatus(error)) }
         }
     }
 

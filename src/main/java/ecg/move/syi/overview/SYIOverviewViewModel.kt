@@ -79,7 +79,7 @@ internal class SYIOverviewViewModel(
         getItemByPosition(position)?.let {
             triggerItemDeletion(
                 listingId = it.listingId,
-                isPublished = it.isPublished(),
+                isPublished = it.isPublished,
             )
         }
     }
@@ -176,7 +176,7 @@ internal class SYIOverviewViewModel(
             is SYIOverviewItemEvent.DeleteItem -> {
                 triggerItemDeletion(
                     listingId = listing.id,
-                    isPublished = listing.state.isPublished,
+                    isPublished = listing.state.isPublished(),
                 )
             }
             is SYIOverviewItemEvent.PauseItem -> store.pauseListing(listing.id)

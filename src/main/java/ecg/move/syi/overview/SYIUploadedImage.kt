@@ -3,6 +3,6 @@ package ecg.move.syi.overview
 /**
  * Holds the URL of one uploaded image.
  */
-internal data class SYIUploadedImage(
+data class SYIUploadedImage(
     val imageUrl: String,
 )

@@ -5,5 +5,5 @@ package ecg.move.syi.payment
  */
 interface IPaymentErrorStringProvider {
     fun getMessageFor(error: PaymentError): String
-    fun getActionFor(error: PaymentError): String
+    fun getActionFor(error: PaymentError): String?
 }

@@ -86,7 +86,7 @@ class PaymentNavigator @Inject constructor(
             val environment = paymentConfig.let {
                 // A live configuration uses the United States environment; anything else uses the
                 // test environment.
-                if (it.isLive) Environment.UNITED_STATES else Environment.TEST
+                if (it.isLive()) Environment.UNITED_STATES else Environment.TEST
             }
             val config = Adyen3DS2Configuration.Builder(activity, paymentConfig.clientKey)
                 .setEnvironment_2(environment)

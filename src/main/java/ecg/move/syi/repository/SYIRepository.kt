@@ -13,6 +13,9 @@ import ecg.move.syi.VehicleReportEntryPoint
 import ecg.move.syi.datasource.ISYILocalSource
 import ecg.move.syi.datasource.ISYINetworkSource
 import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIListings
+import ecg.move.syi.hub.SYIListingsMeta
+import ecg.move.syi.overview.SYIUploadedImage
 import ecg.move.vehicledata.VehicleManualData
 import ecg.move.vehicledata.VehicleManualField
 import ecg.move.vehicledata.VehicleManualFieldOption
@@ -53,12 +56,12 @@ class SYIRepository(
         editPublished
     )
 
-    override fun getListings(): Single<List<SYIListing>> = syiNetworkSource.getListings()
+    override fun getListings(): Single<SYIListings> = syiNetworkSource.getListings()
 
     override fun deleteListing(
         listingId: String,
         deletionReason: ListingDeletionReason?
-    ): Single<Unit> = syiNetworkSource.deleteListing(
+    ): Single<SYIListingsMeta> = syiNetworkSource.deleteListing(
         listingId,
         deletionReason
     )
@@ -75,8 +78,8 @@ class SYIRepository(
         listingId: String,
         imageId: Int,
         imageUri: String,
-        progressListener: ((Float) -> Unit)?
-    ): Single<String> = syiNetworkSource.uploadImage(
+        progressListener: ((Int) -> Unit)?
+    ): Single<SYIUploadedImage> = syiNetworkSource.uploadImage(
         listingId,
         imageId,
         imageUri,
@@ -141,8 +144,8 @@ class SYIRepository(
             bodyType = bodyType,
             fuelType = fuelType,
             transmission = transmission,
-            cylinders = cylinders,
-            drivetrain = drivetrain
+            numberOfCylinders = cylinders,
+            driveTrain = drivetrain
         )
     }
 

@@ -4,7 +4,7 @@ package ecg.move.tracking.event
  * Flows report Begin, Success and Cancel steps. The first-message labels use R2SChat instead of
  * the constant name.
  */
-enum class ConversationAction(override val label: String) : Action {
+enum class ConversationAction(override val value: String) : Action {
     FIRST_MESSAGE_SUCCESS("R2SChatSuccess"),
     TEST_DRIVE_REQUEST_SUCCESS("TestDriveRequestSuccess"),
     TRADE_IN_REQUEST_SUCCESS("TradeInRequestSuccess"),

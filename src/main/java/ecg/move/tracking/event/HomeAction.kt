@@ -4,7 +4,7 @@ package ecg.move.tracking.event
  * Names and labels differ freely, e.g. QUICK_SEARCH_PERFORMED reports HomeSearch. Renaming a
  * constant leaves the label unchanged.
  */
-enum class HomeAction(override val label: String) : Action {
+enum class HomeAction(override val value: String) : Action {
     TILE_CLICK("browseClick"),
     ARTICLE_CLICK("ArticleClick"),
     /**

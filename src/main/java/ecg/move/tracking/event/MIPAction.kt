@@ -1,6 +1,6 @@
 package ecg.move.tracking.event
 
-enum class MIPAction(override val label: String) : Action {
+enum class MIPAction(override val value: String) : Action {
     /**
      * When an item in the slider is clicked
      */

@@ -1,6 +1,6 @@
 package ecg.move.tracking.event
 
-enum class MRPAction(override val label: String) : Action {
+enum class MRPAction(override val value: String) : Action {
     /**
      * This is the only constant, so every MRPAction reports the label MRPFilter.
      */

@@ -4,7 +4,7 @@ package ecg.move.tracking.event
  * Post flows report PostAd labels and edit flows report EditAd labels, each through Begin,
  * Attempt, Success or Cancel steps.
  */
-enum class SYIAction(override val label: String) : Action {
+enum class SYIAction(override val value: String) : Action {
     POST_AD("PostAdBegin"),
     EDIT_AD("EditAdBegin"),
     HUB_EDIT_SECTION("PostAdEdit"),

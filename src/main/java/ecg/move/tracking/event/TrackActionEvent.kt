@@ -23,7 +23,7 @@ data class TrackActionEvent(
     private val includeDefaultDimensions: Boolean = true,
     private val additionalTrackingProviders: Set<TrackingProvider> = emptySet()
 ) : AbstractTrackEvent(
-    additionalEventDimensions = additionalEventDimensions,
+    additionalDimensions = additionalEventDimensions,
     includeCategoryDimensions = includeCategoryDimensions,
     includeDefaultDimensions = includeDefaultDimensions
 ) {

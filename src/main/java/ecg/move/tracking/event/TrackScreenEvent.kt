@@ -11,7 +11,7 @@ data class TrackScreenEvent(
     private val additionalEventDimensions: Set<CustomDimension> = emptySet(),
     private val additionalTrackingProviders: Set<TrackingProvider> = emptySet()
 ) : AbstractTrackEvent(
-    additionalEventDimensions = additionalEventDimensions,
+    additionalDimensions = additionalEventDimensions,
     includeCategoryDimensions = includeCategoryDimensions,
     includeDefaultDimensions = includeDefaultDimensions
 ) {

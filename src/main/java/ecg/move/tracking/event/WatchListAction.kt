@@ -4,7 +4,7 @@ package ecg.move.tracking.event
  * label, not the constant name, is the value exposed through Action, and labels do not always
  * follow the names.
  */
-enum class WatchListAction(override val label: String) : Action {
+enum class WatchListAction(override val value: String) : Action {
     ITEM_SAVED("WatchlistAdd"),
     ITEM_SAVE_ATTEMPT("WatchlistAddAttempt"),
     ITEM_REMOVED("WatchlistRemove"),

@@ -27,12 +27,12 @@ internal class TrackDeeplinkInteractor(
                 category = TrackActionEvent.Category.DEEPLINK,
                 action = ReferrerAction.DEEPLINK,
                 eventType = TrackActionEvent.EventType.NON_INTERACTIVE,
-                payload = EventPayload(
+                eventPayload = EventPayload(
                     utmParameter = UTMParameter(
-                        utmSource = utmSource,
-                        utmMedium = utmMedium,
-                        utmCampaignName = utmCampaignName,
-                        utmCampaignContent = utmCampaignContent
+                        source = utmSource,
+                        medium = utmMedium,
+                        campaignName = utmCampaignName,
+                        content = utmCampaignContent
                     )
                 )
             )

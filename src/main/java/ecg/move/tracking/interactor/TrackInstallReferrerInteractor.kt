@@ -33,15 +33,15 @@ internal class TrackInstallReferrerInteractor(
                 category = TrackActionEvent.Category.INSTALL,
                 action = ReferrerAction.INSTALL,
                 eventType = TrackActionEvent.EventType.NON_INTERACTIVE,
-                payload = EventPayload(
+                eventPayload = EventPayload(
                     utmParameter = UTMParameter(
-                        utmSource = params.extractUtmParameter("utm_source"),
-                        utmMedium = params.extractUtmParameter("utm_medium"),
-                        utmCampaignName = params.extractUtmParameter("utm_campaign"),
-                        utmCampaignContent = params.extractUtmParameter("utm_content"),
-                        utmTerm = params.extractUtmParameter("utm_term"),
-                        installBegin = installBeginTimestamp,
-                        referrerClick = referrerClickTimestamp
+                        source = params.extractUtmParameter("utm_source"),
+                        medium = params.extractUtmParameter("utm_medium"),
+                        campaignName = params.extractUtmParameter("utm_campaign"),
+                        content = params.extractUtmParameter("utm_content"),
+                        term = params.extractUtmParameter("utm_term"),
+                        installBeginTimeStamp = installBeginTimestamp,
+                        clickTimeStamp = referrerClickTimestamp
                     )
                 ),
             )

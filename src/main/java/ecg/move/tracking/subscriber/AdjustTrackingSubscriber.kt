@@ -63,13 +63,13 @@ class AdjustTrackingSubscriber(
             // The same bundle goes to both wrappers, so Firebase and remote logging see identical
             // data.
             firebaseAnalyticsWrapper.logEvent(
-                name = ADJUST_EVENT_NAME,
-                data = bundle
+                eventName = ADJUST_EVENT_NAME,
+                bundle = bundle
             )
 
             remoteLoggingWrapper.logEvent(
-                name = ADJUST_EVENT_NAME,
-                data = bundle
+                eventName = ADJUST_EVENT_NAME,
+                bundle = bundle
             )
         }
     }

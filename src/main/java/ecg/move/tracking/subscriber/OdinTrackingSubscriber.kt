@@ -35,14 +35,14 @@ internal class OdinTrackingSubscriber(
         val eventSubType = eventSubType(actionEvent.action.value)
         if (entityId.isNotEmpty() && eventSubType.isNotEmpty()) {
             val odinEvent = OdinEvent(
-                type = EventType(
-                    subType = eventSubType,
-                    type = EVENT_TYPE_REACTION
+                eventType = EventType(
+                    eventSubType = eventSubType,
+                    eventType = EVENT_TYPE_REACTION
                 ),
                 reaction = Reaction(
                     entityId = entityId,
                     entityType = ENTITY_TYPE_LISTING,
-                    eventType = externalUrlType(actionEvent.action.value)
+                    externalUrlType = externalUrlType(actionEvent.action.value)
                 )
             )
             odinAnalyticsWrapper.track(odinEvent)

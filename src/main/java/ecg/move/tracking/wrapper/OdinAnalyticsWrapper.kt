@@ -39,8 +39,8 @@ class OdinAnalyticsWrapper(
                 val response: Response = httpClient.newCall(request).execute()
                 if (!response.isSuccessful) {
                     crashReporting.logHandledException(
-                        exception = RequestFailedException(),
-                        message = "Odin event could not be tracked (${response.code})"
+                        RequestFailedException(),
+                        "Odin event could not be tracked (${response.code})"
                     )
                 }
             } catch (exception: Exception) {

@@ -31,8 +31,8 @@ class TradeInConditionStore(
                     )
                 }
             }.buildStateFromSingle(
-                onError = { _, state -> state.copy(status = State.ScreenStatus.Error(State.ErrorType.GENERIC_ERROR)) },
-                onLoading = { state -> state.copy(status = State.ScreenStatus.Loading) }
+                buildErrorStateFunction = { _, state -> state.copy(status = State.ScreenStatus.Error(State.ErrorType.GENERIC_ERROR)) },
+                startWithBuildStateFunction = { state -> state.copy(status = State.ScreenStatus.Loading) }
             )
     }
 

@@ -34,14 +34,14 @@ class TradeInConditionViewModel(
     ITradeInConditionViewModel {
 
     override val loading = KtObservableField(true)
-    override val stepIndicatorData = KtObservableField(
+    override val stepIndicatorData = KtObservableField<StepIndicatorData?>(
         StepIndicatorData(
-            stepTitleResIds = listOf(
+            stepTitles = listOf(
                 R.string.digital_retail_trade_in_step_details,
                 R.string.digital_retail_trade_in_step_condition,
                 R.string.digital_retail_trade_in_step_trade_in_value
             ),
-            currentStepTitleResId = R.string.digital_retail_trade_in_step_condition
+            currentStepTitle = R.string.digital_retail_trade_in_step_condition
         )
     )
     /**
@@ -56,7 +56,7 @@ class TradeInConditionViewModel(
             breakdownAvailableGrades(store.currentState().availableGrades, gradeId)
         }
     }
-    override val mileage = KtObservableField("")
+    override val mileage = KtObservableField<String?>("")
     override val mileageError = KtObservableField<String?>(null)
 
     override val fairGrade = KtObservableField<ConditionDisplayObject?>(null)
@@ -64,10 +64,10 @@ class TradeInConditionViewModel(
     override val veryGoodGrade = KtObservableField<ConditionDisplayObject?>(null)
     override val excellentGrade = KtObservableField<ConditionDisplayObject?>(null)
 
-    override val hasValidFairGrade = KtObservableField(false)
-    override val hasValidGoodGrade = KtObservableField(false)
-    override val hasValidVeryGoodGrade = KtObservableField(false)
-    override val hasValidExcellentGrade = KtObservableField(false)
+    override val hasValidFairGrade = KtObservableField<Boolean?>(false)
+    override val hasValidGoodGrade = KtObservableField<Boolean?>(false)
+    override val hasValidVeryGoodGrade = KtObservableField<Boolean?>(false)
+    override val hasValidExcellentGrade = KtObservableField<Boolean?>(false)
 
     override val continueButtonText = KtObservableField(
         resources.getString(
@@ -187,7 +187,7 @@ class TradeInConditionViewModel(
 
     private fun showSnackbar(@StringRes messageResId: Int) {
         // When the provider returns null, no message is shown.
-        snackbarProvider.provide(messageResId = messageResId)?.show()
+        snackbarProvider.provide(message = messageResId)?.show()
     }
 
     private fun breakdownAvailableGrades(gradeList: List<Grade>, selectedGradeId: Int?) {

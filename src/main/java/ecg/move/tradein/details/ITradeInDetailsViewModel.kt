@@ -25,26 +25,26 @@ interface ITradeInDetailsViewModel : ILifecycleAwareViewModel, ITradeInContinue,
     val vehicleTitle: KtObservableField<String>
     val showDecodedVehicle: KtObservableField<Boolean>
     val tradeInTrigger: TradeInTrigger
-    val stepIndicatorData: KtObservableField<StepIndicatorData?>
+    val stepIndicatorData: KtObservableField<StepIndicatorData>
 
     // Dropdown
     val showColorDropdown: KtObservableField<Boolean>
     val showVersionDropdown: KtObservableField<Boolean>
 
-    val makeDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val makeValidationError: KtObservableField<String>
+    val makeDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val makeValidationError: KtObservableField<String?>
 
-    val modelDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val modelValidationError: KtObservableField<String>
+    val modelDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val modelValidationError: KtObservableField<String?>
 
-    val versionDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val versionValidationError: KtObservableField<String>
+    val versionDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val versionValidationError: KtObservableField<String?>
 
-    val colorDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val colorValidationError: KtObservableField<String>
+    val colorDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val colorValidationError: KtObservableField<String?>
 
-    val yearDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val yearValidationError: KtObservableField<String>
+    val yearDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val yearValidationError: KtObservableField<String?>
 
     /**
      * It is star-projected, so an implementation may expose any element type for the binding.

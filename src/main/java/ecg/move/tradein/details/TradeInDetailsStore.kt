@@ -42,17 +42,17 @@ internal class TradeInDetailsStore(
         }
 
     /**
-     * Resets the isSubmitEnabled state.
+     * Resets the submitFormData flag.
      */
     override fun onStart() {
         // After each start, submit stays disabled until submitForm validates the data again.
-        transformState { it.copy(isSubmitEnabled = false) }
+        transformState { it.copy(submitFormData = false) }
     }
 
     override fun initialize() {
         // retrieve existing form data from global storage
         digitalRetailFormDataInteractor
-            .getFormData()
+            .formData
             .tradeInFormData.tradeInDetailsFormData
             .let { tradeInDetailsFormData ->
                 // if form data has been populated
@@ -62,7 +62,7 @@ internal class TradeInDetailsStore(
                         // The decoded vehicle is rebuilt only when the stored data carries a VIN;
                         // otherwise it stays null.
                         it.copy(
-                            screenStatus = ScreenStatus.Ready,
+                            status = ScreenStatus.Ready,
                             tradeInDetailsFormData = tradeInDetailsFormData,
                             decodedVehicle = tradeInDetailsFormData.toDecodedVehicleData()
                         )
@@ -127,7 +127,7 @@ internal class TradeInDetailsStore(
         transformState {
             it.copy(
                 tradeInDetailsFormData = it.tradeInDetailsFormData.copy(selectedColor = color),
-                validationErrors = emptyList()
+                formDataValidationErrors = emptyList()
             )
         }
     }
@@ -178,10 +178,10 @@ internal class TradeInDetailsStore(
         // update the submit state and validation errors
         transformState {
             // The data has already been saved to global form data, whether or not it passed
-            // validation. Only isSubmitEnabled reflects the result.
+            // validation. Only submitFormData reflects the result.
             it.copy(
-                isSubmitEnabled = errors.isEmpty(), // form is valid if there are no validation errors
-                validationErrors = errors
+                submitFormData = errors.isEmpty(), // form is valid if there are no validation errors
+                formDataValidationErrors = errors
             )
         }
     }
@@ -196,7 +196,7 @@ internal class TradeInDetailsStore(
             .map { makes ->
                 return@map { oldState: TradeInDetailsState ->
                     oldState.copy(
-                        screenStatus = ScreenStatus.Ready,
+                        status = ScreenStatus.Ready,
                         tradeInDetailsFormData = oldState.tradeInDetailsFormData.copy(
                             availableMakes = makes,
                             availableModels = emptyList(),
@@ -204,17 +204,17 @@ internal class TradeInDetailsStore(
                             availableVersions = emptyList(),
                             availableColors = emptyList()
                         ),
-                        validationErrors = emptyList()
+                        formDataValidationErrors = emptyList()
                     )
                 }
             }
             .buildStateFromSingle(
-                stateHandler = { _, state ->
-                    state.copy(screenStatus = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
+                buildErrorStateFunction = { _, state ->
+                    state.copy(status = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
                 },
-                stateOnStart = { state ->
+                startWithBuildStateFunction = { state ->
                     state.copy(
-                        screenStatus = ScreenStatus.Loading,
+                        status = ScreenStatus.Loading,
                         tradeInDetailsFormData = state.tradeInDetailsFormData.copy(
                             selectedMakeId = null,
                             selectedModelId = null,
@@ -229,7 +229,7 @@ internal class TradeInDetailsStore(
 
     private fun getModels(makeId: Int) {
         val errorHandler: (Throwable, TradeInDetailsState) -> TradeInDetailsState = { _, state ->
-            state.copy(screenStatus = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
+            state.copy(status = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
         }
 
         // selectedMakeId is null while loading and is set only on success. doAfterSuccess runs
@@ -240,7 +240,7 @@ internal class TradeInDetailsStore(
             .map { models ->
                 return@map { oldState: TradeInDetailsState ->
                     oldState.copy(
-                        screenStatus = ScreenStatus.Ready,
+                        status = ScreenStatus.Ready,
                         tradeInDetailsFormData = oldState.tradeInDetailsFormData.copy(
                             selectedMakeId = makeId,
                             availableModels = models,
@@ -248,16 +248,16 @@ internal class TradeInDetailsStore(
                             availableVersions = emptyList(),
                             availableColors = emptyList()
                         ),
-                        validationErrors = emptyList()
+                        formDataValidationErrors = emptyList()
                     )
                 }
             }
             .doAfterSuccess { proceedIfSingleModelOption() }
             .buildStateFromSingle(
-                stateHandler = errorHandler,
-                stateOnStart = { state ->
+                buildErrorStateFunction = errorHandler,
+                startWithBuildStateFunction = { state ->
                     state.copy(
-                        screenStatus = ScreenStatus.Loading,
+                        status = ScreenStatus.Loading,
                         tradeInDetailsFormData = state.tradeInDetailsFormData.copy(
                             selectedMakeId = null,
                             availableModels = emptyList(),
@@ -280,7 +280,7 @@ internal class TradeInDetailsStore(
         }?.let { model ->
             transformState {
                 it.copy(
-                    screenStatus = ScreenStatus.Ready,
+                    status = ScreenStatus.Ready,
                     tradeInDetailsFormData = it.tradeInDetailsFormData.copy(
                         selectedModelId = modelId,
                         availableYears = model.years,
@@ -289,7 +289,7 @@ internal class TradeInDetailsStore(
                         selectedVehicleId = null,
                         availableColors = emptyList()
                     ),
-                    validationErrors = emptyList()
+                    formDataValidationErrors = emptyList()
                 )
             }
             proceedIfSingleYearOption()
@@ -326,27 +326,27 @@ internal class TradeInDetailsStore(
             .map { versions ->
                 return@map { oldState: TradeInDetailsState ->
                     oldState.copy(
-                        screenStatus = ScreenStatus.Ready,
+                        status = ScreenStatus.Ready,
                         tradeInDetailsFormData = oldState.tradeInDetailsFormData.copy(
                             selectedModelId = modelId,
                             selectedYear = year,
                             availableVersions = versions,
                             availableColors = emptyList()
                         ),
-                        validationErrors = emptyList()
+                        formDataValidationErrors = emptyList()
                     )
                 }
             }
             .doAfterSuccess { proceedIfSingleVersionOption() }
             .buildStateFromSingle(
-                stateHandler = { _, state ->
+                buildErrorStateFunction = { _, state ->
                     state.copy(
-                        screenStatus = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR)
+                        status = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR)
                     )
                 },
-                stateOnStart = { state ->
+                startWithBuildStateFunction = { state ->
                     state.copy(
-                        screenStatus = ScreenStatus.Loading,
+                        status = ScreenStatus.Loading,
                         tradeInDetailsFormData = state.tradeInDetailsFormData.copy(
                             selectedVehicleId = null,
                             selectedColor = null
@@ -363,23 +363,23 @@ internal class TradeInDetailsStore(
         getColorsInteractor.execute(vehicleId).map { colors ->
             return@map { oldState: TradeInDetailsState ->
                 oldState.copy(
-                    screenStatus = ScreenStatus.Ready,
+                    status = ScreenStatus.Ready,
                     tradeInDetailsFormData = oldState.tradeInDetailsFormData.copy(
                         selectedVehicleId = vehicleId,
                         availableColors = colors
                     ),
-                    validationErrors = emptyList()
+                    formDataValidationErrors = emptyList()
                 )
             }
         }.doAfterSuccess {
             proceedIfSingleColorOption()
         }.buildStateFromSingle(
-            stateHandler = { _, state ->
-                state.copy(screenStatus = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
+            buildErrorStateFunction = { _, state ->
+                state.copy(status = ScreenStatus.Error(errorType = ErrorType.GENERIC_ERROR))
             },
-            stateOnStart = { state ->
+            startWithBuildStateFunction = { state ->
                 state.copy(
-                    screenStatus = ScreenStatus.Loading,
+                    status = ScreenStatus.Loading,
                     tradeInDetailsFormData = state.tradeInDetailsFormData.copy(selectedColor = null)
                 )
             }
@@ -390,14 +390,14 @@ internal class TradeInDetailsStore(
      * Clears a previous VIN validation error and returns the screen to Ready.
      */
     override fun onVinChanged() {
-        buildStateFromAction {
+        buildStateFromAction({
             this@TradeInDetailsStore.transformState {
                 it.copy(
-                    screenStatus = ScreenStatus.Ready,
+                    status = ScreenStatus.Ready,
                     vinError = null
                 )
             }
-        }
+        })
     }
 
     /**
@@ -412,7 +412,7 @@ internal class TradeInDetailsStore(
             } else {
                 transformState {
                     TradeInDetailsState(
-                        screenStatus = ScreenStatus.Ready,
+                        status = ScreenStatus.Ready,
                         tradeInDetailsFormData = TradeInDetailsFormData(availableMakes = availableMakes)
                     )
                 }
@@ -427,9 +427,9 @@ internal class TradeInDetailsStore(
         if (vinError != null) {
             this.transformState {
                 it.copy(
-                    screenStatus = ScreenStatus.Ready,
+                    status = ScreenStatus.Ready,
                     vinError = vinError,
-                    isDecodeFailed = false
+                    vinDecodeFailed = false
                 )
             }
             return
@@ -441,8 +441,8 @@ internal class TradeInDetailsStore(
             Completable.fromAction {
                 this.transformState {
                     it.copy(
-                        screenStatus = ScreenStatus.Error(errorType = throwable.toErrorType()),
-                        isDecodeFailed = true
+                        status = ScreenStatus.Error(errorType = throwable.toErrorType()),
+                        vinDecodeFailed = true
                     )
                 }
             }
@@ -451,7 +451,7 @@ internal class TradeInDetailsStore(
         val onStart: () -> Completable = {
             Completable.fromAction {
                 this.transformState {
-                    it.copy(screenStatus = ScreenStatus.Loading, isDecodeFailed = false)
+                    it.copy(status = ScreenStatus.Loading, vinDecodeFailed = false)
                 }
             }
         }
@@ -482,7 +482,7 @@ internal class TradeInDetailsStore(
                             // decoded make, model and year, and any earlier color choice is
                             // dropped.
                             it.copy(
-                                screenStatus = ScreenStatus.Ready,
+                                status = ScreenStatus.Ready,
                                 tradeInDetailsFormData = TradeInDetailsFormData(
                                     selectedMakeId = vehicle.makeId,
                                     availableMakes = listOfNotNull(Make(vehicle.makeId, vehicle.make)),

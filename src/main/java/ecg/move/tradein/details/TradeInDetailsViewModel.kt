@@ -21,7 +21,7 @@ import ecg.move.viewmodel.LifecycleAwareViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 
-internal class TradeInDetailsViewModel(
+class TradeInDetailsViewModel(
     private val resources: Resources,
     private val store: ITradeInDetailsStore,
     override val navigator: ITradeInNavigator,
@@ -53,12 +53,12 @@ internal class TradeInDetailsViewModel(
 
     override val stepIndicatorData: KtObservableField<StepIndicatorData> = KtObservableField(
         StepIndicatorData(
-            steps = listOf(
+            stepTitles = listOf(
                 R.string.digital_retail_trade_in_step_details,
                 R.string.digital_retail_trade_in_step_condition,
                 R.string.digital_retail_trade_in_step_trade_in_value
             ),
-            currentStep = R.string.digital_retail_trade_in_step_details
+            currentStepTitle = R.string.digital_retail_trade_in_step_details
         )
     )
 
@@ -87,41 +87,41 @@ internal class TradeInDetailsViewModel(
      */
     override val makeDropdownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
-            label = getString(R.string.digital_retail_trade_in_make),
+            title = getString(R.string.digital_retail_trade_in_make),
             placeholder = getString(R.string.digital_retail_trade_in_select_make),
-            dropdownSelectionOptions = listOf()
+            options = listOf()
         )
     )
 
     override val modelDropdownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
-            label = getString(R.string.digital_retail_trade_in_model),
+            title = getString(R.string.digital_retail_trade_in_model),
             placeholder = getString(R.string.digital_retail_trade_in_select_model),
-            dropdownSelectionOptions = listOf()
+            options = listOf()
         )
     )
 
     override val yearDropdownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
-            label = getString(R.string.digital_retail_trade_in_year),
+            title = getString(R.string.digital_retail_trade_in_year),
             placeholder = getString(R.string.digital_retail_trade_in_select_year),
-            dropdownSelectionOptions = listOf()
+            options = listOf()
         )
     )
 
     override val versionDropdownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
-            label = getString(R.string.digital_retail_trade_in_version),
+            title = getString(R.string.digital_retail_trade_in_version),
             placeholder = getString(R.string.digital_retail_trade_in_select_version),
-            dropdownSelectionOptions = listOf()
+            options = listOf()
         )
     )
 
     override val colorDropdownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
-            label = getString(R.string.digital_retail_trade_in_color),
+            title = getString(R.string.digital_retail_trade_in_color),
             placeholder = getString(R.string.digital_retail_trade_in_select_color),
-            dropdownSelectionOptions = listOf()
+            options = listOf()
         )
     )
 
@@ -208,7 +208,7 @@ internal class TradeInDetailsViewModel(
                 colorDropdownData.set(
                     vehicleDetailsToDisplayObjectMapper.convertColorsToDropdownData(
                         tradeInDetailsData.availableColors,
-                        selectedColorName = tradeInDetailsData.selectedColor
+                        selectedColor = tradeInDetailsData.selectedColor
                     )
                 )
 
@@ -400,8 +400,8 @@ internal class TradeInDetailsViewModel(
 
     override fun onCameraPermissionDenied() {
         navigator.onPermissionDenied(
-            title = R.string.error,
-            message = R.string.syi_notification_text_camera_access_scanner_denied,
+            settingsDialogTitle = R.string.error,
+            settingsDialogMessage = R.string.syi_notification_text_camera_access_scanner_denied,
             permission = Manifest.permission.CAMERA
         )
     }

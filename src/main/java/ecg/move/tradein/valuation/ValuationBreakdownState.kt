@@ -7,7 +7,7 @@ import ecg.move.store.State
  * province only from the breakdown.
  */
 data class ValuationBreakdownState(
-    override val status: State.Status = State.Status.NONE,
+    val status: State.Status = State.Status.NONE,
     val tradeIdRangeDetailsHtml: String? = null,
     val listingTitle: String? = null,
     val mileage: String? = null,

@@ -67,8 +67,7 @@ class ValuationBreakdownViewModel(
             // With no province, the footer keeps its previous text, which starts empty.
             state.province?.let {
                 footerDisclaimer.set(
-                    generateDisclaimer(
-                        resources,
+                    resources.generateDisclaimer(
                         dateFormatter,
                         it
                     )

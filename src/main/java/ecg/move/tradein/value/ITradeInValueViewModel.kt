@@ -16,14 +16,14 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
 interface ITradeInValueViewModel : ILifecycleAwareViewModel, ITradeInContinue, ExitTradeInTrait {
     val stepIndicatorData: KtObservableField<StepIndicatorData>
     val tradeInVehicleDetails: KtObservableField<String>
-    val tradeInValue: KtObservableField<String>
+    val tradeInValue: KtObservableField<String?>
     val showFinancingOptionInputs: KtObservableField<Boolean>
     val showPaymentTypeField: KtObservableField<Boolean>
-    val stillOwedAmount: KtObservableField<String>
-    val stillOwedAmountHelper: KtObservableField<String>
-    val owedAmountError: KtObservableField<String>
+    val stillOwedAmount: KtObservableField<String?>
+    val stillOwedAmountHelper: KtObservableField<String?>
+    val owedAmountError: KtObservableField<String?>
     val lienHolder: KtObservableField<String>
-    val lienHolderError: KtObservableField<String>
+    val lienHolderError: KtObservableField<String?>
     val kbbDisclaimerFooter: KtObservableField<String>
     val loading: KtObservableField<Boolean>
     val stillMakingPaymentsDisplayObject: RadioButtonQuestionDisplayObject
@@ -35,5 +35,5 @@ interface ITradeInValueViewModel : ILifecycleAwareViewModel, ITradeInContinue, E
 
     fun onViewDetailsClicked()
 
-    fun isLeasingPaymentsDisplayObject(): RadioButtonQuestionDisplayObject
+    val isLeasingPaymentsDisplayObject: RadioButtonQuestionDisplayObject
 }

@@ -26,15 +26,15 @@ class TradeInValueStore(
 ) : MoveStore<TradeInValueState>(logOffUserFromAppInteractor, crashReportingInteractor, TradeInValueState.DEFAULT),
     ITradeInValueStore {
 
-    override fun getFormData(): DigitalRetailFormData {
-        return formDataInteractor.getFormData()
+    override val formData: DigitalRetailFormData get() {
+        return formDataInteractor.formData
     }
 
-    override fun getTradeInFormData(): TradeInV2FormData {
-        return getFormData().tradeInFormData
+    override val tradeInFormData: TradeInV2FormData get() {
+        return formData.tradeInFormData
     }
 
-    override fun getCurrentState(): TradeInValueState {
+    override val currentState: TradeInValueState get() {
         return retrieveState()
     }
 
@@ -51,53 +51,52 @@ class TradeInValueStore(
     }
 
     override fun loadPreviousData() {
-        val tradeInValueFormData = getTradeInFormData().tradeInValueFormData
+        val tradeInValueFormData = tradeInFormData.tradeInValueFormData
         transformState {
             it.copy(
                 // The trade-in value is reset; it is filled in again from the estimation
                 tradeInValueFormData = tradeInValueFormData.copy(tradeInValue = null),
-                screenStatus = ScreenStatus.Ready,
+                status = ScreenStatus.Ready,
             )
         }
     }
 
     override fun loadVehicleDetails() {
-        val vehicleDetailsSummary = generateVehicleAndConditionSummary(
-            formData = getTradeInFormData(),
+        val vehicleDetailsSummary = tradeInFormData.generateVehicleAndConditionSummary(
             resources = resources,
             mileageFormatter = mileageFormatter,
         )
         transformState {
             it.copy(
                 vehicleDetailsSummary = vehicleDetailsSummary,
-                screenStatus = ScreenStatus.Ready,
+                status = ScreenStatus.Ready,
             )
         }
     }
 
     override fun loadProvince() {
         // When the listing has no location, the province falls back to an empty string.
-        val province = getFormData().listing.listingLocation?.province.orEmpty()
+        val province = formData.listing.listingLocation?.province.orEmpty()
         transformState {
             it.copy(
                 province = province,
-                screenStatus = ScreenStatus.Ready,
+                status = ScreenStatus.Ready,
             )
         }
     }
 
     override fun loadTradeInEstimation() {
-        val province = getFormData().listing.listingLocation?.province.orEmpty()
-        val (condition, drivability) = getTradeInFormData().tradeInConditionFormData
+        val province = formData.listing.listingLocation?.province.orEmpty()
+        val (gradeId, mileage) = tradeInFormData.tradeInConditionFormData
 
-        // Positional destructuring: the 5th, 7th and 9th components are mileage, year and
+        // Positional destructuring: the 5th, 7th and 9th components are year, vehicleId and
         // exteriorColor. Reordering the properties of the details form data silently shifts these.
-        val (_, _, _, _, mileage, _, year, _, exteriorColor) = getTradeInFormData().tradeInDetailsFormData
+        val (_, _, _, _, year, _, vehicleId, _, exteriorColor) = tradeInFormData.tradeInDetailsFormData
         // If any estimation input is missing, no request is made and the screen goes straight to
         // the generic error.
-        if (year == null || exteriorColor == null || condition == null || mileage == null || drivability == null) {
+        if (year == null || exteriorColor == null || gradeId == null || mileage == null || vehicleId == null) {
             transformState {
-                it.copy(screenStatus = ScreenStatus.Error(State.ErrorType.GENERIC_ERROR))
+                it.copy(status = ScreenStatus.Error(State.ErrorType.GENERIC_ERROR))
             }
             return
         }
@@ -105,12 +104,12 @@ class TradeInValueStore(
         // The estimate is mapped to a state transform. Its average price becomes the trade-in
         // value.
         val single = getTradeInEstimationInteractor.execute(
-            vehicle = TradeInVehicle(
+            tradeInVehicle = TradeInVehicle(
+                vehicleId = vehicleId,
+                colorId = exteriorColor.id,
+                gradeId = gradeId,
                 year = year,
-                vehicleColorId = exteriorColor.id,
-                condition = condition,
                 mileage = mileage,
-                drivability = drivability,
                 province = province,
             ),
         ).map { typicalPriceRange ->
@@ -119,20 +118,20 @@ class TradeInValueStore(
                     tradeInValueFormData = oldState.tradeInValueFormData?.copy(
                         tradeInValue = typicalPriceRange.averagePrice,
                     ),
-                    screenStatus = ScreenStatus.Ready,
+                    status = ScreenStatus.Ready,
                 )
             }
         }
 
         buildStateFromSingle(
-            single = single,
-            onError = { _, oldState ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, oldState ->
                 oldState.copy(
-                    screenStatus = ScreenStatus.Error(State.ErrorType.GENERIC_ERROR),
+                    status = ScreenStatus.Error(State.ErrorType.GENERIC_ERROR),
                 )
             },
-            preTransformState = {
-                it.copy(screenStatus = ScreenStatus.Loading, province = province)
+            startWithBuildStateFunction = {
+                it.copy(status = ScreenStatus.Loading, province = province)
             },
         )
     }
@@ -140,7 +139,7 @@ class TradeInValueStore(
     override fun submitForm(data: TradeInValueFormData) {
         // The trade-in value always comes from the current state's estimate, replacing whatever
         // value the submitted data carries.
-        val tradeInValue = getCurrentState().tradeInValueFormData?.tradeInValue
+        val tradeInValue = currentState.tradeInValueFormData?.tradeInValue
         val formData = data.copy(
             tradeInValue = tradeInValue,
         )

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
-internal class TradeInValueViewModel @Inject constructor(
+class TradeInValueViewModel @Inject constructor(
     private val resources: Resources,
     private val store: ITradeInValueStore,
     private val snackbarProvider: IMoveSnackbarProvider,
@@ -43,12 +43,12 @@ internal class TradeInValueViewModel @Inject constructor(
 
     override val stepIndicatorData = KtObservableField(
         StepIndicatorData(
-            steps = listOf(
+            stepTitles = listOf(
                 R.string.digital_retail_trade_in_step_details,
                 R.string.digital_retail_trade_in_step_condition,
                 R.string.digital_retail_trade_in_step_trade_in_value,
             ),
-            currentStepStringResId = R.string.digital_retail_trade_in_step_trade_in_value,
+            currentStepTitle = R.string.digital_retail_trade_in_step_trade_in_value,
         )
     )
 
@@ -81,17 +81,17 @@ internal class TradeInValueViewModel @Inject constructor(
     override val stillMakingPaymentsDisplayObject =
         RadioButtonQuestionDisplayObject(
             isVisible = KtObservableField(true),
-            question = resources.getString(
+            questionText = resources.getString(
                 R.string.digital_retail_trade_in_value_payment_question
             ),
-            closedAnswer = resources.getString(
+            startAnswerText = resources.getString(
                 R.string.digital_retail_trade_in_value_answer_yes
             ),
-            openAnswer = resources.getString(
+            endAnswerText = resources.getString(
                 R.string.digital_retail_trade_in_value_answer_no
             ),
             textColorId = KtObservableField(R.color.color_neutral_100),
-            userInteractionAction = { updateFormLayout() }
+            onCheckedIdChanged = { updateFormLayout() }
         )
 
     /**
@@ -101,20 +101,20 @@ internal class TradeInValueViewModel @Inject constructor(
     override val isLeasingPaymentsDisplayObject =
         RadioButtonQuestionDisplayObject(
             isVisible = showPaymentTypeField,
-            question = resources.getString(
+            questionText = resources.getString(
                 R.string.digital_retail_trade_in_value_financing_question
             ),
-            closedAnswer = resources.getString(
+            startAnswerText = resources.getString(
                 R.string.digital_retail_trade_in_value_leasing
             ),
-            openAnswer = resources.getString(
+            endAnswerText = resources.getString(
                 R.string.digital_retail_tab_financing
             ),
             textColorId = KtObservableField(R.color.color_neutral_100),
             errorMessage = resources.getString(
                 R.string.digital_retail_trade_in_value_leasing_message
             ),
-            userInteractionAction = { updateFormLayout() }
+            onCheckedIdChanged = { updateFormLayout() }
         )
 
     override fun onCreate() {
@@ -163,7 +163,7 @@ internal class TradeInValueViewModel @Inject constructor(
         // Each state with submitFormData set exits the flow and tracks success once more.
         if (state.submitFormData) {
             navigator.exitTradeIn()
-            trackDigitalRetailInteractor.trackTradeInValuationSuccess(tradeInSrcLabel = tradeInTrigger.tradeInSrcLabel)
+            trackDigitalRetailInteractor.trackTradeInValuationSuccess(label = tradeInTrigger.tradeInSrcLabel)
         }
 
         when (state.status) {
@@ -172,7 +172,7 @@ internal class TradeInValueViewModel @Inject constructor(
                     tradeInVehicleDetails.setIfChanged(it)
                 }
                 state.province?.let {
-                    kbbDisclaimerFooter.set(generateDisclaimer(resources, dateFormatter, it))
+                    kbbDisclaimerFooter.set(resources.generateDisclaimer(dateFormatter, it))
                 }
                 updateTradeInValue()
                 loading.setIfChanged(false)
@@ -329,6 +329,7 @@ internal class TradeInValueViewModel @Inject constructor(
                 lienHolder.setIfChanged("")
                 navigator.closeKeyboard()
             }
+            else -> Unit
         }
         // financing inputs are shown only when financing is chosen and the payment type question is visible
         showFinancingOptionInputs.setIfChanged(isLeasing == false && showPaymentTypeField.get() == true)
@@ -369,6 +370,7 @@ internal class TradeInValueViewModel @Inject constructor(
             false -> {
                 isLeasingPaymentsDisplayObject.checkedId.set(null)
             }
+            else -> Unit
         }
         handleLeasingDisplayLogic(isLeasing())
         // Any interaction clears the red error colouring until validation runs again.

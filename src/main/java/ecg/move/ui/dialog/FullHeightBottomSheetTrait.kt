@@ -9,7 +9,7 @@ import ecg.move.base.utils.ViewUtils
 
 interface FullHeightBottomSheetTrait {
 
-    val resources: Resources
+    fun getResources(): Resources
 
     var bottomSheetBehavior: BottomSheetBehavior<*>?
 
@@ -25,7 +25,7 @@ interface FullHeightBottomSheetTrait {
             layoutParams = ((layoutParams as? FrameLayout.LayoutParams)
                 ?: FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).apply {
                 height = ViewUtils.getScreenHeight() -
-                    ViewUtils.getStatusBarHeight(this@FullHeightBottomSheetTrait.resources)
+                    ViewUtils.getStatusBarHeight(this@FullHeightBottomSheetTrait.getResources())
             }
 
             val parent = parent as View

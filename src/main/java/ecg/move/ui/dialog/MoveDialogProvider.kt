@@ -1,6 +1,7 @@
 package ecg.move.ui.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -14,6 +15,9 @@ import ecg.move.base.provider.ContextProvider
  * at that moment.
  */
 internal class MoveDialogProvider(private val contextProvider: ContextProvider) : IMoveDialogProvider {
+
+    constructor(contextProvider: () -> Context?) : this(ContextProvider(contextProvider))
+
     /**
      * Resource ids are resolved with the current context before calling the String overload.
      * Layouts are inflated without a parent, so the layout params on their root are dropped.

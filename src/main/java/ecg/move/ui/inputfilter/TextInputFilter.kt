@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.Spanned
 
 class TextInputFilter(
-    private val invalidCharacters: CharArray = charArrayOf(' ','\n')
+    private vararg val invalidCharacters: Char = charArrayOf(' ','\n')
 ) : InputFilter {
     override fun filter(
         source: CharSequence?,

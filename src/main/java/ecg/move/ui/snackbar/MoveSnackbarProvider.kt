@@ -15,6 +15,8 @@ class MoveSnackbarProvider(
     private val config: Config
 ) : IMoveSnackbarProvider {
 
+    constructor(viewProvider: () -> View?, config: Config) : this(RootViewProvider(viewProvider), config)
+
     override fun provide(
         @StringRes message: Int,
         sticky: Boolean,

@@ -4,6 +4,6 @@ package ecg.move.ui.view
 object ExtendedTooltipBindingAdapter {
     @JvmStatic
     fun TooltipView.setTipPOffset(offset: Int) {
-        setTipOffset(offset)
+        tipOffset = offset
     }
 }

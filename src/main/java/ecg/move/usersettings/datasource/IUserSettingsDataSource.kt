@@ -1,7 +1,7 @@
 package ecg.move.usersettings.datasource
 
-import ecg.move.usersettings.remote.model.BlockedUsersData
-import ecg.move.usersettings.remote.model.NotificationSettingsData
+import ecg.move.chat.BlockedUsers
+import ecg.move.notifications.NotificationSettings
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.Single
  * types, so mapping sits between these layers.
  */
 interface IUserSettingsDataSource {
-    fun getNotificationSettings(): Single<NotificationSettingsData>
+    fun getNotificationSettings(): Single<NotificationSettings>
     fun setEmailNotificationForInboxSetting(enabled: Boolean): Completable
-    fun getBlockedUsers(): Single<BlockedUsersData>
+    fun getBlockedUsers(): Single<BlockedUsers>
     fun blockUser(targetUserId: String): Completable
     fun unblockUser(targetUserId: String): Completable
 }

@@ -1,10 +1,11 @@
 package ecg.move.vehicledata.interactor
 
+import ecg.move.vehicledata.VinDecodeResult
 import io.reactivex.rxjava3.core.Single
 
 interface IDecodeVinInteractor {
     /**
-     * The Single's value type is unspecified, so callers decide how to read it.
+     * Emits the decode result for the given VIN.
      */
-    fun execute(vin: String): Single<*>
+    fun execute(vin: String): Single<VinDecodeResult>
 }

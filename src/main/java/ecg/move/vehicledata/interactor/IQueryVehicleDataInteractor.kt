@@ -1,6 +1,7 @@
 package ecg.move.vehicledata.interactor
 
 import ecg.move.vehicledata.VehicleData
+import ecg.move.vehicledata.VehicleDataAggregation
 
 import io.reactivex.rxjava3.core.Single
 
@@ -8,5 +9,5 @@ interface IQueryVehicleDataInteractor {
     /**
      * Queries by VehicleData; the emitted value type is left unspecified.
      */
-    fun execute(query: VehicleData): Single<*>
+    fun execute(query: VehicleData): Single<VehicleDataAggregation>
 }

@@ -13,7 +13,7 @@ class VehicleDataCacheSource(val localeProvider: ILocaleProvider) : IVehicleData
     var locale = "" // cache is invalidated if locale differs
 
     private val deviceLocale: String
-        get() = localeProvider.locale.language
+        get() = localeProvider.getLocale().language
 
     override fun putVehicleInformation(vehicleType: VehicleType, vehicleInformation: VehicleInformation) {
         // Tag the stored entries with the language they were fetched under.

@@ -20,7 +20,7 @@ internal class VehicleDataPersistenceSource(
     private val cacheKey = "VehicleDataPersistenceSource"
     private val cache = persistenceCache.getCacheSubset(cacheKey)
     private val locale: String
-        get() = localeProvider.locale.language
+        get() = localeProvider.getLocale().language
 
     /**
      * An empty string means nothing is stored, so return null instead of parsing.
@@ -31,22 +31,22 @@ internal class VehicleDataPersistenceSource(
             ?.let { vehicleInformationDataToDomainMapper.map(gson.fromJson(it, VehicleInformationData::class.java)) }
 
     override fun persistVehicleDataJson(vehicleType: VehicleType, data: String) {
-        cache.set(key = vehicleDataKey(vehicleType), value = data)
+        cache.set(id = vehicleDataKey(vehicleType), newValue = data)
     }
 
     override fun deleteVehicleData(vehicleType: VehicleType) {
-        cache.remove(key = vehicleDataKey(vehicleType))
+        cache.remove(id = vehicleDataKey(vehicleType))
     }
 
     override fun setLastRefreshTimestamp(vehicleType: VehicleType, timestampMillis: Long) {
-        cache.set(key = lastRefreshTimestampKey(vehicleType), value = timestampMillis)
+        cache.set(id = lastRefreshTimestampKey(vehicleType), newValue = timestampMillis)
     }
 
     /**
      * Returns 0 when no refresh was recorded for this type and language.
      */
     override fun getLastRefreshTimestamp(vehicleType: VehicleType): Long =
-        cache.get(key = lastRefreshTimestampKey(vehicleType), defaultValue = 0L)
+        cache.get(id = lastRefreshTimestampKey(vehicleType), defaultValue = 0L)
 
     /**
      * The key includes language and VERSION, so changing either reads a different entry and old

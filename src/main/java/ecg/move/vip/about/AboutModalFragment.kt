@@ -30,7 +30,7 @@ internal class AboutModalFragment(
         // Set on every dialog creation, before the CTA buttons are given contactModel.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
 
-        contactModel.setEventVIPLabel(VIPLabel.FLOW_VIP_DESCRIPTION)
+        contactModel.eventVIPLabel = VIPLabel.FLOW_VIP_DESCRIPTION
 
         // inflate view
         val binding =

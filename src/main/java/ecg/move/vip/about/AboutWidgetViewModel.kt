@@ -22,7 +22,7 @@ import ecg.move.vip.IVIPStubViewModel
 import java.util.Arrays
 
 @PerActivity
-internal class AboutWidgetViewModel(
+class AboutWidgetViewModel(
     trackVIPInteractor: ITrackVIPInteractor,
 ) : IVIPStubViewModel {
 

@@ -6,7 +6,7 @@ import ecg.move.base.databinding.KtObservableField
 import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.vip.ITrackVIPInteractor
 
-internal class VIPExpandableDescriptionLayoutViewModel(
+class VIPExpandableDescriptionLayoutViewModel(
     private val trackVIPInteractor: ITrackVIPInteractor,
 ) {
 

@@ -16,7 +16,7 @@ import ecg.move.vip.IVIPNavigator
 import ecg.move.vip.IVIPStubViewModel
 
 @PerActivity
-internal class CertifiedPreOwnedViewModel(
+class CertifiedPreOwnedViewModel(
     private val vipNavigator: IVIPNavigator,
     private val resources: Resources,
     private val listingToContactFormConfigMapper: ListingToContactFormConfigMapper,
@@ -55,9 +55,9 @@ internal class CertifiedPreOwnedViewModel(
 
         listing.certifiedPreOwned?.run {
             contactFormConfig = listingToContactFormConfigMapper.map(
-                listing = listing,
+                from = listing,
                 trigger = ContactFormTrigger.CPO_CONTACT_SELLER,
-                prefillMessage = resources
+                initialMessage = resources
                     .getString(R.string.vip_cpo_inquiry_template_android, listing.title),
             )
 

@@ -10,7 +10,7 @@ import dagger.android.support.AndroidSupportInjection
 import ecg.move.vip.databinding.FragmentContactMenuBinding
 import javax.inject.Inject
 
-internal class ContactMenuBottomSheetFragment : BottomSheetDialogFragment() {
+class ContactMenuBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "ContactMenuBottomSheetFragment"

@@ -101,7 +101,7 @@ class ContactViewModel(
         phoneNumbers.clear()
         // Phones with a null number are dropped, so phoneNumbers can be empty even when
         // callablePhones is not.
-        phoneNumbers.addAll(contact.callablePhones.mapNotNull { it.number })
+        phoneNumbers.addAll(contact.getCallablePhones().mapNotNull { it.number })
         val hasCallablePhone =
             phoneNumbers.isNotEmpty() && (!listing.isEVip || contact.sellerType == SellerType.DEALER)
         val canShowMessageButton =

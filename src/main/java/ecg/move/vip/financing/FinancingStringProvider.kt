@@ -32,7 +32,7 @@ class FinancingStringProvider(
     }
 
     override fun getFinancingPaymentFrequencyTitle(frequencyType: FrequencyType): String {
-        return resources.getString(getPaymentFrequencyResId(frequencyType.paymentFrequencyInYear))
+        return resources.getString(getPaymentFrequencyResId(frequencyType.frequency))
     }
 
     /**
@@ -41,9 +41,9 @@ class FinancingStringProvider(
      */
     private fun getPaymentFrequencyResId(paymentFrequencyInYear: Int): Int {
         return when (paymentFrequencyInYear) {
-            FrequencyType.WEEKLY.paymentFrequencyInYear -> R.string.vip_financing_frequency_weekly
-            FrequencyType.BI_WEEKLY.paymentFrequencyInYear -> R.string.vip_financing_frequency_bi_weekly
-            FrequencyType.MONTHLY.paymentFrequencyInYear -> R.string.vip_financing_frequency_monthly
+            FrequencyType.WEEKLY.frequency -> R.string.vip_financing_frequency_weekly
+            FrequencyType.BI_WEEKLY.frequency -> R.string.vip_financing_frequency_bi_weekly
+            FrequencyType.MONTHLY.frequency -> R.string.vip_financing_frequency_monthly
             else -> throw IllegalArgumentException("Unknown financing payment frequency")
         }
     }

@@ -67,20 +67,20 @@ class FinancingTeaserViewModel(
         showRecalculate.set(
             vipState.hasUserInteractedWithFinancingWidget && vipState.financingStatus == State.Status.READY,
         )
-        showAdjustDetails.set(vipState.financingStatus.isError())
+        showAdjustDetails.set(vipState.financingStatus.isError)
         estimatedPaymentText.set(
             getPaymentText(
                 formData,
                 estimatedPayment,
                 vipState.isLeaseSelected,
-                vipState.financingStatus.isError(),
+                vipState.financingStatus.isError,
             ),
         )
         showFinancingTeaserWidget.set(true)
         // The spinner shows while the payment is missing or loading, but never in error. This
         // keeps the spinner and the adjust-details prompt from showing together.
         showLoadingIndicator.set(
-            (estimatedPayment == null || vipState.financingStatus == State.Status.LOADING) && !vipState.financingStatus.isError(),
+            (estimatedPayment == null || vipState.financingStatus == State.Status.LOADING) && !vipState.financingStatus.isError,
         )
     }
 

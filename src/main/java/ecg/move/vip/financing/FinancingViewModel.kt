@@ -57,13 +57,13 @@ class FinancingViewModel(
         get() = field
     override val enableBreakdown = KtObservableField(false)
         get() = field
-    override val vehiclePriceText = KtObservableField<String>()
+    override val vehiclePriceText = KtObservableField<String>("")
         get() = field
-    override val downPaymentText = KtObservableField<String>()
+    override val downPaymentText = KtObservableField<String>("")
         get() = field
-    override val downPaymentPercentageText = KtObservableField<String>()
+    override val downPaymentPercentageText = KtObservableField<String>("")
         get() = field
-    override val tradeInText = KtObservableField<String>()
+    override val tradeInText = KtObservableField<String>("")
         get() = field
     override val estimatedPaymentText = KtObservableField<String>("")
         get() = field
@@ -156,7 +156,7 @@ class FinancingViewModel(
     private val isDownPaymentExperimentEnabled =
         getFeatureInteractor
             .getFeature(DRDownPaymentCalculatorExperiment::class.java)
-            .isEnabled()
+            .isEnabled
 
     init {
         store.subscribe { onStateChange(it as VIPState) }.addTo(disposable)
@@ -192,9 +192,9 @@ class FinancingViewModel(
         dialogProvider.provide(
             title = R.string.dr_trade_in_remove_alert_title,
             message = R.string.digital_retail_trade_in_confirmation_content,
-            positiveBtnTitle = R.string.digital_retail_trade_in_confirmation_remove,
-            positiveMethod = { store.clearTradeIn() },
-            negativeBtnTitle = R.string.digital_retail_trade_in_confirmation_cancel
+            positiveString = R.string.digital_retail_trade_in_confirmation_remove,
+            positiveAction = { store.clearTradeIn() },
+            negativeString = R.string.digital_retail_trade_in_confirmation_cancel
         )?.show()
     }
 
@@ -224,14 +224,14 @@ class FinancingViewModel(
         listing?.let {
             navigator.openContactForm(
                 listingToContactFormConfigMapper.map(
-                    listing = it,
-                    contactFormTrigger = ContactFormTrigger.VIP_MESSAGE,
-                    message =
+                    from = it,
+                    trigger = ContactFormTrigger.VIP_MESSAGE,
+                    initialMessage =
                     resources.getString(
                         R.string.android_vip_financing_contact_message,
                         it.title
                     ),
-                    leadType = LeadType.FINANCING
+                    interestedLeadType = LeadType.FINANCING
                 )
             )
         }
@@ -254,7 +254,7 @@ class FinancingViewModel(
             }
             // An error is shown only once the section is already visible. Before any successful
             // result, an error state changes nothing on screen.
-            show.get() && state.financingStatus.isError() -> {
+            show.get() && state.financingStatus.isError -> {
                 // Form data is filled first so that displayFinancingError can then replace any
                 // payment text with the error placeholder.
                 displayFinancingData(state)
@@ -303,7 +303,7 @@ class FinancingViewModel(
         // on.
         val isDealerListing = SellerType.DEALER === state.listing?.contact?.sellerType
         isLoanEnquiryEnabled.set(isDealerListing && leadEnquiryEnabled)
-        isDigitalRetailEnabled.set(state.listing?.isDigitalRetailAvailable() == true)
+        isDigitalRetailEnabled.set(state.listing?.isDigitalRetailAvailable == true)
         displayFinancingFormData(state)
     }
 
@@ -314,7 +314,7 @@ class FinancingViewModel(
 
     private fun displayFinancingFormData(state: VIPState) =
         state.financingFormData?.let { formData ->
-            val isLeaseSelected = state.isLeaseSelected()
+            val isLeaseSelected = state.isLeaseSelected
             // Missing values become empty strings so the text fields are cleared rather than
             // keeping old input.
             vehiclePriceText.set(formData.vehiclePrice?.toString() ?: "")
@@ -353,15 +353,15 @@ class FinancingViewModel(
                 }
             frequencyDropdownData.set(
                 displayObjectMapper.getFrequencyDropdownData(
-                    placeholder = resources.getString(R.string.vip_financing_field_payment_frequency),
-                    selected = selectedFrequency.toString(),
+                    dropdownTitle = resources.getString(R.string.vip_financing_field_payment_frequency),
+                    selectedOption = selectedFrequency.toString(),
                     frequencies = frequencyTypes
                 )
             )
             termDropdownData.set(
                 displayObjectMapper.getTermDropdownData(
-                    placeholder = resources.getString(R.string.vip_financing_field_term),
-                    selected = selectedTerm.toString(),
+                    dropdownTitle = resources.getString(R.string.vip_financing_field_term),
+                    selectedOption = selectedTerm.toString(),
                     terms = terms
                 )
             )
@@ -377,7 +377,7 @@ class FinancingViewModel(
             interestRateText.set(rate)
 
             val calculationResult =
-                if (state.isLeaseSelected()) {
+                if (state.isLeaseSelected) {
                     state.leaseBreakdownDetails
                 } else {
                     state.loanBreakdownDetails
@@ -420,8 +420,8 @@ class FinancingViewModel(
             showAnnualMileage.set(true)
             mileageDropdownData.set(
                 displayObjectMapper.getMileageDropdownData(
-                    placeholder = resources.getString(R.string.vip_financing_leasing_km_allowance),
-                    selected = annualKilometers,
+                    dropdownTitle = resources.getString(R.string.vip_financing_leasing_km_allowance),
+                    selectedOption = annualKilometers,
                     mileages = state.availableKilometers
                 )
             )

@@ -13,5 +13,5 @@ interface IFinancingBreakDownViewModel : ILifecycleAwareViewModel {
     /**
      * The list itself is never null, but its entries may be, so bindings must handle null items.
      */
-    val breakdownList: KtObservableField<List<IFinancingBreakdownDisplayObject?>>
+    val breakdownList: KtObservableField<List<IFinancingBreakdownDisplayObject>>
 }

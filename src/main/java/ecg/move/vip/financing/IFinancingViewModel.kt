@@ -4,11 +4,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import ecg.move.base.databinding.KtObservableField
+import ecg.move.digitalretail.PaymentOption
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
 import ecg.move.vip.IVIPStubViewModel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Binding surface of the financing calculator widget on the VIP.
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1
 interface IFinancingViewModel : IVIPStubViewModel {
 
     val selectedTabIndex: ObservableField<Int>
-    val paymentOptions: ObservableField<List<String>>
+    val paymentOptions: ObservableField<List<PaymentOption>>
     /**
      * This drives the calculating state of the widget, separate from the input fields below.
      */
@@ -26,38 +26,38 @@ interface IFinancingViewModel : IVIPStubViewModel {
     val enableBreakdown: KtObservableField<Boolean>
 
     // user input
-    val vehiclePriceText: KtObservableField<String?>
+    val vehiclePriceText: KtObservableField<String>
     val showAddTradeIn: KtObservableField<Boolean>
     val showEditRemoveTradeIn: KtObservableField<Boolean>
-    val tradeInText: KtObservableField<String?>
-    val downPaymentText: KtObservableField<String?>
+    val tradeInText: KtObservableField<String>
+    val downPaymentText: KtObservableField<String>
     val showDownPaymentNote: KtObservableField<Boolean>
-    val termDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val interestRateText: KtObservableField<String?>
-    val estimatedPaymentText: KtObservableField<String?>
+    val termDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val interestRateText: KtObservableField<String>
+    val estimatedPaymentText: KtObservableField<String>
     val includeTax: ObservableBoolean
 
     // disclaimer
-    val showDownPaymentPercentage: KtObservableField<Boolean?>
-    val downPaymentPercentageText: KtObservableField<String?>
-    val estimatedPaymentFrequencyText: KtObservableField<String?>
-    val showEstimatedPaymentError: KtObservableField<Boolean?>
+    val showDownPaymentPercentage: KtObservableField<Boolean>
+    val downPaymentPercentageText: KtObservableField<String>
+    val estimatedPaymentFrequencyText: KtObservableField<String>
+    val showEstimatedPaymentError: KtObservableField<Boolean>
 
     // lease
     val showAnnualMileage: KtObservableField<Boolean>
-    val frequencyDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val mileageDropdownData: KtObservableField<SingleSelectionDropdownData?>
+    val frequencyDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val mileageDropdownData: KtObservableField<SingleSelectionDropdownData>
 
     /**
-     * Both the callback and its Int? argument may be null, so bindings must guard both.
+     * Each callback gets the field's text as typed.
      */
-    val onVehiclePriceTextChanged: Function1<Int?, Unit>?
+    val onVehiclePriceTextChanged: (String) -> Unit
 
-    val onTradeInTextChanged: Function1<Int?, Unit>?
+    val onTradeInTextChanged: (String) -> Unit
 
-    val onDownPaymentTextChanged: Function1<Int?, Unit>?
+    val onDownPaymentTextChanged: (String) -> Unit
 
-    val onDownPaymentPercentageTextChanged: Function1<Int?, Unit>?
+    val onDownPaymentPercentageTextChanged: (String) -> Unit
 
     val showPaymentOptions: KtObservableField<Boolean>
 
@@ -67,14 +67,11 @@ interface IFinancingViewModel : IVIPStubViewModel {
 
     fun onRemoveTradeInClicked()
 
-    /**
-     * The selected option may be null, so implementations must handle a cleared selection.
-     */
-    fun onTermSelected(term: DropdownSelectionOption?)
+    fun onTermSelected(term: DropdownSelectionOption)
 
-    fun onFrequencySelected(frequency: DropdownSelectionOption?)
+    fun onFrequencySelected(frequency: DropdownSelectionOption)
 
-    fun onAllowanceMileageSelected(mileage: DropdownSelectionOption?)
+    fun onAllowanceMileageSelected(mileage: DropdownSelectionOption)
 
     fun onLoanEnquiryClicked()
 

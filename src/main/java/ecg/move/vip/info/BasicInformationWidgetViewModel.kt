@@ -10,6 +10,7 @@ import ecg.move.base.databinding.KtObservableField
 import ecg.move.base.di.PerActivity
 import ecg.move.formatter.ListingFormatter
 import ecg.move.listing.Listing
+import ecg.move.listing.ListingBadge
 import ecg.move.listing.PriceRating
 import ecg.move.vip.ITrackVIPInteractor
 import ecg.move.vip.IVIPStubViewModel
@@ -40,7 +41,7 @@ class BasicInformationWidgetViewModel(
     val showTopRatingBadge = ObservableBoolean(false)
     val ratingBadgeModel = KtObservableField<PriceRating.Rating?>(null)
     val showBadges = ObservableBoolean(false)
-    val badges: ObservableField<List<String>> = ObservableField(emptyList())
+    val badges: ObservableField<List<ListingBadge>> = ObservableField(emptyList())
 
     /**
      * Must run before onRatingBadgeClick. Fields are not reset, so where a setter skips a value,

@@ -152,7 +152,7 @@ class PriceTransparencyViewModel constructor(
         // The provider row is only shown alongside the graph, even when a provider exists.
         showProvider.set(provider != null && !shouldHideGraph)
         provider?.let {
-            dataProviderLogoUrl.set(it.logoUrl(themeAttributeProvider.isDarkThemeEnabled()))
+            dataProviderLogoUrl.set(it.logoUrl(themeAttributeProvider.isDarkThemeEnabled))
             dataProviderName.set(it.name)
         }
 
@@ -469,7 +469,7 @@ class PriceTransparencyViewModel constructor(
      */
     private fun shouldHideWidgetForListing(listing: Listing): Boolean {
         // A listing with no price is treated like a free one and hides the whole widget.
-        return listing.price?.isForFree ?: true
+        return listing.price?.isForFree() ?: true
     }
 
     private fun shouldHideGraph(lowAccuracy: Boolean, priceRating: PriceRating): Boolean {

@@ -134,9 +134,9 @@ class QuickMessageViewModel(
                 if (listing?.contact?.sellerType == SellerType.DEALER) {
                     vipNavigator.openContactForm(
                         listingToContactFormConfigMapper.map(
-                            listing = it,
+                            from = it,
                             trigger = ContactFormTrigger.VIP_MESSAGE,
-                            cannedMessage = cannedMessage.get()
+                            initialMessage = cannedMessage.get()
                         )
                     )
                 } else {
@@ -177,9 +177,9 @@ class QuickMessageViewModel(
 
         vipNavigator.closeKeyboard()
         store.sendMessage(
-            listingDetail = listing,
+            listing = listing,
             conversationId = CONVERSATION_ID,
-            cannedMessage = cannedMessage.get(),
+            message = cannedMessage.get(),
             trackingLabel = trackingLabel
         )
         // Cleared after sending so that later logged-in states do not send again.

@@ -12,12 +12,12 @@ interface IRecentlyViewedItemsViewModel : IVIPStubViewModel {
      * swipeDirection is the ordinal of a SwipeDirection value, sent only for left or right swipes.
      */
     fun onListScrolled(swipeDirection: Int)
-    val recentlyViewedItems: ObservableField<*>
-    fun isError(): ObservableField<*>
-    fun isLoading(): ObservableField<*>
-    fun getOnScrollListenerObservable(): ObservableField<*>
-    fun onListingItemClicked(position: Int, listingId: String, listingUrl: String, parentTransactionId: String)
+    val recentlyViewedItems: ObservableField<List<Any>>
+    val isError: ObservableField<Boolean>
+    val isLoading: ObservableField<Boolean>
+    val onScrollListenerObservable: ObservableField<RecentlyViewedItemsOnScrollListener>
+    fun onListingItemClicked(position: Int, listingId: String, listingUrl: String, parentTransactionId: String?)
     fun onListingItemFavoriteIconClicked(trackingPosition: Int, listing: Listing, isSaved: Boolean)
 
-    fun getTitle(): String?
+    val title: String
 }

@@ -7,7 +7,7 @@ import ecg.move.listing.Listing
 class RecentlyViewedItemDisplayObject(
     listingFormatter: ListingFormatter,
     val listing: Listing,
-    private val itemClickedAction: (String, String, String) -> Unit,
+    private val itemClickedAction: (String, String, String?) -> Unit,
     private val favoriteIconClickedAction: (Listing, Boolean) -> Unit
 ) : AbstractListingDisplayObject(listing, listingFormatter) {
     /**

@@ -3,7 +3,7 @@ package ecg.move.vip.recentlyvieweditems
 import androidx.recyclerview.widget.RecyclerView
 import ecg.move.tracking.SwipeDirection
 
-internal class RecentlyViewedItemsOnScrollListener(
+class RecentlyViewedItemsOnScrollListener(
     private val viewModel: IRecentlyViewedItemsViewModel
 ) : RecyclerView.OnScrollListener() {
 

@@ -46,7 +46,7 @@ public class RecentlyViewedItemsViewModel(
                 state.recentlyViewedItems
             )
             state.recentlyViewedItemsStatus == State.Status.LOADING -> onRecentlyViewedItemsLoading()
-            state.recentlyViewedItemsStatus.isError() -> onRecentlyViewedItemsError()
+            state.recentlyViewedItemsStatus.isError -> onRecentlyViewedItemsError()
         }
     }
 
@@ -71,7 +71,7 @@ public class RecentlyViewedItemsViewModel(
         val displayObjects = listings.mapIndexed { index: Int, listing: Listing ->
             recentlyViewedItemToDisplayObjectMapper.map(
                 listing = listing,
-                onItemClicked = { listingId, listingUrl, parentTransactionId ->
+                itemClickedAction = { listingId, listingUrl, parentTransactionId ->
                     onListingItemClicked(
                         index,
                         listingId,
@@ -79,7 +79,7 @@ public class RecentlyViewedItemsViewModel(
                         parentTransactionId
                     )
                 },
-                onItemFavoriteIconClicked = { selectedListing, isSaved ->
+                favoriteIconClickedAction = { selectedListing, isSaved ->
                     onListingItemFavoriteIconClicked(index + 1, selectedListing, isSaved)
                 }
             )

@@ -15,7 +15,7 @@ class ReportListingStore(
     private val reportListingInteractor: IReportListingInteractor
 ) : CrashReportingStore<ReportListingState>(
     crashReportingInteractor = crashReportingInteractor,
-    defaultState = ReportListingState.DEFAULT
+    initialState = ReportListingState.DEFAULT
 ), IReportListingStore {
 
     override fun reportListing(
@@ -30,7 +30,7 @@ class ReportListingStore(
         if (validateInput(email, comment, reason).not()) return
 
         buildState(
-            onStart = {
+            buildStateFunction = {
                 reportListingInteractor
                     .reportListing(
                         request = ReportListingRequest(
@@ -47,7 +47,7 @@ class ReportListingStore(
                         transformState { it.copy(status = ScreenStatus.Ready, isListingReported = true) }
                     }
             },
-            onError = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
                     // The failure is turned into an Error status instead of being rethrown, so the
                     // stream completes.

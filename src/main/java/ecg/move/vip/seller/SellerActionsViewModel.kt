@@ -60,7 +60,7 @@ class SellerActionsViewModel(
 
     override fun onRemoveClicked() {
         // The id is read when the confirmation returns a reason, not when the dialog opens.
-        navigator.showRemoveSellerListingConfirmation { reason: ListingDeletionReason ->
+        navigator.showRemoveSellerListingConfirmation { reason: ListingDeletionReason? ->
             sellerListingId?.also { store.removeListing(it, reason) }
         }
     }
@@ -87,7 +87,7 @@ class SellerActionsViewModel(
 
         // The config is re-read on every state change, so a changed shutdown setting takes effect
         // on the next emission.
-        val shutdownConfig = getConfigInteractor.getTypeValue(GenericTypeKey("s_syi_shutdown", SYIShutdownConfig::class))
+        val shutdownConfig: SYIShutdownConfig? = getConfigInteractor.getTypeValue(GenericTypeKey("s_syi_shutdown", SYIShutdownConfig::class))
         // Only an enabled POST_SHUTDOWN config counts. A missing config or any other type means
         // not shut down.
         val shouldShutdown = shutdownConfig?.enabled == true && shutdownConfig.type == ShutdownType.POST_SHUTDOWN

@@ -37,7 +37,7 @@ class SellerModalFragment(sellerWidgetViewModel: SellerWidgetViewModel, contactV
 
         // Set before the layout binds the contact model, so contact events from this sheet carry
         // the dealer-updates label.
-        contactModel.setEventVIPLabel(VIPLabel.FLOW_VIP_DEALER_UPDATES)
+        contactModel.eventVIPLabel = VIPLabel.FLOW_VIP_DEALER_UPDATES
         // Inflated with a null parent because setContentView, not a container, attaches the root
         // to the dialog.
         DataBindingUtil.inflate<ModalVipSellerBinding>(LayoutInflater.from(context), R.layout.modal_vip_seller, null, false).also {

@@ -41,10 +41,10 @@ class SellerPromotionsViewModel(
         // as an empty string.
         val sellerListingId = sellerListingId ?: return
         navigator.promoteSellerListing(
-            correlationId = sellerListingId,
-            listingId = foreignListingId.orEmpty(),
+            sellerListingId = sellerListingId,
+            buyerListingId = foreignListingId.orEmpty(),
             entryPoint = PaymentEntryPoint.STANDALONE,
-            paymentIntent = ""
+            shareUrl = ""
         )
     }
 }

@@ -27,6 +27,7 @@ class SimilarListingsRecyclerViewOnScrollListener(private val viewModel: Similar
                 // value.
                 SwipeDirection.DIRECTION_LEFT -> viewModel.onListScrolled(swipeDirection.ordinal)
                 SwipeDirection.DIRECTION_RIGHT -> viewModel.onListScrolled(swipeDirection.ordinal)
+                SwipeDirection.DIRECTION_NONE -> Unit
             }
         }
     }

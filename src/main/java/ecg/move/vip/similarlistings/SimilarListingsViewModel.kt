@@ -87,7 +87,7 @@ class SimilarListingsViewModel(
         return@let (wasDisplayedBefore != true) && isDisplayedNow
     }
 
-    override fun itemClicked(eventAndDisplayObject: Pair<Any, Any>) {
+    override fun itemClicked(eventAndDisplayObject: Pair<*, *>) {
         // Any event other than FAVORITE_TAPPED opens the listing. Both branches cast the payload,
         // so a different type throws ClassCastException.
         when (eventAndDisplayObject.first) {
@@ -97,12 +97,12 @@ class SimilarListingsViewModel(
     }
 
     private fun onItemClick(similarListingDisplayObject: SimilarListingDisplayObject): SimilarListingDisplayObject {
-        trackVIPInteractor.trackVIPSimilarItemClicked(similarListingDisplayObject.getPosition())
+        trackVIPInteractor.trackVIPSimilarItemClicked(similarListingDisplayObject.position)
         trackVIPInteractor.resetPromotedClickSource()
         navigator.openVipFromVIPSimilarListing(
-            similarListingId = similarListingDisplayObject.getId(),
-            listingUrl = similarListingDisplayObject.getUrl(),
-            xTransactionId = similarListingDisplayObject.getListing().xTransactionId
+            similarListingId = similarListingDisplayObject.id,
+            listingUrl = similarListingDisplayObject.url,
+            xTransactionId = similarListingDisplayObject.listing.xTransactionId
         )
         return similarListingDisplayObject
     }
@@ -113,23 +113,23 @@ class SimilarListingsViewModel(
 
     private fun onClickFavorite(similarListingDisplayObject: SimilarListingDisplayObject) {
         // The current favourite flag decides whether this tap removes or adds.
-        if (similarListingDisplayObject.getFavorite().get()) {
-            trackVIPInteractor.trackVIPSimilarItemRemovedFromWatchlist(similarListingDisplayObject.getPosition(), similarListingDisplayObject.getId())
-            favoriteListingViewModel.removeListing(similarListingDisplayObject.getId())
+        if (similarListingDisplayObject.favorite.get()) {
+            trackVIPInteractor.trackVIPSimilarItemRemovedFromWatchlist(similarListingDisplayObject.position, similarListingDisplayObject.id)
+            favoriteListingViewModel.removeListing(similarListingDisplayObject.id)
         } else {
-            val id = similarListingDisplayObject.getId()
-            val sellerType = similarListingDisplayObject.getListing().contact?.sellerType
-            trackVIPInteractor.trackVIPSimilarItemAddToWatchlistAttempt(similarListingDisplayObject.getPosition(), id, sellerType)
+            val id = similarListingDisplayObject.id
+            val sellerType = similarListingDisplayObject.listing.contact?.sellerType
+            trackVIPInteractor.trackVIPSimilarItemAddToWatchlistAttempt(similarListingDisplayObject.position, id, sellerType)
             // Login comes from the last store state. Before any emission the user counts as logged
             // out.
             if (currentState?.isUserLoggedIn == true) {
-                trackVIPInteractor.trackVIPSimilarItemAddedToWatchlist(similarListingDisplayObject.getPosition(), id, sellerType)
-                favoriteListingViewModel.saveListing(similarListingDisplayObject.getId())
+                trackVIPInteractor.trackVIPSimilarItemAddedToWatchlist(similarListingDisplayObject.position, id, sellerType)
+                favoriteListingViewModel.saveListing(similarListingDisplayObject.id)
                 // Prompt Play Store Rating Dialog
                 navigator.showPlayStoreRatingDialogIfNeeded()
             } else {
                 // The pending save is recorded in the store before the login prompt is shown.
-                store.startSaveListing(similarListingDisplayObject.getId())
+                store.startSaveListing(similarListingDisplayObject.id)
                 navigator.showAskToLoginDialog(
                     action = {
                         navigator.navigateToLogin(LoginTrigger.SAVE_VIP_LISTING)

@@ -44,7 +44,7 @@ object VehicleDetailsBindingAdapters {
     @BindingAdapter(requireAll = true, value = ["on_expand_clicked"])
     @JvmStatic
     fun VehicleAttributesExpandableLayout.bindExpandClicked(consumer: (Boolean) -> Unit) {
-        setOnExpandClicked(consumer)
+        onExpandClicked = consumer
     }
 
     @BindingAdapter(requireAll = true, value = ["dynamic_height_dp"])
@@ -54,7 +54,7 @@ object VehicleDetailsBindingAdapters {
         // Height is the screen height minus the offset, which is truncated toward zero. For
         // example, 2000 minus 120.7 becomes 2000 minus 120, giving 1880. The view must already
         // have layout params.
-        layoutParams.height = ViewUtils.screenHeight - offset.toInt()
+        layoutParams.height = ViewUtils.getScreenHeight() - offset.toInt()
         // Reassigning the params triggers a new layout pass.
         view.layoutParams = layoutParams
     }

@@ -4,7 +4,7 @@ import ecg.move.store.State
 import ecg.move.store.State.Status
 
 data class VehicleReportState(
-    override val status: Status,
+    val status: Status,
     val email: String,
     val isEmailInvalidError: Boolean,
     val isRequestError: Boolean,

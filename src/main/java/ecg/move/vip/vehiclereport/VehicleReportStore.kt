@@ -26,11 +26,11 @@ class VehicleReportStore(
 
         // The email is applied as a copy of the current state, so flags set meanwhile are kept.
         buildStateFromSingle(
-            actionSingle = loadUserEmail(),
-            onErrorMapState = { throwable, it ->
+            buildStateSingle = loadUserEmail(),
+            buildErrorStateFunction = { throwable, it ->
                 it.copy(status = mapErrorStatus(throwable))
             },
-            onLoadingMapState = {
+            startWithBuildStateFunction = {
                 it.copy(status = State.Status.LOADING)
             },
         )
@@ -38,8 +38,8 @@ class VehicleReportStore(
 
     override fun sendRequest(url: String, email: String, listingId: String) {
         buildState(
-            actionCall = { sendReport(url = url, email = email, listingId = listingId) },
-            onErrorMapState = { throwable ->
+            buildStateFunction = { sendReport(url = url, email = email, listingId = listingId) },
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
                     // The request error flag is set alongside the status so the view can show a
                     // request-specific error.
@@ -51,7 +51,7 @@ class VehicleReportStore(
                     }
                 }
             },
-            onLoadingMapState = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     // Clears any earlier request error when a new attempt starts.
                     transformState {

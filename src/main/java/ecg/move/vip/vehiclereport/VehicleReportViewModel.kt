@@ -19,7 +19,7 @@ import ecg.move.vip.IVIPStubViewModel
 import ecg.move.vip.vehiclereport.request.RequestVehicleReportViewDataBundle
 
 @PerActivity
-internal class VehicleReportViewModel(
+class VehicleReportViewModel(
     private val context: Context,
     private val themeAttributeProvider: IThemeAttributeProvider,
     private val vipNavigator: IVIPNavigator,
@@ -143,7 +143,7 @@ internal class VehicleReportViewModel(
         showAvailableReports.set(vehicleReport.canBuyReport || vehicleReport.canRequestReport)
         // Example: canBuyReport true with two badges gives showAvailableReports true and
         // showBadges false.
-        showBadges.set(!showAvailableReports.get() && vehicleReport.badges.isNotEmpty())
+        showBadges.set(showAvailableReports.get() == false && vehicleReport.badges.isNotEmpty())
         vehicleReportBadges.set(vehicleReport.badges)
     }
 
@@ -171,7 +171,7 @@ internal class VehicleReportViewModel(
                         val bundle = RequestVehicleReportViewDataBundle(
                             providerLogoUrl = providerLogoUrl(themeAttributeProvider.isDarkThemeEnabled),
                             requestReportUrl = it,
-                            listingForeignId = foreignId,
+                            foreignId = foreignId,
                         )
                         trackVIPInteractor.trackRequestVehicleReportClicked()
                         vipNavigator.navigateToRequestVehicleReportActivity(data = bundle)

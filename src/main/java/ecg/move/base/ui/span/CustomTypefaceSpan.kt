@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
 import android.graphics.Typeface
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.core.content.res.ResourcesCompat
 import android.text.TextPaint
 import android.text.style.TextAppearanceSpan
 
@@ -32,7 +32,7 @@ class CustomTypefaceSpan(context: Context, styleResId: Int) :
     ).let { typedArray ->
         return@let try {
             // Uses the regular font when the style defines no fontFamily.
-            MediaDescriptionCompatApi21.Builder.getFont(
+            ResourcesCompat.getFont(
                 context,
                 typedArray.getResourceId(0, R.font.font_larsseit_regular)
             )

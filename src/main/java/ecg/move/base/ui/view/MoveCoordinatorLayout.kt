@@ -121,7 +121,7 @@ class MoveCoordinatorLayout @JvmOverloads constructor(
             for (index in 0 until it.childCount) {
                 val view = it.getChildAt(index)
                 if (view is FloatingTextMenuItem) {
-                    view.setShowText(isVisible)
+                    view.isShowText = isVisible
                 }
             }
         }

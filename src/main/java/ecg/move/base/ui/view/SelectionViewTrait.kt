@@ -9,12 +9,12 @@ interface SelectionViewTrait<T : Any> {
 
     fun bindItem(index: Int, item: T)
 
-    fun getContainerView(): ViewGroup
+    val containerView: ViewGroup
 
-    fun getItems(): MutableList<T>
+    val items: MutableList<T>
 
     fun setOptions(options: List<T>) {
-        getItems().also {
+        items.also {
             it.clear()
             it.addAll(options)
         }
@@ -22,9 +22,9 @@ interface SelectionViewTrait<T : Any> {
     }
 
     fun bindItems() {
-        adjustNumberOfOptions(getItems())
+        adjustNumberOfOptions(items)
 
-        getItems().forEachIndexed { index, item -> bindItem(index, item) }
+        items.forEachIndexed { index, item -> bindItem(index, item) }
     }
 
     /**
@@ -32,11 +32,11 @@ interface SelectionViewTrait<T : Any> {
      * equals options size, so bindItem can index children.
      */
     private fun adjustNumberOfOptions(options: List<T>) {
-        while (options.size > getContainerView().childCount) {
-            getContainerView().addView(inflateItemView())
+        while (options.size > containerView.childCount) {
+            containerView.addView(inflateItemView())
         }
-        while (options.size < getContainerView().childCount) {
-            getContainerView().removeViewAt(getContainerView().childCount - 1)
+        while (options.size < containerView.childCount) {
+            containerView.removeViewAt(containerView.childCount - 1)
         }
     }
 }

@@ -17,15 +17,11 @@ class ConversationListingMapper(private val context: Context) :
         return ListingCardDisplayObject(
             imageUrl = from.imageUrl.orEmpty(),
             title = from.title,
-            subtitle = from.latestMessage?.conversationMetaData?.displayMetaData?.vehicleMileage.orEmpty(),
-            price = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.orEmpty(),
-            backgroundColor = ContextCompat.getColor(
-                context,
-                R.color.color_neutral_100
-            ),
-            showPrice = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.isNullOrEmpty().not(),
+            firstSubtitle = from.latestMessage?.conversationMetaData?.displayMetaData?.vehicleMileage.orEmpty(),
+            secondSubtitle = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.orEmpty(),
+            subtitleDividerVisible = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.isNullOrEmpty().not(),
             // a listing id of "-1" means there is no listing to open
-            isClickable = from.listingId != "-1",
+            clickable = from.listingId != "-1",
         )
     }
 }

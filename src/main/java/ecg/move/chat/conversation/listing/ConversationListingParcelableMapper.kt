@@ -17,15 +17,11 @@ class ConversationListingParcelableMapper(private val context: Context) :
         return ListingCardDisplayObject(
             imageUrl = from.displayImageUrl,
             title = from.displayTitle,
-            subtitle = from.mileage,
-            price = from.displayPrice,
-            backgroundColor = ContextCompat.getColor(
-                context,
-                R.color.color_neutral_100
-            ),
-            showPrice = from.displayPrice.isNotEmpty(),
+            firstSubtitle = from.mileage,
+            secondSubtitle = from.displayPrice,
+            subtitleDividerVisible = from.displayPrice.isNotEmpty(),
             // an identifier of "-1" means there is no listing to open
-            isClickable = from.identifier != "-1",
+            clickable = from.identifier != "-1",
         )
     }
 }

@@ -19,7 +19,7 @@ class ConversationListingViewModel(
     fun onClick() {
         // Taps do nothing until one of the setData overloads has stored a listing id.
         listingId?.let {
-            conversationNavigator.showListingDetails(identifier = it)
+            conversationNavigator.showListingDetails(listingId = it)
         }
     }
 
@@ -29,7 +29,7 @@ class ConversationListingViewModel(
         listingCardObjectDisplay.set(
             conversationListingParcelableMapper.map(
                 from = conversationListingParcelableObject,
-            ).copy(onClick = ::onClick),
+            ).copy(onItemClicked = ::onClick),
         )
         listingId = conversationListingParcelableObject.identifier
     }
@@ -39,7 +39,7 @@ class ConversationListingViewModel(
         // handler reads the field lazily.
         listingId = conversation.listingId
         listingCardObjectDisplay.set(
-            conversationMapper.map(from = conversation).copy(onClick = ::onClick),
+            conversationMapper.map(from = conversation).copy(onItemClicked = ::onClick),
         )
     }
 }

@@ -30,12 +30,12 @@ import ecg.move.chat.databinding.ItemMyMessageBinding
 /**
  * Submitted lists are diffed with the shared callback, so only changed rows rebind.
  */
-class MessagesListAdapter : ListAdapter<ListItemDisplayObject, ListItemViewHolder>(diffCallback) {
+internal class MessagesListAdapter : ListAdapter<ListItemDisplayObject, ListItemViewHolder>(diffCallback) {
 
     override fun onBindViewHolder(holder: ListItemViewHolder, position: Int) {
         // The holder was created for this position's view type, so its bindTo receives the item
         // kind that getItemViewType matched.
-        holder.bindTo(item = getItem(position))
+        holder.bindTo(listItemDisplayObject = getItem(position))
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.math.max
  * MessagesListAdapterDataObserver scrolls the RecyclerView to the last item when items are
  * inserted and the list has not become shorter than before.
  */
-class MessagesListAdapterDataObserver(
+internal class MessagesListAdapterDataObserver(
     val adapter: MessagesListAdapter,
     private val recyclerView: RecyclerView,
 ) : RecyclerView.AdapterDataObserver() {

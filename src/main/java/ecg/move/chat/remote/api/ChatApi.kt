@@ -43,7 +43,7 @@ class ChatApi(
         private const val CHAT_IMAGE_LIFETIME = "s_image_lifetime_chat"
     }
 
-    private val gson = gsonRegistry.getGson()
+    private val gson = gsonRegistry.gson
     /**
      * Read once on first use and then fixed for this instance, so the upload path and the form
      * data in createUploadImageRequest always agree even if the remote value changes later.
@@ -69,9 +69,9 @@ class ChatApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_CONVERSATION,
-            method = RequestMethod.GET,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_CONVERSATION,
+            requestMethod = RequestMethod.GET,
             responseClass = ConversationData::class,
             authorization = REQUIRED
         )
@@ -97,9 +97,9 @@ class ChatApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_CONVERSATION,
-            method = RequestMethod.GET,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_CONVERSATION,
+            requestMethod = RequestMethod.GET,
             responseClass = InboxData::class,
             authorization = REQUIRED
         )
@@ -125,13 +125,13 @@ class ChatApi(
         // The fixed JSON body marks the conversation as read, and shouldIgnoreErrorStatus is
         // passed as true for this call only.
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_CONVERSATION_MARK_READ,
-            method = RequestMethod.PUT,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_CONVERSATION_MARK_READ,
+            requestMethod = RequestMethod.PUT,
             responseClass = Int::class,
             body = MARK_AS_READ_BODY,
             authorization = REQUIRED,
-            shouldIgnoreErrorStatus = true
+            justStatusCode = true
         )
     }
 
@@ -150,9 +150,9 @@ class ChatApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_SEND_MESSAGE,
-            method = RequestMethod.POST,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_SEND_MESSAGE,
+            requestMethod = RequestMethod.POST,
             responseClass = MessageSendResponseData::class,
             authorization = REQUIRED,
             body = gson.toJson(payload)
@@ -172,9 +172,9 @@ class ChatApi(
 
         // Unlike the other chat requests, this one sets no REQUIRED authorization.
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_SEND_GUEST_MESSAGE,
-            method = RequestMethod.POST,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_SEND_GUEST_MESSAGE,
+            requestMethod = RequestMethod.POST,
             responseClass = MessageSendResponseData::class,
             body = gson.toJson(payload)
         )
@@ -195,19 +195,19 @@ class ChatApi(
         // The image is resolved and compressed into memory here, when uploadImage is called,
         // before the returned Single is subscribed.
         val content = MultipartContent(
-            partName = "file",
-            filePath = imageUri,
-            fileContent = deviceImageStorageProvider.resolveUri(imageUri).compressToArray(),
+            name = "file",
+            filename = imageUri,
+            body = deviceImageStorageProvider.resolveUri(imageUri)!!.compressToArray(),
             progressListener = progressListener,
-            formData = if (isYamsMediaEnabled) mapOf("objectLifetimeInDays" to chatImageLifetime) else emptyMap(),
+            additionalFormData = if (isYamsMediaEnabled) mapOf("objectLifetimeInDays" to chatImageLifetime) else emptyMap(),
         )
 
         return TransportRequest(
-            url = url,
-            method = RequestMethod.POST,
-            tag = RequestTag.REQUEST_TAG_UPLOAD_CHAT_IMAGE,
+            uri = url,
+            requestMethod = RequestMethod.POST,
+            requestTag = RequestTag.REQUEST_TAG_UPLOAD_CHAT_IMAGE,
             contentType = "multipart/form-data",
-            content = content,
+            multipartContent = content,
             authorization = REQUIRED,
             responseClass = ImageUploadResponse::class
         )
@@ -234,9 +234,9 @@ class ChatApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            method = RequestMethod.GET,
-            tag = RequestTag.REQUEST_TAG_GET_NUMBER_OF_CONVERSATIONS,
+            uri = url,
+            requestMethod = RequestMethod.GET,
+            requestTag = RequestTag.REQUEST_TAG_GET_NUMBER_OF_CONVERSATIONS,
             authorization = REQUIRED,
             responseClass = List::class
         )

@@ -23,7 +23,7 @@ class ChatCacheLocalSource(sharedPreferencesCache: ISharedPreferencesCache) :
     override fun addMessageUpload(conversationId: String, messageText: String): MessageUpload =
         MessageUpload(
             id = provideIdForMessageUpload(),
-            message = messageText,
+            text = messageText,
             state = MessageUpload.State.SENDING
         ).also {
             // add returns a non-null Boolean, so put runs only when the conversation has no list
@@ -35,7 +35,7 @@ class ChatCacheLocalSource(sharedPreferencesCache: ISharedPreferencesCache) :
     override fun addImageMessageUpload(conversationId: String, imageUri: String): ImageMessageUpload =
         ImageMessageUpload(
             id = provideIdForMessageUpload(),
-            uploadPhotoDto = imageUri,
+            imageUri = imageUri,
             imageUrl = null
         ).also {
             imageMessageUploadsCache[conversationId]?.add(it)

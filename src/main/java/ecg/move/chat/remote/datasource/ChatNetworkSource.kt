@@ -36,7 +36,7 @@ class ChatNetworkSource(
     private val workManagerProvider: IWorkManagerProvider,
     private val gsonRegistry: IGsonRegistry,
 ) : IChatNetworkSource {
-    override fun getConversations(listingId: String): Single<List<Conversation>> =
+    override fun getConversations(listingId: String): Single<List<String>> =
         chatApi.getConversations(listingId)
 
     override fun getConversationById(conversationId: String): Single<Conversation> =
@@ -115,7 +115,7 @@ class ChatNetworkSource(
         workManager.getWorkInfosByTag(UploadChatImageWorker.getTag(imageId))
             .get()
             .filterNot { info -> info.state.isFinished }
-            .mapNotNull(WorkInfo::getId)
+            .mapNotNull(WorkInfo::id)
             .firstOrNull()
 
     /**
@@ -140,7 +140,7 @@ class ChatNetworkSource(
      * the observer is detached, so no further state changes reach it.
      */
     internal fun stopObserving(
-        observer: Observer<WorkInfo>,
+        observer: Observer<WorkInfo?>,
         workManager: WorkManager,
         id: UUID,
         emitter: ObservableEmitter<UploadChatImageResult>,
@@ -154,14 +154,14 @@ class ChatNetworkSource(
         private val emitter: ObservableEmitter<UploadChatImageResult>,
         private val workManager: WorkManager,
         private val id: UUID,
-    ) : Observer<WorkInfo> {
+    ) : Observer<WorkInfo?> {
 
         /**
          * ENQUEUED emits nothing. Every state other than RUNNING and SUCCEEDED, such as FAILED,
          * CANCELLED or BLOCKED, ends the stream with Failed.
          */
-        override fun onChanged(workInfo: WorkInfo) {
-            when (workInfo.state) {
+        override fun onChanged(workInfo: WorkInfo?) {
+            when (workInfo?.state) {
                 WorkInfo.State.ENQUEUED -> Unit
                 WorkInfo.State.RUNNING -> emitter.onNext(UploadChatImageResult.Running)
                 WorkInfo.State.SUCCEEDED -> fetchAndEmitConversation(

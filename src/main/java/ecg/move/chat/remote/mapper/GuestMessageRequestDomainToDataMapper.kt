@@ -16,9 +16,9 @@ class GuestMessageRequestDomainToDataMapper(
             listingId = from.listingId,
             email = from.email,
             name = from.name,
-            phone = from.phone,
+            phone = from.phoneNumber,
             message = from.message,
-            leadsToCreate = from.leadTypes?.map { leadTypeMapper.map(it) }
+            leadsToCreate = from.requestedItems?.map { leadTypeMapper.map(it) }
         )
     }
 }

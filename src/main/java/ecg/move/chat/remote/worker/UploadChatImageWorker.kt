@@ -103,7 +103,7 @@ class UploadChatImageWorker(
                         MessagePayloadData(
                             listingId = listingId,
                             conversationId = conversationId,
-                            body = context.getString(R.string.prefix_chat_message_with_image, optimizedImageUrl),
+                            message = context.getString(R.string.prefix_chat_message_with_image, optimizedImageUrl),
                         )
                     )
                 }

@@ -4,7 +4,7 @@ import ecg.move.components.filters.FilterViewType.TABBED_FILTER
 import ecg.move.components.filters.IFilterEvent
 import ecg.move.search.SelectionTab
 
-data class TabbedFilterEvent(val selectedTab: SelectionTab) : IFilterEvent {
+data class TabbedFilterEvent(val selectedTab: SelectionTab?) : IFilterEvent {
     override val filterType: Int
         get() = TABBED_FILTER
 

@@ -109,7 +109,7 @@ data class MakeModelFilterViewModel(
         onFilterChanged(
             MakeModelFilterEvent(
                 makeIds = makes.map { it.id },
-                modelIds = modelDropdownData.selectedIds.toList(),
+                uniqueModelIds = modelDropdownData.selectedIds.toList(),
                 trimIds = trimDropdownData.selectedIds.toList()
             )
         )
@@ -120,7 +120,7 @@ data class MakeModelFilterViewModel(
         onFilterChanged(
             MakeModelFilterEvent(
                 makeIds = makeDropDownData.selectedIds.toList(),
-                modelIds = models.map { it.id },
+                uniqueModelIds = models.map { it.id },
                 trimIds = trimDropdownData.selectedIds.toList()
             )
         )
@@ -131,7 +131,7 @@ data class MakeModelFilterViewModel(
         onFilterChanged(
             MakeModelFilterEvent(
                 makeIds = makeDropDownData.selectedIds.toList(),
-                modelIds = modelDropdownData.selectedIds.toList(),
+                uniqueModelIds = modelDropdownData.selectedIds.toList(),
                 trimIds = trims.map { it.id }
             )
         )

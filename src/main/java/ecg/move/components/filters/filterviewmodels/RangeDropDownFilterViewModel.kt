@@ -32,8 +32,8 @@ data class RangeDropDownFilterViewModel(
         onFilterChanged(
             RangeDropDownFilterEvent(
                 filterId = filterId,
-                fromId = from.id,
-                toId = toDropdownData.selectedId
+                fromKey = from.id,
+                toKey = toDropdownData.selectedId
             )
         )
     }
@@ -43,8 +43,8 @@ data class RangeDropDownFilterViewModel(
         onFilterChanged(
             RangeDropDownFilterEvent(
                 filterId = filterId,
-                fromId = fromDropdownData.selectedId,
-                toId = to.id
+                fromKey = fromDropdownData.selectedId,
+                toKey = to.id
             )
         )
     }

@@ -55,7 +55,7 @@ data class TabbedFilterViewModel(
      */
     val onTabSelected: (String?) -> Unit = { onTabChanged(it) }
 
-    override fun <T : Any> onSelected(value: T?) {
+    override fun <T> onSelected(value: T) {
         // The cast throws if the value is null or not a DropdownSelectionOption. Only
         // SingleSelectionFilter targets are handled.
         val option = (value as DropdownSelectionOption)
@@ -63,11 +63,11 @@ data class TabbedFilterViewModel(
             if (filter is SingleSelectionFilter) {
                 val mutableFilters = mutableListOf<IFilter<*>>()
                 val updatedFilter = filter.copy(
-                    selectionEntry = SelectionEntry(
+                    selected = SelectionEntry(
                         id = option.id,
-                        label = option.title,
-                        value = option.id,
-                        isHighlighted = true
+                        name = option.title,
+                        key = option.id,
+                        selected = true
                     )
                 )
 
@@ -111,8 +111,8 @@ data class TabbedFilterViewModel(
         }
         override var onCancel: (() -> Unit)? = null
         override var onDataReset: (() -> Unit)? = null
-        override var onTextInputStarted: ((String) -> Unit)? = null
-        override var onTextInputCleared: ((String) -> Unit)? = null
+        override var onTextInputStarted: ((List<DropdownSelectionOption>) -> Unit)? = null
+        override var onTextInputCleared: ((List<DropdownSelectionOption>) -> Unit)? = null
     }
 
     var termEventListener = object : SheetEventListener {
@@ -123,8 +123,8 @@ data class TabbedFilterViewModel(
         }
         override var onCancel: (() -> Unit)? = null
         override var onDataReset: (() -> Unit)? = null
-        override var onTextInputStarted: ((String) -> Unit)? = null
-        override var onTextInputCleared: ((String) -> Unit)? = null
+        override var onTextInputStarted: ((List<DropdownSelectionOption>) -> Unit)? = null
+        override var onTextInputCleared: ((List<DropdownSelectionOption>) -> Unit)? = null
     }
 
     /**
@@ -138,7 +138,7 @@ data class TabbedFilterViewModel(
                 filter?.let {
                     val mutableFilters = mutableListOf<IFilter<*>>()
                     val updatedFilter = it.copy(
-                        selectionRange = range
+                        selected = range
                     )
 
                     // Every RangeFilter in the tab is swapped for the updated PAYMENT filter.
@@ -167,7 +167,7 @@ data class TabbedFilterViewModel(
                 val filter = currentTab?.tabFilters?.get(0) as? RangeFilter
                 filter?.let {
                     val updatedFilter = it.copy(
-                        selectionRange = range
+                        selected = range
                     )
                     onFilterChanged(
                         TabbedFilterEvent(
@@ -233,7 +233,7 @@ data class TabbedFilterViewModel(
     private fun updateTab(selected: String?) {
         // The upper-casing uses Locale.ROOT so the match does not depend on the device language.
         // Null and every id other than PRICE show the payment widgets.
-        when (selected?.toUpperCase(Locale.ROOT)) {
+        when (selected?.uppercase(Locale.ROOT)) {
             "PRICE" -> {
                 paymentsVisible.set(false)
             }

@@ -10,5 +10,5 @@ internal class FreeTextFilterReducer : IFilterStateReducer {
      * Both casts are unchecked. Any other filter or event type throws ClassCastException.
      */
     override fun reduce(filter: IFilter<*>, event: IFilterEvent): IFilter<*> =
-        (filter as FreeTextFilter).copy(text = (event as FreeTextFilterEvent).text)
+        (filter as FreeTextFilter).copy(selected = (event as FreeTextFilterEvent).text)
 }

@@ -10,7 +10,7 @@ class FreeTextFilterViewHolder(
     val supportsCollapsing: Boolean
 ) : AbstractFiltersListItemViewHolder<FreeTextFilterViewModel>(itemView), TextFilterViewHolder {
 
-    val binding = ItemFilterEditTextBinding.bind(filterItemView)
+    val binding = ItemFilterEditTextBinding.bind(getFilterItemView())
     private var filterViewModel: FreeTextFilterViewModel? = null
 
     override fun onBind(widget: FreeTextFilterViewModel) {
@@ -20,7 +20,7 @@ class FreeTextFilterViewHolder(
         setTitleAndDescription(widget.title, if (supportsCollapsing) widget.count else "")
         binding.filterView.apply {
             onInputChanged(widget.onSelectionChanged())
-            setInput(widget.text)
+            setText(widget.text)
         }
     }
 
@@ -28,5 +28,5 @@ class FreeTextFilterViewHolder(
      * Returns the input only while it has focus and null otherwise, so callers can tell whether
      * this holder owns focus.
      */
-    override fun getFocusedView() = binding.filterView.inputView.takeIf { it.isFocused }
+    override fun getFocusedView() = binding.filterView.takeIf { it.isFocused }
 }

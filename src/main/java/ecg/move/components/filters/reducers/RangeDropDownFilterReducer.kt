@@ -22,6 +22,6 @@ class RangeDropDownFilterReducer : IFilterStateReducer {
         // If neither end resolves, the selection is cleared; a single resolved end still gives a
         // range open on the other side.
         val range = if (fromValue != null || toValue != null) RangeDropDownSelection(from = fromValue, to = toValue) else null
-        return reducedFilter.copy(selection = range)
+        return reducedFilter.copy(selected = range)
     }
 }

@@ -14,6 +14,6 @@ class RangeFilterReducer : IFilterStateReducer {
 
         // The event's range replaces the current one wholesale; nothing is merged with the
         // previous range.
-        return reducedFilter.copy(range = reducedEvent.range)
+        return reducedFilter.copy(selected = reducedEvent.range)
     }
 }

@@ -13,6 +13,6 @@ class TabbedFilterReducer : IFilterStateReducer {
         val reducedEvent = event as TabbedFilterEvent
 
         // Only the selected tab changes; every other field of the filter keeps its current value.
-        return reducedFilter.copy(selectedTab = reducedEvent.selectedTab)
+        return reducedFilter.copy(selected = reducedEvent.selectedTab)
     }
 }

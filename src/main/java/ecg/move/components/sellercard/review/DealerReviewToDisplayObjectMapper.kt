@@ -8,6 +8,6 @@ class DealerReviewToDisplayObjectMapper : Mapper<DealerReview, DealerReviewDispl
      * Copies the fields one to one, without formatting or defaults.
      */
     override fun map(from: DealerReview): DealerReviewDisplayObject {
-        return DealerReviewDisplayObject(from.authorName, from.profilePhotoUrl, from.text, from.rating, from.timeDescription)
+        return DealerReviewDisplayObject(from.authorName, from.profilePhotoUrl, from.text, from.rating.toFloat(), from.timeDescription)
     }
 }

@@ -50,14 +50,14 @@ class DealerApi(
      */
     private fun createGetDealerByIdRequest(dealerId: String): TransportRequest<DealerData> {
         return TransportRequest(
-            url = Uri.parse("https://www.autos-portal.example/")
+            uri = Uri.parse("https://www.autos-portal.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/dealers/")
                 .appendEncodedPath(dealerId)
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER,
             requestMethod = RequestMethod.GET,
-            model = DealerData::class
+            responseClass = DealerData::class
         )
     }
 
@@ -92,7 +92,7 @@ class DealerApi(
         // The appendQueryParameter values are percent-encoded, so the page token can be passed
         // exactly as the server returned it.
         return TransportRequest(
-            url = Uri.parse("https://www.autos-portal.example/")
+            uri = Uri.parse("https://www.autos-portal.example/")
                 .buildUpon()
                 .appendEncodedPath("consumer/svc/s")
                 .appendQueryParameter(PARAM_SELLER_ID, sellerId)
@@ -109,8 +109,8 @@ class DealerApi(
                 .build(),
             requestMethod = RequestMethod.GET,
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER_LISTINGS,
-            model = ListingResultsData::class,
-            optionalHeaders = mapOf("X-Search-Source" to SearchQuery.SearchSource.DealerPage.trackingName)
+            responseClass = ListingResultsData::class,
+            headers = mapOf("X-Search-Source" to SearchQuery.SearchSource.DealerPage.trackingName)
         )
     }
 

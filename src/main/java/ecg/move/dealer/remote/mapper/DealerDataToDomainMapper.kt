@@ -62,8 +62,8 @@ class DealerDataToDomainMapper(
             DealerDetails(
                 foreignId = data.foreignId.orEmpty(),
                 name = data.name.orEmpty(),
-                heroImageUrlList = data.heroImageUrls.orEmpty(),
-                locationList = data.locations?.map(::transform).orEmpty(),
+                heroImageUrls = data.heroImageUrls.orEmpty(),
+                locations = data.locations?.map(::transform).orEmpty(),
                 logoUrl = data.logoUrl.orEmpty(),
                 url = data.url.orEmpty(),
                 sellerId = data.sellerId.orEmpty(),

@@ -6,7 +6,7 @@ import ecg.move.searchlistings.remote.model.ListingResultsData
 /**
  * Every field is nullable because any of these keys may be missing from the response JSON.
  */
-internal data class DealerData(
+data class DealerData(
     @SerializedName("dealerRating")
     val dealerRating: DealerRatingData?,
     @SerializedName("dealerDetails")

@@ -8,7 +8,7 @@ import ecg.move.listings.model.PhoneData
  * The "= null" default only helps Kotlin callers. Gson builds this class without running its
  * constructor, so a missing "covid19" key also leaves the field null.
  */
-internal data class DealerDetailsData(
+data class DealerDetailsData(
     @SerializedName("foreignId")
     val foreignId: String?,
     @SerializedName("name")

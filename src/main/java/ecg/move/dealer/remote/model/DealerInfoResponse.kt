@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Declared non-null, but Gson skips constructor checks, so a missing "dealerData" key still yields
  * null.
  */
-internal data class DealerInfoResponse(
+data class DealerInfoResponse(
     @SerializedName("dealerData")
     val dealerData: DealerData,
     @SerializedName("xTransactionId")

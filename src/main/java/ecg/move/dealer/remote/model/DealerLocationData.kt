@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The JSON key "zipCode" fills the property named zip. A missing latitude or longitude gives null,
  * not 0.0.
  */
-internal data class DealerLocationData(
+data class DealerLocationData(
     @SerializedName("additionalAddressInfo")
     val additionalAddressInfo: String?,
     @SerializedName("city")

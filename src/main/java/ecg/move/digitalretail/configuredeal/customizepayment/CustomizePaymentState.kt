@@ -4,7 +4,7 @@ import ecg.move.digitalretail.PaymentFormData
 import ecg.move.digitalretail.PaymentType
 import ecg.move.store.State
 
-internal data class CustomizePaymentState(
+data class CustomizePaymentState(
     val listingId: String = "",
     val status: State.Status = State.Status.NONE,
     val isCalculatingPayment: Boolean = false,

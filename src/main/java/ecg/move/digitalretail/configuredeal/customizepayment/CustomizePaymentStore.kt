@@ -44,10 +44,10 @@ class CustomizePaymentStore(
         // submitted as soon as an estimate exists.
         val paymentFormData = formData.paymentFormData
         transformState {
-            copy(
+            it.copy(
                 listingId = formData.listing.id,
                 status = if (paymentFormData == PaymentFormData.NONE) State.Status.GENERIC_ERROR else State.Status.NONE,
-                submitMonthlyReviewDetails = paymentFormData.estimatedPayment != null,
+                isPaymentSpokeFilled = paymentFormData.estimatedPayment != null,
                 paymentFormData = paymentFormData,
             )
         }
@@ -57,7 +57,7 @@ class CustomizePaymentStore(
     override fun start() {
         // Picks up form data changed elsewhere while this store was not started.
         if (currentState().paymentFormData != formData.paymentFormData) {
-            transformState { copy(paymentFormData = formData.paymentFormData) }
+            transformState { it.copy(paymentFormData = formData.paymentFormData) }
         }
     }
 
@@ -169,7 +169,7 @@ class CustomizePaymentStore(
             // Changing the tab only updates the state. It neither stores the form data nor
             // requests a new breakdown.
             transformState {
-                copy(
+                it.copy(
                     paymentFormData = paymentFormData.copy(
                         selectedPaymentType = paymentType
                     )
@@ -204,14 +204,14 @@ class CustomizePaymentStore(
                 listingId = state.listingId,
                 annualKilometers = annualKilometers,
                 downPayment = downPayment,
-                frequencyType = frequencyType.label,
+                paymentFrequency = frequencyType.label,
                 term = term,
-                tradeInValue = formDataInteractor.getTradeInValue(),
-                tradeInOwedAmount = formDataInteractor.getTradeInOwedAmount(),
+                tradeIn = formDataInteractor.tradeInValue,
+                tradeInOwing = formDataInteractor.tradeInOwedAmount,
                 includeTax = includeTax,
-                selectedProducts = formData.protectionProductsFormData.selectedProducts,
+                selectedProtectionProducts = formData.protectionProductsFormData.selectedProducts,
             ),
-            paymentType = paymentType.label
+            financingType = paymentType.label
         ).map { finance ->
             { oldState: CustomizePaymentState ->
                 val isLoanSelected = !isLeaseSelected
@@ -265,26 +265,26 @@ class CustomizePaymentStore(
 
                 oldState.copy(
                     status = State.Status.READY,
-                    loadMonthlyReviewScreen = false,
+                    isCalculatingPayment = false,
                     paymentFormData = data
                 )
             }
         }
 
         buildStateFromSingle(
-            single = single,
-            errorState = { throwable, state ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { throwable, state ->
                 state.copy(
                     status = BaseStore.mapErrorStatus(throwable),
-                    loadMonthlyReviewScreen = false,
+                    isCalculatingPayment = false,
                 )
             },
-            preMapState = {
+            startWithBuildStateFunction = {
                 val data = paymentFormData.copy(
                     downPayment = downPayment,
                     downPaymentPercentage = downPaymentPercentage
                 )
-                copy(status = State.Status.LOADING, loadMonthlyReviewScreen = true, paymentFormData = data)
+                it.copy(status = State.Status.LOADING, isCalculatingPayment = true, paymentFormData = data)
             },
         )
     }
@@ -296,8 +296,8 @@ class CustomizePaymentStore(
 
     override fun submitForm() {
         transformState {
-            copy(
-                submitMonthlyReviewDetails = true
+            it.copy(
+                isPaymentSpokeFilled = true
             )
         }
     }
@@ -310,7 +310,7 @@ class CustomizePaymentStore(
 
     private fun storePaymentFormData(block: PaymentFormData.() -> PaymentFormData) {
         formDataInteractor.updatePaymentFormData(
-            paymentFormData = block(formData.paymentFormData)
+            data = block(formData.paymentFormData)
         )
     }
 

@@ -84,7 +84,7 @@ internal class CustomizePaymentViewModel(
         KtObservableField(SingleSelectionDropdownData("", "", listOf()))
     override val showPaymentOptions: KtObservableField<Boolean> = KtObservableField(false)
     override val showKilometerAllowance: KtObservableField<Boolean> = KtObservableField(false)
-    override val paymentOptions: KtObservableField<List<PaymentOption>> = KtObservableField(listOf<PaymentOption>())
+    override val paymentOptions: KtObservableField<List<PaymentOption>?> = KtObservableField(listOf<PaymentOption>())
     override val isSending: KtObservableField<Boolean> = KtObservableField(false)
     override val enableBreakdown: KtObservableField<Boolean> = KtObservableField(false)
     override val isCalculating: KtObservableField<Boolean> = KtObservableField(false)
@@ -121,7 +121,7 @@ internal class CustomizePaymentViewModel(
 
     // region AB TEST
     private val isDownPaymentExperimentEnabled =
-        getFeatureInteractor.getFeature(DRDownPaymentCalculatorExperiment::class.java).isEnabled()
+        getFeatureInteractor.getFeature(DRDownPaymentCalculatorExperiment::class.java).isEnabled
     // endregion
 
     override val onDownPaymentTextChanged: (String) -> Unit = { store.onDownPaymentTextChanged(it) }
@@ -175,7 +175,7 @@ internal class CustomizePaymentViewModel(
     }
 
     override fun onViewDetailsClicked() {
-        trackDigitalRetailInteractor.trackCustomizePaymentViewBreakdown(store.getPaymentType())
+        trackDigitalRetailInteractor.trackCustomizePaymentViewBreakdown(store.paymentType)
         navigator.showPaymentBreakDown()
     }
 
@@ -217,7 +217,7 @@ internal class CustomizePaymentViewModel(
         state.paymentFormData.selectedPaymentType?.ordinal?.let { selectedTabIndex.set(it) }
         // With no trade-in value this becomes "", which makes tradeInPriceHelperText show its
         // message.
-        tradeInPriceText.set(digitalRetailFormDataInteractor.getFinalTradeInValue()?.toString() ?: "")
+        tradeInPriceText.set(digitalRetailFormDataInteractor.finalTradeInValue?.toString() ?: "")
         displayPaymentFormData(state)
     }
 
@@ -280,7 +280,7 @@ internal class CustomizePaymentViewModel(
 
         // A null estimatedPayment leaves this null, and that shows the error state below.
         val estimatedPayment = paymentFormData.estimatedPayment?.toDouble()?.let {
-            currencyFormatter.format(number = it, currencyCode = null)
+            currencyFormatter.format(amount = it, currencyCode = null)
         }
 
         enableBreakdown.set(!estimatedPayment.isNullOrEmpty())

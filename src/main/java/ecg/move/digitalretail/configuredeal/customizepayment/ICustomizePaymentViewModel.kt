@@ -3,6 +3,7 @@ package ecg.move.digitalretail.configuredeal.customizepayment
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import ecg.move.base.databinding.KtObservableField
+import ecg.move.digitalretail.PaymentOption
 import ecg.move.stepindicator.StepIndicatorData
 import ecg.move.tradein.ITradeInContinue
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
@@ -29,23 +30,23 @@ internal interface ICustomizePaymentViewModel : ILifecycleAwareViewModel, ITrade
 
     // region Output
     val isCalculating: KtObservableField<Boolean>
-    val vehiclePriceText: KtObservableField<String>
-    val tradeInPriceText: KtObservableField<String>
+    val vehiclePriceText: KtObservableField<String?>
+    val tradeInPriceText: KtObservableField<String?>
     val enableBreakdown: KtObservableField<Boolean>
-    val interestRateText: KtObservableField<String?>
-    val estimatedPaymentText: KtObservableField<String?>
+    val interestRateText: KtObservableField<String>
+    val estimatedPaymentText: KtObservableField<String>
     val showEstimatedPaymentError: KtObservableField<Boolean>
     /**
      * Nullable, so bindings must handle a missing dropdown.
      */
-    val termDropdownData: KtObservableField<SingleSelectionDropdownData?>
-    val estimatedPaymentFrequencyText: KtObservableField<String?>
-    val frequencyDropdownData: KtObservableField<SingleSelectionDropdownData?>
+    val termDropdownData: KtObservableField<SingleSelectionDropdownData>
+    val estimatedPaymentFrequencyText: KtObservableField<String>
+    val frequencyDropdownData: KtObservableField<SingleSelectionDropdownData>
     val downPaymentText: KtObservableField<String?>
     val downPaymentPercentageText: KtObservableField<String?>
     val showDownPaymentNote: KtObservableField<Boolean>
     val showDownPaymentPercentage: KtObservableField<Boolean>
-    val kilometerAllowanceDropdownData: KtObservableField<SingleSelectionDropdownData?>
+    val kilometerAllowanceDropdownData: KtObservableField<SingleSelectionDropdownData>
     val showKilometerAllowance: KtObservableField<Boolean>
     val includeTax: ObservableBoolean
     val toolbarTitle: KtObservableField<String>
@@ -54,7 +55,7 @@ internal interface ICustomizePaymentViewModel : ILifecycleAwareViewModel, ITrade
     /**
      * CharSequence allows styled text, not only plain strings.
      */
-    val tradeInPriceHelperText: ObservableField<CharSequence>
+    val tradeInPriceHelperText: ObservableField<String>
     val showPaymentOptions: KtObservableField<Boolean>
     /**
      * Nullable: null is distinct from an empty list of options.

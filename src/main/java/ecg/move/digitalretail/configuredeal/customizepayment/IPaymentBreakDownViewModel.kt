@@ -12,7 +12,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  */
 internal interface IPaymentBreakDownViewModel : ILifecycleAwareViewModel {
 
-    val breakdownList: KtObservableField<List<IFinancingBreakdownDisplayObject>?>
+    val breakdownList: KtObservableField<List<IFinancingBreakdownDisplayObject>>
     val errorViewModel: ErrorViewModel
     val includeTax: ObservableBoolean
     val showContent: ObservableBoolean

@@ -53,7 +53,7 @@ internal class PaymentBreakDownViewModel(
     private fun CustomizePaymentState.onStateChange() {
         showLoading.set(isCalculatingPayment)
         // Content stays hidden while a payment is calculating and whenever the status is an error.
-        showContent.set(!isCalculatingPayment && !status.isError())
+        showContent.set(!isCalculatingPayment && !status.isError)
 
         when (status) {
             State.Status.READY -> {

@@ -27,10 +27,10 @@ class PaymentDomainToDisplayObjectMapper(
             // label.
             DropdownSelectionOption(
                 title = getFrequencyTitle(it.frequency),
-                value = it.frequency.toString()
+                id = it.frequency.toString()
             )
         },
-        selectedOption = selectedOption
+        selectedId = selectedOption
     )
 
     fun getTermDropdownData(
@@ -40,11 +40,11 @@ class PaymentDomainToDisplayObjectMapper(
     ) = SingleSelectionDropdownData(
         title = dropdownTitle,
         "",
-        selectedOption = selectedOption,
+        selectedId = selectedOption,
         options = terms.map {
             DropdownSelectionOption(
                 title = getTermTitle(it),
-                value = it.toString()
+                id = it.toString()
             )
         }
     )
@@ -56,12 +56,12 @@ class PaymentDomainToDisplayObjectMapper(
     ) = SingleSelectionDropdownData(
         title = dropdownTitle,
         "",
-        selectedOption = selectedOption,
+        selectedId = selectedOption,
         options = mileages.map {
             // The unit label is always the km string, whatever the mileage value.
             DropdownSelectionOption(
                 title = getMileageTitle(it, mileageUnit = resources.getString(R.string.km)),
-                value = it.toString()
+                id = it.toString()
             )
         }
     )
@@ -87,7 +87,7 @@ class PaymentDomainToDisplayObjectMapper(
     private fun getMileageTitle(mileage: Long, mileageUnit: String): String {
         // If the formatter returns null, the title is an empty string instead of a half-filled
         // template.
-        return unitFormatter.formatNumber(decimalNumber = mileage)?.let {
+        return unitFormatter.formatNumber(number = mileage)?.let {
             resources.getString(R.string.android_vip_financing_mileage_template, it, mileageUnit)
         } ?: ""
     }

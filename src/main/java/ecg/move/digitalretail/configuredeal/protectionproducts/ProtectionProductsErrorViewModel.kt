@@ -11,7 +11,7 @@ class ProtectionProductsErrorViewModel(private val context: Context, private val
      * old texts in place.
      */
     fun onNewStateStatus(status: State.Status) {
-        if (status.isError()) {
+        if (status.isError) {
             visibility.set(true)
             title.set(context.getString(R.string.request_failed_title))
             subtitle.set(context.getString(R.string.digital_retail_protecton_plans_error))

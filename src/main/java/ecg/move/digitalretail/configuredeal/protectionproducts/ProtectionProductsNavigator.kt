@@ -26,11 +26,11 @@ class ProtectionProductsNavigator(
         // no dialog shows and positiveAction never runs.
         dialogProvider.provide(
             title = R.string.digital_retail_hub_protection_plans_cancel_dialog_title,
-            description = R.string.digital_retail_hub_protection_plans_cancel_dialog_description,
+            message = R.string.digital_retail_hub_protection_plans_cancel_dialog_description,
             cancelable = false,
-            positiveAction = R.string.digital_retail_hub_protection_plans_cancel_dialog_confirm,
-            positiveActionHandler = positiveAction,
-            negativeAction = R.string.cancel
+            positiveString = R.string.digital_retail_hub_protection_plans_cancel_dialog_confirm,
+            positiveAction = positiveAction,
+            negativeString = R.string.cancel
         )?.show()
     }
 

@@ -18,14 +18,12 @@ internal class ProtectionProductsStore(
     private val recalculateInstallmentPriceInteractor: IRecalculateProductInstallmentPriceInteractor,
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
-    private val formDataInteractor: IDigitalRetailFormDataInteractor,
+    override val formDataInteractor: IDigitalRetailFormDataInteractor,
 ) : MoveStore<ProtectionProductsState>(
     logOffUserFromAppInteractor,
     crashReportingInteractor,
     initialState = ProtectionProductsState.DEFAULT,
 ), IProtectionProductsStore {
-
-    override fun getFormDataInteractor(): IDigitalRetailFormDataInteractor = formDataInteractor
 
     override fun create() {
         loadProtectionProducts()
@@ -35,7 +33,7 @@ internal class ProtectionProductsStore(
         // An empty product list in the form data means nothing was fetched yet, so this goes
         // remote. Otherwise the screen is rebuilt from the form data, so earlier selections and
         // term choices are kept.
-        if (getFormData().protectionProductsFormData.availableProducts.isEmpty()) {
+        if (formData.protectionProductsFormData.availableProducts.isEmpty()) {
             loadRemoteProtectionProducts()
         } else {
             loadLocalProtectionProducts()
@@ -46,8 +44,8 @@ internal class ProtectionProductsStore(
      * Only the selection is cleared; availableProducts stays, so the next load is built locally.
      */
     override fun removeSelectedProtectionProducts() {
-        getFormDataInteractor().updateProtectionProductsFormData(
-            protectionProductsFormData = getFormData().protectionProductsFormData.copy(selectedProducts = listOf())
+        formDataInteractor.updateProtectionProductsFormData(
+            data = formData.protectionProductsFormData.copy(selectedProducts = listOf())
         )
     }
 
@@ -73,8 +71,8 @@ internal class ProtectionProductsStore(
             if (it.product.productId == productId) {
                 it.copy(
                     product = it.product.copy(selectedOptionId = termOptionId),
-                    hasInstallmentPrice = it.product.hasInstallmentPrice,
-                    isInstallmentPriceMissing = false,
+                    isLoading = it.product.hasInstallmentPrice,
+                    hasError = false,
                 )
             } else {
                 it
@@ -100,8 +98,8 @@ internal class ProtectionProductsStore(
                     val updatedListWithInitialValues = newList.map {
                         if (it.product.productId == productId) {
                             it.copy(
-                                hasInstallmentPrice = false,
-                                isInstallmentPriceMissing = true,
+                                isLoading = false,
+                                hasError = true,
                             )
                         } else {
                             it
@@ -126,8 +124,8 @@ internal class ProtectionProductsStore(
                                         option
                                     }
                                 }),
-                                hasInstallmentPrice = false,
-                                isInstallmentPriceMissing = false,
+                                isLoading = false,
+                                hasError = false,
                             )
                         } else {
                             it
@@ -143,9 +141,9 @@ internal class ProtectionProductsStore(
 
             // While loading, the new term is shown at once and the status is not set to LOADING.
             buildStateFromSingle(
-                single = recalculateInstallmentPriceInteractor.execute(params).map { onRecalculationSuccess(it) },
-                onFailure = showMissingInstallmentPriceOnFailure,
-                onLoading = { it.copy(protectionProductStates = newList) },
+                buildStateSingle = recalculateInstallmentPriceInteractor.execute(params).map { onRecalculationSuccess(it) },
+                buildErrorStateFunction = showMissingInstallmentPriceOnFailure,
+                startWithBuildStateFunction = { it.copy(protectionProductStates = newList) },
             )
         } else {
             transformState { state ->
@@ -154,7 +152,7 @@ internal class ProtectionProductsStore(
         }
     }
 
-    override fun getPaymentFormData(): PaymentFormData = getFormData().paymentFormData
+    override val paymentFormData: PaymentFormData get() = formData.paymentFormData
 
     /**
      * The fetched products are saved in the form data, so later loads go local. Every product
@@ -162,10 +160,10 @@ internal class ProtectionProductsStore(
      */
     private fun loadRemoteProtectionProducts() {
         buildStateFromSingle(
-            single = getProtectionProductsInteractor.execute(toProtectionParams(getFormData())).map { protectionProducts ->
+            buildStateSingle = getProtectionProductsInteractor.execute(toProtectionParams(formData)).map { protectionProducts ->
                 { state: ProtectionProductsState ->
-                    getFormDataInteractor().updateProtectionProductsFormData(
-                        getFormData().protectionProductsFormData.copy(
+                    formDataInteractor.updateProtectionProductsFormData(
+                        formData.protectionProductsFormData.copy(
                             availableProducts = protectionProducts,
                         )
                     )
@@ -175,15 +173,15 @@ internal class ProtectionProductsStore(
                             ProtectionProductState(
                                 product = it,
                                 isSelected = false,
-                                hasInstallmentPrice = false,
-                                isInstallmentPriceMissing = false,
+                                isLoading = false,
+                                hasError = false,
                             )
                         },
                     )
                 }
             },
-            onFailure = { _, state -> state.copy(status = State.Status.GENERIC_ERROR) },
-            onLoading = { it.copy(status = State.Status.LOADING) },
+            buildErrorStateFunction = { _, state -> state.copy(status = State.Status.GENERIC_ERROR) },
+            startWithBuildStateFunction = { it.copy(status = State.Status.LOADING) },
         )
     }
 
@@ -193,20 +191,20 @@ internal class ProtectionProductsStore(
      */
     private fun loadLocalProtectionProducts() {
         transformState { state ->
-            val list = getFormData().protectionProductsFormData.availableProducts.map { product ->
+            val list = formData.protectionProductsFormData.availableProducts.map { product ->
                 val originalProduct =
-                    getFormData().protectionProductsFormData.selectedProducts.find { product.productId == it.productId }
+                    formData.protectionProductsFormData.selectedProducts.find { product.productId == it.productId }
 
                 val newProduct = originalProduct ?: product
-                val isSelected = getFormData().protectionProductsFormData.selectedProducts.contains(newProduct)
+                val isSelected = formData.protectionProductsFormData.selectedProducts.contains(newProduct)
 
                 // A price counts as missing only for a selected product that has installment
                 // pricing and whose chosen option has no installment price.
                 ProtectionProductState(
                     newProduct,
                     isSelected = isSelected,
-                    hasInstallmentPrice = false,
-                    isInstallmentPriceMissing = isSelected && newProduct.hasInstallmentPrice && newProduct.isSelectedOptionInstallmentPriceNull(),
+                    isLoading = false,
+                    hasError = isSelected && newProduct.hasInstallmentPrice && newProduct.isSelectedOptionInstallmentPriceNull,
                 )
             }
 
@@ -218,8 +216,8 @@ internal class ProtectionProductsStore(
      * The stored selection is rebuilt from the isSelected flags, replacing the previous one.
      */
     private fun updateDealFormSelectedData(newProductStates: List<ProtectionProductState>) {
-        getFormDataInteractor().updateProtectionProductsFormData(
-            protectionProductsFormData = getFormData().protectionProductsFormData.copy(
+        formDataInteractor.updateProtectionProductsFormData(
+            data = formData.protectionProductsFormData.copy(
                 selectedProducts = newProductStates.filter { it.isSelected }.map { it.product },
             ),
         )
@@ -231,9 +229,9 @@ internal class ProtectionProductsStore(
      */
     private fun toProtectionParams(formData: DigitalRetailFormData) =
         ProtectionProductParams(
-            sessionId = formData.listing.id,
+            listingId = formData.listing.id,
             paymentType = requireNotNull(formData.paymentFormData.selectedPaymentType),
-            frequencyType = requireNotNull(formData.paymentFormData.frequencyType),
-            term = requireNotNull(formData.paymentFormData.term).toInt(),
+            paymentFrequencyType = requireNotNull(formData.paymentFormData.frequencyType),
+            paymentTerm = requireNotNull(formData.paymentFormData.term).toInt(),
         )
 }

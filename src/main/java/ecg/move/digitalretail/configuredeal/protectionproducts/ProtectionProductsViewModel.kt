@@ -118,10 +118,10 @@ class ProtectionProductsViewModel(
     private fun handleState(state: ProtectionProductsState) {
         showLoading.set(state.status == State.Status.LOADING)
         showEmptyState.set(state.status == State.Status.READY && state.protectionProductStates.isEmpty())
-        showSubHeaderTitle.set(!state.status.isError())
+        showSubHeaderTitle.set(!state.status.isError)
         // Reads showEmptyState, so that must be set above. The description is hidden on error and
         // on READY with no products.
-        showSubHeaderDescription.set(!state.status.isError() && !showEmptyState.get())
+        showSubHeaderDescription.set(!state.status.isError && !showEmptyState.get())
         when (state.status) {
             // Only READY fills the list; every other status clears it.
             State.Status.READY -> items.set(

@@ -19,14 +19,14 @@ class EmploymentDomainToDisplayObjectMapper(private val resources: Resources) {
         EmploymentType.values().map { employmentType ->
             DropdownSelectionOption(
                 title = getEmploymentTypeTitle(employmentType = employmentType),
-                dataId = employmentType.id
+                id = employmentType.id
             )
         }
 
     fun getEmploymentTypeDropdownDataOption(employmentType: EmploymentType) =
         DropdownSelectionOption(
             title = getEmploymentTypeTitle(employmentType = employmentType),
-            dataId = employmentType.id
+            id = employmentType.id
         )
 
     /**
@@ -37,14 +37,14 @@ class EmploymentDomainToDisplayObjectMapper(private val resources: Resources) {
         EmploymentStatus.values(employmentType).map { employmentStatus ->
             DropdownSelectionOption(
                 title = resources.getString(employmentStatus.stringResId),
-                dataId = employmentStatus.id
+                id = employmentStatus.id
             )
         }
 
     fun getEmploymentStatusDropdownDataOption(employmentStatus: EmploymentStatus) =
         DropdownSelectionOption(
             title = resources.getString(employmentStatus.stringResId),
-            dataId = employmentStatus.id
+            id = employmentStatus.id
         )
 
     private fun getEmploymentTypeTitle(employmentType: EmploymentType) = resources.getString(employmentType.stringResId)

@@ -21,7 +21,7 @@ class EmploymentFormDataValidator @Inject constructor(
     IEmploymentFormDataValidator {
 
     @SuppressWarnings("ComplexMethod")
-    override fun validate(employmentData: EmploymentFormData): List<EmploymentFormDataValidationError?> {
+    override fun validate(employmentData: EmploymentFormData): List<EmploymentFormDataValidationError> {
         // Checks run in field order, so errors come out in that order. Only non-null errors are
         // added, and the list is empty when the form is valid.
         return buildList {
@@ -51,7 +51,7 @@ class EmploymentFormDataValidator @Inject constructor(
     }
 
     private fun validateEmploymentStatus(employmentStatus: EmploymentStatus?, employmentType: EmploymentType?) =
-        if (employmentType != null && employmentType.isEmploymentStatusRequired && employmentStatus == null) {
+        if (employmentType != null && employmentType.isEmploymentStatusRequired() && employmentStatus == null) {
             EMPLOYMENT_STATUS_INVALID
         } else {
             null

@@ -36,6 +36,7 @@ abstract class FinancingEmploymentDataModule {
          * Provides whether the page is shown for the co-applicant, read from the fragment arguments.
          */
         @Provides
+        @JvmName("provideCoApplicantState\$feature_digital_retail_release")
         internal fun provideCoApplicantState(fragment: FinancingEmploymentDataFragment): Boolean =
             fragment.arguments?.getBoolean(FinancingEmploymentDataFragment.IS_CO_APPLICANT) ?: false
 
@@ -43,6 +44,7 @@ abstract class FinancingEmploymentDataModule {
          * Provides whether the page was opened from the edit flow, read from the fragment arguments.
          */
         @Provides
+        @JvmName("provideIsPageInEditFlow\$feature_digital_retail_release")
         internal fun provideIsPageInEditFlow(fragment: FinancingEmploymentDataFragment): Boolean =
             fragment.arguments?.getBoolean(FinancingEmploymentDataFragment.IS_IN_EDIT_FLOW) ?: false
     }

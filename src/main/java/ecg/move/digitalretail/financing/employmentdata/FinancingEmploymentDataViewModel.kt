@@ -122,7 +122,7 @@ internal class FinancingEmploymentDataViewModel(
             } else {
                 // Registered on every non-submitted state so visibility follows edits to years or
                 // months.
-                currentEmployment.setOnTimeAtEmployerChanged {
+                currentEmployment.onTimeAtEmployerChanged = {
                     invalidatePreviousEmploymentFieldsVisibility()
                 }
 
@@ -161,7 +161,7 @@ internal class FinancingEmploymentDataViewModel(
                     data = currentEmploymentFormData
                 )
 
-                currentEmployment.address.setStreetTypes(store.currentState().streetTypes)
+                currentEmployment.address.streetTypes = store.currentState().streetTypes
                 this@FinancingEmploymentDataViewModel.currentEmployment.address.bindAddressFormData(
                     currentEmploymentFormData.addressFormData
                 )
@@ -170,7 +170,7 @@ internal class FinancingEmploymentDataViewModel(
                     data = previousEmploymentFormData
                 )
 
-                previousEmployment.address.setStreetTypes(store.currentState().streetTypes)
+                previousEmployment.address.streetTypes = store.currentState().streetTypes
                 this@FinancingEmploymentDataViewModel.previousEmployment.address.bindAddressFormData(
                     previousEmploymentFormData.addressFormData
                 )

@@ -5,7 +5,7 @@ import ecg.move.digitalretail.EmploymentFormData
 /**
  * Abstracts the logic for validating employment data.
  */
-internal interface IEmploymentFormDataValidator {
+interface IEmploymentFormDataValidator {
 
     /**
      * Validates an employment data template and returns any identified employment data validation errors.

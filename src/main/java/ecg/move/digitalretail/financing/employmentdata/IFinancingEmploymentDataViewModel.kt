@@ -14,7 +14,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  * Contract for the employment screen. Its observable fields drive visibility, labels and step
  * progress.
  */
-internal interface IFinancingEmploymentDataViewModel :
+interface IFinancingEmploymentDataViewModel :
     ILifecycleAwareViewModel,
     IDigitalRetailNavigationTrait,
     IExitFinancingSpokeTrait,

@@ -4,7 +4,7 @@ import ecg.move.digitalretail.financing.StreetType
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
 
-internal class StreetTypeDomainToDisplayObjectMapper {
+class StreetTypeDomainToDisplayObjectMapper {
 
     /**
      * Each street type becomes one option built from its name and code, in list order.

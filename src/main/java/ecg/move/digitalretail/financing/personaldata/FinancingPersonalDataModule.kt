@@ -26,6 +26,7 @@ abstract class FinancingPersonalDataModule {
     companion object {
 
         @Provides
+        @JvmName("provideCoApplicantState\$feature_digital_retail_release")
         internal fun provideCoApplicantState(fragment: FinancingPersonalDataFragment): Boolean {
             // With no arguments bundle or no key, the flag is false, so the main applicant's form
             // is shown.
@@ -36,6 +37,7 @@ abstract class FinancingPersonalDataModule {
          * The edit-flow flag is read the same way and also falls back to false.
          */
         @Provides
+        @JvmName("provideIsPageInEditFlow\$feature_digital_retail_release")
         internal fun provideIsPageInEditFlow(fragment: FinancingPersonalDataFragment): Boolean {
             return fragment.arguments?.getBoolean(FinancingPersonalDataFragment.IS_IN_EDIT_FLOW) ?: false
         }

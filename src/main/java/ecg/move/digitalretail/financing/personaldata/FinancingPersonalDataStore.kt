@@ -34,15 +34,15 @@ internal class FinancingPersonalDataStore @Inject constructor(
      * them.
      */
     override fun create() {
-        val storedPersonalFormData = getFormData().financingFormData.personalFormData
-        val storedCoApplicantPersonalFormData = getFormData().coApplicantFinancingFormData.personalFormData
+        val storedPersonalFormData = formData.financingFormData.personalFormData
+        val storedCoApplicantPersonalFormData = formData.coApplicantFinancingFormData.personalFormData
 
         // Each loaded user is mapped to a reducer that fills the form with the stored data.
         getUserInteractor.execute()
             .map { user ->
                 { it: FinancingPersonalDataState ->
                     val personalFormData: PersonalFormData?
-                    val isUserLoggedIn = user.isLoggedIn()
+                    val isUserLoggedIn = user.isLoggedIn
 
                     // The co-applicant form never takes the account email; only the main
                     // applicant's form does.
@@ -50,10 +50,10 @@ internal class FinancingPersonalDataStore @Inject constructor(
                         personalFormData = storedCoApplicantPersonalFormData
                     } else {
                         personalFormData =
-                            if (user.isLoggedIn()) {
+                            if (user.isLoggedIn) {
                                 // For a logged-in main applicant, the account email always
                                 // overwrites any stored email.
-                                storedPersonalFormData.copy(emailAddress = user.email)
+                                storedPersonalFormData.copy(email = user.email)
                             } else {
                                 storedPersonalFormData
                             }
@@ -66,10 +66,10 @@ internal class FinancingPersonalDataStore @Inject constructor(
                     )
                 }
             }.buildStateFromSingle(
-                errorReducer = { throwable, state ->
+                buildErrorStateFunction = { throwable, state ->
                     state.copy(status = mapErrorStatus(throwable))
                 },
-                loadingReducer = {
+                startWithBuildStateFunction = {
                     it.copy(status = State.Status.LOADING)
                 }
             )
@@ -81,7 +81,7 @@ internal class FinancingPersonalDataStore @Inject constructor(
      */
     override fun submitForm(data: PersonalFormData) {
         val validationErrors = personalFormDataValidator.validate(
-            formData = data, 
+            personalData = data, 
             isCoApplicant = retrieveState().isCoApplicant
         )
 

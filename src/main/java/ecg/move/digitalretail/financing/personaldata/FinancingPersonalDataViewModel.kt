@@ -368,12 +368,12 @@ class FinancingPersonalDataViewModel(
             formData.relationType?.let {
                 onRelationSelected(
                     DropdownSelectionOption(
-                        getString(it.getStringResId()),
+                        getString(it.stringResId),
                         it.name
                     )
                 )
             }
-            formData.title?.let { onTitleSelected(DropdownSelectionOption(getString(it.getStringResId()), it.name)) }
+            formData.title?.let { onTitleSelected(DropdownSelectionOption(getString(it.stringResId), it.name)) }
             formData.firstName?.let { firstNameText.set(it) }
             formData.middleName?.let { middleNameText.set(it) }
             formData.lastName?.let { lastNameText.set(it) }

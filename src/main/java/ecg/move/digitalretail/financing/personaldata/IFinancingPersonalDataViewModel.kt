@@ -33,20 +33,20 @@ interface IFinancingPersonalDataViewModel :
     val maritalStatusDropDownData: NonNullObservableField<SingleSelectionDropdownData>
     val emailText: KtObservableField<String>
 
-    val titleError: KtObservableField<String>
-    val relationError: KtObservableField<String>
-    val firstNameError: KtObservableField<String>
-    val lastNameError: KtObservableField<String>
-    val phoneError: KtObservableField<String>
-    val mobilePhoneError: KtObservableField<String>
+    val titleError: KtObservableField<String?>
+    val relationError: KtObservableField<String?>
+    val firstNameError: KtObservableField<String?>
+    val lastNameError: KtObservableField<String?>
+    val phoneError: KtObservableField<String?>
+    val mobilePhoneError: KtObservableField<String?>
 
-    val birthDateError: KtObservableField<String>
-    val genderError: KtObservableField<String>
-    val maritalStatusError: KtObservableField<String>
-    val emailError: KtObservableField<String>
+    val birthDateError: KtObservableField<String?>
+    val genderError: KtObservableField<String?>
+    val maritalStatusError: KtObservableField<String?>
+    val emailError: KtObservableField<String?>
 
     val middleNameLabel: KtObservableField<String>
-    val middleNameError: KtObservableField<String>
+    val middleNameError: KtObservableField<String?>
 
     val showRelationshipDropDown: ObservableBoolean
     val showEmail: ObservableBoolean
@@ -56,7 +56,7 @@ interface IFinancingPersonalDataViewModel :
     /**
      * Nullable, and kept apart from showStepIndicator, which controls visibility on its own.
      */
-    val stepIndicatorData: KtObservableField<StepIndicatorData?>
+    val stepIndicatorData: KtObservableField<StepIndicatorData>
     val showStepIndicator: ObservableBoolean
     val isUserInEditFlow: ObservableBoolean
     val enableEmailInput: ObservableBoolean

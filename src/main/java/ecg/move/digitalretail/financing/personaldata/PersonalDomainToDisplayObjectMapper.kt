@@ -18,8 +18,8 @@ class PersonalDomainToDisplayObjectMapper(
     val titleDropdownDataOptions: List<DropdownSelectionOption>
         get() = PersonalTitleType.values().filter { it.isSupportedByLanguage(localeProvider.getLocale()) }.map {
             DropdownSelectionOption(
-                optionName = resources.getString(it.stringResId),
-                optionReference = it.name
+                title = resources.getString(it.stringResId),
+                id = it.name
             )
         }
     /**
@@ -29,8 +29,8 @@ class PersonalDomainToDisplayObjectMapper(
     val relationshipDropDownDataOptions: List<DropdownSelectionOption>
         get() = RelationType.values().map {
             DropdownSelectionOption(
-                optionName = resources.getString(it.stringResId),
-                optionReference = it.name
+                title = resources.getString(it.stringResId),
+                id = it.name
             )
         }
 }

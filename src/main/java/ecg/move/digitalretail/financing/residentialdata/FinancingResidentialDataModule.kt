@@ -23,6 +23,7 @@ internal abstract class FinancingResidentialDataModule {
          * and getBoolean defaults to false.
          */
         @Provides
+        @JvmName("provideCoApplicantState\$feature_digital_retail_release")
         internal fun provideCoApplicantState(fragment: FinancingResidentialDataFragment): Boolean =
                 fragment.arguments?.getBoolean(FinancingResidentialDataFragment.IS_CO_APPLICANT) ?: false
 
@@ -31,6 +32,7 @@ internal abstract class FinancingResidentialDataModule {
          * edit flow.
          */
         @Provides
+        @JvmName("provideIsPageInEditFlow\$feature_digital_retail_release")
         internal fun provideIsPageInEditFlow(fragment: FinancingResidentialDataFragment): Boolean =
                 fragment.arguments?.getBoolean(
                     FinancingResidentialDataFragment.IS_IN_EDIT_FLOW

@@ -38,7 +38,7 @@ internal class FinancingResidentialDataStore(
             // Each street type list becomes a reducer that also loads the cached residential data
             getStreetTypesInteractor.execute().map { streetTypes ->
                 { oldState: FinancingResidentialDataState ->
-                    val formData = getFormData()
+                    val formData = formData
                     // Reads the flag from the current state rather than oldState; the shown code
                     // never changes it, so both give the same branch.
                     val residentialFormData =

@@ -44,7 +44,7 @@ class FinancingResidentialDataViewModel(
     /**
      * Four steps, with residential, the second, marked as current.
      */
-    override val stepIndicatorData = KtObservableField(
+    override val stepIndicatorData = KtObservableField<StepIndicatorData?>(
         StepIndicatorData(
             listOf(
                 R.string.digital_retail_financing_step_personal,
@@ -108,16 +108,16 @@ class FinancingResidentialDataViewModel(
     override val streetTypeError = KtObservableField<String?>(null)
 
     override val addressTypeDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultAddressTypeDropdownData()
+        defaultAddressTypeDropdownData
 
     override val streetTypeDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultStreetTypeDropDownData()
+        defaultStreetTypeDropDownData
 
     override val streetDirectionDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultStreetDirectionDropdownData()
+        defaultStreetDirectionDropdownData
 
     override val provinceDropDownData: NonNullObservableField<SingleSelectionDropdownData> =
-        getDefaultProvinceDropDownData()
+        defaultProvinceDropDownData
 
     override val showStreetTypeOptions = KtObservableField(true)
     override val showPostalBoxOptions = KtObservableField(false)
@@ -138,12 +138,12 @@ class FinancingResidentialDataViewModel(
     override val lotNumberText: KtObservableField<String?> = KtObservableField("")
     override val lotNumberError: KtObservableField<String?> = KtObservableField(null)
 
-    override val suiteNumberLabel: KtObservableField<String> = KtObservableField(getDefaultSuiteNumberLabel())
+    override val suiteNumberLabel: KtObservableField<String> = KtObservableField(defaultSuiteNumberLabel)
 
     override val isUserInEditFlow = ObservableBoolean(false)
     override val showStepIndicator = ObservableBoolean(true)
 
-    override val closeButtonText = KtObservableField("")
+    override val closeButtonText = KtObservableField<String?>("")
 
     override val postalBoxInputFilters = IAddressFormDataTrait.DIGIT_LETTER_CAP_FILTER
 
@@ -152,7 +152,7 @@ class FinancingResidentialDataViewModel(
     override val homeOwnershipDropDownData: NonNullObservableField<SingleSelectionDropdownData> = NonNullObservableField(
         SingleSelectionDropdownData(
             title = getResourceString(R.string.digital_retail_financing_step2_ownership),
-            placeholderText = getResourceString(R.string.digital_retail_financing_step2_select_ownership),
+            placeholder = getResourceString(R.string.digital_retail_financing_step2_select_ownership),
             options = displayObjectMapper.getHomeOwnershipDropdownDataOptions()
         )
     )
@@ -357,6 +357,16 @@ class FinancingResidentialDataViewModel(
     }
 
     /**
+     * A valid field gets null, which removes any message shown before.
+     */
+    @JvmName("updateFieldErrorState")
+    private fun updateErrorState(
+        fieldError: KtObservableField<String?>,
+        isError: Boolean,
+        errorMessageId: Int
+    ) = fieldError.updateErrorState(isError, errorMessageId)
+
+    /**
      * A null form data, or any null field inside it, leaves the matching input as it is rather
      * than clearing it. Setting the years and months text here does not itself call
      * invalidatePreviousAddressFieldsVisibility.
@@ -384,7 +394,7 @@ class FinancingResidentialDataViewModel(
             bindAddressFormData(this.addressFormData)
             // The delegate gets the street types from the current store state before its address
             // data is bound.
-            previousAddress.streetTypes = getStreetTypes()
+            previousAddress.streetTypes = streetTypes
             previousAddress.bindAddressFormData(this.previousAddressFormData)
         }
     }
@@ -483,7 +493,7 @@ class FinancingResidentialDataViewModel(
         val homeMortgageLender = homeMortgageLenderText.get() ?: ""
         val landlordName = landlordNameText.get() ?: ""
         val additionalInfo = additionalInfoText.get() ?: ""
-        val addressFormData = getAddressFormData()
+        val addressFormData = addressFormData
         val previousAddressFormData = previousAddress.addressFormData
         val yearsAtPreviousAddress = yearsAtPreviousAddressText.get()?.toIntOrNull()
         val monthsAtPreviousAddress = monthsAtPreviousAddressText.get()?.toIntOrNull()
@@ -535,8 +545,8 @@ class FinancingResidentialDataViewModel(
         val previousAddressFieldsVisible =
             filledYears && filledMonths &&
                 ResidentialFormData.isPreviousAddressRequired(
-                    years = yearsAtAddressText.get()?.toIntOrNull(),
-                    months = monthsAtAddressText.get()?.toIntOrNull()
+                    yearsAtAddress = yearsAtAddressText.get()?.toIntOrNull(),
+                    monthsAtAddress = monthsAtAddressText.get()?.toIntOrNull()
                 )
 
         // The snackbar fires only when the section goes from hidden to visible, so further edits
@@ -601,7 +611,7 @@ class FinancingResidentialDataViewModel(
         }
     }
 
-    override fun getStreetTypes(): List<StreetType> {
+    override val streetTypes: List<StreetType> get() {
         return store.currentState().streetTypes
     }
 

@@ -7,7 +7,7 @@ import ecg.move.store.Store
 /**
  * submitForm validates and caches; saveCache only caches and never marks the form submitted.
  */
-internal interface IFinancingResidentialDataStore : Store<FinancingResidentialDataState>, DigitalRetailSpokeStoreTrait {
+interface IFinancingResidentialDataStore : Store<FinancingResidentialDataState>, DigitalRetailSpokeStoreTrait {
 
     fun create()
 

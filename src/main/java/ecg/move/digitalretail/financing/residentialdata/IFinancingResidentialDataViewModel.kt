@@ -50,6 +50,7 @@ interface IFinancingResidentialDataViewModel :
     val yearsAtPreviousAddressText: KtObservableField<String?>
     val monthsAtPreviousAddressText: KtObservableField<String?>
     val additionalInfoText: KtObservableField<String?>
+    val additionalInfoLabel: KtObservableField<String>
 
     val closeButtonText: KtObservableField<String?>
     val showStepIndicator: ObservableBoolean

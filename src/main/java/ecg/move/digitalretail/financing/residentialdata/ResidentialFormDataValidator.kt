@@ -64,7 +64,7 @@ internal class ResidentialFormDataValidator @Inject constructor() : IResidential
 
             // years at previous address
             // months at previous address
-            if (residentialData.isPreviousAddressRequired) {
+            if (residentialData.isPreviousAddressRequired()) {
                 // Reuses the current-address range checks but reports previous-address errors, so
                 // YEARS_INVALID and MONTHS_INVALID never come from these fields.
                 if (validateYears(residentialData.yearsAtPreviousAddress) != null) {

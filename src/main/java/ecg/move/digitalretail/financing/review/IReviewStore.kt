@@ -4,7 +4,7 @@ import ecg.move.digitalretail.DigitalRetailSpokeStoreTrait
 import ecg.move.digitalretail.ReviewFormData
 import ecg.move.store.Store
 
-internal interface IReviewStore : Store<ReviewState>, DigitalRetailSpokeStoreTrait {
+interface IReviewStore : Store<ReviewState>, DigitalRetailSpokeStoreTrait {
     fun create()
     fun submitForm(data: ReviewFormData)
     /**

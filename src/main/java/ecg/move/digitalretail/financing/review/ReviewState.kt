@@ -7,9 +7,9 @@ import ecg.move.store.State.Status
 /**
  * An empty listing id and null form data mean nothing has been loaded yet.
  */
-internal data class ReviewState(
+data class ReviewState(
     val listingId: String = "",
-    override val status: Status = Status.NONE,
+    val status: Status = Status.NONE,
     val financingFormData: FinancingFormData? = null,
     val coApplicantFinancingFormData: FinancingFormData? = null,
     val submitFormData: Boolean = false,

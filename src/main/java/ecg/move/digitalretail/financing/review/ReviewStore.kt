@@ -37,7 +37,7 @@ internal class ReviewStore(
                 status = State.Status.READY,
                 financingFormData = formData.financingFormData,
                 coApplicantFinancingFormData = formData.coApplicantFinancingFormData,
-                isCoApplicantComplete = isCoApplicantInComplete(formData.coApplicantFinancingFormData).not()
+                coApplicantExists = isCoApplicantInComplete(formData.coApplicantFinancingFormData).not()
             )
         }
 
@@ -49,7 +49,7 @@ internal class ReviewStore(
             it.copy(
                 financingFormData = formData.financingFormData,
                 coApplicantFinancingFormData = formData.coApplicantFinancingFormData,
-                isPrivacyNoticeAccepted = data.isPrivacyNoticeAccepted
+                submitFormData = data.isPrivacyNoticeAccepted
             )
         }
     }
@@ -63,8 +63,8 @@ internal class ReviewStore(
             it.copy(
                 financingFormData = formData.financingFormData,
                 coApplicantFinancingFormData = formData.coApplicantFinancingFormData,
-                isPrivacyNoticeAccepted = isPrivacyNoticeAccepted,
-                isCoApplicantComplete = false
+                submitFormData = isPrivacyNoticeAccepted,
+                coApplicantExists = false
             )
         }
     }
@@ -76,9 +76,9 @@ internal class ReviewStore(
      * early exit on the first failure.
      */
     private fun isCoApplicantInComplete(financingFormData: FinancingFormData): Boolean {
-        // Personal data is always checked with isSoftPull = true.
+        // Personal data is always checked with isCoApplicant = true.
         val personalFormErrors = financingFormData.personalFormData.let { personalFormData ->
-            personalFormDataValidator.validate(personalFormData, isSoftPull = true)
+            personalFormDataValidator.validate(personalFormData, isCoApplicant = true)
         }
         val residentialFormErrors = financingFormData.residentialFormData.let { residentialFormData ->
             residentialFormDataValidator.validate(residentialFormData)
@@ -94,12 +94,12 @@ internal class ReviewStore(
         // Previous employment and its address count as error-free unless
         // isPreviousEmploymentRequired holds.
         val previousEmploymentErrors = financingFormData.employmentsFormData.takeIf {
-            it.isPreviousEmploymentRequired
+            it.isPreviousEmploymentRequired()
         }?.let {
             employmentFormDataValidator.validate(it.previousEmploymentFormData)
         } ?: emptyList()
         val previousAddressFromEmploymentErrors = financingFormData.employmentsFormData.takeIf {
-            it.isPreviousEmploymentRequired
+            it.isPreviousEmploymentRequired()
         }?.let {
             addressFormDataValidator.validate(it.previousEmploymentFormData.addressFormData)
         } ?: emptyList()

@@ -42,13 +42,13 @@ class ReviewViewModel(
      */
     override val stepIndicatorData = KtObservableField(
         StepIndicatorData(
-            stepList = listOf(
+            stepTitles = listOf(
                 R.string.digital_retail_financing_step_personal,
                 R.string.digital_retail_financing_step_residential,
                 R.string.digital_retail_financing_step_employment,
                 R.string.digital_retail_financing_step_review,
             ),
-            currentStep = R.string.digital_retail_financing_step_review,
+            currentStepTitle = R.string.digital_retail_financing_step_review,
         ),
     )
     override val toolbarTitle: KtObservableField<String> = KtObservableField("")
@@ -139,7 +139,7 @@ class ReviewViewModel(
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
                                 // Only header items get an edit handler; all other items pass
                                 // through unchanged.
-                                reviewItem.setOnEditClick(::onEditPersonalInfoClicked)
+                                reviewItem.onEditClick = ::onEditPersonalInfoClicked
                             }
                             reviewItem
                         }
@@ -150,7 +150,7 @@ class ReviewViewModel(
                         .map(it.residentialFormData)
                         .map { reviewItem ->
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
-                                reviewItem.setOnEditClick(::onEditResidentialInfoClicked)
+                                reviewItem.onEditClick = ::onEditResidentialInfoClicked
                             }
                             reviewItem
                         }
@@ -161,7 +161,7 @@ class ReviewViewModel(
                         .map(it.employmentsFormData)
                         .map { reviewItem ->
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
-                                reviewItem.setOnEditClick(::onEditEmploymentInfoClicked)
+                                reviewItem.onEditClick = ::onEditEmploymentInfoClicked
                             }
                             reviewItem
                         }
@@ -187,7 +187,7 @@ class ReviewViewModel(
                         .map(it.personalFormData)
                         .map { reviewItem ->
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
-                                reviewItem.setOnEditClick(::onEditCoApplicantPersonalInfoClicked)
+                                reviewItem.onEditClick = ::onEditCoApplicantPersonalInfoClicked
                             }
                             reviewItem
                         }
@@ -200,7 +200,7 @@ class ReviewViewModel(
                         )
                         .map { reviewItem ->
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
-                                reviewItem.setOnEditClick(::onEditCoApplicantResidentialInfoClicked)
+                                reviewItem.onEditClick = ::onEditCoApplicantResidentialInfoClicked
                             }
                             reviewItem
                         }
@@ -211,7 +211,7 @@ class ReviewViewModel(
                         .map(it.employmentsFormData)
                         .map { reviewItem ->
                             if (reviewItem is FinancingInfoDisplayObject.Header) {
-                                reviewItem.setOnEditClick(::onEditCoApplicantEmploymentInfoClicked)
+                                reviewItem.onEditClick = ::onEditCoApplicantEmploymentInfoClicked
                             }
                             reviewItem
                         }
@@ -246,12 +246,12 @@ class ReviewViewModel(
         trackDigitalRetailInteractor.trackRemoveCoApplicantClick()
         // The provider may return null, in which case no dialog is shown and nothing is removed.
         dialogProvider.provide(
-            titleRes = R.string.digital_retail_financing_step4_coapplicant_remove_coapplicant,
-            bodyRes = R.string.digital_retail_trade_in_exit_alert_body,
+            title = R.string.digital_retail_financing_step4_coapplicant_remove_coapplicant,
+            message = R.string.digital_retail_trade_in_exit_alert_body,
             cancelable = false,
-            positiveButtonRes = R.string.digital_retail_financing_step4_coapplicant_remove,
-            onPositiveButtonClicked = ::removeCoApplicantData,
-            negativeButtonRes = R.string.digital_retail_financing_step4_coapplicant_cancel,
+            positiveString = R.string.digital_retail_financing_step4_coapplicant_remove,
+            positiveAction = ::removeCoApplicantData,
+            negativeString = R.string.digital_retail_financing_step4_coapplicant_cancel,
         )
             ?.show()
     }
@@ -265,17 +265,17 @@ class ReviewViewModel(
 
     override fun onEditCoApplicantPersonalInfoClicked() {
         trackDigitalRetailInteractor.trackFinancingReviewEditCoAppPersonalInfo()
-        navigator.openCoApplicantPersonalDataForm(isFromReview = true)
+        navigator.openCoApplicantPersonalDataForm(isInEditFlow = true)
     }
 
     override fun onEditCoApplicantResidentialInfoClicked() {
         trackDigitalRetailInteractor.trackFinancingReviewEditCoAppResidentialInfo()
-        navigator.openCoApplicantResidentialDataForm(isFromReview = true)
+        navigator.openCoApplicantResidentialDataForm(isInEditFlow = true)
     }
 
     override fun onEditCoApplicantEmploymentInfoClicked() {
         trackDigitalRetailInteractor.trackFinancingReviewEditCoAppEmploymentInfo()
-        navigator.openCoApplicantEmploymentDataForm(isFromReview = true)
+        navigator.openCoApplicantEmploymentDataForm(isInEditFlow = true)
     }
 
     /**
@@ -317,15 +317,15 @@ class ReviewViewModel(
      * consentText come from the same resource, so the linked phrase matches the key.
      */
     override val userConsentDisplayObject = UserConsentDisplayObject(
-        privacyHashMap = mapOf(
+        links = mapOf(
             resources.getString(R.string.dr_application_user_consent_privacy_policy) to
                 resources.getString(R.string.app_ca_my_autos_privacy_url)
         ),
-        consentText = resources.getString(
+        userConsent = resources.getString(
             R.string.android_dr_application_user_consent,
             resources.getString(R.string.dr_application_user_consent_highlighted_content),
             resources.getString(R.string.dr_application_user_consent_privacy_policy)
         ),
-        highlightedWord = resources.getString(R.string.dr_application_user_consent_highlighted_content)
+        highlightedContent = resources.getString(R.string.dr_application_user_consent_highlighted_content)
     )
 }

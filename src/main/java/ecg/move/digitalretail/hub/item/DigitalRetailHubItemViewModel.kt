@@ -55,7 +55,7 @@ class DigitalRetailHubItemViewModel(
     override val showStepNumberOutlined = ObservableBoolean()
 
     override val title = KtObservableField(getDealTitle())
-    override val subTitle = KtObservableField("")
+    override val subTitle = KtObservableField<String?>("")
     override val subTitleMaxLines = KtObservableField(2)
     override val coApplicantFinancingSubTitle = KtObservableField("")
     override val showCoApplicantFinancingSubTitle = ObservableBoolean(false)
@@ -65,13 +65,13 @@ class DigitalRetailHubItemViewModel(
     override val showRemove = KtObservableField(false)
     override val stepCompleted = KtObservableField(false)
     override val hasInputErrors = ObservableBoolean(false)
-    override val inputErrorText = KtObservableField<String>(null)
+    override val inputErrorText = KtObservableField<String?>(null)
     override val showInputErrorBorder = ObservableBoolean(false)
 
-    override fun getCompletion(): Completion = when (sectionId) {
-        DigitalRetailSectionId.CUSTOMIZE_PAYMENT -> store.getPaymentCompletion()
-        DigitalRetailSectionId.TRADE_IN -> store.getTradeInCompletion()
-        DigitalRetailSectionId.FINANCING -> store.getFinancingCompletion()
+    override val completion: Completion get() = when (sectionId) {
+        DigitalRetailSectionId.CUSTOMIZE_PAYMENT -> store.paymentCompletion
+        DigitalRetailSectionId.TRADE_IN -> store.tradeInCompletion
+        DigitalRetailSectionId.FINANCING -> store.financingCompletion
     }
 
     /**
@@ -79,7 +79,7 @@ class DigitalRetailHubItemViewModel(
      */
     private fun getShowProtectionProductsStep(): Boolean =
         getConfigInteractor.isSwitchEnabled("b_dr_protection_products") &&
-                formDataInteractor.getFormData().listing.protectionProductsOptIn
+                formDataInteractor.formData.listing.protectionProductsOptIn
 
     override fun onStartClick() = navigateToSection().also {
         when (sectionId) {
@@ -114,12 +114,12 @@ class DigitalRetailHubItemViewModel(
             // Only a trade-in can be removed. The dialog cannot be dismissed, so the user must
             // confirm or cancel. If provide returns null, nothing is shown and nothing is removed.
             dialogProvider.provide(
-                titleId = R.string.dr_trade_in_remove_alert_title,
-                contentId = R.string.digital_retail_trade_in_confirmation_content,
+                title = R.string.dr_trade_in_remove_alert_title,
+                message = R.string.digital_retail_trade_in_confirmation_content,
                 cancelable = false,
-                positiveButtonId = R.string.digital_retail_trade_in_confirmation_remove,
-                onPositiveAction = { clearTradeInFormData() },
-                negativeButtonId = R.string.digital_retail_trade_in_confirmation_cancel
+                positiveString = R.string.digital_retail_trade_in_confirmation_remove,
+                positiveAction = { clearTradeInFormData() },
+                negativeString = R.string.digital_retail_trade_in_confirmation_cancel
             )?.show()
         }
     }
@@ -144,8 +144,8 @@ class DigitalRetailHubItemViewModel(
         showStartSolid.set(true)
         // Reads the trade-in value before store.removeTradeIn() below, so the snackbar can still
         // show the removed amount. No value means no snackbar.
-        formDataInteractor.getFormData().tradeInFormData.tradeInValueFormData
-            .getTradeInValue()
+        formDataInteractor.formData.tradeInFormData.tradeInValueFormData
+            .tradeInValue
             ?.toDouble()
             ?.let { tradeInValue ->
                 val tradeInFormattedValue = currencyFormatter.format(
@@ -167,10 +167,10 @@ class DigitalRetailHubItemViewModel(
         // All flags are cleared first, so values from a previous state never linger.
         resetVisibility()
         // stepCompleted and isCurrentStep must be set before the lines below, which read them.
-        stepCompleted.set(getCompletion() == Completion.COMPLETE)
-        isCurrentStep.set(store.getCurrentStep() == sectionId)
-        showStartInline.set(getCompletion() == Completion.SKIPPED)
-        showStepNumber.set(getCompletion() == Completion.SKIPPED || isCurrentStep.get())
+        stepCompleted.set(completion == Completion.COMPLETE)
+        isCurrentStep.set(store.currentStep == sectionId)
+        showStartInline.set(completion == Completion.SKIPPED)
+        showStepNumber.set(completion == Completion.SKIPPED || isCurrentStep.get())
         // The outlined number marks a step that is neither current, skipped nor completed.
         showStepNumberOutlined.set(!showStepNumber.get() && stepCompleted.get() == false)
 
@@ -178,12 +178,12 @@ class DigitalRetailHubItemViewModel(
             isCurrentStep.get() -> {
                 // On the current step, Continue and the solid Start are mutually exclusive. EMPTY
                 // or SKIPPED shows Start.
-                showContinue.set(getCompletion() != Completion.EMPTY && getCompletion() != Completion.SKIPPED)
+                showContinue.set(completion != Completion.EMPTY && completion != Completion.SKIPPED)
                 showStartSolid.set(showContinue.get() == false)
                 showSkip.set(sectionId == TRADE_IN)
             }
             else -> {
-                showEdit.set(getCompletion() != Completion.EMPTY && getCompletion() != Completion.SKIPPED)
+                showEdit.set(completion != Completion.EMPTY && completion != Completion.SKIPPED)
                 // Remove appears only on a completed trade-in that is not the current step.
                 showRemove.set(stepCompleted.get() == true && sectionId == TRADE_IN)
             }
@@ -204,8 +204,8 @@ class DigitalRetailHubItemViewModel(
         subTitle.set(
             when (sectionId) {
                 DigitalRetailSectionId.CUSTOMIZE_PAYMENT -> {
-                    val paymentCalculationStatus = store.getCurrentState().paymentCalculationStatus
-                    val hasEstimatedPayment = formDataInteractor.getFormData().paymentFormData
+                    val paymentCalculationStatus = store.currentState.paymentCalculationStatus
+                    val hasEstimatedPayment = formDataInteractor.formData.paymentFormData
                         .estimatedPayment != null
                     when {
                         // The calculating and failed messages replace the summary only when an
@@ -233,8 +233,8 @@ class DigitalRetailHubItemViewModel(
         // The co-applicant line is shown only for financing when the store does not report the
         // co-applicant data as incomplete. The flag is false here because setContent() reset it.
         if (sectionId == FINANCING && !store.isFinanceDataIncomplete(
-                formDataInteractor.getFormData().coApplicantFinancingFormData,
-                isEmptyCoApplicantFinancingValid = true
+                formDataInteractor.formData.coApplicantFinancingFormData,
+                isCoApplicant = true
             )
         ) {
             showCoApplicantFinancingSubTitle.set(true)
@@ -279,7 +279,7 @@ class DigitalRetailHubItemViewModel(
             DigitalRetailSectionId.FINANCING -> {
                 // Financing opens the review screen once any data exists (COMPLETE or PARTIAL);
                 // EMPTY and SKIPPED go to the form.
-                val financingCompletion = store.getFinancingCompletion()
+                val financingCompletion = store.financingCompletion
                 if (financingCompletion == Completion.COMPLETE ||
                     financingCompletion == Completion.PARTIAL
                 ) {
@@ -325,7 +325,7 @@ class DigitalRetailHubItemViewModel(
     }
 
     private fun getDetails(): String {
-        val formData = formDataInteractor.getFormData()
+        val formData = formDataInteractor.formData
         return when (sectionId) {
             DigitalRetailSectionId.CUSTOMIZE_PAYMENT -> {
                 getPaymentDetails(formData.paymentFormData)
@@ -340,7 +340,7 @@ class DigitalRetailHubItemViewModel(
     }
 
     private fun getCoApplicantFinancingDetails(): String {
-        val formData = formDataInteractor.getFormData()
+        val formData = formDataInteractor.formData
         return if (formData.coApplicantFinancingFormData == FinancingFormData.NONE) {
             ""
         } else {
@@ -361,7 +361,7 @@ class DigitalRetailHubItemViewModel(
                     term = paymentFormData.leaseTerm,
                     rate = paymentFormData.leaseInterestRate,
                     isLease = true,
-                    protectionProductNumber = formDataInteractor.getFormData().protectionProductsFormData.selectedProducts.size,
+                    protectionProductNumber = formDataInteractor.formData.protectionProductsFormData.selectedProducts.size,
                     protectionProductPrice = paymentFormData.protectionProductsPrice
                 )
                 else -> paymentInfoFormatter.format(
@@ -370,7 +370,7 @@ class DigitalRetailHubItemViewModel(
                     term = paymentFormData.loanTerm,
                     rate = paymentFormData.loanInterestRate,
                     isLease = false,
-                    protectionProductNumber = formDataInteractor.getFormData().protectionProductsFormData.selectedProducts.size,
+                    protectionProductNumber = formDataInteractor.formData.protectionProductsFormData.selectedProducts.size,
                     protectionProductPrice = paymentFormData.protectionProductsPrice
                 )
             }
@@ -387,7 +387,7 @@ class DigitalRetailHubItemViewModel(
 
     private fun getTradeInDetails(tradeInFormData: TradeInV2FormData): String {
         // Whole currency units only, because maximumFractionDigits is 0.
-        val finalTradeInValue = tradeInFormData.tradeInValueFormData.getFinalTradeInValue()
+        val finalTradeInValue = tradeInFormData.tradeInValueFormData.finalTradeInValue
             ?.toDouble()
             ?.let {
                 currencyFormatter.format(amount = it, currencyCode = null, maximumFractionDigits = 0)
@@ -402,7 +402,7 @@ class DigitalRetailHubItemViewModel(
             GradeType.getGradeById(it.toInt())?.titleId
         }
         val conditionTitle = getString(R.string.digital_retail_trade_in_step_condition)
-        val vehicleDetails = generateVehicleSummaryOrEmpty(tradeInFormData.tradeInDetailsFormData, useShort = true)
+        val vehicleDetails = tradeInFormData.tradeInDetailsFormData.generateVehicleSummaryOrEmpty(excludeVersion = true)
 
         // The summary needs value, mileage and condition together. Its shape is "value · vehicle ·
         // mileage · Condition: grade". An empty vehicle summary leaves a doubled separator that

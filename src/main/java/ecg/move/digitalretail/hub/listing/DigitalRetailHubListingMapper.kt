@@ -20,13 +20,12 @@ class DigitalRetailHubListingMapper(
     override fun map(from: Listing): ListingCardDisplayObject = ListingCardDisplayObject(
         imageUrl = from.images.firstOrNull()?.uri,
         title = from.title,
-        price = from.price?.localized.orEmpty(),
-        priceRating = ratingResourceId(from.priceRating?.rating)?.let { context.getString(it) }.orEmpty(),
-        priceRatingColor = ContextCompat.getColor(context, R.color.color_emotion_800),
-        isPriceRatingVisible = ratingResourceId(from.priceRating?.rating)?.let { context.getString(it).isNotEmpty() }
+        firstSubtitle = from.price?.localized.orEmpty(),
+        secondSubtitle = ratingResourceId(from.priceRating?.rating)?.let { context.getString(it) }.orEmpty(),
+        secondSubtitleColor = ContextCompat.getColor(context, R.color.color_emotion_800),
+        subtitleDividerVisible = ratingResourceId(from.priceRating?.rating)?.let { context.getString(it).isNotEmpty() }
             ?: false,
-        hasActionButton = true,
-        isFavoriteButtonVisible = false,
+        actionButtonVisible = true,
         actionButtonText = context.getString(R.string.dr_hub_payment_details)
     )
 

@@ -26,11 +26,11 @@ class DigitalRetailHubListingViewModel @Inject constructor(
         listingId = listing.id
         // The payment form data is read once per update. A later change to the estimated payment
         // shows only after updateListing is called again.
-        val hasEstimatedPayment = digitalRetailFormDataInteractor.getFormData().paymentFormData.estimatedPayment != null
+        val hasEstimatedPayment = digitalRetailFormDataInteractor.formData.paymentFormData.estimatedPayment != null
         // copy keeps every mapped field and overrides only these two.
         val displayObject = mapper.map(listing).copy(
-            hasEstimatedPayment = hasEstimatedPayment,
-            onActionClick = ::onActionBtnClicked
+            actionButtonVisible = hasEstimatedPayment,
+            onActionButtonClicked = ::onActionBtnClicked
         )
         listingCardDisplayObject.set(displayObject)
     }

@@ -10,7 +10,7 @@ interface IMyDealsListViewModel : ILifecycleAwareViewModel, EmptyScreenClickList
     /**
      * The list element type allows null entries.
      */
-    val dealsDisplayObjectList: KtObservableField<List<DealDisplayObject?>>
+    val dealsDisplayObjectList: KtObservableField<List<DealDisplayObject>>
     val showEmptyScreen: KtObservableField<Boolean>
     val showDealList: KtObservableField<Boolean>
     val showLoading: KtObservableField<Boolean>

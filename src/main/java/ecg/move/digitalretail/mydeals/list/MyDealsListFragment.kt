@@ -26,7 +26,7 @@ internal class MyDealsListFragment : ViewModelHolderDaggerFragment<IMyDealsListV
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult: ActivityResult ->
         if (activityResult.resultCode == Activity.RESULT_OK) {
-            getViewModel().returnedFromScheduleAppointment(
+            viewModel.returnedFromScheduleAppointment(
                 activityResult.data?.extras?.getBoolean("ExtrasKeys.extra.has.appointment.been.scheduled") ?: false
             )
         }
@@ -34,7 +34,7 @@ internal class MyDealsListFragment : ViewModelHolderDaggerFragment<IMyDealsListV
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: FragmentMyDealsListBinding = FragmentMyDealsListBinding.inflate(inflater, container, false)
-        binding.viewModel = super.getViewModel()
+        binding.viewModel = super.viewModel
         // Paired with onDestroy below. onCreateView can run again for the same instance while
         // onDestroy runs once.
         errorViewModel.onCreate()

@@ -91,13 +91,13 @@ internal class MyDealsListViewModel(
             store.currentState().dealList.forEach { deal ->
                 if (deal.referenceNumber == reference) {
                     navigator.openScheduleAppointment(
-                        parcelableAppointment = ParcelableAppointment(
-                            referenceNumber = deal.referenceNumber,
-                            vehicleId = deal.listing.id,
-                            vehicleImageUrl = dealDisplayObject?.imageThumbnailUrl,
-                            vehicleTitle = deal.listing.title,
-                            vehicleSubtitle = dealDisplayObject?.paymentBreakdown.orEmpty(),
-                            dealerSubtitle = "${deal.dealer.name} · ${deal.dealer.city}, ${deal.dealer.subdivision}",
+                        appointment = ParcelableAppointment(
+                            referenceId = deal.referenceNumber,
+                            listingId = deal.listing.id,
+                            listingThumbnailUrl = dealDisplayObject?.imageThumbnailUrl,
+                            listingTitle = deal.listing.title,
+                            listingSubtitle = dealDisplayObject?.paymentBreakdown.orEmpty(),
+                            listingProvidedBy = "${deal.dealer.name} · ${deal.dealer.city}, ${deal.dealer.subdivision}",
                             bookableTimeSlots = deal.bookableTimeSlots.orEmpty().map { it.toParcelable() }
                         )
                     )

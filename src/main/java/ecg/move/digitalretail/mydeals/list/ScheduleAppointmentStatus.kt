@@ -3,7 +3,7 @@ package ecg.move.digitalretail.mydeals.list
 /**
  * Adding a value breaks exhaustive when expressions over this type.
  */
-internal enum class ScheduleAppointmentStatus {
+enum class ScheduleAppointmentStatus {
     NOT_SCHEDULED,
     SCHEDULED,
     AWAITING_FINANCING_REACTION,

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * Colour and drawable fields hold resource ids, not resolved colours or drawables.
  */
-internal data class StepDisplayObject(
+data class StepDisplayObject(
     val title: String,
     val subtitle: String,
     @ColorRes val dividerColorId: Int,

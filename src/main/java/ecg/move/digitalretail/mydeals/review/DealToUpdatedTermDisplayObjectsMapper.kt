@@ -17,7 +17,7 @@ class DealToUpdatedTermDisplayObjectsMapper(
     private val mileageFormatter: IMileageFormatter,
     private val paymentFrequencyFormatter: PaymentFrequencyFormatter,
     private val context: Context,
-) : Mapper<Deal, List<UpdatedTermDisplayObject>> {
+) : Mapper<Deal, List<UpdatedTermDisplayObject>?> {
 
     /**
      * Returns null, not an empty list, when the deal has no approval conditions.
@@ -30,7 +30,7 @@ class DealToUpdatedTermDisplayObjectsMapper(
             // With no request, actual is "5000" and nothing is struck.
             val strikedValue = condition.requestedValue?.let { condition.initialValue }
             UpdatedTermDisplayObject(
-                name = condition.localizedName ?: condition.key.stringOrEmpty(),
+                name = condition.localizedName ?: condition.key?.stringOrEmpty().orEmpty(),
                 actualValue = actualValue.format(condition.type),
                 strikedValue = strikedValue?.format(condition.type)
             )

@@ -9,7 +9,7 @@ import ecg.move.digitalretail.databinding.FragmentFinancingBinding
 
 private const val BUNDLE_KEY_IS_STANDALONE = "extra_digital_retail_is_standalone"
 
-internal class FinancingFragment : ViewModelHolderDaggerFragment<FinancingViewModel>() {
+class FinancingFragment : ViewModelHolderDaggerFragment<FinancingViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return FragmentFinancingBinding.inflate(inflater, container, false).apply {

@@ -14,7 +14,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionViewModel
 import ecg.move.store.State
 import io.reactivex.rxkotlin.addTo
 
-internal class FinancingViewModel(
+class FinancingViewModel(
     private val resources: Resources,
     navigator: FinancingNavigator,
     tracker: ITrackDigitalRetailInteractor,

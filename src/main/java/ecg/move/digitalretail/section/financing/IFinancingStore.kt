@@ -4,7 +4,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.digitalretail.section.DigitalRetailSectionStoreTrait
 import ecg.move.store.Store
 
-internal interface IFinancingStore : Store<DigitalRetailSectionState>, DigitalRetailSectionStoreTrait {
+interface IFinancingStore : Store<DigitalRetailSectionState>, DigitalRetailSectionStoreTrait {
     /**
      * Called from onStart with the listing's priceAmount to seed the section's starting state.
      */

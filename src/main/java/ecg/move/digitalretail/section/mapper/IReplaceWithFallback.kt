@@ -3,6 +3,6 @@ package ecg.move.digitalretail.section.mapper
 /**
  * Maps a raw value to display text, substituting a fallback where needed.
  */
-internal interface IReplaceWithFallback {
+interface IReplaceWithFallback {
     fun replace(uuid: String, list: List<*>): String
 }

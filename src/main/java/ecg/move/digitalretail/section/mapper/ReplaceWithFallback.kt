@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.mapper
 import android.content.res.Resources
 import ecg.move.digitalretail.R
 
-internal class ReplaceWithFallback(
+class ReplaceWithFallback(
     private val resources: Resources
 ) : IReplaceWithFallback {
 

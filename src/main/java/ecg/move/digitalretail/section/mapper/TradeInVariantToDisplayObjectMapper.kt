@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.mapper
 import ecg.move.base.Mapper
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 
-internal class TradeInVariantToDisplayObjectMapper(
+class TradeInVariantToDisplayObjectMapper(
     private val replaceWithFallback: IReplaceWithFallback
 ) : Mapper<Pair<String, List<String>>, DigitalRetailListDisplayObject> {
     /**

@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.mapper
 import ecg.move.base.Mapper
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 
-internal class TradeInYearsToDisplayObjectMapper :
+class TradeInYearsToDisplayObjectMapper :
     Mapper<Pair<Int, List<Int>>, DigitalRetailListDisplayObject> {
     /**
      * Both fields are the first value as text, so 7 gives "7"; the list is not read.

@@ -2,7 +2,7 @@ package ecg.move.digitalretail.section.testdrive
 
 import ecg.move.digitalretail.section.DigitalRetailSectionNavigatorTrait
 
-internal interface ITestDriveNavigator : DigitalRetailSectionNavigatorTrait {
+interface ITestDriveNavigator : DigitalRetailSectionNavigatorTrait {
     /**
      * The callback gets the chosen day as the picker's UTC epoch milliseconds.
      */

@@ -4,7 +4,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.digitalretail.section.DigitalRetailSectionStoreTrait
 import ecg.move.store.Store
 
-internal interface ITestDriveStore :
+interface ITestDriveStore :
     Store<DigitalRetailSectionState>,
     DigitalRetailSectionStoreTrait {
     fun loadInitialState()

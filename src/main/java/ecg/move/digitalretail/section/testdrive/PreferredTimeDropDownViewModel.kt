@@ -5,7 +5,7 @@ import ecg.move.components.dropdown.AbstractDropDownViewModel
 import ecg.move.digitalretail.R
 import ecg.move.digitalretail.section.DigitalRetailSectionState
 
-internal class PreferredTimeDropDownViewModel(
+class PreferredTimeDropDownViewModel(
     resources: Resources,
     private val store: ITestDriveStore
 ) : AbstractDropDownViewModel<String>() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.digitalretail.databinding.FragmentTestDriveBinding
 
-internal class TestDriveFragment : ViewModelHolderDaggerFragment<TestDriveViewModel>() {
+class TestDriveFragment : ViewModelHolderDaggerFragment<TestDriveViewModel>() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -34,7 +34,7 @@ import io.reactivex.Single
  * TradeInStateKey keys. Picking a make/model clears the year and the variant, and picking a year
  * clears the variant.
  */
-internal class TradeInStore(
+class TradeInStore(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     private val selectMakeModelInteractor: ISelectMakeModelInteractor,
@@ -336,7 +336,7 @@ internal class TradeInStore(
                 }
                 // Variants are requested only when the current state holds a selected make/model.
                 // Without one, the year is stored and no request is made.
-                retrieveState().getSelectedMakeModel()?.let {
+                retrieveState().selectedMakeModel?.let {
                     loadVariants(
                         it.make.externalApiKey,
                         it.model.externalApiKey,

@@ -98,7 +98,7 @@ class TradeInViewModel(
             }
             DigitalRetailSectionError.LOAD_VARIANTS -> {
                 errorHandler.handle(DigitalRetailSectionError.LOAD_VARIANTS, true) {
-                    val makeModel = state.getSelectedMakeModel()
+                    val makeModel = state.selectedMakeModel
                     val year = state.formData?.vehicleData?.year
                     // Variants can only be reloaded with a selected make/model and year. Without
                     // both, the base class handles the error instead.
@@ -128,10 +128,10 @@ class TradeInViewModel(
 
     private fun loadVehicleData(state: DigitalRetailSectionState) {
         // Only runs after a make/model is chosen and while no error is pending.
-        if (state.error == null && state.getSelectedMakeModel() != null) {
+        if (state.error == null && state.selectedMakeModel != null) {
             val year = state.formData?.vehicleData?.year
             if (year == null) {
-                val years = state.getLoadedYears()
+                val years = state.loadedYears
                 // With a single loaded year it is selected for the user. That new state runs this
                 // method again and moves on to the variant step.
                 if (years != null && years.size == 1) {
@@ -143,7 +143,7 @@ class TradeInViewModel(
             val variant = state.formData?.vehicleData?.variant
             // An empty string counts as unset here, like null.
             if (variant.isNullOrEmpty()) {
-                val variants = state.getLoadedVariants()
+                val variants = state.loadedVariants
                 if (variants != null) {
                     when (variants.size) {
                         // No variants loaded stores "" as the variant, a non-null value. More than
@@ -158,29 +158,29 @@ class TradeInViewModel(
     }
 
     private fun displayVehicleData(state: DigitalRetailSectionState) {
-        val selectedMakeModel = state.getSelectedMakeModel()
-        val selectedYear = state.getSelectedYear()
-        val selectedVariant = state.getSelectedVariant()
+        val selectedMakeModel = state.selectedMakeModel
+        val selectedYear = state.selectedYear
+        val selectedVariant = state.selectedVariant
         mileage.set(state.formData?.vehicleData?.mileage?.toString() ?: "")
-        makeModel.set(state.getFormattedSelectedMakeModel())
+        makeModel.set(state.formattedSelectedMakeModel)
         this.year.set(selectedYear?.toString() ?: "")
         // The year picker stays disabled while years load, and when exactly one year exists,
         // because that year is already selected.
-        yearSelectionEnabled.set(selectedMakeModel != null && !state.getLoadingYears() && state.getLoadedYears()?.size != 1)
-        yearsLoading.set(state.getLoadingYears())
-        yearViewModel.isLoading().set(state.getLoadingYears())
+        yearSelectionEnabled.set(selectedMakeModel != null && !state.loadingYears && state.loadedYears?.size != 1)
+        yearsLoading.set(state.loadingYears)
+        yearViewModel.isLoading().set(state.loadingYears)
         // Each item is mapped together with the full loaded list.
-        yearViewModel.items.set(state.getLoadedYears().orEmpty().map { yearMapper.map(it as Int to state.getLoadedYears() as List<Int>) })
+        yearViewModel.items.set(state.loadedYears.orEmpty().map { yearMapper.map(it as Int to state.loadedYears as List<Int>) })
         yearViewModel.select(selectedYear)
-        variant.set(selectedVariant?.let { replaceWithFallback.replace(it, state.getLoadedVariants()) } ?: "")
+        variant.set(selectedVariant?.let { replaceWithFallback.replace(it, state.loadedVariants) } ?: "")
         // Needs a selected year as well as a make/model. It is disabled when exactly one variant
         // exists, for the same reason as years.
-        variantSelectionEnabled.set(selectedMakeModel != null && selectedYear != null && !state.getLoadingVariants() && state.getLoadedVariants()?.size != 1)
+        variantSelectionEnabled.set(selectedMakeModel != null && selectedYear != null && !state.loadingVariants && state.loadedVariants?.size != 1)
         // Variants that have not loaded yet (null) count as existing.
-        variantExists.set(state.getLoadedVariants()?.isNotEmpty() ?: true)
-        variantsLoading.set(state.getLoadingVariants())
-        variantViewModel.isLoading().set(state.getLoadingVariants())
-        variantViewModel.items.set(state.getLoadedVariants().orEmpty().map { variantMapper.map(it as String to state.getLoadedVariants() as List<String>) })
+        variantExists.set(state.loadedVariants?.isNotEmpty() ?: true)
+        variantsLoading.set(state.loadingVariants)
+        variantViewModel.isLoading().set(state.loadingVariants)
+        variantViewModel.items.set(state.loadedVariants.orEmpty().map { variantMapper.map(it as String to state.loadedVariants as List<String>) })
         variantViewModel.select(selectedVariant)
     }
 

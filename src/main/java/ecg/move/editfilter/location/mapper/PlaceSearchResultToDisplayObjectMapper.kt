@@ -9,7 +9,7 @@ import ecg.move.places.PlaceSearchResult
  */
 class PlaceSearchResultToDisplayObjectMapper : Mapper<PlaceSearchResult, ListDisplayObject> {
     override fun map(from: PlaceSearchResult): ListDisplayObject = ListDisplayObject(
-        id = from.id,
+        uuid = from.id,
         title = from.name
     )
 }

@@ -22,10 +22,10 @@ class PlaceSearchResultToLocationSelectionMapper : Mapper<PlaceSearchResult, Loc
                     Location(latitude, longitude)
                 }
             LocationSelection(
-                street = street,
-                zipCode = zipCode,
-                province = province,
-                city = city,
+                address = street,
+                postalCode = zipCode,
+                provinceCode = province,
+                locality = city,
                 location = latLonLocation
             )
         }

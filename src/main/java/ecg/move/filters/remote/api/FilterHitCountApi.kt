@@ -43,10 +43,10 @@ class FilterHitCountApi(
             .build()
 
         return TransportRequest(
-            url = uri,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_FILTERS_HITS_COUNT,
-            method = RequestMethod.GET,
-            dataClass = FiltersHitCountsData::class
+            uri = uri,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_FILTERS_HITS_COUNT,
+            requestMethod = RequestMethod.GET,
+            responseClass = FiltersHitCountsData::class
         )
     }
 }

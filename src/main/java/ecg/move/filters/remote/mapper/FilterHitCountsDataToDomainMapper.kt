@@ -19,8 +19,8 @@ class FilterHitCountsDataToDomainMapper {
      */
     fun transformFilterHitCounts(data: FiltersHitCountsData): HitCount {
         return HitCount(
-            resultCount = data.numResultsTotal,
-            filters = data.filterHitCounts
+            totalResultsCount = data.numResultsTotal,
+            filterHitCounts = data.filterHitCounts
                 .mapNotNull { filter ->
                     filter.filterIdentifier?.let { identifier ->
                         identifier to toFilterValueCounts(filter.hitCounts)
@@ -33,7 +33,7 @@ class FilterHitCountsDataToDomainMapper {
         hitCounts.mapNotNull { data ->
             data.filterOption?.let { filterOption ->
                 FilterValueCount(
-                    value = filterOption,
+                    valueKey = filterOption,
                     count = data.count
                 )
             }
@@ -54,11 +54,11 @@ class FilterHitCountsDataToDomainMapper {
         }
         // Key "0" is the "all makes" / "all models of a make" entry
         return MakeModelHitCount(
-            makesHitCount = makesHitCount + MakeHitCount(
+            makeCounts = makesHitCount + MakeHitCount(
                 makeKey = "0",
                 count = data.numResultsTotal
             ),
-            modelsHitCount = modelsHitCount + makesHitCount.map { makeHitCount ->
+            modelCounts = modelsHitCount + makesHitCount.map { makeHitCount ->
                 ModelHitCount(
                     makeKey = makeHitCount.makeKey,
                     modelKey = "0",

@@ -39,9 +39,9 @@ class FinancingApi(
                 .appendEncodedPath(financingType)
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_GET_FINANCING_BREAKDOWN,
-            method = RequestMethod.POST,
-            buildClass = FinanceData::class,
-            requestBody = gson.toJson(financingBreakdownRequest)
+            requestMethod = RequestMethod.POST,
+            responseClass = FinanceData::class,
+            body = gson.toJson(financingBreakdownRequest)
         )
     }
 
@@ -67,9 +67,9 @@ class FinancingApi(
                 .appendEncodedPath("consumer/digital-retail/financing/options")
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_GET_FINANCING_OPTIONS,
-            method = RequestMethod.POST,
-            buildClass = DynamicFinancingData::class,
-            requestBody = gson.toJson(financingBreakdownRequest)
+            requestMethod = RequestMethod.POST,
+            responseClass = DynamicFinancingData::class,
+            body = gson.toJson(financingBreakdownRequest)
         )
     }
 

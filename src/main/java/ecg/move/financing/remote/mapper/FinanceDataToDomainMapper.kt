@@ -20,11 +20,11 @@ class FinanceDataToDomainMapper(
         Finance(
             apr = from.apr?.toDouble() ?: 0.0,
             interestRate = from.interestRate?.toDouble() ?: 0.0,
-            frequency = from.frequency?.name?.let { FrequencyType.valueOf(it) },
+            frequencyType = from.frequency?.name?.let { FrequencyType.valueOf(it) },
             frequencies = from.frequencies?.mapNotNull { frequencyTypeData ->
                 frequencyTypeData?.name?.let { FrequencyType.valueOf(it) }
             } ?: listOf(),
-            terms = from.terms,
+            terms = from.terms?.filterNotNull(),
             financingBreakdown = from.financingBreakdown?.map {
                 // Only the outer breakdown list is null-checked. Inner lists keep their grouping
                 // and order.
@@ -48,10 +48,10 @@ class FinanceDataToDomainMapper(
             totalFees = from.totalFees,
             taxAmount = from.taxAmount,
             rateType = from.rateType,
-            availableKilometers = from.availableKilometers,
+            availableKilometers = from.availableKilometers?.filterNotNull(),
             annualKilometers = from.annualKilometers,
             oemId = from.oemId,
-            totalProtectionProductsPrice = from.totalProtectionProductsPrice,
+            protectionProductsPrice = from.totalProtectionProductsPrice,
             paymentId = from.paymentId
         )
 }

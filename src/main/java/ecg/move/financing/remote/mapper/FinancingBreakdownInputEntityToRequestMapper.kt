@@ -7,25 +7,25 @@ import ecg.move.mapping.Mapper
 
 class FinancingBreakdownInputEntityToRequestMapper : Mapper<FinancingBreakdownInput, FinancingBreakdownRequest> {
     /**
-     * sessionId is taken from the first selected product only. With no selection, both sessionId
-     * and protectionProductSet are null rather than an empty list, so the request carries no
-     * protection products.
+     * protectionSessionId is taken from the first selected product only. With no selection, both
+     * protectionSessionId and protectionProducts are null rather than an empty list, so the
+     * request carries no protection products.
      */
     override fun map(from: FinancingBreakdownInput) =
         FinancingBreakdownRequest(
             listingId = from.listingId,
             annualKilometers = from.annualKilometers,
             downPayment = from.downPayment,
-            frequencyType = from.paymentFrequency,
+            paymentFrequency = from.paymentFrequency,
             term = from.term,
-            tradeIn = from.tradeIn,
+            tradeInValue = from.tradeIn,
             tradeInOwing = from.tradeInOwing,
             includeTax = from.includeTax,
-            sessionId = from.selectedProtectionProducts.firstOrNull()?.sessionId,
-            protectionProductSet = if (from.selectedProtectionProducts.isEmpty()) null else from.selectedProtectionProducts.map { selectedProduct ->
+            protectionSessionId = from.selectedProtectionProducts.firstOrNull()?.sessionId,
+            protectionProducts = if (from.selectedProtectionProducts.isEmpty()) null else from.selectedProtectionProducts.map { selectedProduct ->
                 ProtectionProductData(
                     productId = selectedProduct.productId,
-                    selectedOptionId = selectedProduct.selectedOptionId
+                    optionId = selectedProduct.selectedOptionId
                 )
             }
         )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a key missing from the response leaves that field null.
  */
-internal data class FinancingBreakdownData(
+data class FinancingBreakdownData(
     @SerializedName("highlight")
     val isHighlighted: Boolean? = null,
     @SerializedName("key")

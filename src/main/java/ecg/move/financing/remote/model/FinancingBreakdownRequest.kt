@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Only listingId is required. protectionSessionId and protectionProducts have no default, so every
  * caller must pass them, even as null. includeTax defaults to false.
  */
-internal data class FinancingBreakdownRequest(
+data class FinancingBreakdownRequest(
     @SerializedName("listingId")
     val listingId: String,
 

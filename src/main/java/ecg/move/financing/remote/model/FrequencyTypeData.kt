@@ -2,7 +2,7 @@ package ecg.move.financing.remote.model
 
 import com.google.gson.annotations.SerializedName
 
-internal enum class FrequencyTypeData {
+enum class FrequencyTypeData {
     @SerializedName("WEEKLY")
     WEEKLY,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Each field stays null when the response omits it.
  */
-internal data class IncentiveData(
+data class IncentiveData(
     @SerializedName("amount")
     val amount: Int? = null,
 

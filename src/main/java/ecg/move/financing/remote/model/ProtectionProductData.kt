@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * productId must be non-null; optionId may be null.
  */
-internal data class ProtectionProductData(
+data class ProtectionProductData(
     @SerializedName("productId")
     val productId: String,
 

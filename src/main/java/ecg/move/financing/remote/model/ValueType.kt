@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wire names are camelCase, and Gson maps an unrecognized type string to null.
  */
-internal enum class ValueType {
+enum class ValueType {
     @SerializedName("money")
     MONEY,
 

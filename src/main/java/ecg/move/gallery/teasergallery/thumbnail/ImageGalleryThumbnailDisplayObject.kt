@@ -1,6 +1,6 @@
 package ecg.move.gallery.teasergallery.thumbnail
 
-internal data class ImageGalleryThumbnailDisplayObject(
+data class ImageGalleryThumbnailDisplayObject(
     val imageUrl: String,
     val onClick: (ImageGalleryThumbnailDisplayObject) -> Unit,
     val isVideo: Boolean = false,

@@ -7,7 +7,7 @@ import ecg.move.base.ui.recyclerview.AutoUpdatableAdapterTrait
 import ecg.move.gallery.databinding.ItemTeaserGalleryThumbnailBinding
 import kotlin.properties.Delegates
 
-internal class TeaserGalleryThumbnailAdapter : RecyclerView.Adapter<TeaserGalleryThumbnailItemViewHolder>(), AutoUpdatableAdapterTrait {
+class TeaserGalleryThumbnailAdapter : RecyclerView.Adapter<TeaserGalleryThumbnailItemViewHolder>(), AutoUpdatableAdapterTrait {
 
     /**
      * Replacing the list hands old and new lists to autoNotify. Items are matched by imageUrl

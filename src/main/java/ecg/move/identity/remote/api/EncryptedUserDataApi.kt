@@ -20,7 +20,7 @@ class EncryptedUserDataApi(
     private val crashReporting: ICrashReporting,
 ) : IEncryptedUserDataApi {
     override fun getEncryptedUserDataResponse(): Single<EncryptedUserDataResponse> {
-        return networkService.request(request = createEncryptedUserDataRequest())
+        return networkService.request(transportRequest = createEncryptedUserDataRequest())
             .flatMap { evaluateResponse(it) }
     }
 
@@ -35,10 +35,10 @@ class EncryptedUserDataApi(
                 .build()
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_ENCRYPT_USER_DATA,
-            method = RequestMethod.GET,
-            type = EncryptedUserDataResponse::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_ENCRYPT_USER_DATA,
+            requestMethod = RequestMethod.GET,
+            responseClass = EncryptedUserDataResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }

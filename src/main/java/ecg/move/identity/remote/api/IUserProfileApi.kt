@@ -34,7 +34,7 @@ interface IUserProfileApi {
      */
     fun uploadImage(
         profileImage: ProfileImage,
-        onProgressChanged: (total: Long, progress: Long) -> Unit
+        onProgressChanged: (progress: Int) -> Unit
     ): Single<ImageUploadResponse>
 
     fun deleteImage(

@@ -65,10 +65,10 @@ class UserProfileApi(
             .build()
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_GET_USER_PROFILE,
-            method = RequestMethod.GET,
-            type = UserProfileResponse::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_GET_USER_PROFILE,
+            requestMethod = RequestMethod.GET,
+            responseClass = UserProfileResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }
@@ -122,21 +122,21 @@ class UserProfileApi(
             "Application-ID" to "*****"
         )
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_PATCH_USER_PROFILE,
-            method = RequestMethod.PATCH,
-            type = Int::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_PATCH_USER_PROFILE,
+            requestMethod = RequestMethod.PATCH,
+            responseClass = Int::class,
             headers = headers,
             authorization = TransportRequest.Authorization.REQUIRED,
             contentType = "application/scim+json",
-            serializedBody = gson.toJson(userProfilePayload),
-            cache = true
+            body = gson.toJson(userProfilePayload),
+            justStatusCode = true
         )
     }
 
     override fun uploadImage(
         profileImage: ProfileImage,
-        onProgressChanged: (total: Long, progress: Long) -> Unit,
+        onProgressChanged: (progress: Int) -> Unit,
     ): Single<ImageUploadResponse> {
         val uploadImageRequest = createUploadImageRequest(profileImage, onProgressChanged)
         return networkService.request(uploadImageRequest).singleOrError()
@@ -144,7 +144,7 @@ class UserProfileApi(
 
     private fun createUploadImageRequest(
         profileImage: ProfileImage,
-        progressListener: (total: Long, progress: Long) -> Unit
+        progressListener: (progress: Int) -> Unit
     ): TransportRequest<ImageUploadResponse> {
         // The yams flag chooses both the endpoint and the extra lifetime form field, so the two
         // always match.
@@ -153,16 +153,16 @@ class UserProfileApi(
             .build()
         // The bitmap is replaced only when a crop exists and the transform succeeds. If
         // transformWith returns null, the uncropped image is uploaded.
-        var bitmap = deviceImageStorageProvider.resolveUri(profileImage.uri)
+        var bitmap = deviceImageStorageProvider.resolveUri(profileImage.uri)!!
         val transformation = getBitmapTransformation(profileImage)
         val profileImageUri = profileImage.uri
         transformation?.let { bitmap.transformWith(it)?.let { transformedBitmap -> bitmap = transformedBitmap } }
 
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_UPLOAD_USER_PROFILE_IMAGE,
-            method = RequestMethod.POST,
-            type = ImageUploadResponse::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_UPLOAD_USER_PROFILE_IMAGE,
+            requestMethod = RequestMethod.POST,
+            responseClass = ImageUploadResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED,
             contentType = "multipart/form-data",
             multipartContent = MultipartContent(
@@ -212,9 +212,9 @@ class UserProfileApi(
     private fun String.toPhotosPayload() = PatchUserProfilePayload(
         operations = listOf(
             ListOperation(
-                operation = Operations.REPLACE.value,
-                paths = Paths.PHOTOS.paths,
-                value = listOf(DisplayValue(value = this, displayValue = this, primary = true))
+                op = Operations.REPLACE.value,
+                path = Paths.PHOTOS.paths,
+                value = listOf(DisplayValue(value = this, display = this, primary = true))
             )
         )
     )

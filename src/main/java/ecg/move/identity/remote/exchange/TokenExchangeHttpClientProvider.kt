@@ -1,5 +1,6 @@
 package ecg.move.identity.remote.exchange
 
+import ecg.move.identity.migration.AcceptAllCookiesJar
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -38,7 +38,7 @@ class TokenExchangeService(
         return Single.fromCallable {
             val cisResponse = getCISResponse(token)
             if (cisResponse.isEmpty()) throw AuthenticationFailedException("authentication response is empty")
-            val accessToken = extractAccessToken(cisResponse)
+            val accessToken = cisResponse.extractAccessToken()
             if (accessToken.isEmpty()) throw AuthenticationFailedException("access missing in response")
 
             // Saved before decoding, so a later decode failure still leaves this response stored.

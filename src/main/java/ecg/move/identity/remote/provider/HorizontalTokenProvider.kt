@@ -1,6 +1,7 @@
 package ecg.move.identity.remote.provider
 
 import ecg.move.contentprovider.api.ILegacyTokenService
+import ecg.move.contentprovider.api.model.CAPIToken
 import ecg.move.exception.AuthenticationFailedException
 import ecg.move.identity.extractIdToken
 import ecg.move.identity.remote.exchange.ITokenExchangeHttpClientProvider
@@ -38,12 +39,12 @@ class HorizontalTokenProvider(
     )
 
     override val token: Maybe<ProviderToken>
-        get() = if (!connectivity.isConnected) {
+        get() = if (!connectivity.isConnected()) {
             Maybe.empty()
         } else {
             Maybe.create<ProviderToken> {
                 // Without a legacy token it completes empty before any request is made.
-                val capiToken = legacyTokenService.getToken() ?: run {
+                val capiToken = legacyTokenService.getToken<CAPIToken>() ?: run {
                     it.onComplete()
                     return@create
                 }
@@ -62,7 +63,7 @@ class HorizontalTokenProvider(
                     when {
                         // A success status with an empty body falls through to plain completion.
                         response.isSuccessful and (authResult.isNotEmpty()) ->
-                            it.onSuccess(ProviderToken(extractIdToken(authResult), TokenProvider.HORIZONTAL))
+                            it.onSuccess(ProviderToken(authResult.extractIdToken(), TokenProvider.HORIZONTAL))
                         // Only 400, 401 and 403 become errors; every other status completes empty.
                         isInvalidAuthRequest(response) ->
                             it.onError(AuthenticationFailedException(authResult))

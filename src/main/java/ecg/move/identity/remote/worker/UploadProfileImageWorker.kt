@@ -59,8 +59,8 @@ internal class UploadProfileImageWorker(
             val cropData = inputData.toCropData()
 
             userProfileApi.uploadImage(
-                imageUri = ProfileImage(url = imageUri, cropData = cropData),
-                progressListener = { progress ->
+                profileImage = ProfileImage(uri = imageUri, cropData = cropData),
+                onProgressChanged = { progress ->
                     setForegroundAsync(
                         createForegroundInfo(
                             progress = (progress - PATCH_PROGRESS_AMOUNT).coerceAtLeast(minimumValue = 0)
@@ -163,17 +163,17 @@ internal class UploadProfileImageWorker(
 
     /**
      * Crop data is used only when both arrays are present. Otherwise it falls back to
-     * CropData.EMPTY. The sizes array must hold at least four values, in this order: view width,
-     * view height, drawable width, drawable height.
+     * CropData.EMPTY. The sizes array must hold at least four values, in the order of
+     * CropData.sizesArray: input height, input width, output height, output width.
      */
     private fun Data.toCropData() = getFloatArray(INPUT_CROP_DATA_MATRIX)?.let { matrix ->
         getIntArray(INPUT_CROP_SIZES)?.let { sizes ->
             CropData(
-                cropViewTransformData = matrix,
-                cropViewWidth = sizes[0],
-                cropViewHeight = sizes[1],
-                drawableIntrinsicWidth = sizes[2],
-                drawableIntrinsicHeight = sizes[3],
+                matrixArray = matrix,
+                inputHeight = sizes[0],
+                inputWidth = sizes[1],
+                outputHeight = sizes[2],
+                outputWidth = sizes[3],
             )
         }
     } ?: CropData.EMPTY
@@ -184,8 +184,8 @@ internal class UploadProfileImageWorker(
             // The legacy check looks at the URL as received, before the placeholder swap. For
             // example, ".../$_" becomes ".../s-l300.jpg".
             ebayImageUriModifier.modify(
-                imageUrl = url.replace("\$_", CIS_PROFILE_IMAGE_IDENTIFIER),
-                isLegacyCisImage = ebayImageUriModifier.isLegacyEbayImageUrl(url),
+                imageUri = url.replace("\$_", CIS_PROFILE_IMAGE_IDENTIFIER),
+                forceModification = ebayImageUriModifier.isLegacyEbayImageUrl(url),
             )
         } else {
             url

@@ -13,7 +13,7 @@ object DeleteAccountBindingAdapters {
         // The token is sent in an Authorization header, not in the URL.
         loadUrl(
             "https://www.autos.example/user/leave",
-            mapOf("Authorization" to "Bearer $token")
+            mutableMapOf("Authorization" to "Bearer $token")
         )
     }
 }

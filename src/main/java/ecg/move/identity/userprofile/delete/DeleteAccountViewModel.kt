@@ -62,15 +62,15 @@ internal class DeleteAccountViewModel(
             .doOnSubscribe {
                 // Back navigation is blocked while logoff runs. Both outcomes re-enable it, but
                 // only completion closes the screen.
-                userProfileNavigator.setBackNavigationDisabled(true)
+                userProfileNavigator.isBackNavigationDisabled = true
             }
             .subscribeBy(
                 onComplete = {
-                    userProfileNavigator.setBackNavigationDisabled(false)
+                    userProfileNavigator.isBackNavigationDisabled = false
                     userProfileNavigator.finish()
                 },
                 onError = {
-                    userProfileNavigator.setBackNavigationDisabled(false)
+                    userProfileNavigator.isBackNavigationDisabled = false
                 }
             )
             .addTo(disposable)

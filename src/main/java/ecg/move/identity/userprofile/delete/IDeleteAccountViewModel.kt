@@ -9,7 +9,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  * onPageLoaded and onDeletionRequested match DeleteAccountWebViewClient.Callback, so the view can
  * forward them directly.
  */
-internal interface IDeleteAccountViewModel : ILifecycleAwareViewModel {
+interface IDeleteAccountViewModel : ILifecycleAwareViewModel {
     val isShowLoading: ObservableBoolean
     val isShowContent: ObservableBoolean
     val authToken: KtObservableField<String>

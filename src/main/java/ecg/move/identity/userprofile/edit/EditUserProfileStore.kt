@@ -43,7 +43,7 @@ class EditUserProfileStore(
 
     private val disposable = CompositeDisposable()
 
-    override fun subscribe(consumer: Consumer<out Any>): Disposable {
+    override fun subscribe(consumer: Consumer<EditUserProfileState>): Disposable {
         // Profile image changes made elsewhere update photoUrl, and the subscription is kept in
         // this store's own disposable.
         observeUserEventsInteractor.execute { action ->
@@ -87,7 +87,7 @@ class EditUserProfileStore(
             single,
             { throwable, state ->
                 state.copy(
-                    status = when (toErrorType(throwable)) {
+                    status = when (throwable.toErrorType()) {
                         ErrorType.NETWORK_ERROR -> NETWORK_ERROR
                         // Both authentication and invalid-credential errors on load lead to
                         // AUTH_ERROR.
@@ -133,7 +133,7 @@ class EditUserProfileStore(
                 Completable.fromAction {
                     transformState { oldState ->
                         oldState.copy(
-                            status = when (toErrorType(it)) {
+                            status = when (it.toErrorType()) {
                                 // Unlike loading, INVALID_CREDENTIALS_ERROR is not treated as an
                                 // auth error here, so it ends up as PATCHING_USER_DATA_FAILED.
                                 ErrorType.NETWORK_ERROR -> PATCHING_USER_DATA_CONNECTION_ERROR
@@ -219,7 +219,7 @@ class EditUserProfileStore(
         buildStateFromSingle(
             single, { throwable, state ->
                 state.copy(
-                    status = when (toErrorType(throwable)) {
+                    status = when (throwable.toErrorType()) {
                         ErrorType.NETWORK_ERROR -> PATCH_PASSWORD_CONNECTION_ERROR
                         ErrorType.AUTHENTICATION_ERROR -> PATCH_PASSWORD_AUTH_ERROR
                         else -> PATCH_PASSWORD_ERROR
@@ -233,7 +233,7 @@ class EditUserProfileStore(
     // endregion
 
     private fun createUserProfile(name: String, email: String, phone: String, location: String) =
-        UserProfile(name, toEmails(email), toPhoneNumbers(phone), toAddresses(location), toPhotos(retrieveState().photoUrl))
+        UserProfile(name, toEmails(email), toPhoneNumbers(phone), toAddresses(location), retrieveState().photoUrl.toPhotos())
 
     /**
      * An empty value gives an empty list, so a cleared field sends no entry. Otherwise one entry

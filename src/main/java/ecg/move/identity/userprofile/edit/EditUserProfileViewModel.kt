@@ -70,7 +70,7 @@ internal class EditUserProfileViewModel(
         super.onCreate()
         trackEditUserProfileInteractor.trackEditProfileBegin()
         // Subscribes before loadUserProfile so the states emitted by that load reach handleState.
-        editUserProfileStore.subscribe(onNext = ::handleState).addTo(disposable)
+        editUserProfileStore.subscribe(::handleState).addTo(disposable)
         editUserProfileStore.loadUserProfile()
     }
 
@@ -188,12 +188,12 @@ internal class EditUserProfileViewModel(
      */
     private fun applyName(state: EditUserProfileState) {
         val userName = state.name.ifEmpty { defaultUserName }
-        name setIfChanged userName
+        name.setIfChanged(userName)
 
         // Reads name back after setting it, so the initials follow the fallback: an empty
         // state.name gives the initials of the default user name.
-        val userInitials = getInitials(name.get())
-        initials setIfChanged userInitials
+        val userInitials = name.get().getInitials()
+        initials.setIfChanged(userInitials)
     }
 
     override fun onOpenEditPhotoClicked() = ifNotLoading {
@@ -229,11 +229,11 @@ internal class EditUserProfileViewModel(
      * Editing the name clears its error until the store reports it invalid again.
      */
     override fun onNameChanged() {
-        nameError setIfChanged null
+        nameError.setIfChanged(null)
     }
 
     override fun onCurrentPasswordChanged() {
-        currentPasswordError setIfChanged null
+        currentPasswordError.setIfChanged(null)
     }
 
     override fun onNewPasswordChanged() {

@@ -5,7 +5,7 @@ import ecg.move.store.Store
 /**
  * Results of these calls arrive as EditUserProfileState through the store subscription.
  */
-internal interface IEditUserProfileStore : Store<EditUserProfileState> {
+interface IEditUserProfileStore : Store<EditUserProfileState> {
     fun loadUserProfile()
     fun updateProfileData(name: String, email: String, phone: String, location: String)
     fun changePassword(currentPassword: String, newPassword: String)

@@ -12,7 +12,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  * Bindings for the edit-profile screen; password strength fields come from
  * PasswordObservableTrait.
  */
-internal interface IEditUserProfileViewModel : PasswordObservableTrait, ILifecycleAwareViewModel {
+interface IEditUserProfileViewModel : PasswordObservableTrait, ILifecycleAwareViewModel {
     val photoUrl: KtObservableField<String?>
     val name: NonNullObservableField<String>
     val initials: NonNullObservableField<String>

@@ -32,11 +32,11 @@ class CropProfilePhotoFragment(
      * 300x300 gives imageWidth 1000, imageHeight 800, cropWidth 300 and cropHeight 300.
      */
     private fun BitmapTransformation.toCropData(): CropData = CropData(
-        transform = FloatArray(9).also { transformationMatrix.getValues(it) },
-        imageHeight = inputSize.height,
-        imageWidth = inputSize.width,
-        cropHeight = outputSize.height,
-        cropWidth = outputSize.width
+        matrixArray = FloatArray(9).also { transformationMatrix.getValues(it) },
+        inputHeight = inputSize.height,
+        inputWidth = inputSize.width,
+        outputHeight = outputSize.height,
+        outputWidth = outputSize.width
     )
 
     companion object {
@@ -67,7 +67,7 @@ class CropProfilePhotoFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val uri = arguments?.getString(EXTRA_IMAGE_URI).orEmpty()
-        val bitmap = deviceImageStorageProvider.resolveUri(uri)
+        val bitmap = deviceImageStorageProvider.resolveUri(uri)!!
 
         binding.kropView.setBitmap(bitmap)
         // The transformation is read at tap time, so it reflects the user's final pan and zoom.

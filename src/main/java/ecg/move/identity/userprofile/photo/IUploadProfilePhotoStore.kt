@@ -4,14 +4,14 @@ import ecg.move.identity.ProfileImage
 import ecg.move.store.Store
 
 /**
- * This store holds UploadProfilePhotoState; upload accepts a null image.
+ * This store holds UploadProfilePhotoState.
  */
-internal interface IUploadProfilePhotoStore :
+interface IUploadProfilePhotoStore :
     Store<UploadProfilePhotoState> {
 
     fun load()
 
-    fun upload(profileImage: ProfileImage?)
+    fun upload(profileImage: ProfileImage)
 
     fun delete(uri: String)
 }

@@ -76,7 +76,7 @@ internal abstract class UploadProfilePhotoModule {
             dialogProvider: IMoveDialogProvider,
             buildVersionProvider: BuildVersionProvider
         ): IImagePickerNavigator = ImagePickerNavigator(
-            imagePickerFragmentProvider = ImagePickerFragmentProvider {
+            fragmentProvider = ImagePickerFragmentProvider {
                 // The picker is looked up on every call, never held, so a recreated dialog is
                 // still found. It yields null when no fragment has this tag in the child manager
                 // or it isn't the bottom sheet type. The tag must match the one the picker is

@@ -5,7 +5,7 @@ import ecg.move.store.State
 /**
  * status holds one value, so at most one is* flag is true at once.
  */
-internal data class UploadProfilePhotoState(
+data class UploadProfilePhotoState(
     val name: String,
     val imageUrl: String,
     val status: Status

@@ -45,11 +45,11 @@ internal class UploadProfilePhotoStore(
             }
             .doAfterSuccess { observeUpload() }
         buildStateFromSingle(
-            single = single,
-            mapStateOnError = { throwable, it ->
-                it.copy(status = getErrorStatus(toErrorType(throwable), Action.FETCH))
+            buildStateSingle = single,
+            buildErrorStateFunction = { throwable, it ->
+                it.copy(status = getErrorStatus(throwable.toErrorType(), Action.FETCH))
             },
-            mapStateOnLoading = {
+            startWithBuildStateFunction = {
                 it.copy(status = Status.FETCHING)
             }
         )
@@ -71,13 +71,13 @@ internal class UploadProfilePhotoStore(
         // Each emitted result updates the state as it arrives, and ignoreElements lets completion
         // alone end the work.
         buildState(
-            code = { patchUserProfileInteractor.updateProfileImage(profileImage).doOnNext { result -> transformState { mapUploadResult(result, it) } }.ignoreElements() },
-            mapStateOnError = { throwable ->
+            buildStateFunction = { patchUserProfileInteractor.updateProfileImage(profileImage).doOnNext { result -> transformState { mapUploadResult(result, it) } }.ignoreElements() },
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
-                    transformState { it.copy(status = getErrorStatus(toErrorType(throwable), Action.UPLOAD)) }
+                    transformState { it.copy(status = getErrorStatus(throwable.toErrorType(), Action.UPLOAD)) }
                 }
             },
-            mapStateOnLoading = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     transformState { it.copy(status = Status.UPLOADING) }
                 }
@@ -119,13 +119,13 @@ internal class UploadProfilePhotoStore(
     override fun delete(uri: String) {
         // Completion clears the image URL to an empty string along with the DELETED status.
         buildState(
-            code = { patchUserProfileInteractor.deleteProfileImage(uri).doOnComplete { transformState { it.copy(status = Status.DELETED, imageUrl = "") } } },
-            mapStateOnError = { throwable ->
+            buildStateFunction = { patchUserProfileInteractor.deleteProfileImage(uri).doOnComplete { transformState { it.copy(status = Status.DELETED, imageUrl = "") } } },
+            buildErrorStateFunction = { throwable ->
                 Completable.fromAction {
-                    transformState { it.copy(status = getErrorStatus(toErrorType(throwable), Action.DELETE)) }
+                    transformState { it.copy(status = getErrorStatus(throwable.toErrorType(), Action.DELETE)) }
                 }
             },
-            mapStateOnLoading = {
+            startWithBuildStateFunction = {
                 Completable.fromAction {
                     transformState { it.copy(status = Status.DELETING) }
                 }

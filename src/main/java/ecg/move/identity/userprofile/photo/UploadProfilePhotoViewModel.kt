@@ -193,13 +193,13 @@ class UploadProfilePhotoViewModel(
             title = R.string.identity_edit_profile_delete_picture_confirmation_title,
             message = R.string.identity_edit_profile_delete_picture_confirmation_text,
             cancelable = false,
-            positiveButtonText = R.string.delete,
-            positiveClick = {
+            positiveString = R.string.delete,
+            positiveAction = {
                 navigator.closeImagePicker()
                 uploadProfilePhotoStore.delete(photoUrl.get())
             },
-            negativeButtonText = R.string.cancel,
-            negativeClick = { navigator.closeImagePicker() }
+            negativeString = R.string.cancel,
+            negativeAction = { navigator.closeImagePicker() }
         )?.show()
     }
 

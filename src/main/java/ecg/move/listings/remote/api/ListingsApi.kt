@@ -44,7 +44,7 @@ class ListingsApi(
 
         return TransportRequest(
             uri = url,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_LISTING,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LISTING,
             requestMethod = RequestMethod.GET,
             responseClass = ListingData::class,
             headers = listingQueryData.parentTransactionId?.let { mapOf("X-Parent-Transaction-Id" to it) }.orEmpty()
@@ -73,8 +73,8 @@ class ListingsApi(
             Single.just(
                 listings.mapTo(ArrayList(listings.size)) { listing ->
                     SimilarListingResponse(
-                        listing = listing,
-                        transactionId = response.responseHeaders["X-Transaction-Id"]
+                        listingData = listing,
+                        xTransactionId = response.responseHeaders["X-Transaction-Id"]
                     )
                 }
             )
@@ -92,7 +92,7 @@ class ListingsApi(
 
         return TransportRequest(
             uri = url,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_SIMILAR_LISTINGS,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_SIMILAR_LISTINGS,
             requestMethod = RequestMethod.GET,
             responseClass = String::class
         )
@@ -119,8 +119,8 @@ class ListingsApi(
                 Single.just(
                     items.mapTo(ArrayList(items.size)) { item ->
                         SimilarListingResponse(
-                            listing = item,
-                            transactionId = response.responseHeaders["X-Transaction-Id"]
+                            listingData = item,
+                            xTransactionId = response.responseHeaders["X-Transaction-Id"]
                         )
                     }
                 )
@@ -152,7 +152,7 @@ class ListingsApi(
         return TransportRequest(
             uri = uri,
             requestMethod = RequestMethod.GET,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER_LISTINGS,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_DEALER_LISTINGS,
             responseClass = ListingResultsData::class,
             headers = mapOf("X-Search-Source" to searchSource.trackingName)
         )
@@ -170,7 +170,7 @@ class ListingsApi(
         return TransportRequest(
             uri = Uri.parse(url),
             requestMethod = RequestMethod.POST,
-            tag = RequestTag.REQUEST_TAG_REQUEST_VEHICLE_REPORT,
+            requestTag = RequestTag.REQUEST_TAG_REQUEST_VEHICLE_REPORT,
             responseClass = String::class,
             body = gson.toJson(RequestVehicleReportData(email, foreignId))
         )
@@ -196,8 +196,8 @@ class ListingsApi(
             Single.just(
                 listings.mapTo(ArrayList(listings.size)) { listing ->
                     RecentlyViewedItemResponse(
-                        listing = listing,
-                        transactionId = response.responseHeaders["X-Transaction-Id"]
+                        listingData = listing,
+                        xTransactionId = response.responseHeaders["X-Transaction-Id"]
                     )
                 }
             )
@@ -214,7 +214,7 @@ class ListingsApi(
         return TransportRequest(
             uri = url,
             requestMethod = RequestMethod.GET,
-            tag = RequestTag.REQUEST_TAG_RECENTLY_VIEWED_ITEMS_API,
+            requestTag = RequestTag.REQUEST_TAG_RECENTLY_VIEWED_ITEMS_API,
             responseClass = String::class
         )
     }

@@ -60,7 +60,7 @@ class ListingDataToDomainMapper(
      */
     fun map(from: ListingData): Listing {
         return Listing(
-            attributes = from.listingAttributes?.let(attributesDataToDomainMapper::map),
+            listingAttributes = from.listingAttributes?.let(attributesDataToDomainMapper::map),
             isConditionNew = from.isConditionNew,
             contact = transform(from.contact),
             description = from.description,
@@ -88,22 +88,22 @@ class ListingDataToDomainMapper(
             youtubeVideos = from.youtubeVideos?.map { YoutubeVideo(it.id, it.previewImageUrl) } ?: emptyList(),
             dealerRating = dealerReviewDataToDomainMapper.transform(from.dealerRating),
             vehicleReport = from.vehicleReport?.let(vehicleReportDataToDomainMapper::map),
-            location = transform(from.location),
+            listingLocation = transform(from.location),
             url = from.shareUrl?.let { transform(it) } ?: from.url.orEmpty(),
             msrp = from.prices?.msrp?.let(priceDataToDomainMapper::map),
             htmlDescription = from.htmlDescription.orEmpty(),
-            promotion = transform<Listing.PromotionType, ListingData.PromotionType>(from.promotion),
+            promotionType = transform<Listing.PromotionType, ListingData.PromotionType>(from.promotion),
             amountOfDealerListings = from.amountOfDealerListings,
             showDealerPage = from.showDealerPage,
             customerId = from.customerId.orEmpty(),
             mapsUrl = from.mapsUrl,
             directionsUrl = from.directionsUrl,
             certifiedPreOwned = transform(from.certifiedPreOwned),
-            statusId = from.listingStatus?.statusId,
+            listingStatus = from.listingStatus?.statusId,
             foreignId = from.foreignId.orEmpty(),
             stockNumber = from.stockNumber.orEmpty(),
             quickFacts = transform(from.quickFacts),
-            vehicleDetails = transform(from.vehicleDetails),
+            vehicleDetailsAttributesModel = transform(from.vehicleDetails),
             vehicleUsage = transform(from.vehicleUsage),
             recommendationType = from.recommendationType?.let {
                 // The match is exact and case-sensitive. Any other non-null value, including an
@@ -113,12 +113,12 @@ class ListingDataToDomainMapper(
             sellerId = from.sellerId.orEmpty(),
             covid19 = transform(from.covid19Data),
             vin = from.vin.orEmpty(),
-            isProtectionProductsOptIn = from.protectionProductsOptIn,
-            isDigitalRetailEnabled = from.digitalRetail != null,
+            protectionProductsOptIn = from.protectionProductsOptIn,
+            isDigitalRetailAvailable = from.digitalRetail != null,
             hasDigitalRetailing = from.hasDigitalRetailing,
             paymentSummary = from.paymentSummary,
             interestRateSummary = from.interestRateSummary,
-            isSaved = false,
+            isFavorite = false,
         )
     }
 
@@ -195,7 +195,7 @@ class ListingDataToDomainMapper(
     ): PriceDifferenceModel? {
         return entity?.let {
             PriceDifferenceModel(
-                indicatorModel = transform(it.indicatorData),
+                indicator = transform(it.indicatorData),
                 localized = it.localized,
             )
         }
@@ -290,7 +290,7 @@ class ListingDataToDomainMapper(
 
     private fun createAttributeGroupKey(entity: ListingAttributeGroupData): ListingAttributeGroup {
         return ListingAttributeGroup(
-            label = entity.label,
+            name = entity.label,
             dimensions = entity.dimensions,
             tag = entity.tag,
         )
@@ -308,7 +308,7 @@ class ListingDataToDomainMapper(
             QuickFactAttributeModel(
                 key = it.key.orEmpty(),
                 value = it.value.orEmpty(),
-                tag = transform(it.tag),
+                quickFactTag = transform(it.tag),
             )
         }.orEmpty()
     }

@@ -17,7 +17,7 @@ class ListingQueryDomainToEntityMapper {
     ).apply {
         // Locale.US forces dot decimals, so the comma only separates lat and lon.
         listingQuery.latLong?.let { latLong ->
-            this.latLong = String.format(Locale.US, formatLatLng, latLong.lat, latLong.lon)
+            setLatLong(String.format(Locale.US, formatLatLng, latLong.lat, latLong.lon))
         }
     }
 }

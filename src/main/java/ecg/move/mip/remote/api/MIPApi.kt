@@ -10,7 +10,7 @@ import ecg.move.remote.model.TransportRequest
 import ecg.move.remote.model.singleOrError
 import io.reactivex.rxjava3.core.Single
 
-internal class MIPApi(private val networkService: INetworkService) {
+class MIPApi(private val networkService: INetworkService) {
     companion object {
         const val PARAM_URL_KEY = "url"
 

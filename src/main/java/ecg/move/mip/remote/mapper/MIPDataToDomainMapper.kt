@@ -63,7 +63,7 @@ import ecg.move.search.SelectionEntry
 import ecg.move.search.filter.IFilter
 import ecg.move.search.filter.MultiSelectionFilter
 
-internal class MIPDataToDomainMapper(
+class MIPDataToDomainMapper(
     private val highlightDataToDomainMapper: HighlightDataToDomainMapper
 ) {
     private val hybridTypes = listOf(SelectionEntry(HYBRID_TYPE_PLUG_IN_ID, HYBRID_TYPE_PLUG_IN_NAME, ""))
@@ -85,12 +85,12 @@ internal class MIPDataToDomainMapper(
             generations = generations?.map { it.transform(filters) } ?: emptyList(),
             dimensions = content.dimensions?.map { it.transform() } ?: emptyList(),
             towingCapacities = content.towingCapacities?.map { it.transform() } ?: emptyList(),
-            specData = content.specs?.map { it.transform(filters) } ?: emptyList(),
+            specs = content.specs?.map { it.transform(filters) } ?: emptyList(),
             descriptionSections = content.descriptionSections?.map { it.transform() } ?: emptyList(),
             trims = content.trims?.let { transform(it, filters) } ?: Trims.NONE,
             faq = content.faq?.mapNotNull { it.transform() } ?: emptyList(),
-            shareSnippetUrl = meta?.url ?: "",
-            shareSnippetText = meta?.title ?: "",
+            mipUrl = meta?.url ?: "",
+            metaTitle = meta?.title ?: "",
         )
     }
 
@@ -160,7 +160,7 @@ internal class MIPDataToDomainMapper(
     private fun MIPAirbagData.transform() = Airbag(max, min)
 
     private fun MIPGenerationData.transform(filters: List<IFilter<*>>) = Generation(
-        generationId = generationId,
+        id = generationId,
         fromYear = fromYear,
         toYear = toYear,
         versions = versions.map { it.transform(versions, filters) }
@@ -187,9 +187,9 @@ internal class MIPDataToDomainMapper(
             // Falls back to the raw bodyType id when the filter has no entry for it. Example: two
             // versions named "2.0" become "2.0 <body name>" each.
             val bodyTypeName = filterTypes(filters, "BODY_TYPE").firstOrNull { it.id == bodyType }?.name ?: bodyType
-            Version(versionId = versionId, name = "$name $bodyTypeName", bodyType = bodyType)
+            Version(id = versionId, name = "$name $bodyTypeName", bodyType = bodyType)
         } else {
-            Version(versionId = versionId, name = name, bodyType = bodyType)
+            Version(id = versionId, name = name, bodyType = bodyType)
         }
     }
 
@@ -298,7 +298,7 @@ internal class MIPDataToDomainMapper(
 
     private fun MIPTrimEngineData.transform(filters: List<IFilter<*>>): TrimEngine {
         return TrimEngine(
-            headline = headline?.map { it.transform(filters) } ?: listOf(),
+            header = headline?.map { it.transform(filters) } ?: listOf(),
             specs = specs?.map { it.transform(filters) } ?: listOf()
         )
     }

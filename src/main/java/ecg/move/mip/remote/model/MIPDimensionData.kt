@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson ignores Kotlin nullability, so a missing key yields year 0 or a null spec.
  */
-internal data class MIPDimensionData(
+data class MIPDimensionData(
     @SerializedName("year")
     val year: Int,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * generationId reads the "id" key, and a missing year parses as 0.
  */
-internal data class MIPGenerationData(
+data class MIPGenerationData(
     @SerializedName("id")
     val generationId: String,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson does not reject a missing url; it arrives as null despite the type.
  */
-internal data class MIPImageData(
+data class MIPImageData(
     @SerializedName("url")
     val url: String,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only key is declared non-null, but Gson still leaves it null when absent.
  */
-internal data class MIPRatingData(
+data class MIPRatingData(
     @SerializedName("key")
     val key: String,
 

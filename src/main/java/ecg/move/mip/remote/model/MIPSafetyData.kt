@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * ratings is declared non-null, yet Gson leaves it null if the key is absent.
  */
-internal data class MIPSafetyData(
+data class MIPSafetyData(
     @SerializedName("airbags")
     val airbags: MIPAirbagData?,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Keys are the property names. An unrecognized tag string gives a null type.
  */
-internal data class MIPSectionData(
+data class MIPSectionData(
     val type: Type?,
 
     val content: String?

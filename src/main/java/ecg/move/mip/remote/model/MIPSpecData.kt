@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field may be null, so callers must check each one before use.
  */
-internal data class MIPSpecData(
+data class MIPSpecData(
     @SerializedName("key")
     val key: Type?,
 

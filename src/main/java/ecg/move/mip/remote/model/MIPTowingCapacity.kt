@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either capacity may be absent, and a missing year parses as 0.
  */
-internal data class MIPTowingCapacity(
+data class MIPTowingCapacity(
     @SerializedName("year")
     val year: Int,
 

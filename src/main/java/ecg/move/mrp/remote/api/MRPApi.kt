@@ -16,7 +16,7 @@ class MRPApi(private val networkService: INetworkService) {
      * request path ends in consumer/mrp/.
      */
     private fun getMRPRequest() = TransportRequest(
-        requestUri = Uri.parse("https://www.marketplace.example/")
+        uri = Uri.parse("https://www.marketplace.example/")
             .buildUpon()
             .appendEncodedPath(MRP_URL)
             .build(),

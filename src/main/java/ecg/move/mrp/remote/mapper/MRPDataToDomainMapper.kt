@@ -25,28 +25,28 @@ class MRPDataToDomainMapper {
             title = title.orEmpty(),
             subtitle = subtitle.orEmpty(),
             imageUrl = image?.urls?.original ?: image?.urls?.imageUrl.orEmpty(),
-            descriptions = description?.mapNotNull(::transform).orEmpty(),
+            description = description?.mapNotNull(::transform).orEmpty(),
             mips = mips?.map {
                 MRPMip(
                     id = it.id,
                     make = it.make,
                     model = it.model,
-                    makeModel = "${it.make} ${it.model}",
-                    mipUrl = it.url,
+                    name = "${it.make} ${it.model}",
+                    url = it.url,
                     imageUrl = it.image.url,
-                    priceRange = MRPPriceRange(
-                        minPrice = it.price?.max?.localized.orEmpty(),
-                        maxPrice = it.price?.min?.localized.orEmpty()
+                    price = MRPPriceRange(
+                        max = it.price?.max?.localized.orEmpty(),
+                        min = it.price?.min?.localized.orEmpty()
                     ),
-                    safety = transform(it.safety),
-                    consumptionSpec = MRPConsumptionSpec(
+                    ratingType = transform(it.safety),
+                    consumption = MRPConsumptionSpec(
                         unit = it.consumption?.unit.orEmpty(),
-                        maxValue = it.consumption?.max?.toString().orEmpty(),
-                        minValue = it.consumption?.min?.toString().orEmpty()
+                        max = it.consumption?.max?.toString().orEmpty(),
+                        min = it.consumption?.min?.toString().orEmpty()
                     )
                 )
             }.orEmpty(),
-            metaUrl = meta?.url.orEmpty(),
+            url = meta?.url.orEmpty(),
             metaTitle = meta?.title.orEmpty()
         )
     }
@@ -56,8 +56,8 @@ class MRPDataToDomainMapper {
      * NoRating.
      */
     private fun transform(mrpRatingData: MRPRatingData?): RatingType = when {
-        mrpRatingData?.score != null -> RatingType.Score(score = mrpRatingData.score)
-        mrpRatingData?.gamp != null -> RatingType.Text(text = gampDescription(mrpRatingData.gamp))
+        mrpRatingData?.score != null -> RatingType.Score(value = mrpRatingData.score)
+        mrpRatingData?.gamp != null -> RatingType.Text(valueResId = gampDescription(mrpRatingData.gamp))
         else -> RatingType.NoRating()
     }
 
@@ -72,7 +72,7 @@ class MRPDataToDomainMapper {
         Category(
             id = id,
             title = title,
-            description = subtitle.orEmpty(),
+            subtitle = subtitle.orEmpty(),
             mipIds = mipIds.orEmpty(),
             subcategories = subcategories?.map { category -> transform(category) }.orEmpty()
         )

@@ -12,7 +12,7 @@ internal class ListingDataToDomainMapper : Mapper<ListingData, Listing> {
             title = from.title,
             price = from.price,
             expired = from.expired,
-            thumbnail = from.thumbnail
+            thumbnailUrl = from.thumbnail
         )
     }
 }

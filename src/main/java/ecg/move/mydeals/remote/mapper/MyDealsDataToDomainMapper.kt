@@ -26,7 +26,7 @@ internal class MyDealsDataToDomainMapper(
             // and conditions stay null when absent.
             deals.add(
                 Deal(
-                    id = it.id ?: it.referenceId ?: "",
+                    referenceNumber = it.id ?: it.referenceId ?: "",
                     status = DealStatus.valueOfOrUnknown(it.status),
                     statusUpdatedAt = it.statusUpdatedAt,
                     createdAt = it.createdAt,
@@ -34,9 +34,9 @@ internal class MyDealsDataToDomainMapper(
                     financing = it.financing?.let(financingDataToDomainMapper::map),
                     listing = it.listing.let(listingDataToDomainMapper::map),
                     dealer = it.dealer.let(dealerDataToDomainMapper::map),
-                    totalProtectionProductPrice = it.totalProtectionProductsPrice,
+                    totalProtectionProductsPrice = it.totalProtectionProductsPrice,
                     bookedAppointment = it.bookedAppointment?.let(timespanDataToDomainMapper::map),
-                    bookableTimeslots = it.bookableTimeSlots?.map(timespanDataToDomainMapper::map),
+                    bookableTimeSlots = it.bookableTimeSlots?.map(timespanDataToDomainMapper::map),
                     approvalConditions = it.approvalConditions?.map(conditionDataToDomainMapper::map)
                 )
             )

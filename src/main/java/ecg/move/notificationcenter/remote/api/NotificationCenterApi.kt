@@ -16,31 +16,31 @@ import io.reactivex.rxjava3.core.Single
  * Each request goes to the same host, uses a path under consumer/nc, and is sent with
  * authorization required.
  */
-class NotificationCenterApi(private val networkService: INetworkService) {
+internal class NotificationCenterApi(private val networkService: INetworkService) {
 
     fun getUnreadNotificationsCount(): Single<NotificationsCountData> =
-        singleOrError(networkService.request(createGetUnreadNotificationsCountRequest()))
+        networkService.request(createGetUnreadNotificationsCountRequest()).singleOrError()
 
     private fun createGetUnreadNotificationsCountRequest(): TransportRequest<NotificationsCountData>
     = TransportRequest(
         uri = Uri.parse("https://www.motors.example/").buildUpon()
             .appendEncodedPath("consumer/nc/new-notifications-count").build(),
         requestTag = RequestTag.REQUEST_TAG_GET_NOTIFICATIONS_COUNT_FROM_NOTIFICATION_CENTER,
-        httpMethod = RequestMethod.GET,
-        responseTypeClass = NotificationsCountData::class,
+        requestMethod = RequestMethod.GET,
+        responseClass = NotificationsCountData::class,
         authorization = TransportRequest.Authorization.REQUIRED
     )
 
     fun getNotifications(): Single<NotificationCenterDataResponse> =
-        singleOrError(networkService.request(createGetNotificationsRequest()))
+        networkService.request(createGetNotificationsRequest()).singleOrError()
 
     private fun createGetNotificationsRequest(): TransportRequest<NotificationCenterDataResponse>
             = TransportRequest(
         uri = Uri.parse("https://www.motors.example/").buildUpon()
             .appendEncodedPath("consumer/nc/notifications").build(),
         requestTag = RequestTag.REQUEST_TAG_GET_NOTIFICATIONS_FROM_NOTIFICATION_CENTER,
-        httpMethod = RequestMethod.GET,
-        responseTypeClass = NotificationCenterDataResponse::class,
+        requestMethod = RequestMethod.GET,
+        responseClass = NotificationCenterDataResponse::class,
         authorization = TransportRequest.Authorization.REQUIRED
     )
 
@@ -48,7 +48,7 @@ class NotificationCenterApi(private val networkService: INetworkService) {
      * Only completion or error reaches the caller. The String body of the PUT response is dropped.
      */
     fun markNotificationAsRead(id: String): Completable =
-        completeOrError(networkService.request(createMarkNotificationAsReadRequest(id)))
+        networkService.request(createMarkNotificationAsReadRequest(id)).completeOrError()
 
     /**
      * The id is appended as an already-encoded segment between two fixed ones. For example, id
@@ -61,8 +61,8 @@ class NotificationCenterApi(private val networkService: INetworkService) {
             .appendEncodedPath(id)
             .appendEncodedPath("mark-as-read").build(),
         requestTag = RequestTag.REQUEST_TAG_MARK_NOTIFICATION_AS_READ,
-        httpMethod = RequestMethod.PUT,
-        responseTypeClass = String::class,
+        requestMethod = RequestMethod.PUT,
+        responseClass = String::class,
         authorization = TransportRequest.Authorization.REQUIRED
     )
 
@@ -71,7 +71,7 @@ class NotificationCenterApi(private val networkService: INetworkService) {
      * request above.
      */
     fun clearUnreadNotificationsCount(): Completable =
-        completeOrError(networkService.request(createClearUnreadNotificationsCountRequest()))
+        networkService.request(createClearUnreadNotificationsCountRequest()).completeOrError()
 
     /**
      * The endpoint takes no id and applies to all of the user's notifications at once.
@@ -81,8 +81,8 @@ class NotificationCenterApi(private val networkService: INetworkService) {
         uri = Uri.parse("https://www.motors.example/").buildUpon()
             .appendEncodedPath("consumer/nc/mark-all-as-old").build(),
         requestTag = RequestTag.REQUEST_TAG_MARK_ALL_NOTIFICATIONS_AS_OLD_IN_NOTIFICATION_CENTER,
-        httpMethod = RequestMethod.PUT,
-        responseTypeClass = String::class,
+        requestMethod = RequestMethod.PUT,
+        responseClass = String::class,
         authorization = TransportRequest.Authorization.REQUIRED
     )
 }

@@ -9,7 +9,7 @@ import ecg.move.notificationcenter.remote.mapper.NotificationCenterDataToDomainM
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-class NotificationCenterNetworkSource(private val api: NotificationCenterApi, private val mapper: NotificationCenterDataToDomainMapper) : INotificationCenterNetworkSource {
+internal class NotificationCenterNetworkSource(private val api: NotificationCenterApi, private val mapper: NotificationCenterDataToDomainMapper) : INotificationCenterNetworkSource {
 
     /**
      * Filtering runs after mapping, so each entry is judged by its domain type. The result can be

@@ -38,13 +38,13 @@ class NotificationCenterDataToDomainMapper {
                 notificationType = NotificationType.SAVED_SEARCH,
                 data = notificationData.data ?: emptyMap(),
                 externalSearchId = notificationData.data?.get("externalSearchId") ?: "",
-                searchParameterString = notificationData.data?.get("searchParameterString") ?: "",
+                searchQueryString = notificationData.data?.get("searchParameterString") ?: "",
                 searchId = notificationData.data?.get("searchId") ?: "",
-                location = notificationData.data?.get("locationName") ?: ""
+                locationName = notificationData.data?.get("locationName") ?: ""
             )
         }
-        // The "listingTitle" key feeds vehicleMakeModel. Data containing only "listingId" gives
-        // vehicleMakeModel "".
+        // The "listingTitle" key feeds listingTitle. Data containing only "listingId" gives
+        // listingTitle "".
         NotificationTypeData.PRICE_DROP -> {
             PriceDropNotification(
                 read = notificationData.read,
@@ -54,10 +54,10 @@ class NotificationCenterDataToDomainMapper {
                 notificationType = NotificationType.PRICE_DROP,
                 data = notificationData.data ?: emptyMap(),
                 listingId = notificationData.data?.get("listingId") ?: "",
-                vehicleMakeModel = notificationData.data?.get("listingTitle") ?: ""
+                listingTitle = notificationData.data?.get("listingTitle") ?: ""
             )
         }
-        // The "url" key feeds imageUrl. Title and description default to "" if absent.
+        // The "url" key feeds url. Title and description default to "" if absent.
         NotificationTypeData.MARKETING -> {
             MarketingNotification(
                 read = notificationData.read,
@@ -68,7 +68,7 @@ class NotificationCenterDataToDomainMapper {
                 data = notificationData.data ?: emptyMap(),
                 title = notificationData.data?.get("title") ?: "",
                 description = notificationData.data?.get("description") ?: "",
-                imageUrl = notificationData.data?.get("url") ?: ""
+                url = notificationData.data?.get("url") ?: ""
             )
         }
         else -> {
@@ -80,10 +80,9 @@ class NotificationCenterDataToDomainMapper {
                 override val timestamp = notificationData.timestamp
                 override val notificationType = NotificationType.UNKNOWN
                 /**
-                 * Unlike the typed branches, the data map is passed on as received here, with no
-                 * empty-map default.
+                 * As in the typed branches, a missing data map becomes an empty map.
                  */
-                override val data = notificationData.data
+                override val data = notificationData.data ?: emptyMap()
             }
         }
     }

@@ -36,7 +36,7 @@ class PaymentApi(
      * marshallers registered so these three types go through their own adapters.
      */
     private val gson: Gson =
-        gsonRegistry.getBuilder()
+        gsonRegistry.builder
             .registerTypeAdapter(RemotePaymentResultResponse::class.java, paymentResponseMarshaller)
             .registerTypeAdapter(RemotePaymentRequest::class.java, remotePaymentRequestMarshaller)
             .registerTypeAdapter(
@@ -53,11 +53,11 @@ class PaymentApi(
         uri = Uri.parse("https://www.vehicle-market.example/").buildUpon()
             .appendEncodedPath("consumer/payment/methods")
             .build(),
-        tag = RequestTag.REQUEST_TAG_GET_PAYMENT_METHODS,
+        requestTag = RequestTag.REQUEST_TAG_GET_PAYMENT_METHODS,
         requestMethod = RequestMethod.POST,
-        data = gson.toJson(request),
+        body = gson.toJson(request),
         authorization = TransportRequest.Authorization.REQUIRED,
-        responseClazz = String::class,
+        responseClass = String::class,
     )
 
     /**
@@ -67,11 +67,11 @@ class PaymentApi(
         uri = Uri.parse("https://www.vehicle-market.example/").buildUpon()
             .appendEncodedPath("consumer/payment/")
             .build(),
-        tag = RequestTag.REQUEST_TAG_SUBMIT_PAYMENT,
+        requestTag = RequestTag.REQUEST_TAG_SUBMIT_PAYMENT,
         requestMethod = RequestMethod.POST,
-        data = gson.toJson(request),
+        body = gson.toJson(request),
         authorization = TransportRequest.Authorization.REQUIRED,
-        responseClazz = String::class,
+        responseClass = String::class,
     )
 
     private fun getSubmitPaymentConfirmationRequest(confirmation: RemotePaymentConfirmation) =
@@ -79,11 +79,11 @@ class PaymentApi(
             uri = Uri.parse("https://www.vehicle-market.example/").buildUpon()
                 .appendEncodedPath("consumer/payment/details")
                 .build(),
-            tag = RequestTag.REQUEST_TAG_SEND_PAYMENT_CONFIRMATION,
+            requestTag = RequestTag.REQUEST_TAG_SEND_PAYMENT_CONFIRMATION,
             requestMethod = RequestMethod.POST,
-            data = gson.toJson((confirmation)),
+            body = gson.toJson((confirmation)),
             authorization = TransportRequest.Authorization.REQUIRED,
-            responseClazz = String::class,
+            responseClass = String::class,
         )
 
     /**
@@ -91,7 +91,7 @@ class PaymentApi(
      * IllegalArgumentException with that text, so callers can tell a bad zip from other failures.
      * Any other failure surfaces the original volley error.
      */
-    private fun <T> handleZipValidationError(response: ResponseWrapper<*>): Single<T> =
+    private fun <T : Any> handleZipValidationError(response: ResponseWrapper<*>): Single<T> =
         if (response.responseData.contains("error.zip.invalid"))
             NetworkErrorHandlingUtils.createErrorSingle(IllegalArgumentException("error.zip.invalid"))
         else

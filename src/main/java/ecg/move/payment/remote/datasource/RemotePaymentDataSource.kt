@@ -14,7 +14,7 @@ import ecg.move.payment.remote.mapper.PaymentResultToDomainMapper
 import ecg.move.payment.remote.model.RemotePaymentMethodsRequest
 import ecg.move.payment.remote.model.RemotePaymentRequest
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Maps the payment API to domain types. Results are mapped only when the call succeeds; API and
@@ -53,8 +53,8 @@ class RemotePaymentDataSource(
                 purchasableFactory.create(productIds, targetIds, foreignIds),
                 method.rawData,
                 reference.orEmpty(),
-                zip = zip,
-                paymentSellingPoint = sellingPoint.label
+                taxZip = zip,
+                sellingPoint = sellingPoint.label
             )
         )
             .map(resultToDomainMapper::map)

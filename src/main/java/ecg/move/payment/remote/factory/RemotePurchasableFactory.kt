@@ -2,7 +2,7 @@ package ecg.move.payment.remote.factory
 
 import ecg.move.payment.remote.model.RemotePurchasableWithTarget
 
-internal class RemotePurchasableFactory {
+class RemotePurchasableFactory {
 
     /**
      * Gives one item per product id, each sharing the same target and foreign id lists.

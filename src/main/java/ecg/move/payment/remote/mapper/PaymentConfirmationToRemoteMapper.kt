@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.remote.model.RemotePaymentConfirmation
 
-internal class PaymentConfirmationToRemoteMapper : Mapper<PaymentConfirmation, RemotePaymentConfirmation> {
+class PaymentConfirmationToRemoteMapper : Mapper<PaymentConfirmation, RemotePaymentConfirmation> {
 
     /**
      * Copies paymentData and rawDetails unchanged into the remote model, without parsing or

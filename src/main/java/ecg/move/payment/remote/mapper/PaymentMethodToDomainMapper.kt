@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.payment.PaymentMethods
 import ecg.move.payment.remote.model.RemotePaymentMethods
 
-internal class PaymentMethodToDomainMapper : Mapper<RemotePaymentMethods, PaymentMethods> {
+class PaymentMethodToDomainMapper : Mapper<RemotePaymentMethods, PaymentMethods> {
 
     /**
      * Passes rawData through untouched, so the domain model receives the same string.

@@ -4,14 +4,14 @@ import ecg.move.mapping.Mapper
 import ecg.move.payment.PaymentResult
 import ecg.move.payment.remote.model.RemotePaymentResultResponse
 
-internal class PaymentResultToDomainMapper : Mapper<RemotePaymentResultResponse, PaymentResult> {
+class PaymentResultToDomainMapper : Mapper<RemotePaymentResultResponse, PaymentResult> {
 
     /**
      * Copies rawData and resultCode as given, without interpreting or checking resultCode.
      */
     override fun map(from: RemotePaymentResultResponse): PaymentResult =
         PaymentResult(
-            rawData = from.rawData,
+            rawPaymentResult = from.rawData,
             resultCode = from.resultCode
         )
 }

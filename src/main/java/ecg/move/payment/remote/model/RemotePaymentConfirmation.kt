@@ -3,7 +3,7 @@ package ecg.move.payment.remote.model
 /**
  * Both fields are required, non-null strings kept exactly as received.
  */
-internal data class RemotePaymentConfirmation(
+data class RemotePaymentConfirmation(
     val paymentData: String,
     val rawDetails: String
 )

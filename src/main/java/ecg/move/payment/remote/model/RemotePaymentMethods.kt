@@ -3,6 +3,6 @@ package ecg.move.payment.remote.model
 /**
  * Holds the payment methods payload as one unparsed string.
  */
-internal data class RemotePaymentMethods(
+data class RemotePaymentMethods(
     val rawData: String
 )

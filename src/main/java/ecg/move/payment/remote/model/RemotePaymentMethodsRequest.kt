@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * taxZip may be null here, unlike in RemotePaymentRequest, where it is required.
  */
-internal data class RemotePaymentMethodsRequest(
+data class RemotePaymentMethodsRequest(
     @SerializedName("purchasedItems") val purchasedItems: List<RemotePurchasableWithTarget>,
     @SerializedName("taxZip") val taxZip: String?
 )

@@ -3,7 +3,7 @@ package ecg.move.payment.remote.model
 /**
  * Only returnUrl, allow3ds2 and force3d have defaults. Callers must supply every other field.
  */
-internal data class RemotePaymentRequest(
+data class RemotePaymentRequest(
     val purchasedItems: List<RemotePurchasableWithTarget>,
     val rawPaymentMethod: String,
     val returnUrl: String = "",

@@ -3,7 +3,7 @@ package ecg.move.payment.remote.model
 /**
  * resultCode stays a raw string, and mapping to the domain keeps it unchanged.
  */
-internal data class RemotePaymentResultResponse(
+data class RemotePaymentResultResponse(
     val rawData: String,
     val resultCode: String
 )

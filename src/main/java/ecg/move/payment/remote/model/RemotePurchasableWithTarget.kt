@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName fixes the JSON keys, so renaming properties keeps the wire format.
  */
-internal data class RemotePurchasableWithTarget(
+data class RemotePurchasableWithTarget(
     @SerializedName("purchasableId") val purchasableId: String,
     @SerializedName("targetIds") val targetIds: List<String>,
     @SerializedName("foreignIds") val foreignIds: List<String>?

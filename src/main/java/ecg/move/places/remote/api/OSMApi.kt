@@ -55,9 +55,9 @@ class OSMApi(
         }.build().let { uri ->
             TransportRequest(
                 uri = uri,
-                tag = RequestTag.REQUEST_TAG_OSM_QUERY,
+                requestTag = RequestTag.REQUEST_TAG_OSM_QUERY,
                 requestMethod = RequestMethod.GET,
-                responseType = String::class,
+                responseClass = String::class,
                 authorization = TransportRequest.Authorization.REQUIRED
             )
         }

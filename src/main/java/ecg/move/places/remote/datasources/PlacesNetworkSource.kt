@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Sends place lookups to Google or OpenStreetMap, fixed by queryTarget at construction. GOOGLE is
  * the default.
  */
-class PlacesNetworkSource(
+internal class PlacesNetworkSource(
     private val queryTarget: QueryTarget = QueryTarget.GOOGLE,
     private val googleApi: IPlacesApi,
     private val googleQueryResultMapper: GooglePredictionToDomainMapper,

@@ -15,14 +15,14 @@ internal class GoogleAddressComponentsToDomainMapper : Mapper<Pair<AddressCompon
         // City falls back to administrative_area_level_3 when there is no locality. County and
         // countryCode use the short name. Coordinates stay null without a LatLng.
         return PlaceAddress(
-            postCode = components.firstOrNull { it.types.contains(TYPE_POSTAL_CODE) }?.name.orEmpty(),
+            zip = components.firstOrNull { it.types.contains(TYPE_POSTAL_CODE) }?.name.orEmpty(),
             street = components.firstOrNull { it.types.contains(TYPE_ROUTE) }?.name.orEmpty(),
             country = components.firstOrNull { it.types.contains(TYPE_COUNTRY) }?.name.orEmpty(),
             countryCode = components.firstOrNull { it.types.contains(TYPE_COUNTRY) }?.shortName.orEmpty(),
             city = components.firstOrNull { it.types.contains(TYPE_LOCALITY) }?.name ?: components.firstOrNull { it.types.contains(TYPE_LOCALITY_FALLBACK) }?.name.orEmpty(),
-            county = components.firstOrNull { it.types.contains(TYPE_PROVINCE) }?.shortName.orEmpty(),
-            latitude = from.second?.latitude,
-            longitude = from.second?.longitude,
+            province = components.firstOrNull { it.types.contains(TYPE_PROVINCE) }?.shortName.orEmpty(),
+            lat = from.second?.latitude,
+            lon = from.second?.longitude,
         )
     }
 

@@ -19,14 +19,14 @@ internal class OSMAddressToDomainMapper : Mapper<Pair<OSMAddress, OSMQueryResult
         // stateDistrict are absent. Street reads only the pedestrian field. Lat or lon strings
         // that aren't numbers give null instead of throwing.
         return PlaceAddress(
-            postCode = address.postCode.orEmpty(),
+            zip = address.postCode.orEmpty(),
             street = address.pedestrian.orEmpty(),
             country = address.country.orEmpty(),
             countryCode = address.countryCode.orEmpty(),
             city = address.city.orEmpty(),
-            county = address.county ?: address.stateDistrict,
-            latitude = result.lat.toDoubleOrNull(),
-            longitude = result.lon.toDoubleOrNull(),
+            province = address.county ?: address.stateDistrict,
+            lat = result.lat.toDoubleOrNull(),
+            lon = result.lon.toDoubleOrNull(),
         )
     }
 }

@@ -36,10 +36,10 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
             .appendPath(listingId)
             .build()
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_BASKET_GET,
-            method = RequestMethod.GET,
-            type = RemoteBasket::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_BASKET_GET,
+            requestMethod = RequestMethod.GET,
+            responseClass = RemoteBasket::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }
@@ -64,10 +64,10 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
             }
             .build()
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_BASKET_GET_CHECKOUT,
-            method = RequestMethod.GET,
-            type = RemoteCheckoutBasket::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_BASKET_GET_CHECKOUT,
+            requestMethod = RequestMethod.GET,
+            responseClass = RemoteCheckoutBasket::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }
@@ -87,12 +87,12 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
             .appendPath(purchasableId)
             .build()
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_BASKET_POST_PURCHASABLE,
-            method = RequestMethod.POST,
-            type = Int::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_BASKET_POST_PURCHASABLE,
+            requestMethod = RequestMethod.POST,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            requestBodyNeed = true
+            justStatusCode = true
         )
     }
 
@@ -108,12 +108,12 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
             .appendPath(purchasableId)
             .build()
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_BASKET_DELETE_PURCHASABLE,
-            method = RequestMethod.DELETE,
-            type = Int::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_BASKET_DELETE_PURCHASABLE,
+            requestMethod = RequestMethod.DELETE,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            requestBodyNeed = true
+            justStatusCode = true
         )
     }
 
@@ -127,17 +127,17 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
             .appendQueryParameter(QUERY_PROMOTIONS_ONLY, promotionsOnly.toString())
             .build()
         return TransportRequest(
-            url = url,
-            tag = RequestTag.REQUEST_TAG_CLEAR_BASKET,
-            method = RequestMethod.DELETE,
-            type = Int::class,
+            uri = url,
+            requestTag = RequestTag.REQUEST_TAG_CLEAR_BASKET,
+            requestMethod = RequestMethod.DELETE,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            requestBodyNeed = true
+            justStatusCode = true
         )
     }
 
     // An invalid zip becomes an IllegalArgumentException, any other failure keeps the network error.
-    private fun <T> handleZipValidationError(response: ResponseWrapper<*>): Single<T> {
+    private fun <T : Any> handleZipValidationError(response: ResponseWrapper<*>): Single<T> {
         // This is a substring search of the raw response body, so the key anywhere in the payload
         // triggers it.
         return if (response.responseData.contains("error.zip.invalid")) {
@@ -149,7 +149,7 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
 
     override fun getBasket(
         listingId: String
-    ): Single<out RemoteBasket?> {
+    ): Single<RemoteBasket> {
         // Failed reads go through the zip check too. A failure without the zip key keeps its
         // original network error.
         return networkService.request(getBasketRequest(listingId))
@@ -165,7 +165,7 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
     override fun getCheckoutBasket(
         listingId: String,
         taxZip: String?
-    ): Single<out RemoteCheckoutBasket?> {
+    ): Single<RemoteCheckoutBasket> {
         // A rejected taxZip surfaces as IllegalArgumentException, so callers can tell it apart
         // from other network failures.
         return networkService.request(getCheckoutBasketRequest(listingId, taxZip))
@@ -182,14 +182,14 @@ class BasketApi(private val networkService: INetworkService) : IBasketApi {
      * Callers only see completion or an error; the Int response body is not exposed.
      */
     override fun postPurchasableBasket(listingId: String, purchasableId: String): Completable {
-        return completeOrError(networkService.request(postPurchasableBasketRequest(listingId, purchasableId)))
+        return networkService.request(postPurchasableBasketRequest(listingId, purchasableId)).completeOrError()
     }
 
     override fun deletePurchasableBasket(listingId: String, purchasableId: String): Completable {
-        return completeOrError(networkService.request(deletePurchasableBasketRequest(listingId, purchasableId)))
+        return networkService.request(deletePurchasableBasketRequest(listingId, purchasableId)).completeOrError()
     }
 
     override fun clearBasket(listingId: String, promotionsOnly: Boolean): Completable {
-        return completeOrError(networkService.request(clearBasketRequest(listingId, promotionsOnly)))
+        return networkService.request(clearBasketRequest(listingId, promotionsOnly)).completeOrError()
     }
 }

@@ -8,11 +8,10 @@ import io.reactivex.rxjava3.core.Single
 
 interface IBasketApi {
     /**
-     * Both reads may emit a null body, and a zip rejection arrives as IllegalArgumentException
-     * rather than a network error.
+     * A zip rejection arrives as IllegalArgumentException rather than a network error.
      */
-    fun getBasket(listingId: String): Single<out RemoteBasket?>
-    fun getCheckoutBasket(listingId: String, taxZip: String?): Single<out RemoteCheckoutBasket?>
+    fun getBasket(listingId: String): Single<RemoteBasket>
+    fun getCheckoutBasket(listingId: String, taxZip: String?): Single<RemoteCheckoutBasket>
     fun postPurchasableBasket(listingId: String, purchasableId: String): Completable
     fun deletePurchasableBasket(listingId: String, purchasableId: String): Completable
     fun clearBasket(listingId: String, promotionsOnly: Boolean): Completable

@@ -62,7 +62,7 @@ class ProductApi(
             }
             .build()
         return TransportRequest(
-            url = uri,
+            uri = uri,
             requestTag = RequestTag.REQUEST_TAG_GET_PRODUCTS,
             requestMethod = RequestMethod.GET,
             responseClass = RemoteProductsResponse::class,
@@ -76,7 +76,7 @@ class ProductApi(
             .appendQueryParameter(QUERY_PARAMETER_TARGET_ID, listingId)
             .build()
         return TransportRequest(
-            url = uri,
+            uri = uri,
             requestTag = RequestTag.REQUEST_TAG_GET_PRODUCTS_REPORTS,
             requestMethod = RequestMethod.GET,
             responseClass = RemoteProductsResponse::class,
@@ -93,7 +93,7 @@ class ProductApi(
             }
             .build()
         return TransportRequest(
-            url = uri,
+            uri = uri,
             requestTag = RequestTag.REQUEST_TAG_GET_BUNDLES,
             requestMethod = RequestMethod.GET,
             responseClass = RemoteBundlesResponse::class,
@@ -102,7 +102,7 @@ class ProductApi(
     }
 
     // An invalid tax zip is reported as IllegalArgumentException, anything else as the network error
-    private fun <T> handleZipValidationError(response: ResponseWrapper<*>): Single<T> {
+    private fun <T : Any> handleZipValidationError(response: ResponseWrapper<*>): Single<T> {
         return when {
             // This is a substring match on the raw response body, so any body containing the key
             // becomes IllegalArgumentException, whatever else it says.

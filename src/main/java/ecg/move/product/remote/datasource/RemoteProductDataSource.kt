@@ -7,7 +7,7 @@ import ecg.move.product.remote.api.IProductApi
 import ecg.move.product.remote.mapper.BundlesToDomainMapper
 import ecg.move.product.remote.mapper.ProductsToDomainMapper
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The interface's null defaults for context apply here, since an override cannot declare its own

@@ -13,7 +13,7 @@ class BasketPriceToDomainMapper :
         return if (from.amount == null) {
             null
         } else {
-            BasketPrice(currency = from.currency, amount = from.amount)
+            BasketPrice(currency = from.currency, value = from.amount)
         }
     }
 }

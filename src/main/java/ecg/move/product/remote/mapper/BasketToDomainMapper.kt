@@ -11,8 +11,8 @@ class BasketToDomainMapper :
      */
     override fun map(from: RemoteBasket): Basket {
         return Basket(
-            purchasableIds = from.purchasableIds ?: emptyList(),
-            packageIds = from.packageIds ?: emptyList()
+            variantIds = from.purchasableIds ?: emptyList(),
+            bundleIds = from.packageIds ?: emptyList()
         )
     }
 }

@@ -17,7 +17,7 @@ class CheckoutBasketToDomainMapper(
         return CheckoutBasket(
             items = from.items.mapNotNull { itemMapper.map(it) },
             taxes = from.taxes.mapNotNull { taxMapper.map(it) },
-            subtotal = from.subtotal?.let { priceMapper.map(it) } ?: BasketPrice(currency = null, amount = 0.0),
+            subtotal = from.subtotal?.let { priceMapper.map(it) } ?: BasketPrice(currency = null, value = 0.0),
             total = from.total?.let { priceMapper.map(it) }
         )
     }

@@ -9,7 +9,7 @@ class ProductsToDomainMapper(private val productToDomainMapper: ProductToDomainM
         // A product missing its title or variants throws here and aborts mapping of the whole
         // response.
         return Products(
-            products = from.products.map { productToDomainMapper.map(it) },
+            items = from.products.map { productToDomainMapper.map(it) },
             legalText = from.legalText ?: ""
         )
     }

@@ -13,7 +13,7 @@ class TaxToDomainMapper : Mapper<RemoteTax, Tax?> {
                 Tax(
                     type = type,
                     title = from.title ?: "",
-                    value = value,
+                    amount = value,
                     currency = from.currency ?: ""
                 )
             }

@@ -13,7 +13,7 @@ import ecg.move.protectionproducts.remote.model.ProtectionProductsResponse
 class ProtectionProductsToDomainMapper : Mapper<ProtectionProductsResponse, List<ProtectionProduct>> {
     /**
      * A price the display mode does not show becomes null. A missing shortDescription becomes "",
-     * and defaultOptionId is null only when a product has no options.
+     * and selectedOptionId is null only when a product has no options.
      */
     override fun map(from: ProtectionProductsResponse): List<ProtectionProduct> =
         from.products.map { product ->
@@ -31,7 +31,7 @@ class ProtectionProductsToDomainMapper : Mapper<ProtectionProductsResponse, List
                     )
                 },
                 // Falls back to the first option when none is marked as default
-                defaultOptionId = product.options.firstOrNull(ProductOptionData::isDefault)?.optionId
+                selectedOptionId = product.options.firstOrNull(ProductOptionData::isDefault)?.optionId
                         ?: product.options.firstOrNull()?.optionId,
                 hasInstallmentPrice = product.priceDisplayMode.hasInstallmentPrice(),
                 hasTotalPrice = product.priceDisplayMode.hasTotalPrice(),

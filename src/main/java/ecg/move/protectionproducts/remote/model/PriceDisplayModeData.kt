@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson matches these exact strings; an unrecognized value deserializes to null.
  */
-internal enum class PriceDisplayModeData {
+enum class PriceDisplayModeData {
     @SerializedName("TOTAL")
     TOTAL,
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * JSON key "id" becomes productId; Gson bypasses Kotlin null checks, so absent keys leave fields
  * null.
  */
-internal data class ProductData(
+data class ProductData(
     @SerializedName("id")
     val productId: String,
     @SerializedName("title")

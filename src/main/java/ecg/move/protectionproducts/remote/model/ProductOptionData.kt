@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Key "id" maps to optionId; either price is null when the JSON omits it.
  */
-internal data class ProductOptionData(
+data class ProductOptionData(
     @SerializedName("id")
     val optionId: String,
     @SerializedName("installmentPrice")

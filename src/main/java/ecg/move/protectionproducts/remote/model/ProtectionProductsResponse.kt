@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Not a data class, so equality compares references, not sessionId or products.
  */
-internal class ProtectionProductsResponse(
+class ProtectionProductsResponse(
     @SerializedName("sessionId")
     val sessionId: String,
     @SerializedName("products")

@@ -44,7 +44,8 @@ class RecommendedListingsApi internal constructor(
             .appendEncodedPath("consumer/")
             .appendEncodedPath("personalized-recommendations")
             .build(),
-        tag = RequestTag.REQUEST_TAG_RECOMMENDED_LISTINGS,
-        method = RequestMethod.GET,
+        requestTag = RequestTag.REQUEST_TAG_RECOMMENDED_LISTINGS,
+        requestMethod = RequestMethod.GET,
+        responseClass = String::class,
     )
 }

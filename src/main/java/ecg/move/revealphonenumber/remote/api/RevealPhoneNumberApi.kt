@@ -27,7 +27,7 @@ internal class RevealPhoneNumberApi(
             .build()
 
         return TransportRequest(
-            modelClass = PhonesDataResponse::class,
+            responseClass = PhonesDataResponse::class,
             uri = uri,
             requestTag = RequestTag.REQUEST_TAG_GET_DEALER_PHONE_NUMBER,
             requestMethod = RequestMethod.GET,
@@ -55,7 +55,7 @@ internal class RevealPhoneNumberApi(
             .build()
 
         return TransportRequest(
-            modelClass = PhonesDataResponse::class,
+            responseClass = PhonesDataResponse::class,
             uri = uri,
             requestTag = RequestTag.REQUEST_TAG_GET_DEALER_LISTING_PHONE_NUMBER,
             requestMethod = RequestMethod.GET,

@@ -44,13 +44,13 @@ class SavedItemsApi(
      */
     private fun createGetSavedItemsRequest(): TransportRequest<String> =
         TransportRequest(
-            url = Uri.parse("https://www.marketplace.example/").buildUpon()
+            uri = Uri.parse("https://www.marketplace.example/").buildUpon()
                 .appendEncodedPath("consumer/saved-items-api/saved-items")
                 .build(),
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEMS,
-            method = RequestMethod.GET,
-            classType = String::class,
-            useCache = false,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEMS,
+            requestMethod = RequestMethod.GET,
+            responseClass = String::class,
+            justStatusCode = false,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 
@@ -71,15 +71,15 @@ class SavedItemsApi(
      */
     private fun createGetPaginatedSavedItemsRequest(page: Int, pageSize: Int): TransportRequest<String> =
         TransportRequest(
-            url = Uri.parse("https://www.marketplace.example/").buildUpon()
+            uri = Uri.parse("https://www.marketplace.example/").buildUpon()
                 .appendEncodedPath("consumer/saved-items-api/saved-items")
                 .appendQueryParameter("psz", pageSize.toString())
                 .appendQueryParameter("ps", page.toString())
                 .build(),
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEMS,
-            method = RequestMethod.GET,
-            classType = String::class,
-            useCache = false,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEMS,
+            requestMethod = RequestMethod.GET,
+            responseClass = String::class,
+            justStatusCode = false,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 
@@ -92,13 +92,13 @@ class SavedItemsApi(
 
     private fun createGetSavedItemIdsRequest(): TransportRequest<String> =
         TransportRequest(
-            url = Uri.parse("https://www.marketplace.example/").buildUpon()
+            uri = Uri.parse("https://www.marketplace.example/").buildUpon()
                 .appendEncodedPath("consumer/saved-items-api/saved-items-ad-ids")
                 .build(),
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEM_IDS,
-            method = RequestMethod.GET,
-            classType = String::class,
-            useCache = false,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_SAVED_ITEM_IDS,
+            requestMethod = RequestMethod.GET,
+            responseClass = String::class,
+            justStatusCode = false,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 
@@ -113,14 +113,14 @@ class SavedItemsApi(
      */
     private fun createSaveItemRequest(listingId: String): TransportRequest<String> =
         TransportRequest(
-            url = Uri.parse("https://www.marketplace.example/").buildUpon()
+            uri = Uri.parse("https://www.marketplace.example/").buildUpon()
                 .appendEncodedPath("consumer/saved-items-api/saved-items")
                 .appendEncodedPath(listingId)
                 .build(),
-            tag = RequestTag.REQUEST_TAG_ADD_SAVED_ITEM,
-            method = RequestMethod.POST,
-            classType = String::class,
-            useCache = false,
+            requestTag = RequestTag.REQUEST_TAG_ADD_SAVED_ITEM,
+            requestMethod = RequestMethod.POST,
+            responseClass = String::class,
+            justStatusCode = false,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 
@@ -134,12 +134,12 @@ class SavedItemsApi(
      */
     private fun createDeleteItemsRequest(listingIds: List<String>): TransportRequest<Int> =
         TransportRequest(
-            url = getUrlWithIds(listingIds),
-            tag = RequestTag.REQUEST_TAG_REMOVE_SAVED_ITEM,
-            method = RequestMethod.DELETE,
-            classType = Int::class,
+            uri = getUrlWithIds(listingIds),
+            requestTag = RequestTag.REQUEST_TAG_REMOVE_SAVED_ITEM,
+            requestMethod = RequestMethod.DELETE,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            useCache = true
+            justStatusCode = true
         )
 
     /**

@@ -36,7 +36,7 @@ class SavedSearchesApi(
      * Lazy, so the Gson instance is fetched from the registry only when the first request body is
      * serialized.
      */
-    private val gson by lazy { gsonRegistry.getGson() }
+    private val gson by lazy { gsonRegistry.gson }
 
     override fun getSavedSearches(): Single<List<SavedSearchData>> =
         networkService
@@ -94,7 +94,7 @@ class SavedSearchesApi(
             Int::class,
             authorization = Authorization.REQUIRED,
             body = gson.toJson(saveSearchRequest),
-            hasAuthorizationExceptionInterceptor = true
+            justStatusCode = true
         )
     }
 
@@ -139,6 +139,6 @@ class SavedSearchesApi(
         REQUEST_TAG_MARK_SAVED_SEARCH_AS_EXECUTED,
         PATCH,
         Int::class,
-        hasAuthorizationExceptionInterceptor = true
+        justStatusCode = true
     )
 }

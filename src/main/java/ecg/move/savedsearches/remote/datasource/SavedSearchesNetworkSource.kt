@@ -24,14 +24,14 @@ internal class SavedSearchesNetworkSource(
         }
 
     /**
-     * When the request carries a searchQuery, its uri is replaced with the converter's output
-     * before sending. Without a searchQuery, the request is sent unchanged, along with any uri it
-     * already holds.
+     * When the request carries a searchQuery, its savedSearchQuery is replaced with the converter's
+     * output before sending. Without a searchQuery, the request is sent unchanged, along with any
+     * savedSearchQuery it already holds.
      */
-    override fun saveSearch(saveSearchRequest: SaveSearchRequest): Single<*> =
+    override fun saveSearch(saveSearchRequest: SaveSearchRequest): Single<String> =
         savedSearchesApi.saveSearch(
             saveSearchRequest.searchQuery?.let { searchQuery ->
-                saveSearchRequest.copy(uri = searchParameterToApiConverter.mapSearchQueryToUri(searchQuery))
+                saveSearchRequest.copy(savedSearchQuery = searchParameterToApiConverter.mapSearchQueryToUri(searchQuery))
             } ?: saveSearchRequest
         )
 

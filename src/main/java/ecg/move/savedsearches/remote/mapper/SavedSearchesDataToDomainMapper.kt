@@ -13,9 +13,9 @@ internal class SavedSearchesDataToDomainMapper : Mapper<SavedSearchData, SavedSe
     override fun map(from: SavedSearchData): SavedSearch = SavedSearch(
         id = from.id,
         externalSearchId = from.externalSearchId,
-        searchQueryString = from.searchQueryString,
-        locationName = from.locationName,
-        isPushEnabled = from.savedSearchNotificationData?.isPushEnabled ?: false,
-        isEmailEnabled = from.savedSearchNotificationData?.isEmailEnabled ?: false,
+        savedSearchQuery = from.searchQueryString,
+        location = from.locationName,
+        isPushNotificationEnabled = from.savedSearchNotificationData?.isPushEnabled ?: false,
+        isEmailNotificationEnabled = from.savedSearchNotificationData?.isEmailEnabled ?: false,
     )
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Renaming a Kotlin property leaves the wire format as is. Only the SerializedName keys set the
  * JSON field names.
  */
-internal data class SavedSearchData(
+data class SavedSearchData(
     @SerializedName("id")
     val id: String,
     @SerializedName("externalSearchId")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both flags are nullable, so a key absent from the JSON reads as null.
  */
-internal data class SavedSearchNotificationData(
+data class SavedSearchNotificationData(
     @SerializedName("push")
     val isPushEnabled: Boolean?,
     @SerializedName("email")

@@ -34,9 +34,9 @@ class SearchListingsApi(
         val sourceHeader = searchSource?.let { source -> mapOf("X-Search-Source" to source.trackingName) }
         return TransportRequest(
             uri = uri,
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_LISTINGS_BY_MAKE_MODEL,
-            method = RequestMethod.GET,
-            responseEntity = ListingResultsData::class,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LISTINGS_BY_MAKE_MODEL,
+            requestMethod = RequestMethod.GET,
+            responseClass = ListingResultsData::class,
             headers = sourceHeader ?: mapOf()
         )
     }

@@ -18,7 +18,7 @@ class SlidersApi(
      */
     private fun createGetSlidersRequest() : TransportRequest<SlidersDataResponse> = TransportRequest(
         uri = Uri.parse("https://www.marketplace.example/").buildUpon().appendEncodedPath("consumer/cms/discover").build(),
-        tag = RequestTag.REQUEST_TAG_RETRIEVE_HOME_SLIDERS,
+        requestTag = RequestTag.REQUEST_TAG_RETRIEVE_HOME_SLIDERS,
         requestMethod = RequestMethod.GET,
         responseClass = SlidersDataResponse::class
     )

@@ -13,7 +13,7 @@ class SlidersDataResponseToDomainMapper(
         return Sliders(
             url = from.meta?.url ?: "",
             sliders = from.sliders.map { sliderMapper.map(it) },
-            title = from.meta?.title ?: ""
+            metaTitle = from.meta?.title ?: ""
         )
     }
 }

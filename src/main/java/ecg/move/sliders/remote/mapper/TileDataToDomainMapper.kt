@@ -42,7 +42,7 @@ class TileDataToDomainMapper: Mapper<Pair<String, TileData>, Tile> {
                 }
             } ?: imageUrl ?: "",
             title = title,
-            subTitle = subTitle ?: "",
+            subtitle = subTitle ?: "",
             url = url,
             videoId = media?.firstOrNull()?.video?.id ?: "",
             mipUrl = mipUrl ?: ""

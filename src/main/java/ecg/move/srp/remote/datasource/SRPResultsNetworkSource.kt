@@ -43,7 +43,7 @@ internal class SRPResultsNetworkSource(
             uri = uri,
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LISTINGS,
             requestMethod = RequestMethod.GET,
-            outputType = SRPResultsData::class,
+            responseClass = SRPResultsData::class,
             headers = entity.headers
         )
     }
@@ -60,7 +60,7 @@ internal class SRPResultsNetworkSource(
             uri = uri,
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_LISTINGS_BY_URL,
             requestMethod = RequestMethod.GET,
-            outputType = SRPResultsData::class
+            responseClass = SRPResultsData::class
         )
     }
 
@@ -76,7 +76,7 @@ internal class SRPResultsNetworkSource(
             uri = uri,
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_RESULTS_COUNT,
             requestMethod = RequestMethod.GET,
-            outputType = SRPResultsData::class,
+            responseClass = SRPResultsData::class,
             headers = entity.headers
         )
     }

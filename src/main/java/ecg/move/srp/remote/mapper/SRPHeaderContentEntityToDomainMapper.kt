@@ -25,18 +25,18 @@ class SRPHeaderContentEntityToDomainMapper(
                 // with the given fallback url.
                 SRPHeaderContent(
                     id = entity.id.orEmpty(),
-                    headline = entity.title.orEmpty(),
-                    headlineShort = entity.subtitle.orEmpty(),
-                    imageAltText = entity.text.orEmpty(),
-                    image = entity.image?.urls?.imageUrl.orEmpty(),
-                    content = entity.textJson?.mapNotNull { transform(it) } ?: emptyList(),
+                    title = entity.title.orEmpty(),
+                    subtitle = entity.subtitle.orEmpty(),
+                    text = entity.text.orEmpty(),
+                    imageUrl = entity.image?.urls?.imageUrl.orEmpty(),
+                    description = entity.textJson?.mapNotNull { transform(it) } ?: emptyList(),
                     highlights = entity.highlights
                         ?.mapNotNull { highlightDataToDomainMapper.transform(it) }
                         ?: emptyList(),
-                    topSlider = entity.topSlider?.let { sliderMapper.map(it) },
-                    moreInfoUrl = entity.mipUrl.orEmpty(),
+                    slider = entity.topSlider?.let { sliderMapper.map(it) },
+                    makeModelOverviewUrl = entity.mipUrl.orEmpty(),
                     srpUrl = transform(entity.meta?.url, srpUrl),
-                    pageTitle = entity.meta?.title.orEmpty()
+                    metaTitle = entity.meta?.title.orEmpty()
                 )
             }
         }
@@ -69,8 +69,8 @@ class SRPHeaderContentEntityToDomainMapper(
      */
     private fun transform(srpUrl: String?, defaultSrpUrl: String?): SRPUrl {
         return SRPUrl(
-            srpUrl = srpUrl.orEmpty(),
-            defaultSrpUrl = defaultSrpUrl.orEmpty()
+            localized = srpUrl.orEmpty(),
+            default = defaultSrpUrl.orEmpty()
         )
     }
 }

@@ -24,9 +24,9 @@ class SRPResultsToDomainMapper(
         // "/cars/suv/" gives "suv".
         return SRPResults(
             listings = listingDataToDomainMapper.transform(entity.listings),
-            srpUrl = entity.url?.requestParameters.orEmpty(),
-            city = entity.url?.locationFilter?.city,
-            district = entity.url?.locationFilter?.province,
+            apiFiltersQuery = entity.url?.requestParameters.orEmpty(),
+            locationName = entity.url?.locationFilter?.city,
+            province = entity.url?.locationFilter?.province,
             content = srpHeaderContentEntityToDomainMapper.transform(entity.content, entity.url?.seoUrls?.defaultSeoUrl),
             categoryType = entity.url?.let {
                 // With no url data categoryType is null. Otherwise reverseLookupAllowed picks
@@ -37,7 +37,7 @@ class SRPResultsToDomainMapper(
                 }
             },
             categoryName = entity.url?.seoUrls?.defaultSeoUrl?.split("/")?.findLast { it.isNotBlank() },
-            transactionId = getXTransactionIdFromHeaders(response),
+            xTransactionId = getXTransactionIdFromHeaders(response),
             isDigitalRetailEligible = isDigitalRetailEligible(entity.url)
         )
     }

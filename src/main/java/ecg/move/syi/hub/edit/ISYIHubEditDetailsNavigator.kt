@@ -2,7 +2,7 @@ package ecg.move.syi.hub.edit
 
 import ecg.move.syi.hub.SYIBasicVehicleDetails
 
-internal interface ISYIHubEditDetailsNavigator {
+interface ISYIHubEditDetailsNavigator {
 
     fun openLocationSearch()
     fun closeLocationSearch()

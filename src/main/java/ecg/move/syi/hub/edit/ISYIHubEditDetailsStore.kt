@@ -2,7 +2,7 @@ package ecg.move.syi.hub.edit
 
 import ecg.move.store.Store
 
-internal interface ISYIHubEditDetailsStore : Store<SYIHubEditDetailsState> {
+interface ISYIHubEditDetailsStore : Store<SYIHubEditDetailsState> {
 
     // region lifecycle
     fun init()

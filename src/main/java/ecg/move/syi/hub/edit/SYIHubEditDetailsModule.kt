@@ -110,8 +110,8 @@ internal abstract class SYIHubEditDetailsModule {
                     ?.toEntity()?.let { hubDetails ->
                         SYIHubEditDetailsStore(
                             SYIHubEditDetailsState(
-                                isPublished = isPublished,
-                                details = hubDetails
+                                isListingPublished = isPublished,
+                                basicVehicleDetails = hubDetails
                             ),
                             logOffUserFromAppInteractor,
                             crashReportingInteractor,
@@ -133,10 +133,10 @@ internal abstract class SYIHubEditDetailsModule {
             // The snackbar uses the coordinator and anchor views from the activity layout. The
             // content view is looked up each time the lambda runs, not when this is provided.
             return MoveSnackbarProvider(
-                activityProvider = { activity.findViewById(android.R.id.content) },
-                config = MoveSnackbarProvider.Config(
-                    parentViewId = R.id.syi_coordinator,
-                    snackbarAnchorId = R.id.syi_snackbar_anchor
+                { activity.findViewById(android.R.id.content) },
+                MoveSnackbarProvider.Config(
+                    viewId = R.id.syi_coordinator,
+                    anchorId = R.id.syi_snackbar_anchor
                 )
             )
         }

@@ -25,14 +25,14 @@ internal class SYIHubEditDetailsNavigator(
 
     override fun openLocationSearch() {
         // Every navigation call does nothing when the provider returns no activity.
-        activityProvider.getActivity()?.let { activity ->
+        activityProvider.activity?.let { activity ->
             SYIContactDetailsLocationSearchBottomSheet.create()
                 .show(activity.supportFragmentManager, SYI_LOCATION_DIALOG_TAG)
         }
     }
 
     override fun closeLocationSearch() {
-        activityProvider.getActivity()?.let { activity ->
+        activityProvider.activity?.let { activity ->
             val fragment = activity.supportFragmentManager.findFragmentByTag(SYI_LOCATION_DIALOG_TAG)
             (fragment as? SYIContactDetailsLocationSearchBottomSheet)?.dismiss()
         }
@@ -44,13 +44,13 @@ internal class SYIHubEditDetailsNavigator(
     }
 
     override fun close() {
-        activityProvider.getActivity()?.finish()
+        activityProvider.activity?.finish()
     }
 
     override fun closeWithResult(details: SYIBasicVehicleDetails) {
         // The extra key is a literal here. Any caller reading the result must use exactly this
         // string.
-        activityProvider.getActivity()?.let { activity ->
+        activityProvider.activity?.let { activity ->
             activity.setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra(

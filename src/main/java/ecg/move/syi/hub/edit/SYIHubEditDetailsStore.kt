@@ -54,9 +54,9 @@ internal class SYIHubEditDetailsStore(
      * Clears only the mileage error; the address error stays until a location is selected.
      */
     override fun onMileageChanged() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { oldState -> oldState.copy(mileageError = null) }
-        }
+        })
     }
 
     override fun onLocationInputChanged(input: String) {
@@ -80,7 +80,7 @@ internal class SYIHubEditDetailsStore(
             // non-integer text.
             val decodedMileage = mileage.toInt()
 
-            buildStateFromAction {
+            buildStateFromAction({
                 transformState { oldState ->
                     oldState.copy(
                         nextAction = NextAction.CLOSE,
@@ -90,7 +90,7 @@ internal class SYIHubEditDetailsStore(
                         )
                     )
                 }
-            }
+            })
         }
     }
 
@@ -127,23 +127,23 @@ internal class SYIHubEditDetailsStore(
     }
 
     override fun onErrorHandled() {
-        buildStateFromAction {
-            transformState { oldState -> oldState.copy(error = null) }
-        }
+        buildStateFromAction({
+            transformState { oldState -> oldState.copy(throwable = null) }
+        })
     }
 
     private fun setAddressSuggestionsLoading(): Completable {
         val operation = Completable.fromCallable {
             // Old suggestions are cleared while loading, so a selection can only match results of
             // the latest query.
-            transformState { state -> state.copy(isLoading = true, loadedAddresses = emptyList()) }
+            transformState { state -> state.copy(isAddressesLoading = true, loadedAddresses = emptyList()) }
         }
         return operation
     }
 
     private fun storeLoadedAddressSuggestions(suggestions: List<PlaceSearchResult>): Completable {
         val operation = Completable.fromCallable {
-            transformState { state -> state.copy(isLoading = false, loadedAddresses = suggestions) }
+            transformState { state -> state.copy(isAddressesLoading = false, loadedAddresses = suggestions) }
         }
         return operation
     }
@@ -158,7 +158,7 @@ internal class SYIHubEditDetailsStore(
 
     private fun onError(throwable: Throwable? = null): Completable {
         val operation = Completable.fromAction {
-            transformState { it.copy(error = throwable) }
+            transformState { it.copy(throwable = throwable) }
         }
         return operation
     }

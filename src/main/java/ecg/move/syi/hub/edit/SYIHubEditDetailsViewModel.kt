@@ -5,7 +5,7 @@ import ecg.move.base.R
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.components.list.ListDisplayObject
 import ecg.move.syi.ISYIDrawableProvider
-import ecg.move.syi.hub.getFormatted
+import ecg.move.syi.hub.formatted
 import ecg.move.syi.hub.section.contactdetails.location.ISYIContactDetailsLocationSearchViewModel
 import ecg.move.syi.hub.section.contactdetails.location.mapper.PlaceSearchResultToDisplayObjectMapper
 import ecg.move.syi.validator.LocationError
@@ -23,9 +23,9 @@ class SYIHubEditDetailsViewModel(
     private val drawableProvider: ISYIDrawableProvider
 ) : LifecycleAwareViewModel(), ISYIHubEditDetailsViewModel {
     override val mileage = KtObservableField("")
-    override val mileageError = KtObservableField("")
-    override val address = KtObservableField("")
-    override val addressError = KtObservableField("")
+    override val mileageError = KtObservableField<String?>("")
+    override val address = KtObservableField<String?>("")
+    override val addressError = KtObservableField<String?>("")
     override var isInitialState = true
     private val disposables = CompositeDisposable()
 
@@ -52,7 +52,7 @@ class SYIHubEditDetailsViewModel(
 
     override fun init(state: SYIHubEditDetailsState) {
         mileage.set(state.basicVehicleDetails.mileage?.toString() ?: "")
-        address.set(state.basicVehicleDetails.address?.let(::getFormatted) ?: "")
+        address.set(state.basicVehicleDetails.address?.formatted ?: "")
     }
 
     override fun onMileageChanged() {
@@ -60,9 +60,9 @@ class SYIHubEditDetailsViewModel(
     }
 
     private fun subscribeOnSearchViewModel() {
-        searchViewModel.setOnClickHandler { _, model -> onLocationSelected(model) }
-        searchViewModel.setOnInputChangeHandler { store.onLocationInputChanged(it) }
-        searchViewModel.setOnCloseClickHandler { navigator.closeLocationSearch() }
+        searchViewModel.onClickHandler = { _, model -> onLocationSelected(model) }
+        searchViewModel.onInputChangeHandler = { store.onLocationInputChanged(it) }
+        searchViewModel.onCloseClickHandler = { navigator.closeLocationSearch() }
     }
 
     private fun onLocationSelected(model: ListDisplayObject) {
@@ -80,7 +80,7 @@ class SYIHubEditDetailsViewModel(
                 initIfNeeded(state)
                 updateSearchViewModel(state)
                 handleError(state)
-                state.selectedAddress?.let { address.set(getFormatted(it)) }
+                state.selectedAddress?.let { address.set(it.formatted) }
                 state.mileageError?.let {
                     // Only INVALID and EMPTY show the mandatory message; any other error, or none,
                     // clears the text.

@@ -18,8 +18,8 @@ class ApplySYIAdDetailsDiffInteractor : ISYIApplyAdDetailsDiffInteractor {
         }
         // Change is judged by equality, so rewriting identical values reports no change.
         return SYIDiffUpdateResult(
-            updatedListing = updatedListing,
-            hasChange = updatedListing != listing
+            listing = updatedListing,
+            updated = updatedListing != listing
         )
     }
 

@@ -19,8 +19,8 @@ class ApplySYIContactDetailsDiffInteractor : ISYIApplyContactDetailsDiffInteract
         }
         // Equality decides hasChange, so identical values give false.
         return SYIDiffUpdateResult(
-            updatedListing = updatedListing,
-            hasChange = updatedListing != listing
+            listing = updatedListing,
+            updated = updatedListing != listing
         )
     }
 

@@ -19,8 +19,8 @@ class ApplySYIEquipmentDiffInteractor : ISYIApplyEquipmentDiffInteractor {
             updatedListing.populateField(diff, field, equipmentSubset)
         }
         return SYIDiffUpdateResult(
-            updatedListing = updatedListing,
-            hasChange = updatedListing != listing
+            listing = updatedListing,
+            updated = updatedListing != listing
         )
     }
 

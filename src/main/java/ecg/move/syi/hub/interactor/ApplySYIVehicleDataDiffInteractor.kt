@@ -31,7 +31,7 @@ class ApplySYIVehicleDataDiffInteractor() : ISYIApplyVehicleDataDiffInteractor {
         // updated.
         val isListingUpdated = listingToChange != listing
 
-        return SYIDiffUpdateResult(updatedListing = listingToChange, isListingUpdated = isListingUpdated)
+        return SYIDiffUpdateResult(listing = listingToChange, updated = isListingUpdated)
     }
 
     private fun populateField(

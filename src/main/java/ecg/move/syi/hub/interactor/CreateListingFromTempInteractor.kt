@@ -10,5 +10,5 @@ class CreateListingFromTempInteractor(
 ) : ICreateListingFromTempInteractor {
     // The temporary listing's identifiers are cleared so a new listing gets created
     override fun execute(tempListing: SYIListing) =
-        createSYIListingInteractor.execute(tempListing.copy(id = "", legacyId = null))
+        createSYIListingInteractor.execute(tempListing.copy(id = "", detailsId = null))
 }

@@ -36,7 +36,7 @@ class GetCompletionForListingInteractor(
 
         val adDetailsCompletion = listing?.adDetails?.let {
             adDetailsValidator.execute(
-                adDetails = it,
+                details = it,
                 completion = Completion.EMPTY
             )
         } ?: Completion.EMPTY
@@ -50,7 +50,7 @@ class GetCompletionForListingInteractor(
 
         val contactDetailsCompletion = listing?.contactDetails?.let {
             contactDetailsValidator.execute(
-                contactDetails = it,
+                details = it,
                 completion = Completion.EMPTY
             )
         } ?: Completion.EMPTY

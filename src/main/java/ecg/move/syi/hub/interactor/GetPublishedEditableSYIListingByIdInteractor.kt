@@ -6,5 +6,5 @@ class GetPublishedEditableSYIListingByIdInteractor(private val repository: ISYIR
     /**
      * Same lookup as by id, but it asks for the published-editable version.
      */
-    override fun execute(id: String) = repository.getListing(id, isPublishedEditable = true)
+    override fun execute(id: String) = repository.getListing(id, editPublished = true)
 }

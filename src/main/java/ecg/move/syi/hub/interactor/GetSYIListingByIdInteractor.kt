@@ -4,8 +4,8 @@ import ecg.move.syi.ISYIRepository
 
 class GetSYIListingByIdInteractor(private val repo: ISYIRepository) : IGetSYIListingByIdInteractor {
     /**
-     * Requests the listing with isPublishedEditable false, the draft rather than
+     * Requests the listing with editPublished false, the draft rather than
      * published-editable lookup.
      */
-    override fun execute(id: String) = repo.getListing(id, isPublishedEditable = false)
+    override fun execute(id: String) = repo.getListing(id, editPublished = false)
 }

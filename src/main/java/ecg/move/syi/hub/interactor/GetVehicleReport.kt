@@ -12,7 +12,7 @@ class GetVehicleReport(
      * listing has none.
      */
     override fun execute(listing: SYIListing): SYIReportsItem? {
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         return listing.additionalData.vehicleReport?.reports?.firstOrNull {
             it.language == locale.language
         } ?: listing.additionalData.vehicleReport?.reports?.firstOrNull()

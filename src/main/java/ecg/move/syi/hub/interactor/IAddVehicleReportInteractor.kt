@@ -7,5 +7,5 @@ interface IAddVehicleReportInteractor {
     /**
      * Returns a Completable, so callers learn only success or failure, never the updated listing.
      */
-    fun execute(listingId: String, vehicleReportEntryPoint: VehicleReportEntryPoint, vehicleReportUrl: String): Completable
+    fun execute(listingId: String, entryPoint: VehicleReportEntryPoint, carfax: String): Completable
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface IGenerateListingTitleInteractor {
     /**
-     * The Single emits exactly one title string or an error.
+     * The Single emits the listing with its generated title, or an error.
      */
-    fun execute(listing: SYIListing): Single<String>
+    fun execute(listing: SYIListing): Single<SYIListing>
 }

@@ -1,11 +1,11 @@
 package ecg.move.syi.hub.interactor
 
-import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIListings
 import io.reactivex.rxjava3.core.Single
 
 interface IGetSYIListingsInteractor {
     /**
-     * Emits a MutableList, so receivers may add or remove entries in place.
+     * Emits the seller's listings together with their meta.
      */
-    fun execute(): Single<MutableList<SYIListing>>
+    fun execute(): Single<SYIListings>
 }

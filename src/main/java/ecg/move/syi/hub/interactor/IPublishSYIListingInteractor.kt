@@ -1,10 +1,11 @@
 package ecg.move.syi.hub.interactor
 
+import ecg.move.syi.hub.PublishResult
 import io.reactivex.rxjava3.core.Single
 
 interface IPublishSYIListingInteractor {
     /**
-     * Single<Unit> carries no data; only success or error matters to callers.
+     * Emits the publish result: whether payment is required, and the share url.
      */
-    fun execute(listingId: String): Single<Unit>
+    fun execute(listingId: String): Single<PublishResult>
 }

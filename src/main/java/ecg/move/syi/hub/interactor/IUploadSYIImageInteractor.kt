@@ -1,6 +1,6 @@
 package ecg.move.syi.hub.interactor
 
-import ecg.move.syi.hub.SYIAdImage
+import ecg.move.syi.overview.SYIUploadedImage
 import io.reactivex.rxjava3.core.Single
 
 interface IUploadSYIImageInteractor {
@@ -8,6 +8,6 @@ interface IUploadSYIImageInteractor {
         listingId: String,
         imageId: Int,
         imageUri: String,
-        progressListener: ((Float) -> Unit)?,
-    ): Single<SYIAdImage>
+        progressListener: ((Int) -> Unit)?,
+    ): Single<SYIUploadedImage>
 }

@@ -2,6 +2,7 @@ package ecg.move.syi.hub.interactor
 
 import ecg.move.profiling.IGetProfilingSessionInteractor
 import ecg.move.syi.ISYIRepository
+import ecg.move.syi.hub.PublishResult
 import io.reactivex.rxjava3.core.Single
 
 class PublishSYIListingInteractor(
@@ -13,7 +14,7 @@ class PublishSYIListingInteractor(
      * The session id is fetched first. Without a profiling session the Single fails and
      * publishListing is never called.
      */
-    override fun execute(listingId: String): Single<Unit> = Single.create<String> { emitter ->
+    override fun execute(listingId: String): Single<PublishResult> = Single.create<String> { emitter ->
         getProfilingSessionInteractor.execute()
             ?.let { profilingSession -> emitter.onSuccess(profilingSession.sessionId) }
             ?: emitter.onError(Exception("sessionId not found"))

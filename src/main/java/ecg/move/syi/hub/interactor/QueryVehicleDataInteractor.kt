@@ -2,6 +2,7 @@ package ecg.move.syi.hub.interactor
 
 import ecg.move.vehicledata.IVehicleDataRepository
 import ecg.move.vehicledata.VehicleData
+import ecg.move.vehicledata.VehicleDataAggregation
 import ecg.move.vehicledata.interactor.IQueryVehicleDataInteractor
 import io.reactivex.rxjava3.core.Single
 
@@ -12,5 +13,5 @@ class QueryVehicleDataInteractor(
     /**
      * Forwards the query to the repository unchanged; errors propagate through its Single.
      */
-    override fun execute(query: VehicleData): Single<VehicleData> = repository.query(query)
+    override fun execute(query: VehicleData): Single<VehicleDataAggregation> = repository.query(query)
 }

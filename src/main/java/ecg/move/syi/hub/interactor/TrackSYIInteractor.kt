@@ -54,8 +54,8 @@ class TrackSYIInteractor(
 
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screen = screen,
-                additionalDimensions = getAdditionalEventDimensions(screen)
+                screenView = screen,
+                additionalEventDimensions = getAdditionalEventDimensions(screen)
             )
         )
     }
@@ -100,8 +100,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.POST_AD_CLICK,
                 label = InsertListingLabel.POST_AD_TAB_BUTTON,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -116,9 +116,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_LANDING_PAGE,
                 action = InsertListingAction.POST_AD_BEGIN,
                 label = InsertListingLabel.POST_AD_LANDING_PAGE_BUTTON,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -129,9 +129,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_OVERVIEW,
                 action = InsertListingAction.POST_AD_BEGIN,
                 label = InsertListingLabel.POST_AD_MY_ADS_BUTTON,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -142,8 +142,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.POST_AD_CLICK,
                 label = InsertListingLabel.POST_AD_PROFILE_BUTTON,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -153,8 +153,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.EDIT_AD,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -164,8 +164,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.EDIT_AD_CANCEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -180,9 +180,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_EDIT_SECTION,
                 label = InsertListingLabel.SECTION_VEHICLE_DETAILS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -193,9 +193,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_EDIT_SECTION,
                 label = InsertListingLabel.SECTION_AD_DETAILS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -206,9 +206,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_EDIT_SECTION,
                 label = InsertListingLabel.SECTION_CONTACT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -223,9 +223,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_CONTINUE_SECTION,
                 label = InsertListingLabel.SECTION_VEHICLE_DETAILS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -236,9 +236,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_CONTINUE_SECTION,
                 label = InsertListingLabel.SECTION_AD_DETAILS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -249,9 +249,9 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.HUB_CONTINUE_SECTION,
                 label = InsertListingLabel.SECTION_CONTACT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -264,8 +264,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.POST_AD_CANCEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -279,9 +279,9 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.PUBLISH_AD_ATTEMPT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -291,8 +291,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.EDIT_AD_ATTEMPT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -302,9 +302,9 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.PUBLISH_AD_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -318,8 +318,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = ShareAction.SHARE_TARGET_CLICKED,
                 label = SimpleTextLabel(targetPackageName),
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -329,8 +329,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_HUB,
                 action = InsertListingAction.EDIT_AD_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -343,9 +343,9 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_SECTION_CONTACT,
                 action = InsertListingAction.FLOW_FINISH,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -361,9 +361,9 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.SAVE_AND_EXIT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true,
-                providers = setOf(TrackingProvider.ADJUST)
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true,
+                additionalTrackingProviders = setOf(TrackingProvider.ADJUST)
             )
         )
     }
@@ -379,8 +379,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_CES_FEEDBACK,
                 action = FeedbackAction.BEGIN,
                 label = PositionLabel(selectedValue + 1),
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -390,8 +390,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_CES_FEEDBACK,
                 action = FeedbackAction.CANCEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -406,8 +406,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_CES_FEEDBACK,
                 action = FeedbackAction.SUCCESS,
                 label = PositionLabel(selectedValue + 1),
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -435,8 +435,8 @@ class TrackSYIInteractor(
 
         trackingRepository.trackScreen(
             TrackScreenEvent(
-                screen = screen,
-                additionalDimensions = getAdditionalEventDimensions(screen)
+                screenView = screen,
+                additionalEventDimensions = getAdditionalEventDimensions(screen)
             )
         )
     }
@@ -454,8 +454,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.GET_MORE_VIEWS_BEGIN,
                 label = InsertListingLabel.POST_AD_MY_ADS_BUTTON,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -471,8 +471,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.GET_MORE_VIEWS_CANCEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -489,8 +489,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.GET_MORE_VIEWS_PAY_BEGIN,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -503,8 +503,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.GET_MORE_VIEWS_PAY_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -517,8 +517,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.GET_MORE_VIEWS_PAY_FAIL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -532,8 +532,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.SYI_CARFAX,
                 action = VehicleReportAction.BUY_SUCCESS,
                 label = InsertListingLabel.FLOW_CARFAX_POST,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -547,8 +547,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_SECTION_CONTACT,
                 action = InputAction.AD_CONTACT_PHONE_INPUT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -558,8 +558,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.SYI_SECTION_DESCRIPTION,
                 action = InputAction.AD_DESCRIPTION_TITLE_INPUT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -582,8 +582,8 @@ class TrackSYIInteractor(
                         ListingDeletionReason.OTHER_REASON -> DeleteListingLabel.REASON_OTHER
                     }
                 },
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -597,8 +597,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.AD_CONDITION_SELECT,
                 label = CarConditionLabel.CONDITION_SELECTED(condition),
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -608,8 +608,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.REQUEST_BEGIN,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -619,8 +619,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.REMOVE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -634,8 +634,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.REQUEST_CANCEL,
-                additionalDimensions = setOf(CustomDimension.LISTING_ID, CustomDimension.FEATURE_TYPE),
-                includeAdditionalDimensions = true
+                additionalEventDimensions = setOf(CustomDimension.LISTING_ID, CustomDimension.FEATURE_TYPE),
+                includeCategoryDimensions = true
             )
         )
     }
@@ -645,8 +645,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.ADD_BEGIN,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -656,8 +656,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = VehicleReportAction.ADD_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -672,8 +672,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.MILEAGE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -684,8 +684,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.SEAT_COUNT,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -696,8 +696,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.MAKE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -708,8 +708,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.MODEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -720,8 +720,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.YEAR,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -735,8 +735,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.TRIM,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -751,8 +751,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = AutoFillVehicleDataLabel.TRIM,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -763,8 +763,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.BODY_TYPE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -775,8 +775,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = AutoFillVehicleDataLabel.BODY_TYPE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -787,8 +787,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.FUEL_TYPE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -799,8 +799,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.TRANSMISSION,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -811,8 +811,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.DRIVE_TRAIN,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -823,8 +823,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.MODEL_RANGE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -835,8 +835,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = AutoFillVehicleDataLabel.MODEL_RANGE,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -847,8 +847,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InputAction.AD_VEHICLE_BASIC_DATA_INPUT,
                 label = VehicleDataLabel.CYLINDERS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -858,8 +858,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_SKIPPED,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -873,8 +873,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_BEGIN,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -885,8 +885,8 @@ class TrackSYIInteractor(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_BEGIN,
                 label = InsertListingLabel.VIN_SCANNER,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -896,8 +896,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_SEND,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -916,8 +916,8 @@ class TrackSYIInteractor(
                     State.Status.INTERNAL_SERVER_ERROR -> InsertListingLabel.VIN_FAIL_SERVER
                     else -> InsertListingLabel.VIN_FAIL_CONNECTION
                 },
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -927,8 +927,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -938,8 +938,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_SCAN_CANCEL,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }
@@ -949,8 +949,8 @@ class TrackSYIInteractor(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 action = InsertListingAction.VIN_SCAN_SUCCESS,
-                additionalDimensions = additionalDimensions,
-                includeAdditionalDimensions = true
+                additionalEventDimensions = additionalDimensions,
+                includeCategoryDimensions = true
             )
         )
     }

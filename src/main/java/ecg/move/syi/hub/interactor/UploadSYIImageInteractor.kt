@@ -1,7 +1,7 @@
 package ecg.move.syi.hub.interactor
 
 import ecg.move.syi.ISYIRepository
-import ecg.move.syi.hub.SYIAdImage
+import ecg.move.syi.overview.SYIUploadedImage
 import io.reactivex.rxjava3.core.Single
 
 class UploadSYIImageInteractor(
@@ -15,6 +15,6 @@ class UploadSYIImageInteractor(
         listingId: String,
         imageId: Int,
         imageUri: String,
-        progressListener: ((Float) -> Unit)?,
-    ): Single<SYIAdImage> = syiRepository.uploadImage(listingId, imageId, imageUri, progressListener)
+        progressListener: ((Int) -> Unit)?,
+    ): Single<SYIUploadedImage> = syiRepository.uploadImage(listingId, imageId, imageUri, progressListener)
 }

@@ -6,14 +6,14 @@ interface ISYIHubStringProvider {
      * Title text varies with whether the listing is live and with step progress.
      */
     fun provideHubTitle(
-        liveListing: Boolean,
-        stepsCount: Int,
-        stepsFinished: Int
+        isEditPublished: Boolean,
+        sectionCount: Int,
+        completedSectionsCount: Int
     ): String
 
     fun provideHubPublishButton(
-        liveListing: Boolean,
-        insertionFeeRequired: Boolean,
+        isEditPublished: Boolean,
+        isAdLimitReached: Boolean,
         isListingPaused: Boolean
     ): String
 }

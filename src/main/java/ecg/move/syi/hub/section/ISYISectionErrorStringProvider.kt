@@ -6,6 +6,6 @@ interface ISYISectionErrorStringProvider {
      * SYISectionErrorHandler shows this as the snackbar action text beside getMessageFor's
      * message.
      */
-    fun getActionFor(error: SYISectionError): String
+    fun getActionFor(error: SYISectionError): String?
     fun getPhoneValidationErrorMessage(): String
 }

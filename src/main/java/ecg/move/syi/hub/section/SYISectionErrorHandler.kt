@@ -22,7 +22,7 @@ class SYISectionErrorHandler(
             snackbarProvider.provide(
                 message = stringProvider.getMessageFor(error),
                 sticky = sticky,
-                actionText = stringProvider.getActionFor(error),
+                action = stringProvider.getActionFor(error),
                 actionCallback = actionCallback
             )?.show()
         }

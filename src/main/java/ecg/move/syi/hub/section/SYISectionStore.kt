@@ -27,7 +27,7 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
 
     open fun buildInitialState() {
         buildState(
-            mutation = {
+            buildStateFunction = {
                 resetErrorState()
                     .andThen(listingProvider.provide())
                     .doOnSuccess { listing ->
@@ -39,7 +39,7 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
                     }
                     .ignoreElement()
             },
-            reduceError = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 onError(SYISectionError.LOAD_LISTING, throwable)
             },
         )
@@ -66,7 +66,7 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
      */
     override fun sendUpdate(listing: SYIListing, input: C, requestNextAction: SYISectionAction) {
         buildState(
-            mutation = {
+            buildStateFunction = {
                 resetErrorState()
                     .andThen(runDiffUpdate(listing = listing, input = input))
                     .doOnSuccess {
@@ -74,14 +74,14 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
                         // reads true only while an update is in flight.
                         transformState { state ->
                             state.copy(
-                                syiListingWasUpdated = it.updated,
+                                sending = it.updated,
                             )
                         }
                     }
                     .flatMapCompletable { diff ->
                         if (diff.updated) {
                             sendUpdateReceiver.sendUpdate(
-                                updatedData = diff.listing,
+                                listing = diff.listing,
                                 enhance = shouldEnhance(diff.listing),
                             ).doOnComplete {
                                 // The local listing is replaced only after the receiver completes,
@@ -101,8 +101,8 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
                     .doOnComplete {
                         transformState {
                             it.copy(
-                                requestNextBulkAction = requestNextAction,
-                                syiListingWasUpdated = false,
+                                nextAction = requestNextAction,
+                                sending = false,
                             )
                         }
                     }
@@ -111,12 +111,12 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
                         // Actions other than NEXT_PAGE are still requested after a failure.
                         transformState {
                             it.copy(
-                                requestNextBulkAction = if (requestNextAction == SYISectionAction.NEXT_PAGE) {
+                                nextAction = if (requestNextAction == SYISectionAction.NEXT_PAGE) {
                                     SYISectionAction.NONE
                                 } else {
                                     requestNextAction
                                 },
-                                syiListingWasUpdated = false,
+                                sending = false,
                             )
                         }
                     }
@@ -124,12 +124,12 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
                         // Without this, a cancelled update would leave the flag stuck at true.
                         transformState {
                             it.copy(
-                                syiListingWasUpdated = false,
+                                sending = false,
                             )
                         }
                     }
             },
-            reduceError = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 onError(SYISectionError.UPDATE_LISTING, throwable)
             },
         )
@@ -152,25 +152,25 @@ abstract class SYISectionStore<C : ISYIListingComponent>(
      */
     override fun requestBulkAction(action: SYISectionAction) {
         buildState(
-            mutation = {
+            buildStateFunction = {
                 Completable.fromCallable {
                     transformState { it ->
                         it.copy(
-                            requestNextBulkAction = action,
+                            nextAction = action,
                         )
                     }
                 }
             },
-            reduceError = { throwable -> Completable.complete() },
+            buildErrorStateFunction = { throwable -> Completable.complete() },
         )
     }
 
     override fun onErrorHandled(error: SYISectionError) {
         buildState(
-            mutation = {
+            buildStateFunction = {
                 resetErrorState()
             },
-            reduceError = { throwable -> Completable.complete() },
+            buildErrorStateFunction = { throwable -> Completable.complete() },
         )
     }
 

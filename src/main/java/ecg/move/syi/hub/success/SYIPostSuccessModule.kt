@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.success
 
 import dagger.Binds
+import ecg.move.base.di.PerFragment
 import dagger.Module
 import dagger.Provides
 import ecg.move.syi.hub.SYIHubNavigator
@@ -11,18 +12,18 @@ import ecg.move.syi.hub.success.SYIPostSuccessFragment.Companion.EXTRA_SHARE_URL
 abstract class SYIPostSuccessModule {
 
     @Binds
-    @SYIPostSuccessScope
+    @PerFragment
     internal abstract fun bindSYIPostSuccessViewModel(store: SYIPostSuccessViewModel): ISYIPostSuccessViewModel
 
     @Binds
-    @SYIPostSuccessScope
+    @PerFragment
     internal abstract fun bindSYIPostSuccessStore(store: SYIPostSuccessStore): ISYIPostSuccessStore
 
     /**
      * The hub navigator also serves as this screen's navigator.
      */
     @Binds
-    @SYIPostSuccessScope
+    @PerFragment
     internal abstract fun bindSYIPostSuccessNavigator(navigator: SYIHubNavigator): ISYIPostSuccessNavigator
 
     @Module
@@ -32,7 +33,7 @@ abstract class SYIPostSuccessModule {
          * which reach the navigator unchanged on share and close.
          */
         @Provides
-        @SYIPostSuccessScope
+        @PerFragment
         fun provideSYIPostSuccessState(fragment: SYIPostSuccessFragment): SYIPostSuccessState {
             val listingId = fragment.arguments?.getString(EXTRA_LISTING_ID).orEmpty()
             val shareUrl = fragment.arguments?.getString(EXTRA_SHARE_URL).orEmpty()

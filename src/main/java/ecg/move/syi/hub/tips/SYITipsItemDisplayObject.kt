@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 
 import ecg.move.cms.Section
 
-internal data class SYITipsItemDisplayObject(
+data class SYITipsItemDisplayObject(
     val title: String,
     val description: List<Section>,
     val expandedByDefault: Boolean = false

@@ -1,6 +1,6 @@
 package ecg.move.syi.hub.tips
 
-import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
 
 import dagger.Binds
 import dagger.Module
@@ -17,7 +17,7 @@ internal abstract class SYITipsModule {
         @PerActivity
         @Provides
         internal fun provideActivityProvider(activity: SYITipsActivity): ActivityProvider = object : ActivityProvider {
-            override fun getActivity(): Activity = activity
+            override val activity: AppCompatActivity get() = activity
         }
 
         @PerActivity

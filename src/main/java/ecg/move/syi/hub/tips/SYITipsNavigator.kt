@@ -5,6 +5,6 @@ import ecg.move.base.provider.ActivityProvider
 internal class SYITipsNavigator(private val activityProvider: ActivityProvider) : ISYITipsNavigator {
     override fun close() {
         // Does nothing when the provider returns no activity.
-        activityProvider.getActivity()?.finish()
+        activityProvider.activity?.finish()
     }
 }

@@ -216,7 +216,7 @@ internal class SYITipsProvider(private val resources: Resources) : ISYITipsProvi
     private fun getTextSection(@StringRes id: Int): Section {
         return Section(
             type = PARAGRAPH,
-            text = resources.getString(id)
+            content = resources.getString(id)
         )
     }
 
@@ -228,7 +228,7 @@ internal class SYITipsProvider(private val resources: Resources) : ISYITipsProvi
         return resources.getString(id).split(";").map {
             Section(
                 type = LIST_ELEMENT,
-                text = it
+                content = it
             )
         }.toMutableList()
     }

@@ -71,12 +71,12 @@ internal abstract class VehicleLocationModule {
          */
         @Provides
         fun provideMoveSnackbarProvider(rootViewProvider: RootViewProvider) =
-            MoveSnackbarProvider(rootViewProvider = rootViewProvider, config = MoveSnackbarProvider.Config(R.id.syi_coordinator, R.id.syi_snackbar_anchor))
+            MoveSnackbarProvider(viewProvider = rootViewProvider, config = MoveSnackbarProvider.Config(R.id.syi_coordinator, R.id.syi_snackbar_anchor))
 
         // The location step is shown outside of the regular SYI flow
         @Provides
         @Reusable
-        fun provideSYISectionState(): SYISectionState = SYISectionState(extras = mapOf("IS_IN_FLOW" to false))
+        fun provideSYISectionState(): SYISectionState = SYISectionState(additionalParams = mapOf("IS_IN_FLOW" to false))
 
         /**
          * Section updates are written into the stored decode result. The enhance flag is ignored.

@@ -2,6 +2,8 @@ package ecg.move.syi.onboarding.location;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationSearchBottomSheet;
+
 /**
  * The private constructor keeps this class from being instantiated; it only declares the binding
  * from the subcomponent factory to AndroidInjector.Factory.
@@ -13,13 +15,9 @@ public abstract class VehicleLocationModule_ContributeSYIContactDetailsLocationS
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SYIContactDetailsLocationSearchBottomSheetSubcomponent.Factory builder);
 
-  public interface SYIContactDetailsLocationSearchBottomSheetSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIContactDetailsLocationSearchBottomSheetSubcomponent extends AndroidInjector<SYIContactDetailsLocationSearchBottomSheet> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SYIContactDetailsLocationSearchBottomSheet> {
     }
   }
 }

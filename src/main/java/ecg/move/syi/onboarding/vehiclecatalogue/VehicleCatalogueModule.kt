@@ -175,7 +175,7 @@ abstract class VehicleCatalogueModule {
             fragment: SYIVehicleBasicDataFragment
         ): SYISectionState {
             return SYISectionState(
-                map = mapOf(
+                additionalParams = mapOf(
                     "FORMATTED_SELECTED_MAKE_MODEL" to "",
                     "SHOW_VIN_DECODE_FAILED" to (fragment.arguments?.getBoolean("EXTRA_SHOW_VIN_DECODE_FAILED") ?: false),
                     "IS_IN_FLOW" to false

@@ -2,6 +2,8 @@ package ecg.move.syi.onboarding.vehiclecatalogue;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.vehicledetails.basic.bodytype.SYIVehicleBasicBodyTypeListBottomSheet;
+
 /**
  * Carries a binding declaration only. The private constructor means this class is never
  * instantiated or extended from outside.
@@ -13,7 +15,7 @@ public abstract class VehicleCatalogueModule_ContributeSYIVehicleBasicBodyTypeLi
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SYIVehicleBasicBodyTypeListBottomSheetSubcomponent.Factory builder);
 
-  public interface SYIVehicleBasicBodyTypeListBottomSheetSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {}
+  public interface SYIVehicleBasicBodyTypeListBottomSheetSubcomponent extends AndroidInjector<SYIVehicleBasicBodyTypeListBottomSheet> {
+    interface Factory extends AndroidInjector.Factory<SYIVehicleBasicBodyTypeListBottomSheet> {}
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.onboarding.vehiclecatalogue;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.vehicledetails.basic.variant.SYIVehicleBasicVariantListBottomSheet;
+
 /**
  * Carries a binding declaration only. The private constructor means this class is never
  * instantiated or extended from outside.
@@ -13,7 +15,7 @@ public abstract class VehicleCatalogueModule_ContributeSYIVehicleBasicVariantLis
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SYIVehicleBasicVariantListBottomSheetSubcomponent.Factory builder);
 
-  public interface SYIVehicleBasicVariantListBottomSheetSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {}
+  public interface SYIVehicleBasicVariantListBottomSheetSubcomponent extends AndroidInjector<SYIVehicleBasicVariantListBottomSheet> {
+    interface Factory extends AndroidInjector.Factory<SYIVehicleBasicVariantListBottomSheet> {}
   }
 }

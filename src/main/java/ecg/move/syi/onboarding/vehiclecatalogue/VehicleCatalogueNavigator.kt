@@ -36,7 +36,7 @@ class VehicleCatalogueNavigator @Inject constructor(
      * used.
      */
     override fun previousStep() {
-        fragmentProvider.getFragment()?.parentFragmentManager?.popBackStack()
+        fragmentProvider.fragment?.parentFragmentManager?.popBackStack()
     }
 
     /**
@@ -44,7 +44,7 @@ class VehicleCatalogueNavigator @Inject constructor(
      * so previousStep returns here.
      */
     override fun nextStep() {
-        fragmentProvider.getFragment()?.parentFragmentManager
+        fragmentProvider.fragment?.parentFragmentManager
             ?.beginTransaction()
             ?.setCustomAnimations(
                 R.anim.fragment_in,
@@ -62,11 +62,11 @@ class VehicleCatalogueNavigator @Inject constructor(
     }
 
     override fun exitSection() {
-        fragmentProvider.getFragment()?.parentFragmentManager?.popBackStack()
+        fragmentProvider.fragment?.parentFragmentManager?.popBackStack()
     }
 
     override fun exitHubWithResult(result: SectionResult) {
-        fragmentProvider.getFragment()?.parentFragmentManager?.popBackStack()
+        fragmentProvider.fragment?.parentFragmentManager?.popBackStack()
     }
 
     /**
@@ -74,7 +74,7 @@ class VehicleCatalogueNavigator @Inject constructor(
      * if there is no context or no intent.
      */
     override fun openMakeModelPicker() {
-        fragmentProvider.getFragment()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             fragment.context?.let { context ->
                 appNavigationSupport.getMakeModelSearchIntent(context)?.let { makeModelSearchIntent ->
                     // Request code for the make/model search result
@@ -89,14 +89,14 @@ class VehicleCatalogueNavigator @Inject constructor(
      * the picker is not shown.
      */
     override fun openBodyTypePicker() {
-        fragmentProvider.getFragment()?.also {
+        fragmentProvider.fragment?.also {
             SYIVehicleBasicBodyTypeListBottomSheet.create()
                 .show(it.childFragmentManager, SYI_BASIC_BODY_TYPE_PICKER_TAG)
         }
     }
 
     override fun closeBodyTypePicker() {
-        fragmentProvider.getFragment()?.also {
+        fragmentProvider.fragment?.also {
             val bodyTypePicker =
                 it.childFragmentManager.findFragmentByTag(SYI_BASIC_BODY_TYPE_PICKER_TAG) as? SYIVehicleBasicBodyTypeListBottomSheet
             bodyTypePicker?.dismiss()
@@ -107,14 +107,14 @@ class VehicleCatalogueNavigator @Inject constructor(
      * Same tag-based lookup as the body type picker.
      */
     override fun openVariantPicker() {
-        fragmentProvider.getFragment()?.also {
+        fragmentProvider.fragment?.also {
             SYIVehicleBasicVariantListBottomSheet.create()
                 .show(it.childFragmentManager, SYI_BASIC_VARIANT_PICKER_TAG)
         }
     }
 
     override fun closeVariantPicker() {
-        fragmentProvider.getFragment()?.also {
+        fragmentProvider.fragment?.also {
             val variantPicker =
                 it.childFragmentManager.findFragmentByTag(SYI_BASIC_VARIANT_PICKER_TAG) as? SYIVehicleBasicVariantListBottomSheet
             variantPicker?.dismiss()

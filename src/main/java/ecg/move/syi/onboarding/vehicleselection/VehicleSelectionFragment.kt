@@ -57,7 +57,7 @@ class VehicleSelectionFragment : ViewModelHolderDaggerFragment<IVehicleSelection
     private fun setUpRecyclerView(recyclerView: RecyclerView) {
         // The ViewModel handles clicks for every item in the list.
         recyclerView.adapter = VehicleSelectionAdapter(
-            clickListener = viewModel
+            viewModel
         )
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.addItemDecoration(

@@ -82,7 +82,7 @@ abstract class VehicleSelectionModule {
             // Snackbars attach to the SYI coordinator and anchor views, so the host layout must
             // contain both ids.
             return MoveSnackbarProvider(
-                rootViewProvider = rootViewProvider,
+                viewProvider = rootViewProvider,
                 config = MoveSnackbarProvider.Config(
                     R.id.syi_coordinator,
                     R.id.syi_snackbar_anchor

@@ -17,7 +17,7 @@ class VehicleSelectionNavigator @Inject constructor(
     override fun openLocationSelection() {
         // Replaces the shared fragment container and adds the step to the back stack, so back
         // returns here. If the fragment or its manager is null, nothing happens.
-        fragmentProvider.getFragment()?.parentFragmentManager?.beginTransaction()
+        fragmentProvider.fragment?.parentFragmentManager?.beginTransaction()
             ?.setCustomAnimations(
                 R.anim.fragment_in,
                 R.anim.fragment_out,
@@ -26,7 +26,7 @@ class VehicleSelectionNavigator @Inject constructor(
             )
             ?.replace(
                 R.id.fragment_container,
-                SYIContactDetailsLocationFragment.newInstance(isEditMode = false),
+                SYIContactDetailsLocationFragment.newInstance(isInFlow = false),
                 SYIContactDetailsLocationFragment.TAG
             )?.addToBackStack(SYIContactDetailsLocationFragment.TAG)
             ?.safeCommit()

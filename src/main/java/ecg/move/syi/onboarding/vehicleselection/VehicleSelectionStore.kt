@@ -38,9 +38,9 @@ class VehicleSelectionStore(
             }
 
         buildStateFromSingle(
-            single = single,
-            error = { _, state -> state.copy(status = GENERIC_ERROR) },
-            process = { state -> state.copy(status = LOADING) }
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, state -> state.copy(status = GENERIC_ERROR) },
+            startWithBuildStateFunction = { state -> state.copy(status = LOADING) }
         )
     }
 
@@ -64,15 +64,15 @@ class VehicleSelectionStore(
                 }
                 .map { listing ->
                     { vinState: VehicleSelectionState ->
-                        vinState.copy(listing = listing, isVersionSelected = false)
+                        vinState.copy(listing = listing, isSubmitting = false)
                     }
                 }
 
-        // Process sets isVersionSelected; only the success path clears it again.
+        // Process sets isSubmitting; only the success path clears it again.
         buildStateFromSingle(
-            single = single,
-            error = { _, state -> state.copy(status = GENERIC_ERROR) },
-            process = { state -> state.copy(isVersionSelected = true) }
+            buildStateSingle = single,
+            buildErrorStateFunction = { _, state -> state.copy(status = GENERIC_ERROR) },
+            startWithBuildStateFunction = { state -> state.copy(isSubmitting = true) }
         )
     }
 

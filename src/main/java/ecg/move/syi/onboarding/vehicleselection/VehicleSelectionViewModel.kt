@@ -10,7 +10,7 @@ import ecg.move.syi.onboarding.vehicleselection.adapter.VehicleSelectionItemDisp
 import ecg.move.syi.onboarding.vehicleselection.mapper.DecodeResultToDisplayObjectMapper
 import ecg.move.tracking.PageType
 import ecg.move.tracking.ScreenView
-import ecg.move.vehicledata.getMakeModel
+import ecg.move.vehicledata.makeModel
 import ecg.move.viewmodel.LifecycleAwareViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -53,7 +53,7 @@ class VehicleSelectionViewModel(
                 return
             }
 
-            state.status.isError() -> {
+            state.status.isError -> {
                 tracker.trackVINFail(state.status)
                 navigator.showError(resources.getString(R.string.syi_error_generic))
                 // Resetting to READY stops the next emission from tracking and showing this error
@@ -70,7 +70,7 @@ class VehicleSelectionViewModel(
             }
         }
 
-        vehicleName.set(state.decodeResult.getMakeModel())
+        vehicleName.set(state.decodeResult.makeModel)
         displayObjects.set(displayObjectMapper.map(state.decodeResult))
     }
 

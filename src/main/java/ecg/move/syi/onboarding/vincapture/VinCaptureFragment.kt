@@ -13,7 +13,7 @@ import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentVinCaptureBinding
 
-internal class VinCaptureFragment : ViewModelHolderDaggerFragment<IVinCaptureViewModel>() {
+class VinCaptureFragment : ViewModelHolderDaggerFragment<IVinCaptureViewModel>() {
     private var binding: FragmentVinCaptureBinding? = null
 
     /**

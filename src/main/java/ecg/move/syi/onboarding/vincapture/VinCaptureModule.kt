@@ -59,8 +59,8 @@ internal abstract class VinCaptureModule {
         ): MoveSnackbarProvider = MoveSnackbarProvider(
             rootViewProvider,
             MoveSnackbarProvider.Config(
-                coordinatorId = R.id.syi_coordinator,
-                bottomNavId = R.id.syi_snackbar_anchor
+                viewId = R.id.syi_coordinator,
+                anchorId = R.id.syi_snackbar_anchor
             )
         )
 

@@ -142,7 +142,7 @@ internal class VinCaptureNavigator @Inject constructor(
      * Only the camera permission is handled. first throws NoSuchElementException if the array
      * lacks it. requestCode is ignored because the launcher delivers the result.
      */
-    override fun requestPermissions(permissions: Array<out String>, requestCode: Int) {
+    override fun requestPermissions(permissions: Array<String>, requestCode: Int) {
         permissions.first { it == Manifest.permission.CAMERA }.also {
             (fragmentProvider.fragment as VinCaptureFragment).apply {
                 requestCameraPermissionLauncher.launch(it)

@@ -29,14 +29,14 @@ internal class VinCaptureStore(
 ) : IVinCaptureStore, MoveStore<VinCaptureState>(logOffUserFromAppInteractor, crashReportingInteractor, initialState) {
 
     override fun init() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
                     status = State.Status.READY,
-                    isInputEnabled = true
+                    submitEnabled = true
                 )
             }
-        }
+        })
     }
 
     /**
@@ -62,7 +62,7 @@ internal class VinCaptureStore(
                             // alongside the decode result.
                             decodeListingInteractor.execute(
                                 vin = result.vin,
-                                trim = result.versions.first().id
+                                version = result.versions.first().id
                             ).map { listing ->
                                 listing.copy(vehicleData = listing.vehicleData.copy(mileage = decodedMileage))
                             }.map { listing ->
@@ -78,27 +78,27 @@ internal class VinCaptureStore(
                         { state: VinCaptureState ->
                             state.copy(
                                 status = State.Status.READY,
-                                isInputEnabled = true,
+                                submitEnabled = true,
                                 decodeResult = result,
-                                listing = listing
+                                decodedListing = listing
                             )
                         }
                     }
                 // Input stays disabled while loading. Both the success and error paths enable it
                 // again.
                 buildStateFromSingle(
-                    observable = single,
-                    onError = { throwable, state ->
+                    buildStateSingle = single,
+                    buildErrorStateFunction = { throwable, state ->
                         state.copy(
                             status = BaseStore.mapErrorStatus(throwable),
-                            isInputEnabled = true,
-                            showError = true
+                            submitEnabled = true,
+                            vinDecodeFailed = true
                         )
                     },
-                    onLoading = {
+                    startWithBuildStateFunction = {
                         it.copy(
                             status = State.Status.LOADING,
-                            isInputEnabled = false
+                            submitEnabled = false
                         )
                     }
                 )
@@ -119,21 +119,21 @@ internal class VinCaptureStore(
         // Invalid input, such as "12a", becomes null. That null clears the mileage in the stored
         // listing.
         val decodedMileage = (mileage.takeIf { mileageValidator.validate(it) == null })?.toInt()
-        buildState {
+        buildState({
             storeMileageInListing(decodedMileage)
                 .doOnComplete {
                     // The mileage error is cleared only once the store step completes.
                     transformState { it.copy(mileageError = null) }
                 }
-        }
+        })
     }
 
     override fun onVinChanged() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(vinError = null)
             }
-        }
+        })
     }
 
     /**
@@ -141,16 +141,16 @@ internal class VinCaptureStore(
      * dropped.
      */
     override fun resetState() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
-                    isInputEnabled = true,
-                    showError = false,
+                    submitEnabled = true,
+                    vinDecodeFailed = false,
                     decodeResult = null,
-                    listing = null
+                    decodedListing = null
                 )
             }
-        }
+        })
     }
 
     // Writes the mileage into the stored listing, if one can be restored.

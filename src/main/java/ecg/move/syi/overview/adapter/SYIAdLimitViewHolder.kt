@@ -13,7 +13,7 @@ import ecg.move.syi.databinding.ItemSyiListingAdLimitBinding
 class SYIAdLimitViewHolder(val binding: ItemSyiListingAdLimitBinding) : RecyclerView.ViewHolder(binding.root),
     RecyclerItemTouchHelper.RecyclerItemSwipeViewHolder {
 
-    override fun getForegroundView(): View = binding.root
+    override val foregroundView: View get() = binding.root
 
     /**
      * Disabled so the ad-limit row can never be swiped away like a listing.

@@ -13,7 +13,7 @@ import ecg.move.syi.databinding.ItemSyiListingOptOutBinding
 class SYIOptOutViewHolder(val binding: ItemSyiListingOptOutBinding) : RecyclerView.ViewHolder(binding.root),
     RecyclerItemTouchHelper.RecyclerItemSwipeViewHolder {
 
-    override fun getForegroundView(): View = binding.root
+    override val foregroundView: View get() = binding.root
 
     /**
      * Disabled so the opt-out row can never be swiped away like a listing.

@@ -91,8 +91,8 @@ class SYIOverviewAdapter(diffCallback: DiffUtil.ItemCallback<ISYIOverviewItem> =
                 val displayModel = getItem(position) as SYIOverviewItemDisplayObject
                 // Horizontal listings can't be swiped away; published ones, horizontal included,
                 // ask for confirmation before deletion.
-                viewHolder.setSupportsSwipeToDelete(!displayModel.isCreatedOnHorizontal)
-                viewHolder.setSupportsDeletionConfirmation(displayModel.isPublished)
+                viewHolder.supportsSwipeToDelete = !displayModel.isCreatedOnHorizontal
+                viewHolder.supportsDeletionConfirmation = displayModel.isPublished
                 viewHolder.binding.viewModel = viewModel
                 viewHolder.binding.displayObject = displayModel
             }

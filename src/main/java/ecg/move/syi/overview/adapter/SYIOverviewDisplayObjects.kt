@@ -1,8 +1,8 @@
 package ecg.move.syi.overview.adapter
 
-private const val DESCRIPTION_ID_LABEL = "ID"
+internal const val DESCRIPTION_ID_LABEL = "ID"
 
 /**
  * A listing whose partner name equals this counts as created on horizontal.
  */
-private const val PARTNER_NAME_CA_HORIZONTAL = "kijijicanada"
+internal const val PARTNER_NAME_CA_HORIZONTAL = "kijijicanada"

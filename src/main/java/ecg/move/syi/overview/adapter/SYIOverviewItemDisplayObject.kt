@@ -2,7 +2,7 @@ package ecg.move.syi.overview.adapter
 
 import ecg.move.syi.hub.SYIListing
 import ecg.move.syi.hub.SYIState
-import ecg.move.syi.hub.getLocalReports
+import ecg.move.syi.hub.localReports
 import ecg.move.syi.hub.isPublished
 import ecg.move.syi.hub.isPublishedAndResumed
 
@@ -42,7 +42,7 @@ data class SYIOverviewItemDisplayObject(
     val isPublished = listing.state.isPublished() || isCreatedOnHorizontal
     val isPublishedAndResumed = listing.state.isPublishedAndResumed() || isCreatedOnHorizontal
 
-    val showCarfaxAttached = !listing.additionalData.vehicleReport?.getLocalReports().isNullOrEmpty()
+    val showCarfaxAttached = !listing.additionalData.vehicleReport?.localReports.isNullOrEmpty()
     val showCarfaxAdd = !showCarfaxAttached
 
     val showCarfax: Boolean

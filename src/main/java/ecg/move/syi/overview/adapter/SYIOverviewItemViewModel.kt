@@ -10,7 +10,7 @@ import ecg.move.syi.hub.SYIListing
  * Listing and Carfax callbacks all become SYIOverviewItemEvent values, so an implementer only has
  * to write onEvent.
  */
-internal interface SYIOverviewItemViewModel : PostAdViewModel, ListingActions, CarfaxActions {
+interface SYIOverviewItemViewModel : PostAdViewModel, ListingActions, CarfaxActions {
     val showAdLimit: ObservableBoolean
     val isShutdown: ObservableBoolean
 

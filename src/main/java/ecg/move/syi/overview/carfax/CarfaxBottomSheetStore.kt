@@ -33,7 +33,7 @@ class CarfaxBottomSheetStore(
                         state.copy(
                             status = State.Status.READY,
                             listing = listing,
-                            isPageLoading = true
+                            inputEnabled = true
                         )
                     }
                 }
@@ -44,14 +44,14 @@ class CarfaxBottomSheetStore(
 
     override fun onCarfaxInput(carfax: String?) {
         buildStateFromAction(
-            action = {
+            buildStateFunction = {
                 transformState {
                     // Null input is stored as an empty string; null or blank both give MISSING and
                     // a non-submittable form.
                     it.copy(
-                        isFormSubmittable = canSubmitForm(carfax),
+                        canSubmitForm = canSubmitForm(carfax),
                         carfax = carfax.orEmpty(),
-                        carfaxInputError = if (carfax.isNullOrBlank()) InputError.MISSING else null
+                        carfaxError = if (carfax.isNullOrBlank()) InputError.MISSING else null
                     )
                 }
             }
@@ -65,18 +65,18 @@ class CarfaxBottomSheetStore(
         // Blank input sends no request and only flags the field as MISSING.
         if (state.carfax.isBlank()) {
             buildStateFromAction(
-                action = {
+                buildStateFunction = {
                     transformState {
                         it.copy(
-                            isPageLoading = true,
-                            carfaxInputError = InputError.MISSING
+                            inputEnabled = true,
+                            carfaxError = InputError.MISSING
                         )
                     }
                 }
             )
         } else {
             buildState(
-                action = {
+                buildStateFunction = {
                     addVehicleReportInteractor.execute(
                         listingId = listingId,
                         entryPoint = state.entryPoint,
@@ -84,7 +84,7 @@ class CarfaxBottomSheetStore(
                     ).andThen(
                         Completable.fromAction {
                             transformState { state ->
-                                state.copy(isPageLoading = true, isFormProcessing = false, onCarfaxSubmitted = true)
+                                state.copy(inputEnabled = true, isSubmitting = false, submitSuccessful = true)
                             }
                         }
                     ).doOnComplete {
@@ -93,18 +93,18 @@ class CarfaxBottomSheetStore(
                         tracker.trackVehicleReportAddSuccess()
                     }
                 },
-                error = ::handleSubmitErrorCompletable,
-                processing = {
+                buildErrorStateFunction = ::handleSubmitErrorCompletable,
+                startWithBuildStateFunction = {
                     Completable.fromAction {
                         // While the request runs, submit is disabled, the input error is cleared
                         // and isPageLoading is false; success and error both set isPageLoading
                         // back to true.
                         transformState {
                             it.copy(
-                                isFormSubmittable = false,
-                                isPageLoading = false,
-                                isFormProcessing = true,
-                                carfaxInputError = null
+                                canSubmitForm = false,
+                                inputEnabled = false,
+                                isSubmitting = true,
+                                carfaxError = null
                             )
                         }
                     }
@@ -127,10 +127,10 @@ class CarfaxBottomSheetStore(
             return Completable.fromAction {
                 transformState {
                     it.copy(
-                        isFormSubmittable = true,
-                        isPageLoading = true,
-                        isFormProcessing = false,
-                        carfaxInputError = if (validationError.errorItems.any { item -> item.field == FIELD_REPORT_URL }) {
+                        canSubmitForm = true,
+                        inputEnabled = true,
+                        isSubmitting = false,
+                        carfaxError = if (validationError.errorItems.any { item -> item.field == FIELD_REPORT_URL }) {
                             InputError.INVALID
                         } else {
                             null
@@ -141,7 +141,7 @@ class CarfaxBottomSheetStore(
         } else {
             return Completable.fromAction {
                 transformState {
-                    it.copy(isFormSubmittable = true, isPageLoading = true, isFormProcessing = false)
+                    it.copy(canSubmitForm = true, inputEnabled = true, isSubmitting = false)
                 }
             }
         }

@@ -69,8 +69,8 @@ class CarfaxBottomSheetViewModel @Inject constructor(
         // message.
         carfaxError.set(
             when (state.carfaxError) {
-                InputError.MISSING -> contextProvider.getContext()?.getString(R.string.syi_carfax_input_url_error_empty)
-                InputError.INVALID -> contextProvider.getContext()?.getString(R.string.syi_carfax_input_url_error_invalid)
+                InputError.MISSING -> contextProvider.context?.getString(R.string.syi_carfax_input_url_error_empty)
+                InputError.INVALID -> contextProvider.context?.getString(R.string.syi_carfax_input_url_error_invalid)
                 else -> null
             } ?: ""
         )

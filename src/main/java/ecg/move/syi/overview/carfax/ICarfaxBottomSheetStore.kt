@@ -10,9 +10,9 @@ interface ICarfaxBottomSheetStore : Store<CarfaxBottomSheetState> {
 
     fun initStore()
 
-    fun onCarfaxInput(carfax: String)
+    fun onCarfaxInput(carfax: String?)
 
     fun submitCarfax()
 
-    fun getListingId(): String
+    val listingId: String
 }

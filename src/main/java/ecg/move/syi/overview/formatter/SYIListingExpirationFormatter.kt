@@ -44,7 +44,7 @@ class SYIListingExpirationFormatter @Inject constructor(
             else -> R.string.m
         }
 
-        val context = contextProvider.getContext()
+        val context = contextProvider.context
         // Without a context the result is an empty string rather than null.
         return when {
             context != null -> "$remaining${context.getString(unitString)}"

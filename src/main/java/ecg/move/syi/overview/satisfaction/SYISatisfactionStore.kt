@@ -21,7 +21,7 @@ class SYISatisfactionStore @Inject constructor(
 
     override fun onOptionSelected(option: Int) {
         buildState(
-            task = {
+            buildStateFunction = {
                 Completable.fromCallable {
                     transformState {
                         // Submit is highlighted only for a real option and while nothing is being
@@ -33,7 +33,7 @@ class SYISatisfactionStore @Inject constructor(
                     }
                 }
             },
-            onError = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 }

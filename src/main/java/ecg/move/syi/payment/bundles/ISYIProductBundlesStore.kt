@@ -12,12 +12,12 @@ import ecg.move.store.Store
 interface ISYIProductBundlesStore : Store<SYIProductBundlesState> {
     fun init()
     fun selectBundle(bundleId: String)
-    fun getContinueButtonState(): SYIProductBundlesState.ContinueButtonState
-    fun getFeatures(): Map<String, BundleFeature>
-    fun getListingId(): String
-    fun getShareUrl(): String
-    fun getEntryPoint(): PaymentEntryPoint
-    fun getInsertionFeeRequired(): Boolean
-    fun getHasProductsIntoBasket(): Boolean
-    fun getSelectedBundle(): ProductBundle?
+    val continueButtonState: SYIProductBundlesState.ContinueButtonState
+    val features: Map<String, BundleFeature>
+    val listingId: String
+    val shareUrl: String
+    val entryPoint: PaymentEntryPoint
+    val insertionFeeRequired: Boolean
+    val hasProductsIntoBasket: Boolean
+    val selectedBundle: ProductBundle?
 }

@@ -12,14 +12,14 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  * clicks land here.
  */
 interface ISYIProductBundlesViewModel : ILifecycleAwareViewModel, ISYIProductBundleItemViewModel {
-    fun getRows(): KtObservableField<List<SYIProductBundleRow>>
-    fun isLoading(): ObservableBoolean
+    val rows: KtObservableField<List<SYIProductBundleRow>>
+    val isLoading: ObservableBoolean
 
-    fun getShowBundles(): ObservableBoolean
-    fun getShowContinueButton(): ObservableBoolean
-    fun getShowPayButton(): ObservableBoolean
-    fun getContinueEnabled(): ObservableBoolean
-    fun getShowDealerSubscriptionBanner(): ObservableBoolean
+    val showBundles: ObservableBoolean
+    val showContinueButton: ObservableBoolean
+    val showPayButton: ObservableBoolean
+    val continueEnabled: ObservableBoolean
+    val showDealerSubscriptionBanner: ObservableBoolean
     fun onContinueClick()
     fun onCloseClicked()
     fun onDealerSubscriptionClick()

@@ -35,27 +35,27 @@ internal class SYIProductBundlesErrorViewModel @Inject constructor(
         // Any non-error status hides the view.
         when {
             state.status == State.Status.NETWORK_ERROR -> showConnectionError()
-            state.status.isError() -> showGeneralError()
+            state.status.isError -> showGeneralError()
             else -> visibility.set(false)
         }
     }
 
     private fun showConnectionError() {
         visibility.set(true)
-        title.set(stringProvider.getTitleNetworkError())
-        subtitle.set(stringProvider.getSubtitleNetworkError())
-        buttonText.set(stringProvider.getButtonTextNetworkError())
-        errorDrawable.set(drawableProvider.getNetworkErrorDrawable())
+        title.set(stringProvider.titleNetworkError)
+        subtitle.set(stringProvider.subtitleNetworkError)
+        buttonText.set(stringProvider.buttonTextNetworkError)
+        errorDrawable.set(drawableProvider.networkErrorDrawable)
         // Retry re-runs store.init(). The view hides once a non-error state arrives.
         clickListener.set { store.init() }
     }
 
     private fun showGeneralError() {
         visibility.set(true)
-        title.set(stringProvider.getTitleGenericError())
-        subtitle.set(stringProvider.getSubtitleGenericError())
-        buttonText.set(stringProvider.getButtonTextNetworkError())
-        errorDrawable.set(drawableProvider.getGenericErrorDrawable())
+        title.set(stringProvider.titleGenericError)
+        subtitle.set(stringProvider.subtitleGenericError)
+        buttonText.set(stringProvider.buttonTextNetworkError)
+        errorDrawable.set(drawableProvider.genericErrorDrawable)
         clickListener.set { store.init() }
     }
 }

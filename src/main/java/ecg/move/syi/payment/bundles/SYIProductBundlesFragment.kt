@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Hosts the bundles view model plus a separate error view model that keeps its own store
  * subscription.
  */
-internal class SYIProductBundlesFragment : ViewModelHolderDaggerFragment<ISYIProductBundlesViewModel>() {
+class SYIProductBundlesFragment : ViewModelHolderDaggerFragment<ISYIProductBundlesViewModel>() {
     companion object {
         const val TAG = "SYIProductBundlesFragment"
 
@@ -73,7 +73,7 @@ internal class SYIProductBundlesFragment : ViewModelHolderDaggerFragment<ISYIPro
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = SYIProductBundlesAdapter().apply {
                 // Rows forward their events to the same view model as the screen.
-                setViewModel(this@SYIProductBundlesFragment.viewModel)
+                viewModel = this@SYIProductBundlesFragment.viewModel
             }
             layoutManager = LinearLayoutManager(context)
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false

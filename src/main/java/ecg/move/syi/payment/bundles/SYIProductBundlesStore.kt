@@ -56,7 +56,7 @@ internal class SYIProductBundlesStore(
         get() = retrieveState().hasProductsIntoBasket
 
     override fun init() {
-        return getBasketInteractor.execute(listingId)
+        getBasketInteractor.execute(listingId)
             .flatMap { basket ->
                 getProductBundlesInteractor.execute(listingId, null)
                     .map { bundles -> basket to bundles }
@@ -86,7 +86,7 @@ internal class SYIProductBundlesStore(
             // LOAD_PRODUCT_BUNDLES.
             result = bundles.firstOrNull { it.selected }
                 ?.let {
-                    addToBasketInteractor.execute(listingId = listingId, bundleId = it.id)
+                    addToBasketInteractor.execute(listingId = listingId, itemId = it.id)
                         .andThen(result)
                 }
                 ?: result
@@ -160,15 +160,15 @@ internal class SYIProductBundlesStore(
         // starts only after the previous one completes; an empty list completes at once.
         return actions.map { (action, bundle) ->
             when (action) {
-                BundleAction.REMOVE -> removeFromBasketInteractor.execute(listingId = listingId, bundleId = bundle.id)
-                else -> addToBasketInteractor.execute(listingId = listingId, bundleId = bundle.id)
+                BundleAction.REMOVE -> removeFromBasketInteractor.execute(listingId = listingId, itemId = bundle.id)
+                else -> addToBasketInteractor.execute(listingId = listingId, itemId = bundle.id)
             }
         }.let { Completable.concat(it) }
     }
 
     override fun selectBundle(bundleId: String) {
         buildState(
-            buildStateFunc = {
+            buildStateFunction = {
                 Single.fromCallable { getBundleActionResult(bundleId) }
                     .flatMap { applyBundleActionsToStateSingle(it) }
                     .flatMapCompletable { updateBasketCompletable(it) }

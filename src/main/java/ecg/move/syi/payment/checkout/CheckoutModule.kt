@@ -33,7 +33,7 @@ abstract class CheckoutModule {
                 ?: throw Error("Could not find PromoteAd in promotion flow")
             return CheckoutState(
                 listingId = syiMode.listingId,
-                listingForeignId = syiMode.foreignId,
+                foreignId = syiMode.foreignId,
                 entryPoint = syiMode.entryPoint,
                 sellingPoint = syiMode.sellingPoint,
                 insertionFeeRequired = syiMode.insertionFeeRequired,

@@ -37,5 +37,6 @@ data class CheckoutState(
     val entryPoint: PaymentEntryPoint,
     val sellingPoint: PaymentSellingPoint,
     val adLimitReached: Boolean = false,
+    val insertionFeeRequired: Boolean = false,
     val shareUrl: String
 ) : State

@@ -57,7 +57,7 @@ internal class CheckoutStore(
      * request. Any failure in the chain is reported as LOAD_CONFIG.
      */
     private fun buildInitialState() = buildStateFromSingle(
-        single = loadPaymentConfigCompletable()
+        buildStateSingle = loadPaymentConfigCompletable()
             .andThen(loadTaxZip())
             .flatMap { loadCheckoutBasketSingle(it) }
             .map { basket ->
@@ -68,18 +68,18 @@ internal class CheckoutStore(
                     )
                 }
             },
-        onError = { throwable, checkoutState ->
+        buildErrorStateFunction = { throwable, checkoutState ->
             checkoutState.copy(
                 error = PaymentError.LOAD_CONFIG,
                 throwable = throwable
             )
         },
-        onLoading = { it.copy(status = State.Status.LOADING) }
+        startWithBuildStateFunction = { it.copy(status = State.Status.LOADING) }
     )
 
     private fun loadCheckoutBasketSingle(taxZip: String? = null): Single<CheckoutBasket> {
         return getCheckoutBasketInteractor.execute(
-            syiId = listingId,
+            listingId = listingId,
             taxZip = taxZip
         )
     }
@@ -90,7 +90,7 @@ internal class CheckoutStore(
         return Completable.fromCallable {
             transformState {
                 it.copy(
-                    paymentConfiguration = getPaymentConfigurationInteractor.execute()
+                    paymentConfig = getPaymentConfigurationInteractor.execute()
                 )
             }
         }
@@ -143,9 +143,9 @@ internal class CheckoutStore(
                         status = State.Status.READY,
                         error = PaymentError.VALIDATE_ZIP,
                         throwable = throwable,
-                        loadingBasket = false,
+                        zipInputValidating = false,
                         appliedZip = null,
-                        loadingPayMethods = false
+                        showPaymentForm = false
                     )
                 }
             } else {
@@ -162,7 +162,7 @@ internal class CheckoutStore(
 
 
     override fun loadTaxes(zip: String) = buildState(
-        builder = {
+        buildStateFunction = {
             when {
                 // Only an empty zip is rejected here. A blank one such as " " goes on to the
                 // basket request.
@@ -178,9 +178,9 @@ internal class CheckoutStore(
                                     state.copy(
                                         status = State.Status.LOADING,
                                         paymentMethods = null,
-                                        submitResult = null,
-                                        loadingBasket = true,
-                                        loadingPayMethods = false
+                                        paymentResult = null,
+                                        zipInputValidating = true,
+                                        showPaymentForm = false
                                     )
                                 }
                             }
@@ -191,16 +191,16 @@ internal class CheckoutStore(
                                 state.copy(
                                     basket = basket,
                                     nextAction = CheckoutAction.LOAD_PAYMENT_METHODS,
-                                    loadingBasket = false,
+                                    zipInputValidating = false,
                                     appliedZip = zip,
-                                    loadingPayMethods = false
+                                    showPaymentForm = false
                                 )
                             }
                         }
                         .ignoreElement()
             }
         },
-        onError = { e -> onError(PaymentError.LOAD_PRODUCTS, e) }
+        buildErrorStateFunction = { e -> onError(PaymentError.LOAD_PRODUCTS, e) }
     )
 
     override fun loadPaymentMethods(zip: String) {
@@ -208,7 +208,7 @@ internal class CheckoutStore(
         // it to NONE, so a repeated call is ignored until taxes load again.
         if (retrieveState().nextAction != CheckoutAction.LOAD_PAYMENT_METHODS) return
         buildState(
-            builder = {
+            buildStateFunction = {
                 resetErrorState()
                     .andThen(
                         Completable.fromCallable {
@@ -217,8 +217,8 @@ internal class CheckoutStore(
                                     status = State.Status.LOADING,
                                     paymentMethods = null,
                                     nextAction = CheckoutAction.NONE,
-                                    submitResult = null,
-                                    loadingPayMethods = false
+                                    paymentResult = null,
+                                    showPaymentForm = false
                                 )
                             }
                         }
@@ -235,14 +235,14 @@ internal class CheckoutStore(
                             state.copy(
                                 status = State.Status.READY,
                                 paymentMethods = paymentMethods,
-                                loadingPayMethods = true,
+                                showPaymentForm = true,
                                 appliedZip = zip
                             )
                         }
                     }
                     .ignoreElement()
             },
-            onError = { e -> onError(PaymentError.LOAD_PAYMENT_METHODS, e) }
+            buildErrorStateFunction = { e -> onError(PaymentError.LOAD_PAYMENT_METHODS, e) }
         )
     }
 
@@ -254,21 +254,21 @@ internal class CheckoutStore(
         details: PaymentMethodDetails?,
         returnUrl: String?
     ) = buildState(
-        builder = {
+        buildStateFunction = {
             resetErrorState()
                 .andThen(
                     Completable.fromCallable {
                         transformState { state ->
                             state.copy(
-                                validatedPaymentMethod = valid,
+                                isPaymentMethodValid = valid,
                                 paymentMethodDetails = details,
-                                stripeRedirectUrl = returnUrl
+                                returnUrl = returnUrl
                             )
                         }
                     }
                 )
         },
-        onError = { Completable.complete() }
+        buildErrorStateFunction = { Completable.complete() }
     )
 
     override fun submitPayment(
@@ -281,36 +281,36 @@ internal class CheckoutStore(
         // or an error sets READY.
         if (retrieveState().status == State.Status.LOADING) return
         buildState(
-            builder = {
+            buildStateFunction = {
                 resetErrorState()
                     .andThen(
                         Completable.fromCallable {
                             transformState { state ->
-                                state.copy(status = State.Status.LOADING, submitResult = null)
+                                state.copy(status = State.Status.LOADING, paymentResult = null)
                             }
                         }
                     )
                     .andThen(
                         submitPaymentInteractor.execute(
-                            paymentMethodDetails = paymentMethodDetails,
-                            productIds = basketItems.map { it.id },
-                            syiIds = listOf(listingId),
-                            variantIds = listOf(foreignId),
-                            taxZipCode = zip,
+                            method = paymentMethodDetails,
+                            itemIds = basketItems.map { it.id },
+                            targetIds = listOf(listingId),
+                            foreignIds = listOf(foreignId),
+                            zip = zip,
                             returnUrl = returnUrl,
-                            psp = sellingPoint
+                            sellingPoint = sellingPoint
                         )
                     )
                     .doOnSuccess { submitResult ->
                         transformState { state ->
                             state.copy(
-                                submitResult = submitResult
+                                paymentResult = submitResult
                             )
                         }
                     }
                     .ignoreElement()
             },
-            onError = { e -> onError(PaymentError.SUBMIT_PAYMENT, e) }
+            buildErrorStateFunction = { e -> onError(PaymentError.SUBMIT_PAYMENT, e) }
         )
     }
 
@@ -319,7 +319,7 @@ internal class CheckoutStore(
      */
     override fun onPaymentSuccess() {
         buildState(
-            builder = {
+            buildStateFunction = {
                 Completable.fromCallable {
                     transformState { state ->
                         state.copy(
@@ -329,13 +329,13 @@ internal class CheckoutStore(
                     }
                 }
             },
-            onError = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 
     override fun onPaymentFailed() {
         buildState(
-            builder = {
+            buildStateFunction = {
                 Completable.fromCallable {
                     transformState { state ->
                         state.copy(
@@ -344,13 +344,13 @@ internal class CheckoutStore(
                     }
                 }
             },
-            onError = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 
     override fun onNextActionHandled() {
         buildState(
-            builder = {
+            buildStateFunction = {
                 Completable.fromCallable {
                     transformState { state ->
                         state.copy(
@@ -359,7 +359,7 @@ internal class CheckoutStore(
                     }
                 }
             },
-            onError = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 
@@ -369,7 +369,7 @@ internal class CheckoutStore(
      */
     override fun confirmPayment(confirmation: PaymentConfirmation) =
         buildState(
-            builder = {
+            buildStateFunction = {
                 resetErrorState()
                     .andThen(
                         Completable.fromCallable {
@@ -382,13 +382,13 @@ internal class CheckoutStore(
                     .doOnSuccess { confirmResult ->
                         transformState { state ->
                             state.copy(
-                                submitResult = confirmResult
+                                paymentResult = confirmResult
                             )
                         }
                     }
                     .ignoreElement()
             },
-            onError = { e -> onError(PaymentError.CONFIRM_PAYMENT, e) }
+            buildErrorStateFunction = { e -> onError(PaymentError.CONFIRM_PAYMENT, e) }
         )
 
     /**
@@ -396,8 +396,8 @@ internal class CheckoutStore(
      */
     override fun onErrorHandled(error: PaymentError) {
         buildState(
-            builder = { resetErrorState() },
-            onError = { Completable.complete() }
+            buildStateFunction = { resetErrorState() },
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 
@@ -405,8 +405,8 @@ internal class CheckoutStore(
      * Unlike start, a failure here leaves the earlier basket in place and marks status READY.
      */
     override fun loadPaymentConfig() = buildState(
-        builder = { loadPaymentConfigCompletable() },
-        onError = { e -> onError(PaymentError.LOAD_CONFIG, e) }
+        buildStateFunction = { loadPaymentConfigCompletable() },
+        buildErrorStateFunction = { e -> onError(PaymentError.LOAD_CONFIG, e) }
     )
 
     /**
@@ -414,9 +414,9 @@ internal class CheckoutStore(
      * again only when a zip was applied. Without a zip, nextAction becomes NONE.
      */
     override fun removeItem(itemId: String) = buildStateFromSingle(
-        single = removeFromBasketInteractor.execute(
-            syiId = listingId,
-            basketId = itemId
+        buildStateSingle = removeFromBasketInteractor.execute(
+            listingId = listingId,
+            itemId = itemId
         ).andThen(loadCheckoutBasketSingle(retrieveState().appliedZip))
             .map { basket ->
                 { state: CheckoutState ->
@@ -428,13 +428,13 @@ internal class CheckoutStore(
                     )
                 }
             },
-        onError = { throwable, checkoutState ->
+        buildErrorStateFunction = { throwable, checkoutState ->
             checkoutState.copy(
                 status = State.Status.READY,
                 error = PaymentError.LOAD_PRODUCTS,
                 throwable = throwable
             )
         },
-        onLoading = { it.copy(status = State.Status.LOADING) }
+        startWithBuildStateFunction = { it.copy(status = State.Status.LOADING) }
     )
 }

@@ -180,8 +180,8 @@ class CheckoutViewModel(
             store.onPaymentFailed()
             dialogProvider.provide(
                 title = R.string.syi_error_payment_generic_title,
-                description = R.string.syi_error_payment_generic_description,
-                negativeButtonText = R.string.syi_error_payment_generic_dismiss
+                message = R.string.syi_error_payment_generic_description,
+                negativeString = R.string.syi_error_payment_generic_dismiss
             )?.show()
             // Items are read from the store after it has been told about the failure.
             tracker.trackPaymentFail(PageType.SYI_CHECKOUT, store.currentState.basket.items)
@@ -240,10 +240,10 @@ class CheckoutViewModel(
     override fun onRemoveClick(displayObject: CheckoutItemDisplayObject) {
         dialogProvider.provide(
             title = R.string.syi_payment_checkout_remove_item_confirm_title,
-            description = R.string.syi_payment_checkout_remove_item_confirm_description,
-            positiveButtonText = R.string.syi_payment_checkout_remove_item_confirm_btn,
-            onPositiveClick = { removeItem(displayObject.id) },
-            negativeButtonText = R.string.cancel,
+            message = R.string.syi_payment_checkout_remove_item_confirm_description,
+            positiveString = R.string.syi_payment_checkout_remove_item_confirm_btn,
+            positiveAction = { removeItem(displayObject.id) },
+            negativeString = R.string.cancel,
             cancelable = true
         )?.show()
     }

@@ -3,6 +3,7 @@ package ecg.move.syi.payment.checkout
 import ecg.move.payment.PaymentConfirmation
 import ecg.move.payment.PaymentMethodDetails
 import ecg.move.store.Store
+import io.reactivex.rxjava3.disposables.Disposable
 import ecg.move.syi.payment.PaymentError
 
 /**
@@ -15,21 +16,21 @@ interface ICheckoutStore : Store<CheckoutState> {
 
     fun start()
 
-    fun loadPaymentConfig()
+    fun loadPaymentConfig(): Disposable
 
     fun loadPaymentMethods(zip: String)
 
-    fun loadTaxes(zip: String)
+    fun loadTaxes(zip: String): Disposable
 
-    fun confirmPayment(confirmation: PaymentConfirmation)
+    fun confirmPayment(confirmation: PaymentConfirmation): Disposable
 
-    fun onPaymentMethodValidation(isValid: Boolean, details: PaymentMethodDetails, returnUrl: String)
+    fun onPaymentMethodValidation(isValid: Boolean, details: PaymentMethodDetails?, returnUrl: String?): Disposable
 
     fun onPaymentSuccess()
 
     fun onPaymentFailed()
 
-    fun submitPayment(methodDetails: PaymentMethodDetails, zipInput: String, returnUrl: String)
+    fun submitPayment(details: PaymentMethodDetails, zipCode: String, returnUrl: String?)
 
     fun onNextActionHandled()
 
@@ -38,5 +39,5 @@ interface ICheckoutStore : Store<CheckoutState> {
      */
     fun onErrorHandled(error: PaymentError)
 
-    fun removeItem(id: String)
+    fun removeItem(id: String): Disposable
 }

@@ -1,5 +1,6 @@
 package ecg.move.syi.payment.checkout
 
+import com.adyen.checkout.components.model.payments.response.Action
 import androidx.databinding.ObservableBoolean
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.payment.PaymentConfig
@@ -20,10 +21,10 @@ interface ICheckoutViewModel : ILifecycleAwareViewModel,
     ICheckoutItemViewModel {
 
     val sslText: CharSequence
-    val paymentConfig: KtObservableField<PaymentConfig>
-    val paymentMethods: KtObservableField<PaymentMethods>
+    val paymentConfig: KtObservableField<PaymentConfig?>
+    val paymentMethods: KtObservableField<PaymentMethods?>
     val checkoutItems: KtObservableField<List<CheckoutItemDisplayObject>>
-    val paymentResult: KtObservableField<PaymentResult>
+    val paymentResult: KtObservableField<PaymentResult?>
     val isSending: ObservableBoolean
     val showEmptyCheckout: ObservableBoolean
     val isLegalTextVisible: ObservableBoolean
@@ -36,8 +37,8 @@ interface ICheckoutViewModel : ILifecycleAwareViewModel,
      */
     fun onPaymentInputChanged(
         isValid: Boolean,
-        paymentMethodDetails: PaymentMethodDetails,
-        returnUrl: String
+        paymentMethodDetails: PaymentMethodDetails?,
+        returnUrl: String?
     )
 
     fun onPaymentConfirmation(confirmation: PaymentConfirmation)
@@ -48,7 +49,7 @@ interface ICheckoutViewModel : ILifecycleAwareViewModel,
      * Returns a callback instead of acting directly; it accepts Any, so the argument's type is not
      * checked at compile time.
      */
-    fun onPaymentFailed(): (Any) -> Unit
+    fun onPaymentFailed(): (reason: String) -> Unit
 
     fun onPromoteMyAdClicked()
 
@@ -63,5 +64,5 @@ interface ICheckoutViewModel : ILifecycleAwareViewModel,
     /**
      * Also returns an untyped (Any) -> Unit callback rather than taking the action.
      */
-    fun onHandle3DS2Action(): (Any) -> Unit
+    fun onHandle3DS2Action(): (action: Action) -> Unit
 }

@@ -12,7 +12,7 @@ import ecg.move.syi.payment.products.adapter.SYISingleProductDisplayObject
  */
 interface ISYIProductsStore : Store<SYIProductsState> {
     val listingId: String
-    val bundle: ProductBundle
+    val bundle: ProductBundle?
     val appliedPromotions: List<Promotion>
     val insertionFeeRequired: Boolean
     val entryPoint: PaymentEntryPoint
@@ -24,6 +24,6 @@ interface ISYIProductsStore : Store<SYIProductsState> {
      */
     fun loadProducts()
     fun onSingleProductItemClicked(singleDisplayObject: SYISingleProductDisplayObject)
-    fun onGroupProductItemSelected(previousSelectedVariantId: String, selectedVariantId: String)
-    fun isBasketEmpty(): Boolean
+    fun onGroupProductItemSelected(previousSelectedVariantId: String?, selectedVariantId: String)
+    val isBasketEmpty: Boolean
 }

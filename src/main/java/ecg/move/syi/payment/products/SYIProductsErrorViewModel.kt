@@ -32,7 +32,7 @@ class SYIProductsErrorViewModel(
             // Checked first so a network failure shows the connection message even if isError()
             // also matches it.
             state.status === State.Status.NETWORK_ERROR -> showConnectionError()
-            state.status.isError() -> showGeneralError()
+            state.status.isError -> showGeneralError()
             else -> visibility.set(false)
         }
     }

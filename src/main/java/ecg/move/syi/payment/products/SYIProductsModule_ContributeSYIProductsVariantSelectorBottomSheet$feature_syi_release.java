@@ -2,6 +2,8 @@ package ecg.move.syi.payment.products;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.payment.products.variants.SYIProductsVariantListBottomSheet;
+
 /**
  * Binds the injector factory for the variant list bottom sheet subcomponent. The private
  * constructor keeps the class from being instantiated.
@@ -13,8 +15,8 @@ public abstract class SYIProductsModule_ContributeSYIProductsVariantSelectorBott
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SYIProductsVariantListBottomSheetSubcomponent.Factory builder);
 
-  public interface SYIProductsVariantListBottomSheetSubcomponent extends AndroidInjector<Object> {
-    interface Factory extends AndroidInjector.Factory<Object> {
+  public interface SYIProductsVariantListBottomSheetSubcomponent extends AndroidInjector<SYIProductsVariantListBottomSheet> {
+    interface Factory extends AndroidInjector.Factory<SYIProductsVariantListBottomSheet> {
     }
   }
 }

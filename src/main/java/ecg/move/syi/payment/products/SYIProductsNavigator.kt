@@ -16,7 +16,7 @@ class SYIProductsNavigator(
 
     override fun openCheckout() {
         // Does nothing when no fragment is currently available.
-        fragmentProvider.getFragment()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             val fragmentManager = fragment.parentFragmentManager
             // The class name serves as both the fragment tag and the back-stack name, so the
             // lookup below finds earlier entries.
@@ -54,7 +54,7 @@ class SYIProductsNavigator(
     }
 
     override fun openProductVariantPicker() {
-        fragmentProvider.getFragment()?.let {
+        fragmentProvider.fragment?.let {
             SYIProductsVariantListBottomSheet.newInstance()
                 .show(it.childFragmentManager, SYI_PRODUCT_VARIANTS_TAG)
         }
@@ -62,14 +62,14 @@ class SYIProductsNavigator(
 
     override fun closeProductVariantPicker() {
         // Dismisses only when the tagged fragment is the variant sheet; otherwise nothing happens.
-        fragmentProvider.getFragment()
+        fragmentProvider.fragment
             ?.let { it.childFragmentManager.findFragmentByTag(SYI_PRODUCT_VARIANTS_TAG) }
             ?.let { it as? SYIProductsVariantListBottomSheet }
             ?.dismiss()
     }
 
     override fun showTooltip(info: ProductInfo) {
-        fragmentProvider.getFragment()?.apply {
+        fragmentProvider.fragment?.apply {
             val fragmentTransaction = childFragmentManager.beginTransaction()
             // Back-stack entry lets back dismiss the sheet; show(transaction, tag) adds and
             // commits it.

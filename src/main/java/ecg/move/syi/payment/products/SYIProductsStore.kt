@@ -69,7 +69,7 @@ internal class SYIProductsStore(
         // Products load only after the listing's promotions are stored, so the products state
         // follows the promotions state.
         buildState(
-            stateDisposable = {
+            buildStateFunction = {
                 getListing()
                     .flatMapCompletable { listing ->
                         Completable.fromCallable {
@@ -80,8 +80,8 @@ internal class SYIProductsStore(
                     }
                     .doOnComplete { loadProducts() }
             },
-            errorHandling = { error -> onError(PaymentError.LOAD_PRODUCTS, error) },
-            preExecuteFunc = {
+            buildErrorStateFunction = { error -> onError(PaymentError.LOAD_PRODUCTS, error) },
+            startWithBuildStateFunction = {
                 Completable.fromCallable {
                     transformState {
                         it.copy(status = LOADING, error = null, throwable = null)
@@ -140,7 +140,7 @@ internal class SYIProductsStore(
                                 products = products,
                                 selected = selected,
                                 bundle = bundle,
-                                shouldExitPayment = basket.variantIds.isEmpty() && bundle?.isFree ?: true
+                                isBasketEmpty = basket.variantIds.isEmpty() && bundle?.isFree ?: true
                             )
                         }
                     }
@@ -148,13 +148,13 @@ internal class SYIProductsStore(
 
         // Each reload sets LOADING and clears any previous error before the request runs.
         buildStateFromSingle(stateSingle,
-            errorHandling = { error, state ->
+            buildErrorStateFunction = { error, state ->
                 state.copy(
                     status = BaseStore.mapErrorStatus(error),
                     error = PaymentError.LOAD_PRODUCTS,
                     throwable = error
                 )
-            }, preExecuteFunc = {
+            }, startWithBuildStateFunction = {
                 it.copy(status = LOADING, error = null, throwable = null)
             })
     }
@@ -188,7 +188,7 @@ internal class SYIProductsStore(
                 }
                 state.copy(
                     selected = newSelected,
-                    shouldExitPayment =
+                    isBasketEmpty =
                     newSelected.isEmpty() && (bundle == null || bundle.isFree)
                 )
             }
@@ -204,7 +204,7 @@ internal class SYIProductsStore(
 
     override fun onSingleProductItemClicked(singleDisplayObject: SYISingleProductDisplayObject) {
         buildState(
-            stateDisposable = {
+            buildStateFunction = {
                 Single.fromCallable {
                     getSingleClickPromotionAction(singleDisplayObject)
                 }.flatMapCompletable { promotionAction: Pair<PromotionAction, Variant> ->
@@ -212,7 +212,7 @@ internal class SYIProductsStore(
                         .andThen(updateBasketCompletable(promotionAction))
                 }
             },
-            errorHandling = { error -> onError(PaymentError.LOAD_PRODUCTS, error) }
+            buildErrorStateFunction = { error -> onError(PaymentError.LOAD_PRODUCTS, error) }
         )
     }
 
@@ -264,7 +264,7 @@ internal class SYIProductsStore(
                 }
                 it.copy(
                     selected = selected,
-                    shouldExitPayment = selected.isEmpty() && (bundle == null || bundle.isFree)
+                    isBasketEmpty = selected.isEmpty() && (bundle == null || bundle.isFree)
                 )
             }
         }
@@ -287,7 +287,7 @@ internal class SYIProductsStore(
         selectedVariantId: String
     ) {
         buildState(
-            stateDisposable = {
+            buildStateFunction = {
                 Single.fromCallable {
                     getGroupClickPromotionActions(previousSelectedVariantId, selectedVariantId)
                 }.flatMapCompletable { promotionActions: List<Pair<PromotionAction, Variant>> ->
@@ -295,7 +295,7 @@ internal class SYIProductsStore(
                         .andThen(updateBasketCompletable(promotionActions))
                 }
             },
-            errorHandling = { error -> onError(PaymentError.LOAD_PRODUCTS, error) }
+            buildErrorStateFunction = { error -> onError(PaymentError.LOAD_PRODUCTS, error) }
         )
     }
 

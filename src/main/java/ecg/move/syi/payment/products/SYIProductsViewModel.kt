@@ -104,7 +104,7 @@ class SYIProductsViewModel(
         }.toMutableList()
         // "item_id_none" is inserted at index 0 as the "none" entry. The same id is selected below
         // when the group is not in the Selected state.
-        items.add(0, SYIListDisplayObject("item_id_none", stringProvider.getProductVariantNone()))
+        items.add(0, SYIListDisplayObject("item_id_none", stringProvider.productVariantNone))
         variantListViewModel.items.set(items)
         // set selected item
         val selectedItemId = (groupDisplayObject.state as? SYIProductDisplayObjectState.Selected)
@@ -132,7 +132,7 @@ class SYIProductsViewModel(
         // bundle. A null bundle disables it.
         continueEnabled.set(
             if (state.isBasketEmpty && selected.isEmpty()) {
-                state.bundle?.isFree() == false
+                state.bundle?.isFree == false
             } else {
                 true
             }
@@ -185,7 +185,7 @@ class SYIProductsViewModel(
             ?.let { promotion ->
                 displayObject.copy(
                     state = SYIProductDisplayObjectState.Purchased(
-                        price = stringProvider.getProductActiveByText(promotion)
+                        actionText = stringProvider.getProductActiveByText(promotion)
                     )
                 )
             }
@@ -196,7 +196,7 @@ class SYIProductsViewModel(
                 ?.let { selectedVariant ->
                     displayObject.copy(
                         state = SYIProductDisplayObjectState.Selected(
-                            text = stringProvider.getSingleProductActionText(
+                            actionText = stringProvider.getSingleProductActionText(
                                 selectedVariant,
                                 true
                             ),
@@ -217,7 +217,7 @@ class SYIProductsViewModel(
             ?.let { promotion ->
                 displayObject.copy(
                     state = SYIProductDisplayObjectState.Purchased(
-                        price = stringProvider.getProductActiveByText(promotion)
+                        actionText = stringProvider.getProductActiveByText(promotion)
                     )
                 )
             }
@@ -228,7 +228,7 @@ class SYIProductsViewModel(
                 ?.let { selectedVariant ->
                     displayObject.copy(
                         state = SYIProductDisplayObjectState.Selected(
-                            text = stringProvider.getGroupProductActionText(
+                            actionText = stringProvider.getGroupProductActionText(
                                 selectedVariant,
                                 true
                             ),
@@ -259,7 +259,7 @@ class SYIProductsViewModel(
     }
 
     private fun trackScreen() = tracker.trackScreen(
-        screenName = ScreenView.SYI_PRODUCTS,
-        listingPageType = PageType.SYI_PRODUCTS
+        screen = ScreenView.SYI_PRODUCTS,
+        pageType = PageType.SYI_PRODUCTS
     )
 }

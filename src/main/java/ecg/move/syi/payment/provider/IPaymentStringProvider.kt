@@ -9,7 +9,7 @@ import ecg.move.syi.payment.IPaymentHexColorProvider
  * Texts for the payment screens. Error messages and hex colors come from the two inherited
  * provider interfaces.
  */
-internal interface IPaymentStringProvider : IPaymentErrorStringProvider, IPaymentHexColorProvider {
+interface IPaymentStringProvider : IPaymentErrorStringProvider, IPaymentHexColorProvider {
 
     val productVariantNone: String
 

@@ -2,7 +2,7 @@ package ecg.move.syi.payment.provider
 
 import com.adyen.threeds2.customization.UiCustomization
 
-internal interface IPaymentUiCustomizationProvider {
+interface IPaymentUiCustomizationProvider {
 
     /**
      * Builds the styling applied to the Adyen 3DS2 challenge screens.

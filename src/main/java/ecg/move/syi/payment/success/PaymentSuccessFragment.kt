@@ -27,7 +27,7 @@ class PaymentSuccessFragment :
         val binding = DataBindingUtil.inflate<FragmentSyiPaymentSuccessBinding>(
             inflater, R.layout.fragment_syi_payment_success, container, false
         )
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         initRecyclerView(binding.syiSuccessItems)
         return binding.root
     }

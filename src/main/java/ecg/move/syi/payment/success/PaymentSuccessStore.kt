@@ -29,13 +29,13 @@ class PaymentSuccessStore(
      */
     override fun start() {
         buildState(
-            first = {
+            startWithBuildStateFunction = {
                 Completable.fromCallable { transformState { it.copy(status = State.Status.LOADING) } }
                     .andThen(getUserInteractor.execute())
                     .doOnSuccess { user -> transformState { it.copy(status = State.Status.READY, email = user.email) } }
                     .ignoreElement()
             },
-            then = { Completable.complete() }
+            buildStateFunction = { Completable.complete() }
         )
     }
 }

@@ -71,9 +71,9 @@ class PaymentSuccessViewModel(
 
     private fun trackScreen(items: List<BasketItem>) {
         tracker.trackScreenWithPaymentData(
-            screenView = ScreenView.SYI_PAYMENT_SUCCESS,
+            screen = ScreenView.SYI_PAYMENT_SUCCESS,
             pageType = PageType.SYI_PAYMENT_SUCCESS,
-            products = items
+            items = items
         )
     }
 

@@ -1,10 +1,9 @@
 package ecg.move.syi.remote.api
 
+import ecg.move.images.remote.ImageUploadResponse
 import ecg.move.reasons.ListingDeletionReason
-import ecg.move.syi.remote.model.DecodedGbhVehicleData
 import ecg.move.syi.remote.model.DeleteSYIListingResponse
-import ecg.move.syi.remote.model.PublishSYIListingsResponse
-import ecg.move.syi.remote.model.RemoteSYIImageObject
+import ecg.move.syi.remote.model.PublishSYIListingResponse
 import ecg.move.syi.remote.model.RemoteSYIListing
 import ecg.move.syi.remote.model.RemoteSYIListingsResponse
 import ecg.move.syi.remote.model.VehicleReportRequestData
@@ -19,14 +18,14 @@ import io.reactivex.rxjava3.core.Single
 interface ISYIApi {
     fun getListings(): Single<RemoteSYIListingsResponse>
     fun getListing(listingId: String): Single<RemoteSYIListing>
-    fun publishListing(listingId: String, sessionId: String): Single<PublishSYIListingsResponse>
-    fun editPublishedListing(listingId: String): Single<PublishSYIListingsResponse>
+    fun publishListing(listingId: String, sessionId: String): Single<PublishSYIListingResponse>
+    fun editPublishedListing(listingId: String): Single<RemoteSYIListing>
     fun updateListing(
         listing: RemoteSYIListing,
         enhance: Boolean
     ): Single<RemoteSYIListing>
 
-    fun createListing(draft: RemoteSYIListing): Single<RemoteSYIListing>
+    fun createListing(request: RemoteSYIListing): Single<RemoteSYIListing>
     /**
      * Upload progress goes to progressListener, apart from the Single, which emits only the final
      * image object.
@@ -34,13 +33,13 @@ interface ISYIApi {
     fun uploadImage(
         listingId: String,
         imageUri: String,
-        progressListener: (progress: Double) -> Unit
-    ): Single<RemoteSYIImageObject>
+        progressListener: ((progress: Int) -> Unit)?
+    ): Single<ImageUploadResponse>
 
     fun deleteImage(listingId: String, imageUrl: String): Completable
     fun pauseListing(listingId: String): Completable
     fun unpauseListing(listingId: String): Completable
-    fun deleteListing(listingId: String, deletionReason: ListingDeletionReason): Single<DeleteSYIListingResponse>
+    fun deleteListing(listingId: String, deletionReason: ListingDeletionReason?): Single<DeleteSYIListingResponse>
 
     /**
      * entryPoint is passed through with both setting and removing a vehicle report.
@@ -52,9 +51,9 @@ interface ISYIApi {
     ): Completable
 
     fun removeVehicleReport(listingId: String, entryPoint: String): Completable
-    fun decodeVinVersion(vin: String, version: String): Single<DecodedGbhVehicleData>
+    fun decodeVinVersion(vin: String, version: String): Single<RemoteSYIListing>
     /**
      * Same inputs and result as decodeVinVersion; only the name marks it as the unauthorized call.
      */
-    fun decodeVinVersionUnauthorized(vin: String, version: String): Single<DecodedGbhVehicleData>
+    fun decodeVinVersionUnauthorized(vin: String, version: String): Single<RemoteSYIListing>
 }

@@ -61,10 +61,10 @@ class SYIApi(
             .buildUpon()
             .appendEncodedPath("consumer/seller/listings/")
             .build(),
-        method = RequestMethod.POST,
-        tag = RequestTag.REQUEST_TAG_CREATE_SELLER_LISTING,
+        requestMethod = RequestMethod.POST,
+        requestTag = RequestTag.REQUEST_TAG_CREATE_SELLER_LISTING,
         responseClass = RemoteSYIListing::class,
-        requestBody = gson.toJson(draft),
+        body = gson.toJson(draft),
         authorization = TransportRequest.Authorization.REQUIRED
     )
 
@@ -76,8 +76,8 @@ class SYIApi(
             .build()
         return TransportRequest(
             uri = uri,
-            method = RequestMethod.GET,
-            tag = RequestTag.REQUEST_TAG_GET_SELLER_LISTING,
+            requestMethod = RequestMethod.GET,
+            requestTag = RequestTag.REQUEST_TAG_GET_SELLER_LISTING,
             responseClass = RemoteSYIListing::class,
             authorization = TransportRequest.Authorization.REQUIRED,
             headers = mapOf(API_VERSION_HEADER)
@@ -93,8 +93,8 @@ class SYIApi(
             .build()
         return TransportRequest(
             uri = uri,
-            method = RequestMethod.POST,
-            tag = RequestTag.REQUEST_TAG_EDIT_LIVE_SELLER_LISTING,
+            requestMethod = RequestMethod.POST,
+            requestTag = RequestTag.REQUEST_TAG_EDIT_LIVE_SELLER_LISTING,
             responseClass = RemoteSYIListing::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
@@ -108,8 +108,8 @@ class SYIApi(
             .build()
         return TransportRequest(
             uri = uri,
-            method = RequestMethod.GET,
-            tag = RequestTag.REQUEST_TAG_GET_SELLER_LISTINGS,
+            requestMethod = RequestMethod.GET,
+            requestTag = RequestTag.REQUEST_TAG_GET_SELLER_LISTINGS,
             responseClass = RemoteSYIListingsResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED,
             headers = mapOf(API_VERSION_HEADER)
@@ -125,10 +125,10 @@ class SYIApi(
         if (enhance) builder.appendQueryParameter("enhance", "true")
         return TransportRequest(
             uri = builder.build(),
-            method = RequestMethod.PUT,
-            tag = RequestTag.REQUEST_TAG_UPDATE_SELLER_LISTING,
+            requestMethod = RequestMethod.PUT,
+            requestTag = RequestTag.REQUEST_TAG_UPDATE_SELLER_LISTING,
             responseClass = RemoteSYIListing::class,
-            requestBody = gson.toJson(listing),
+            body = gson.toJson(listing),
             authorization = TransportRequest.Authorization.REQUIRED
         )
     }
@@ -143,8 +143,8 @@ class SYIApi(
             }
         return TransportRequest(
             uri = builder.build(),
-            method = RequestMethod.DELETE,
-            tag = RequestTag.REQUEST_TAG_DELETE_SELLER_LISTING,
+            requestMethod = RequestMethod.DELETE,
+            requestTag = RequestTag.REQUEST_TAG_DELETE_SELLER_LISTING,
             responseClass = DeleteSYIListingResponse::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
@@ -161,9 +161,9 @@ class SYIApi(
             .build()
         return TransportRequest(
             uri = uri,
-            tag = RequestTag.REQUEST_TAG_PUBLISH_SELLER_LISTING,
+            requestTag = RequestTag.REQUEST_TAG_PUBLISH_SELLER_LISTING,
             authorization = TransportRequest.Authorization.REQUIRED,
-            method = RequestMethod.PUT,
+            requestMethod = RequestMethod.PUT,
             responseClass = PublishSYIListingResponse::class
         )
     }
@@ -175,8 +175,8 @@ class SYIApi(
             .appendEncodedPath(listingId)
             .appendEncodedPath("images/")
             .build(),
-        method = RequestMethod.POST,
-        tag = RequestTag.REQUEST_TAG_UPLOAD_SELLER_IMAGE,
+        requestMethod = RequestMethod.POST,
+        requestTag = RequestTag.REQUEST_TAG_UPLOAD_SELLER_IMAGE,
         responseClass = ImageUploadResponse::class,
         authorization = TransportRequest.Authorization.REQUIRED,
         contentType = "multipart/form-data",
@@ -191,11 +191,11 @@ class SYIApi(
             .appendEncodedPath("images/")
             .appendQueryParameter(PARAM_QUERY_IMAGE_URL, imageUrl)
             .build(),
-        method = RequestMethod.DELETE,
-        tag = RequestTag.REQUEST_TAG_DELETE_SELLER_IMAGE,
+        requestMethod = RequestMethod.DELETE,
+        requestTag = RequestTag.REQUEST_TAG_DELETE_SELLER_IMAGE,
         responseClass = Int::class,
         authorization = TransportRequest.Authorization.REQUIRED,
-        shouldRetry = true
+        justStatusCode = true
     )
 
     /**
@@ -209,11 +209,11 @@ class SYIApi(
             .appendEncodedPath(listingId)
             .appendEncodedPath("reservation/")
             .build(),
-        method = RequestMethod.PUT,
-        tag = RequestTag.REQUEST_TAG_PAUSE_LISTING,
+        requestMethod = RequestMethod.PUT,
+        requestTag = RequestTag.REQUEST_TAG_PAUSE_LISTING,
         responseClass = Int::class,
         authorization = TransportRequest.Authorization.REQUIRED,
-        shouldRetry = true
+        justStatusCode = true
     )
 
     private fun unpauseListingRequest(listingId: String) = TransportRequest(
@@ -223,11 +223,11 @@ class SYIApi(
             .appendEncodedPath(listingId)
             .appendEncodedPath("reservation/")
             .build(),
-        method = RequestMethod.DELETE,
-        tag = RequestTag.REQUEST_TAG_UNPAUSE_LISTING,
+        requestMethod = RequestMethod.DELETE,
+        requestTag = RequestTag.REQUEST_TAG_UNPAUSE_LISTING,
         responseClass = Int::class,
         authorization = TransportRequest.Authorization.REQUIRED,
-        shouldRetry = true
+        justStatusCode = true
     )
 
     private fun vehicleReportRequest(listingId: String, data: VehicleReportRequestData, entryPoint: String) = TransportRequest(
@@ -238,12 +238,12 @@ class SYIApi(
             .appendEncodedPath("carreport/")
             .appendQueryParameter(PARAM_QUERY_VEHICLE_REPORT_FLOW, entryPoint)
             .build(),
-        method = RequestMethod.PUT,
-        tag = RequestTag.REQUEST_TAG_SET_VEHICLEREPORT,
+        requestMethod = RequestMethod.PUT,
+        requestTag = RequestTag.REQUEST_TAG_SET_VEHICLEREPORT,
         responseClass = Int::class,
         authorization = TransportRequest.Authorization.REQUIRED,
-        requestBody = gson.toJson(data),
-        shouldRetry = true
+        body = gson.toJson(data),
+        justStatusCode = true
     )
 
     private fun vehicleReportDeleteRequest(listingId: String, entryPoint: String) = TransportRequest(
@@ -254,11 +254,11 @@ class SYIApi(
             .appendEncodedPath("carreport/")
             .appendQueryParameter(PARAM_QUERY_VEHICLE_REPORT_FLOW, entryPoint)
             .build(),
-        method = RequestMethod.DELETE,
-        tag = RequestTag.REQUEST_TAG_REMOVE_VEHICLEREPORT,
+        requestMethod = RequestMethod.DELETE,
+        requestTag = RequestTag.REQUEST_TAG_REMOVE_VEHICLEREPORT,
         responseClass = Int::class,
         authorization = TransportRequest.Authorization.REQUIRED,
-        shouldRetry = true
+        justStatusCode = true
     )
 
     private fun createDecodeVinVersionRequest(vin: String, version: String, authenticated: Boolean) = TransportRequest(
@@ -272,8 +272,8 @@ class SYIApi(
             .appendPath("version")
             .appendPath(version)
             .build(),
-        tag = if (authenticated) RequestTag.REQUEST_TAG_DECODE_VIN_VERSION else RequestTag.REQUEST_TAG_DECODE_VIN_VERSION_LOGGED_OUT,
-        method = RequestMethod.GET,
+        requestTag = if (authenticated) RequestTag.REQUEST_TAG_DECODE_VIN_VERSION else RequestTag.REQUEST_TAG_DECODE_VIN_VERSION_LOGGED_OUT,
+        requestMethod = RequestMethod.GET,
         responseClass = RemoteSYIListing::class,
         authorization = if (authenticated) TransportRequest.Authorization.REQUIRED else TransportRequest.Authorization.NONE
     ).addHeader("Accept", "application/json")
@@ -316,7 +316,7 @@ class SYIApi(
                 MultipartContent(
                     "file",
                     imageUri,
-                    deviceImageStorageProvider.resolveUri(imageUri).compressToArray(),
+                    deviceImageStorageProvider.resolveUri(imageUri)!!.compressToArray(),
                     progressListener = progressListener
                 )
             )

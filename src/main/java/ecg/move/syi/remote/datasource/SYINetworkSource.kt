@@ -76,7 +76,7 @@ internal class SYINetworkSource(
         api.publishListing(listingId, sessionId).map {
             // A missing paymentRequired counts as no payment needed.
             PublishResult(
-                isPaymentRequired = it.paymentRequired ?: false,
+                paymentRequired = it.paymentRequired ?: false,
                 shareUrl = it.shareUrl
             )
         }
@@ -202,11 +202,11 @@ internal class SYINetworkSource(
     ): UUID? =
         workManager.getWorkInfosByTag(SYIUploadCarImageWorker.Companion.getTag(imageId, imageUri)).get()
             .filter { !it.state.isFinished }
-            .mapNotNull(WorkInfo::getId)
+            .map { it.id }
             .firstOrNull()
 
     private fun ObservableEmitter<SYIUploadedImage>.stopObserving(
-        observer: Observer<WorkInfo>,
+        observer: Observer<WorkInfo?>,
         workManager: WorkManager,
         id: UUID
     ) {
@@ -221,9 +221,10 @@ internal class SYINetworkSource(
         private val workManager: WorkManager,
         private val uuid: UUID,
         private val progressListener: ((progress: Int) -> Unit)?
-    ) : Observer<WorkInfo> {
+    ) : Observer<WorkInfo?> {
 
-        override fun onChanged(workInfo: WorkInfo) {
+        override fun onChanged(value: WorkInfo?) {
+            val workInfo = value ?: return
             // This runs on every state change, including terminal ones. It reports 0 when the
             // worker has set no progress.
             progressListener?.invoke(workInfo.progress.getInt("syi.output.progress", 0))

@@ -8,8 +8,8 @@ class DeleteSYIListingToDomainMapper :
     Mapper<DeleteSYIListingResponse, SYIListingsMeta> {
     override fun map(from: DeleteSYIListingResponse) =
         SYIListingsMeta(
-            limit = from.limit,
-            totalItems = from.published,
-            isAtMaximumLimit = from.published >= from.limit
+            adLimit = from.limit,
+            publishedAds = from.published,
+            adLimitReached = from.published >= from.limit
         )
 }

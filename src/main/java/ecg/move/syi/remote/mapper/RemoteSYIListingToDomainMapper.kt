@@ -26,7 +26,7 @@ class RemoteSYIListingToDomainMapper(
         return SYIListing(
             id = from.listing.id.orEmpty(),
             expirationDate = from.listing.expirationDate,
-            foreignId = from.listing.foreignId,
+            detailsId = from.listing.foreignId,
             vehicleData = vehicleDataMapper.map(from.listing),
             adDetails = adDetailsMapper.map(from.listing),
             contactDetails = contactDetailsMapper.map(from.listing),

@@ -16,9 +16,9 @@ class RemoteSYIListingsToDomainMapper(
         SYIListings(
             listings = from.listings.map { remoteSYIListingToDomainMapper.map(it) },
             meta = SYIListingsMeta(
-                limit = from.limit,
-                totalItems = from.published,
-                isAtMaximumLimit = from.published >= from.limit
+                adLimit = from.limit,
+                publishedAds = from.published,
+                adLimitReached = from.published >= from.limit
             )
         )
 }

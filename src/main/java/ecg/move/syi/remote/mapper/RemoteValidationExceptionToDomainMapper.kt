@@ -15,7 +15,7 @@ class RemoteValidationExceptionToDomainMapper :
     override fun map(from: RemoteValidationException) =
         ValidationException(
             message = from.message,
-            error = ValidationError(
+            validationError = ValidationError(
                 messageKey = from.validationError.messageKey.orEmpty(),
                 message = from.validationError.message.orEmpty(),
                 errorItems = from.validationError.errorItems?.map {

@@ -18,7 +18,7 @@ class SYIAdDetailsToPricesDataMapper(
                 amount = msrp.amount?.toInt().toString(),
                 currency = msrp.currency ?: currencyStringProvider.provide(),
                 isNet = msrp.isNet,
-                isNegotiable = msrp.negotiable
+                negotiable = msrp.negotiable
             )
         }
 
@@ -29,13 +29,13 @@ class SYIAdDetailsToPricesDataMapper(
                 amount = price.toDouble().toInt().toString(),
                 currency = from.priceCurrencyCode ?: currencyStringProvider.provide(),
                 isNet = from.isNet ?: false,
-                isNegotiable = from.negotiable ?: false
+                negotiable = from.negotiable ?: false
             )
         }
 
         return PricesData(
-            dealerPrice = dealerPrice,
-            oemPrice = oemPrice
+            consumerPrice = dealerPrice,
+            msrp = oemPrice
         )
     }
 }

@@ -11,12 +11,12 @@ class SYIAddressToLocationDataMapper : Mapper<SYIAddress, LocationData?> {
         var hasAtLeastOne = false
 
         return LocationData(
-            postalCode = from.zip.also { if (it != null) hasAtLeastOne = true },
+            zip = from.zip.also { if (it != null) hasAtLeastOne = true },
             street = from.street.also { if (it != null) hasAtLeastOne = true },
             country = from.countryCode.also { if (it != null) hasAtLeastOne = true },
             city = from.city.also { if (it != null) hasAtLeastOne = true },
             additionalAddressInfo = from.additionalAddressInfo,
-            district = from.province.also { if (it != null) hasAtLeastOne = true },
+            province = from.province.also { if (it != null) hasAtLeastOne = true },
             latitude = from.latLon?.lat?.also { hasAtLeastOne = true },
             longitude = from.latLon?.lon?.also { hasAtLeastOne = true }
         ).takeIf { hasAtLeastOne }

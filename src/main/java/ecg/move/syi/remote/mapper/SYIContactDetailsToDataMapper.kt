@@ -12,8 +12,8 @@ class SYIContactDetailsToDataMapper(
         ContactData(
             firstName = from.firstName,
             lastName = from.lastName,
-            company = from.companyName,
-            phones = from.phone?.takeIf { it.isNotEmpty() }?.let { listOf(it) },
+            companyName = from.companyName,
+            phoneNumbers = from.phone?.takeIf { it.isNotEmpty() }?.let { listOf(it) },
             email = from.email,
             languages = listOf(localeProvider.getLocale().language)
         )

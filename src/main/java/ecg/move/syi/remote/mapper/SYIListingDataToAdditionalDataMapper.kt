@@ -53,7 +53,7 @@ class SYIListingDataToAdditionalDataMapper(
             blindSpotMonitor = from.blindSpotMonitor,
             auxIn = from.auxIn,
             androidAuto = from.androidAuto,
-            airbag = from.airbag,
+            airBag = from.airbag,
             accidentDamaged = from.accidentDamaged,
             carbonDioxide = from.carbonDioxide,
             consumptionUnit = from.consumptionUnit,
@@ -66,7 +66,7 @@ class SYIListingDataToAdditionalDataMapper(
             radio = from.radio,
             sourceFeed = from.sourceFeed,
             stockNumber = from.stockNumber,
-            visibleToConsumer = from.adStatus?.visibleToConsumer,
+            visibleToCustomers = from.adStatus?.visibleToConsumer,
             partnerName = from.partnerName
         )
     }

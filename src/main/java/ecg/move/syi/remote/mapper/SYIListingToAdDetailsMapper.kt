@@ -19,17 +19,17 @@ class SYIListingToAdDetailsMapper :
             ?.consumerPrice
             ?.amount
             ?.toDoubleOrNull(),
-        currency = from.prices?.consumerPrice?.currency,
-        genericImagesUrl = from.epsImages
+        priceCurrencyCode = from.prices?.consumerPrice?.currency,
+        images = from.epsImages
             ?.mapNotNull { it.baseUrl },
-        imagesUrl = from.genericImages
+        previewImages = from.genericImages
             ?.mapNotNull { it.url },
         negotiable = from.prices
             ?.consumerPrice
             ?.negotiable,
         msrp = from.prices?.msrp?.let {
             SYIMsrp(
-                value = it.amount?.toDoubleOrNull(),
+                amount = it.amount?.toDoubleOrNull(),
                 currency = it.currency,
                 isNet = it.isNet,
                 negotiable = it.negotiable

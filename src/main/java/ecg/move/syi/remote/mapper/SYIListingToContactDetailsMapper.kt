@@ -19,6 +19,6 @@ class SYIListingToContactDetailsMapper(
             addressMapper.map(this)
         },
         email = from.contact?.email,
-        phoneNumber = from.contact?.phoneNumbers?.firstOrNull(),
+        phone = from.contact?.phoneNumbers?.firstOrNull(),
     )
 }

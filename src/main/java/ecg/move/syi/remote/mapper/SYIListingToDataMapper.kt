@@ -94,7 +94,7 @@ class SYIListingToDataMapper(
         // sends no location.
         val location: LocationData? = from.contactDetails.address?.let { locationMapper.map(it) }
         val contactDetails: ContactData = contactMapper.map(from.contactDetails)
-        val prices: PricesData = priceMapper.map(from.adDetails)
+        val prices: PricesData? = priceMapper.map(from.adDetails)
         val year: Int? = from.vehicleData.year
         val exteriorColor: String? = from.equipment.color
         // A null image list stays null, and an empty one maps to an empty list. Each entry is

@@ -19,7 +19,7 @@ import java.util.Locale.ROOT
  * Builds two views from the same listing: the set of present features, and for the four
  * string-valued features also the raw values that matched.
  */
-internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
+class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
 
     internal fun addIfValid( // MutableSet version
         featureString: String?,
@@ -29,7 +29,7 @@ internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
     ) {
         // Upper-casing with ROOT keeps matching independent of the device locale. A null string
         // never matches, so nothing is added.
-        if (featureString?.toUpperCase(ROOT) in featureSet) {
+        if (featureString?.uppercase(ROOT) in featureSet) {
             targetSet.add(featureToAdd)
         }
     }
@@ -40,7 +40,7 @@ internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
         featureToAdd: SYIFeature,
         targetMap: MutableMap<SYIFeature, List<String>>
     ) {
-        if (featureString?.toUpperCase(ROOT) in featureSet) {
+        if (featureString?.uppercase(ROOT) in featureSet) {
             // Stores the value exactly as received, not upper-cased. The non-null assertion holds
             // because a null string cannot pass the check above.
             targetMap[featureToAdd] = listOf(featureString!!)
@@ -55,7 +55,7 @@ internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
     ) {
         // One known entry is enough to match, and then the whole list is stored, unknown entries
         // included. A null or empty list adds nothing.
-        if (featureStrings?.any { it.toUpperCase(ROOT) in featureSet } == true) {
+        if (featureStrings?.any { it.uppercase(ROOT) in featureSet } == true) {
             targetMap[featureToAdd] = featureStrings
         }
     }
@@ -66,7 +66,7 @@ internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
         featureToAdd: SYIFeature,
         targetSet: MutableSet<SYIFeature>
     ) {
-        if (featureStrings?.any { it.toUpperCase(ROOT) in featureSet } == true) {
+        if (featureStrings?.any { it.uppercase(ROOT) in featureSet } == true) {
             targetSet.add(featureToAdd)
         }
     }
@@ -102,9 +102,9 @@ internal class SYIListingToEquipmentMapper : Mapper<ListingData, SYIEquipment> {
         addIfValid(from.parkingAssistants, PARKING_ASSISTANT_SET, PARKING_ASSISTANT, featureToMap)
 
         return SYIEquipment(
-            features = features.toSet(),
-            featuresWithValues = featureToMap.toMap(),
-            exteriorColor = from.exteriorColor
+            items = features.toSet(),
+            properties = featureToMap.toMap(),
+            color = from.exteriorColor
         )
     }
 

@@ -4,29 +4,29 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIVehicleData
 import ecg.move.syi.remote.model.ListingData
 
-internal class SYIListingToVehicleDataMapper : Mapper<ListingData, SYIVehicleData> {
+class SYIListingToVehicleDataMapper : Mapper<ListingData, SYIVehicleData> {
 
     override fun map(from: ListingData): SYIVehicleData {
-        // Most fields copy straight across under new names, for example trimLine to
-        // modelDescription, gearbox to transmission and nonSmokerVehicle to smokerless. Null
-        // mileage stays null; any other value goes through toInt.
+        // Most fields copy straight across, some under new names, for example trimLine to
+        // variant, gearbox to transmission and category to bodyType. Null mileage stays null;
+        // any other value goes through toInt.
         return SYIVehicleData(
             mileage = from.mileage?.toInt(),
             make = from.make,
             model = from.model,
-            constructionYear = from.constructionYear,
-            modelDescription = from.trimLine,
+            year = from.constructionYear,
+            variant = from.trimLine,
             modelRange = from.modelRange,
-            vehicleCategory = from.category,
+            bodyType = from.category,
             cylinders = from.cylinders,
-            fuelType = from.fuel,
+            fuel = from.fuel,
             transmission = from.gearbox,
             driveTrain = from.driveTrain,
-            drivingSeats = from.seats,
+            seats = from.seats,
             roadworthy = from.roadworthy,
             damageUnrepaired = from.damageUnrepaired,
             petFree = from.petFree,
-            smokerless = from.nonSmokerVehicle,
+            nonSmokerVehicle = from.nonSmokerVehicle,
             fullServiceHistory = from.fullServiceHistory,
             warranty = from.warranty,
             vin = from.vin

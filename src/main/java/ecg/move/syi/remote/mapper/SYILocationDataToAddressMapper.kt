@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIAddress
 import ecg.move.syi.remote.model.LocationData
 
-internal class SYILocationDataToAddressMapper(
+class SYILocationDataToAddressMapper(
     private val latLonMapper: SYILocationDataToLatLonMapper
 ) : Mapper<LocationData, SYIAddress?> {
 
@@ -24,11 +24,11 @@ internal class SYILocationDataToAddressMapper(
             // does not keep an address.
             return if (
                 result.street != null ||
-                result.country != null ||
+                result.countryCode != null ||
                 result.province != null ||
                 result.city != null ||
                 result.zip != null ||
-                result.latLong != null
+                result.latLon != null
             ) {
                 result
             } else {

@@ -4,7 +4,7 @@ import ecg.move.listing.LatLong
 import ecg.move.mapping.Mapper
 import ecg.move.syi.remote.model.LocationData
 
-internal class SYILocationDataToLatLonMapper : Mapper<LocationData, LatLong?> {
+class SYILocationDataToLatLonMapper : Mapper<LocationData, LatLong?> {
 
     override fun map(from: LocationData): LatLong? {
         with(from) {

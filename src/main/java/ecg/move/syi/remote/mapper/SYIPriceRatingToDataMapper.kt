@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIPriceRating
 import ecg.move.syi.remote.model.PriceRatingData
 
-internal class SYIPriceRatingToDataMapper : Mapper<SYIPriceRating, PriceRatingData> {
+class SYIPriceRatingToDataMapper : Mapper<SYIPriceRating, PriceRatingData> {
 
     /**
      * Only the rating is copied. SYIPriceRatingToDomainMapper does the reverse.

@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIPriceRating
 import ecg.move.syi.remote.model.PriceRatingData
 
-internal class SYIPriceRatingToDomainMapper : Mapper<PriceRatingData, SYIPriceRating> {
+class SYIPriceRatingToDomainMapper : Mapper<PriceRatingData, SYIPriceRating> {
 
     /**
      * Only the rating is copied. SYIPriceRatingToDataMapper does the reverse.

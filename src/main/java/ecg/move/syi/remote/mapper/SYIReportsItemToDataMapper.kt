@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIReportsItem
 import ecg.move.syi.remote.model.ReportsItemData
 
-internal class SYIReportsItemToDataMapper : Mapper<SYIReportsItem, ReportsItemData> {
+class SYIReportsItemToDataMapper : Mapper<SYIReportsItem, ReportsItemData> {
 
     /**
      * Copies language, url and providerName unchanged. SYIReportsItemToDomainMapper does the

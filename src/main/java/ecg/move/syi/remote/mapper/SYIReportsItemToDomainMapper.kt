@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIReportsItem
 import ecg.move.syi.remote.model.ReportsItemData
 
-internal class SYIReportsItemToDomainMapper : Mapper<ReportsItemData, SYIReportsItem> {
+class SYIReportsItemToDomainMapper : Mapper<ReportsItemData, SYIReportsItem> {
 
     /**
      * Copies language, url and providerName unchanged. SYIReportsItemToDataMapper does the

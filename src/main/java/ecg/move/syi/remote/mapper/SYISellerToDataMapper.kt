@@ -5,7 +5,7 @@ import ecg.move.syi.hub.SYISeller
 import ecg.move.syi.remote.model.EpsImageData
 import ecg.move.syi.remote.model.SellerData
 
-internal class SYISellerToDataMapper : Mapper<SYISeller, SellerData> {
+class SYISellerToDataMapper : Mapper<SYISeller, SellerData> {
     /**
      * The logo is wrapped in EpsImageData. type is sent here but SYISellerToDomainMapper does not
      * read it back.

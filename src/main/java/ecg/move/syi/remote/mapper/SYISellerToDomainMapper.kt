@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYISeller
 import ecg.move.syi.remote.model.SellerData
 
-internal class SYISellerToDomainMapper : Mapper<SellerData, SYISeller> {
+class SYISellerToDomainMapper : Mapper<SellerData, SYISeller> {
 
     /**
      * The logo is read from baseUrl and is null when the logo is absent. type is not passed on.

@@ -3,7 +3,7 @@ package ecg.move.syi.remote.mapper
 import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIState
 
-internal class SYIStateToStringMapper : Mapper<SYIState, String> {
+class SYIStateToStringMapper : Mapper<SYIState, String> {
     override fun map(from: SYIState): String {
         // IN_MODERATION maps to "PENDING" and EDITING_PUBLISHED to "EDIT". Any other state gives
         // an empty string, not an error.

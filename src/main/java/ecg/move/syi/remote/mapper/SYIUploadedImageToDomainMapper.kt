@@ -4,7 +4,7 @@ import ecg.move.images.remote.ImageUploadResponse
 import ecg.move.mapping.Mapper
 import ecg.move.syi.overview.SYIUploadedImage
 
-internal class SYIUploadedImageToDomainMapper : Mapper<ImageUploadResponse, SYIUploadedImage> {
+class SYIUploadedImageToDomainMapper : Mapper<ImageUploadResponse, SYIUploadedImage> {
     /**
      * Only the image URL is taken from the upload response.
      */

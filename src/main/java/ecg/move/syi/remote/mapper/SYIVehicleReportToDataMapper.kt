@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIVehicleReport
 import ecg.move.syi.remote.model.VehicleReportData
 
-internal class SYIVehicleReportToDataMapper(
+class SYIVehicleReportToDataMapper(
     private val reportMapper: SYIReportsItemToDataMapper
 ) : Mapper<SYIVehicleReport, VehicleReportData> {
 

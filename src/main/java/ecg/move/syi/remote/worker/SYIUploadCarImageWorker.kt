@@ -44,7 +44,7 @@ class SYIUploadCarImageWorker(
             // actually subscribed.
             syiApi.uploadImage(
                 listingId = listingId,
-                imageIntentAsString = imageUri,
+                imageUri = imageUri,
                 progressListener = { progress ->
                     setProgressAsync(workDataOf(OUTPUT_PROGRESS to progress))
                 })

@@ -24,7 +24,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         list = availableMakes.orEmpty(),
         transformer = {
             DropdownSelectionOption(
-                text = it.name,
+                title = it.name,
                 id = it.id.toString()
             )
         },
@@ -40,7 +40,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         list = availableModels.orEmpty(),
         transformer = {
             DropdownSelectionOption(
-                text = it.name,
+                title = it.name,
                 id = it.id.toString()
             )
         },
@@ -56,7 +56,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         list = availableYears.orEmpty(),
         transformer = {
             DropdownSelectionOption(
-                text = it.toString(),
+                title = it.toString(),
                 id = it.toString()
             )
         },
@@ -75,7 +75,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         list = availableVersions.orEmpty(),
         transformer = {
             DropdownSelectionOption(
-                text = it.name,
+                title = it.name,
                 id = it.vehicleId.toString()
             )
         },
@@ -97,9 +97,9 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         val hint = resources.getString(R.string.digital_retail_trade_in_select_color)
         val options = availableColors.map {
             DropdownSelectionOption(
-                text = it.name,
+                title = it.name,
                 type = DropdownSelectionOptionType.COLOR,
-                displayImage = it.hexColor
+                typeData = it.hexColor
             )
         }
         // A sole available color becomes the default, keyed by name.
@@ -111,13 +111,13 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         val info = resources.getString(R.string.digital_retail_trade_in_exact_color_info)
 
         return SingleSelectionDropdownData(
-            headerText = header,
-            hintTextSelection = hint,
+            title = header,
+            placeholder = hint,
             options = options,
-            selectedOptionId = selection,
-            defaultSelectedOptionId = defaultSelectedOption,
-            showAddButton = showAddButton,
-            topInfoText = info
+            selectedId = selection,
+            defaultSelectionId = defaultSelectedOption,
+            enableEvenForSingleItem = showAddButton,
+            infoText = info
         )
     }
 
@@ -139,12 +139,12 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         val defaultSelectedOption = if (options.size == 1) options.first().id else null
         val showAddButton = options.isNotEmpty()
         return SingleSelectionDropdownData(
-            headerText = header,
-            hintTextSelection = hint,
+            title = header,
+            placeholder = hint,
             options = options,
-            selectedOptionId = selectedId,
-            defaultSelectedOptionId = defaultSelectedOption,
-            showAddButton = showAddButton
+            selectedId = selectedId,
+            defaultSelectionId = defaultSelectedOption,
+            enableEvenForSingleItem = showAddButton
         )
     }
 }

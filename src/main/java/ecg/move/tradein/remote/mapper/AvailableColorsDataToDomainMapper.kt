@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.tradein.Color
 import ecg.move.tradein.model.ColorData
 
-class AvailableColorsDataToDomainMapper : Mapper<ColorData, Color> {
+class AvailableColorsDataToDomainMapper : Mapper<ColorData, Color?> {
 
     override fun map(from: ColorData): Color? {
         val colorId = from.colorId
@@ -19,7 +19,7 @@ class AvailableColorsDataToDomainMapper : Mapper<ColorData, Color> {
             Color(
                 id = from.colorId!!,
                 name = from.name!!,
-                hexCode = from.hexColor!!
+                hexColor = from.hexColor!!
             )
         }
     }

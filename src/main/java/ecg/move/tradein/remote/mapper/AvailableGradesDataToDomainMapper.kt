@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.tradein.Grade
 import ecg.move.tradein.model.GradeData
 
-class AvailableGradesDataToDomainMapper : Mapper<GradeData, Grade> {
+class AvailableGradesDataToDomainMapper : Mapper<GradeData, Grade?> {
 
     /**
      * Returns null when the id is unusable or the label is null or blank.

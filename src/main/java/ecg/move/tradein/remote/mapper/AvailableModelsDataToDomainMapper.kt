@@ -4,7 +4,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.tradein.Model
 import ecg.move.tradein.model.ModelData
 
-class AvailableModelsDataToDomainMapper : Mapper<ModelData, Model> {
+class AvailableModelsDataToDomainMapper : Mapper<ModelData, Model?> {
 
     override fun map(from: ModelData): Model? {
         // Models with no years, or a null years list, are dropped like those without an id or

@@ -12,7 +12,7 @@ class PriceEstimationDataToDomainMapper : Mapper<PriceEstimationData, TradeInEst
             TradeInEstimation(
                 priceHigh = from.priceHigh!!.toDouble(),
                 priceLow = from.priceLow!!.toDouble(),
-                average = from.average!!.toDouble()
+                averagePrice = from.average!!.toDouble()
             )
         } else null
     }

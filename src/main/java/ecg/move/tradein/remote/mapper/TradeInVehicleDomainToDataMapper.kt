@@ -14,7 +14,7 @@ class TradeInVehicleDomainToDataMapper : Mapper<TradeInVehicle, VehicleEstimatio
             year = from.year,
             colorId = from.colorId,
             gradeId = from.gradeId,
-            mileageKm = from.mileage,
+            mileage = from.mileage,
             province = from.province
         )
     }

@@ -9,7 +9,7 @@ import ecg.move.utils.KeyboardUtils
 
 class DropdownMultiSelectBottomSheetDelegate(
     override val dropdown: MoveDropdown
-) : ISelectionDelegate<MultiSelectionDropdownData, DropdownSelectionOption>,
+) : ISelectionDelegate<DropdownSelectionOption, MultiSelectionDropdownData>,
     DropdownSheetSelectionTrait<DropdownBottomSheetMultiSelectDialogFragment> {
 
     override val context = dropdown.context
@@ -31,9 +31,9 @@ class DropdownMultiSelectBottomSheetDelegate(
         // hide the bottom sheet if it was visible
         hideBottomSheetAfterConfigChange()
 
-        DropdownBottomSheetExtensions.setHintIfEmpty(dropdown, data.title)
-        val dropdownEditData = DropdownBottomSheetExtensions.getDropdownText(data, data.placeholder)
-        dropdown.setText(dropdownEditData)
+        with(DropdownBottomSheetExtensions) { dropdown.setHintIfEmpty(data.title) }
+        val dropdownEditData = with(DropdownBottomSheetExtensions) { data.getDropdownText(data.placeholder) }
+        dropdown.text = dropdownEditData
         // With no options the dropdown cannot be opened.
         dropdown.isEnabled = data.options.isNotEmpty()
 
@@ -64,7 +64,7 @@ class DropdownMultiSelectBottomSheetDelegate(
                 { eventListener?.onDataReset?.invoke() },
                 { eventListener?.onTextInputStarted?.invoke(it) },
                 { eventListener?.onTextInputCleared?.invoke(it) }
-            ).show(it, getSheetTag(dropdown))
+            ).show(it, dropdown.sheetTag)
 
             bottomSheetShown = true
         }

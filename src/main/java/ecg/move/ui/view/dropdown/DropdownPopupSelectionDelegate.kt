@@ -25,7 +25,7 @@ internal class DropdownPopupSelectionDelegate<T>(
     }
 
     override fun setSelectedDropdownItem(item: DropdownPopupItem<T>) {
-        adapter.setSelected(adapter.getPosition(item))
+        adapter.selected = adapter.getPosition(item)
         dropdown.text = item.text
     }
 

@@ -52,7 +52,7 @@ internal class DropdownSingleSelectBottomSheetDelegate(
 
         // A sheet that is already attached also receives the new data, so it doesn't keep the old
         // options.
-        getAttachedDropdownFragment()?.setData(data)
+        attachedDropdownFragment?.setData(data)
     }
 
     override fun showBottomSheet() {
@@ -62,12 +62,12 @@ internal class DropdownSingleSelectBottomSheetDelegate(
         fragmentManager?.let { fragmentManager ->
             DropdownBottomSheetSingleSelectDialogFragment.newInstance(data, onItemClicked) {
                 eventListener?.onCancel?.invoke()
-            }.show(fragmentManager, dropdown.getSheetTag())
+            }.show(fragmentManager, dropdown.sheetTag)
 
             // Only marked as shown when a fragment manager existed and show was called.
             bottomSheetShown = true
         }
 
-        getAttachedDropdownFragment()?.setData(data)
+        attachedDropdownFragment?.setData(data)
     }
 }

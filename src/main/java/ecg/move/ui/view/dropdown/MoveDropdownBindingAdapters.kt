@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.adapters.ListenerUtil
 
 import ecg.move.base.R
+import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 
 object MoveDropdownBindingAdapters {
 
@@ -26,8 +27,8 @@ object MoveDropdownBindingAdapters {
         onSheetOpen: (() -> Unit)?,
         onSheetCancel: (() -> Unit)?,
         onSheetReset: (() -> Unit)?,
-        onTextInput: ((String?) -> Unit)?,
-        onTextCleared: ((String?) -> Unit)?,
+        onTextInput: ((List<DropdownSelectionOption>) -> Unit)?,
+        onTextCleared: ((List<DropdownSelectionOption>) -> Unit)?,
     ) {
         // With no callbacks bound, no listener is built, so the view ends up with none attached.
         val newListener: SheetEventListener? =
@@ -38,8 +39,8 @@ object MoveDropdownBindingAdapters {
                     override var onOpen: (() -> Unit)? = onSheetOpen
                     override var onCancel: (() -> Unit)? = onSheetCancel
                     override var onDataReset: (() -> Unit)? = onSheetReset
-                    override var onTextInputStarted: ((String?) -> Unit)? = onTextInput
-                    override var onTextInputCleared: ((String?) -> Unit)? = onTextCleared
+                    override var onTextInputStarted: ((List<DropdownSelectionOption>) -> Unit)? = onTextInput
+                    override var onTextInputCleared: ((List<DropdownSelectionOption>) -> Unit)? = onTextCleared
                 }
             }
         // trackListener stores the new listener in a view tag and returns the previous one, so
@@ -47,10 +48,10 @@ object MoveDropdownBindingAdapters {
         val oldListener: SheetEventListener? =
             ListenerUtil.trackListener(this, newListener, R.id.dropdown_sheet_event_listener)
         if (oldListener != null) {
-            sheetEventListener = null // Remove the old listener
+            setSheetEventListener(null) // Remove the old listener
         }
         if (newListener != null) {
-            sheetEventListener = newListener
+            setSheetEventListener(newListener)
         }
     }
 }

@@ -1,5 +1,7 @@
 package ecg.move.ui.view.dropdown
 
+import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
+
 /**
  * Each callback is nullable; null means nothing was bound for that event.
  */
@@ -11,7 +13,7 @@ interface SheetEventListener {
 
     var onDataReset: (() -> Unit)?
 
-    var onTextInputStarted: ((String?) -> Unit)?
+    var onTextInputStarted: ((List<DropdownSelectionOption>) -> Unit)?
 
-    var onTextInputCleared: ((String?) -> Unit)?
+    var onTextInputCleared: ((List<DropdownSelectionOption>) -> Unit)?
 }

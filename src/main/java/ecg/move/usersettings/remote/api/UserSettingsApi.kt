@@ -32,7 +32,7 @@ class UserSettingsApi(
 
     fun getNotificationSettings(): Single<NotificationSettingsData> {
         val request = createGetNotificationSettingsDataRequest()
-        return singleOrError(networkService.request(request))
+        return networkService.request(request).singleOrError()
     }
 
     private fun createGetNotificationSettingsDataRequest(): TransportRequest<NotificationSettingsData> =
@@ -42,13 +42,13 @@ class UserSettingsApi(
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_RETRIEVE_USER_SETTINGS,
             requestMethod = RequestMethod.GET,
-            responseObjectType = NotificationSettingsData::class,
+            responseClass = NotificationSettingsData::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 
     fun setEmailNotificationForInboxSetting(enabled: Boolean): Completable {
         val request = createSetEmailNotificationForInboxSettingRequest(enabled)
-        return completeOrError(networkService.request(request))
+        return networkService.request(request).completeOrError()
     }
 
     /**
@@ -62,9 +62,9 @@ class UserSettingsApi(
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_SET_EMAIL_NOTIFICATION_FOR_INBOX_SETTING,
             requestMethod = RequestMethod.PUT,
-            responseObjectType = String::class,
+            responseClass = String::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            content = gson.toJson(NotificationSettingsData(enabled))
+            body = gson.toJson(NotificationSettingsData(enabled))
         )
 
     /**
@@ -76,7 +76,7 @@ class UserSettingsApi(
         scopes: List<BlockUserScope> = listOf(BlockUserScope.CHAT)
     ): Completable {
         val request = blockUserRequest(targetUserId, scopes)
-        return completeOrError(networkService.request(request))
+        return networkService.request(request).completeOrError()
     }
 
     /**
@@ -98,9 +98,9 @@ class UserSettingsApi(
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_BLOCK_USER,
             requestMethod = RequestMethod.POST,
-            responseObjectType = Int::class,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            handleStatus = true
+            justStatusCode = true
         )
 
     fun unblockUser(
@@ -108,7 +108,7 @@ class UserSettingsApi(
         scopes: List<BlockUserScope> = listOf(BlockUserScope.CHAT)
     ): Completable {
         val request = unblockUserRequest(targetUserId, scopes)
-        return completeOrError(networkService.request(request))
+        return networkService.request(request).completeOrError()
     }
 
     /**
@@ -130,14 +130,14 @@ class UserSettingsApi(
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_UNBLOCK_USER,
             requestMethod = RequestMethod.DELETE,
-            responseObjectType = Int::class,
+            responseClass = Int::class,
             authorization = TransportRequest.Authorization.REQUIRED,
-            handleStatus = true
+            justStatusCode = true
         )
 
     fun getBlockedUsers(): Single<BlockedUsersData> {
         val blockedUsersRequest = getBlockedUsersRequest()
-        return singleOrError(networkService.request(blockedUsersRequest))
+        return networkService.request(blockedUsersRequest).singleOrError()
     }
 
     /**
@@ -150,7 +150,7 @@ class UserSettingsApi(
                 .build(),
             requestTag = RequestTag.REQUEST_TAG_GET_BLOCKED_USERS,
             requestMethod = RequestMethod.GET,
-            responseObjectType = BlockedUsersData::class,
+            responseClass = BlockedUsersData::class,
             authorization = TransportRequest.Authorization.REQUIRED
         )
 

@@ -8,6 +8,6 @@ internal class NotificationSettingsDataToDomainMapper {
      * Only the field name changes. The boolean value is passed through unchanged.
      */
     fun map(notificationSettingsData: NotificationSettingsData) = NotificationSettings(
-        emailNotificationsForInbox = notificationSettingsData.emailNotificationsForInbox
+        emailNotificationForInboxSetting = notificationSettingsData.emailNotificationsForInbox
     )
 }

@@ -3,6 +3,6 @@ package ecg.move.usersettings.remote.model
 /**
  * CHAT is the only scope defined. BlockedUsersData likewise carries only a chat list.
  */
-internal enum class BlockUserScope {
+enum class BlockUserScope {
     CHAT
 }

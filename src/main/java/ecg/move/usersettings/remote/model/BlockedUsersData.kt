@@ -2,7 +2,7 @@ package ecg.move.usersettings.remote.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class BlockedUsersData(
+data class BlockedUsersData(
     @SerializedName("chat")
     val chat: List<String>
 )

@@ -2,7 +2,7 @@ package ecg.move.usersettings.remote.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class NotificationSettingsData(
+data class NotificationSettingsData(
     @SerializedName("emailNotificationsForNewMessages")
     val emailNotificationsForInbox: Boolean
 )

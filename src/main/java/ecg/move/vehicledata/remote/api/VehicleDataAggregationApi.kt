@@ -51,8 +51,8 @@ class VehicleDataAggregationApi(private val networkService: INetworkService) : I
         }
 
         return TransportRequest(uri = uriBuilder.build(),
-            tag = if (authenticated) RequestTag.REQUEST_TAG_SYI_RETRIEVE_VEHICLE_DATA else RequestTag.REQUEST_TAG_SYI_RETRIEVE_VEHICLE_DATA_LOGGED_OUT,
-            method = RequestMethod.GET,
+            requestTag = if (authenticated) RequestTag.REQUEST_TAG_SYI_RETRIEVE_VEHICLE_DATA else RequestTag.REQUEST_TAG_SYI_RETRIEVE_VEHICLE_DATA_LOGGED_OUT,
+            requestMethod = RequestMethod.GET,
             responseClass = VehicleDataAggregationResponse::class,
             authorization = if (authenticated) TransportRequest.Authorization.REQUIRED else TransportRequest.Authorization.NONE)
             .addHeader("Accept", "application/json")
@@ -74,8 +74,8 @@ class VehicleDataAggregationApi(private val networkService: INetworkService) : I
         uriBuilder.appendPath(vin)
 
         return TransportRequest(uri = uriBuilder.build(),
-            tag = if (authenticated) RequestTag.REQUEST_TAG_DECODE_VIN else RequestTag.REQUEST_TAG_DECODE_VIN_LOGGED_OUT,
-            method = RequestMethod.GET,
+            requestTag = if (authenticated) RequestTag.REQUEST_TAG_DECODE_VIN else RequestTag.REQUEST_TAG_DECODE_VIN_LOGGED_OUT,
+            requestMethod = RequestMethod.GET,
             responseClass = VinDecodeResponse::class,
             authorization = if (authenticated) TransportRequest.Authorization.REQUIRED else TransportRequest.Authorization.NONE)
             .addHeader("Accept", "application/json")

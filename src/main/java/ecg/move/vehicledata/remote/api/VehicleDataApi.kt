@@ -28,8 +28,8 @@ class VehicleDataApi(private val networkService: INetworkService) : IVehicleData
         // No authorization and no Accept header are sent. The body is read as a plain String.
         return TransportRequest(
             uri = uriBuilder.build(),
-            tag = RequestTag.REQUEST_TAG_RETRIEVE_VEHICLE_DATA,
-            method = RequestMethod.GET,
+            requestTag = RequestTag.REQUEST_TAG_RETRIEVE_VEHICLE_DATA,
+            requestMethod = RequestMethod.GET,
             responseClass = String::class,
             authorization = TransportRequest.Authorization.NONE
         )

@@ -12,18 +12,18 @@ class VinDecodeToDomainMapper : Mapper<VinDecodeResponse, VinDecodeResult> {
      */
     override fun map(from: VinDecodeResponse): VinDecodeResult =
         VinDecodeResult(
-            adpBody = from.body .orEmpty(),
-            adpCabType = from.cabType.orEmpty(),
-            adpDrivenWheels = from.drivenWheels.orEmpty(),
-            adpEngineName = from.engineName.orEmpty(),
-            adpFuelType = from.fuelType.orEmpty(),
-            adpJurisdiction = from.jurisdiction.orEmpty(),
-            adpMake = from.make.orEmpty(),
-            adpModel = from.model.orEmpty(),
-            adpModelYear = from.modelYear ?: 0,
-            adpPlate = from.plate.orEmpty(),
+            body = from.body .orEmpty(),
+            cabType = from.cabType.orEmpty(),
+            drivenWheels = from.drivenWheels.orEmpty(),
+            engineName = from.engineName.orEmpty(),
+            fuelType = from.fuelType.orEmpty(),
+            jurisdiction = from.jurisdiction.orEmpty(),
+            make = from.make.orEmpty(),
+            model = from.model.orEmpty(),
+            modelYear = from.modelYear ?: 0,
+            plate = from.plate.orEmpty(),
             // Versions without an id or a version name are dropped
-            adpVersions = from.versions?.mapNotNull { response ->
+            versions = from.versions?.mapNotNull { response ->
                 val id = response.id
                 // Both values are copied to locals so the null check below smart-casts them to
                 // non-null.
@@ -31,14 +31,14 @@ class VinDecodeToDomainMapper : Mapper<VinDecodeResponse, VinDecodeResult> {
                 if (id == null || versionName == null) return@mapNotNull null
                 VinDecodeVersion(
                     id = id,
-                    adpBody = response.body .orEmpty(),
-                    adpCabType = response.cabType.orEmpty(),
-                    adpDrivenWheels = response.drivenWheels.orEmpty(),
-                    adpFuelType = response.fuelType.orEmpty(),
-                    adpVersionName = versionName,
-                    adpTrimLevel = response.trimLevel.orEmpty(),
+                    body = response.body .orEmpty(),
+                    cabType = response.cabType.orEmpty(),
+                    drivenWheels = response.drivenWheels.orEmpty(),
+                    fuelType = response.fuelType.orEmpty(),
+                    versionName = versionName,
+                    trimLevel = response.trimLevel.orEmpty(),
                 )
             }.orEmpty(),
-            adpVin = from.vin.orEmpty(),
+            vin = from.vin.orEmpty(),
         )
 }

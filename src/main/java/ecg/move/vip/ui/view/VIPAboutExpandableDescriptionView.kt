@@ -16,7 +16,7 @@ class VIPAboutExpandableDescriptionView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
     defStyleRes: Int = 0
-) : AbstractExpandableDescriptionView<TextView, String>(context, attrs, defStyle, defStyleRes) {
+) : AbstractExpandableDescriptionView<TextView, String?>(context, attrs, defStyle, defStyleRes) {
 
     var spannablePostProcessor: BaseBindingAdapters.SpannablePostProcessor? = null
 

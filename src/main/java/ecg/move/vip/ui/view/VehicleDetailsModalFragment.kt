@@ -32,7 +32,7 @@ class VehicleDetailsModalFragment(
 
         // The tracking label is set on every dialog creation, before the contact buttons are
         // bound.
-        contactModel.setEventVIPLabel(VIPLabel.FLOW_VIP_CAR_FEATURES)
+        contactModel.eventVIPLabel = VIPLabel.FLOW_VIP_CAR_FEATURES
 
         val inflater = LayoutInflater.from(context)
         // Inflated with no parent and not attached; setContentView below attaches it to the sheet.

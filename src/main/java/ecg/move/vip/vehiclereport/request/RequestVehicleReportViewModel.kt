@@ -30,7 +30,7 @@ class RequestVehicleReportViewModel @Inject constructor(
         this.requestVehicleReportViewDataBundle = requestVehicleReportViewDataBundle
         // Subscribes before onStart so states emitted during onStart still reach handleStates.
         disposable =
-            vehicleReportStore.subscribe(onStateReceived = { vehicleReportState ->
+            vehicleReportStore.subscribe(consumer = { vehicleReportState ->
                 handleStates(vehicleReportState)
             })
         vehicleReportStore.onStart()

@@ -21,7 +21,7 @@ class ColorSelectionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : HorizontalScrollView(context, attrs, defStyleAttr), SelectionViewTrait {
+) : HorizontalScrollView(context, attrs, defStyleAttr), SelectionViewTrait<ColorSelectionItem> {
 
     private val binding = ColorSelectionLayoutBinding.inflate(LayoutInflater.from(context), this)
     override val containerView = binding.selections
@@ -57,21 +57,20 @@ class ColorSelectionView @JvmOverloads constructor(
         }
 
         (binding.color.drawable as? ColorDrawable)?.let { colorDrawable ->
-            colorDrawable.setContentColorRes(item.colorRes)
-            colorDrawable.setSelected(item.isSelected)
+            colorDrawable.contentColorRes = item.colorRes
+            colorDrawable.selected = item.isSelected
             // A null array is passed when the item has no gradient.
-            colorDrawable.setGradientColorsRes(
+            colorDrawable.gradientColorsRes =
                 colors?.let {
                     intArrayOf(it.color1Res, it.color2Res, it.color3Res)
                 }
-            )
         } ?: run {
             // Runs only when the image view does not yet hold a ColorDrawable, e.g. on first bind;
             // later binds update that drawable in place.
             binding.color.setImageDrawable(
                 ColorDrawable(
                     context = context,
-                    colorsRes = item.gradientColors?.let {
+                    gradientColorsRes = item.gradientColors?.let {
                         intArrayOf(
                             it.color1Res,
                             it.color2Res,
@@ -79,7 +78,7 @@ class ColorSelectionView @JvmOverloads constructor(
                         )
                     },
                     contentColorRes = item.colorRes,
-                    isSelected = item.isSelected
+                    selected = item.isSelected
                 )
             )
         }

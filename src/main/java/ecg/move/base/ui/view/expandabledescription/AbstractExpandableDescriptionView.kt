@@ -49,7 +49,7 @@ abstract class AbstractExpandableDescriptionView<T : View, C> @JvmOverloads cons
     private val loadMoreGradientWidth: Int
     val maxLinesWhenCollapsed: Int
 
-    abstract val animatorEndAction: Runnable
+    abstract fun getAnimatorEndAction(): Runnable
 
     init {
         // Defaults when an attribute is absent: app background tint, load_more_gradient drawable,
@@ -100,7 +100,7 @@ abstract class AbstractExpandableDescriptionView<T : View, C> @JvmOverloads cons
                     // The animator is built once and cached in a view tag, so its heights are
                     // measured on the first click after the tag was cleared.
                     handleCollapseModeWithAnimation(Runnable {
-                        buildAnimatorListenerAdapter({ getLinesCount(descriptionLayout) }, animatorEndAction).let { createAnimator(it) }
+                        buildAnimatorListenerAdapter({ getLinesCount(descriptionLayout) }, getAnimatorEndAction()).let { createAnimator(it) }
                     })
                 }
             }

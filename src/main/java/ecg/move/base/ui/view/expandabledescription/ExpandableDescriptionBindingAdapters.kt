@@ -8,6 +8,6 @@ object ExpandableDescriptionBindingAdapters {
         consumer: Function1<Boolean, Unit>
     ) {
         // The layout keeps the consumer, and this object stores nothing.
-        layout.setOnCollapseEventConsumer(consumer)
+        layout.onCollapseEventConsumer = consumer
     }
 }

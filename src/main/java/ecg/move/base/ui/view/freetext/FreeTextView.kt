@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import ecg.move.base.databinding.FreetextLayoutBinding
 import ecg.move.base.utils.RxUtils
 
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class FreeTextView @JvmOverloads constructor(
     context: Context,

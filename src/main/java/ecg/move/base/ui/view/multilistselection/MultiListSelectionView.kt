@@ -19,7 +19,7 @@ class MultiListSelectionView @JvmOverloads constructor(
 
     override val containerView: MultiListSelectionView = this
 
-    override val items: List<MultiListSelectionItem> = arrayListOf()
+    override val items: MutableList<MultiListSelectionItem> = arrayListOf()
 
     private var onSelectionHandler: ((value: String, isSelected: Boolean) -> Unit) = { _, _ -> }
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 
 import com.google.android.material.chip.Chip
 
-import ecg.move.base.databinding.MultiSelectionItemBinding
+import ecg.move.base.databinding.SingleSelectionItemBinding
 import ecg.move.base.databinding.MultiSelectionLayoutBinding
 import ecg.move.base.extensions.layoutInflater
 import ecg.move.base.ui.view.SelectionViewTrait
@@ -67,7 +67,7 @@ class MultiSelectionView @JvmOverloads constructor(
     }
 
     override fun inflateItemView(): View {
-        val itemBinding = MultiSelectionItemBinding.inflate(
+        val itemBinding = SingleSelectionItemBinding.inflate(
             layoutInflater, this, false
         )
         return itemBinding.root
@@ -76,12 +76,12 @@ class MultiSelectionView @JvmOverloads constructor(
     override fun bindItem(position: Int, item: MultiSelectionItem) {
         // Binds the existing child at this position, which inflateItemView is expected to have
         // created.
-        MultiSelectionItemBinding.bind(binding.selections.getChildAt(position))?.let {
+        SingleSelectionItemBinding.bind(binding.selections.getChildAt(position))?.let {
             bindItem(it, item)
         }
     }
 
-    private fun bindItem(itemBinding: MultiSelectionItemBinding, item: MultiSelectionItem) {
+    private fun bindItem(itemBinding: SingleSelectionItemBinding, item: MultiSelectionItem) {
         itemBinding.chip.apply {
             showIcon(item.drawableRes)
             setOnCheckedChangeListener { _, isChecked -> onSelect(item, isChecked) }

@@ -213,14 +213,14 @@ class RangeSelectionView @JvmOverloads constructor(
      */
     private fun applyPaddingForIcon(padding: Int) {
         binding.iconFromInput.setPadding(
-            convertDpToPixel(context, padding),
+            context.convertDpToPixel(padding),
             binding.iconFromInput.paddingTop,
             binding.iconFromInput.paddingRight,
             binding.iconFromInput.paddingBottom
         )
 
         binding.iconToInput.setPadding(
-            convertDpToPixel(context, padding),
+            context.convertDpToPixel(padding),
             binding.iconToInput.paddingTop,
             binding.iconToInput.paddingRight,
             binding.iconToInput.paddingBottom

@@ -20,7 +20,7 @@ class SingleSelectionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : HorizontalScrollView(context, attrs, defStyleAttr), SelectionViewTrait {
+) : HorizontalScrollView(context, attrs, defStyleAttr), SelectionViewTrait<SingleSelectionItem> {
 
     override val items = mutableListOf<SingleSelectionItem>()
     private val binding = SingleSelectionLayoutBinding.inflate(LayoutInflater.from(context), this)

@@ -28,8 +28,22 @@ class MoveWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (value.isNotEmpty() && field != value) {
                 field = urlCreator.createUrl(value)
                 loadUrl(field)
+                targetUrlListener?.invoke(field)
             }
         }
+
+    private var targetUrlListener: ((String) -> Unit)? = null
+
+    /**
+     * Told the new target URL each time it changes (the inverse binding of targetUrl).
+     */
+    fun setTargetUrlListener(listener: (String) -> Unit) {
+        targetUrlListener = listener
+    }
+
+    fun removeTargetUrlListener() {
+        targetUrlListener = null
+    }
 
     fun isUrlSupported(url: String) = urlCreator.hasDomain(url)
 

@@ -32,39 +32,39 @@ class ProtectionProductToDisplayObjectMapper(
             productId = from.product.productId,
             title = from.product.title,
             shortDescription = from.product.shortDescription,
-            mainPriceLabel = createPrimaryPriceText(
+            pricePrimaryText = createPrimaryPriceText(
                 isError = from.hasError,
                 isLoading = from.isLoading,
                 installmentPrice = selectedOption?.formattedInstallmentPrice(),
                 totalPrice = if (from.product.hasTotalPrice) selectedOption?.formattedTotalPrice() else null,
             ),
-            secondaryPriceLabel = createSecondaryPriceText(
+            priceSecondaryText = createSecondaryPriceText(
                 installmentPrice = selectedOption?.formattedInstallmentPrice(),
                 totalPrice = if (from.product.hasTotalPrice) selectedOption?.formattedTotalPrice() else null,
             ),
-            hasLongDescription = from.product.hasLongDescription,
-            selectPlanButtonLabel = if (from.isSelected) {
+            hasLearnMoreInfo = from.product.hasLongDescription,
+            checkBoxText = if (from.isSelected) {
                 getPlanSelectedLabel()
             } else {
                 getSelectPlanLabel()
             },
-            termsDropdownData = NonNullObservableField(
+            termDropDownData = NonNullObservableField(
                 SingleSelectionDropdownData(
-                    selectionTitle = resources.getString(R.string.digital_retail_protection_products_select_term),
-                    toolbarTitle = resources.getString(R.string.digital_retail_protection_products_select_term),
+                    title = resources.getString(R.string.digital_retail_protection_products_select_term),
+                    placeholder = resources.getString(R.string.digital_retail_protection_products_select_term),
                     options = from.product.options.map { option ->
                         DropdownSelectionOption(
-                            longTitle = option.description,
+                            title = option.description,
                             id = option.optionId,
                         )
                     },
-                    selectedOptionId = from.product.selectedOptionId,
+                    selectedId = from.product.selectedOptionId,
                 ),
             ),
-            renderTermSelection = from.isSelected && (from.product.options.size > 1 || hasTerms),
-            renderSelectPlanButton = from.isSelected,
-            renderSpinner = from.isLoading,
-            renderError = from.hasError,
+            showTermSelection = from.isSelected && (from.product.options.size > 1 || hasTerms),
+            isSelected = from.isSelected,
+            showLoading = from.isLoading,
+            showError = from.hasError,
         )
     }
 

@@ -17,7 +17,7 @@ class ProtectionProductMoreInfoErrorViewModel(
      * retry clears the error while reloading.
      */
     fun onNewStateStatus(status: State.Status) {
-        if (status.isError()) {
+        if (status.isError) {
             visibility.set(true)
             title.set(context.getString(R.string.request_failed_title))
             subtitle.set(context.getString(R.string.digital_retail_protecton_plans_learn_more_error))

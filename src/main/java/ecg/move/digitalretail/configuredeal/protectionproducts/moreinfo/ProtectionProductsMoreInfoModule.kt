@@ -29,6 +29,7 @@ abstract class ProtectionProductsMoreInfoModule {
          */
         @PerActivity
         @Provides
+        @JvmName("provideProtectionProductsMoreInfoWebViewClient\$feature_digital_retail_release")
         internal fun provideProtectionProductsMoreInfoWebViewClient(
             navigator: IProtectionProductsMoreInfoNavigator
         ): ProtectionProductsMoreInfoWebViewClient {
@@ -41,6 +42,7 @@ abstract class ProtectionProductsMoreInfoModule {
          */
         @PerActivity
         @Provides
+        @JvmName("provideProtectionProductsMoreInfoViewModel\$feature_digital_retail_release")
         internal fun provideProtectionProductsMoreInfoViewModel(
             activity: ProtectionProductsMoreInfoActivity,
             store: IProtectionProductsMoreInfoStore,
@@ -68,6 +70,7 @@ abstract class ProtectionProductsMoreInfoModule {
          */
         @PerActivity
         @Provides
+        @JvmName("provideProtectionProductMoreInfoErrorViewModel\$feature_digital_retail_release")
         internal fun provideProtectionProductMoreInfoErrorViewModel(
             activity: ProtectionProductsMoreInfoActivity,
             store: IProtectionProductsMoreInfoStore

@@ -6,7 +6,7 @@ import ecg.move.digitalretail.EmploymentFormData
 import ecg.move.digitalretail.EmploymentStatus
 import ecg.move.digitalretail.EmploymentType
 import ecg.move.digitalretail.FinancingInfoDisplayObject
-import ecg.move.digitalretail.financing.employmentdata.getStringResId
+import ecg.move.digitalretail.financing.employmentdata.stringResId
 import ecg.move.formatter.ICurrencyFormatter
 import ecg.move.mapping.Mapper
 
@@ -33,12 +33,12 @@ class EmploymentFormDataToDisplayObjectMapper(
 
                 item.employmentType?.let { employmentType: EmploymentType ->
                     val employmentTypeKey = resources.getString(R.string.digital_retail_financing_step3_type)
-                    val employmentTypeValue = resources.getString(employmentType.getStringResId())
+                    val employmentTypeValue = resources.getString(employmentType.stringResId)
                     add(FinancingInfoDisplayObject.Item(employmentTypeKey, employmentTypeValue))
                 }
                 item.employmentStatus?.let { employmentStatus: EmploymentStatus ->
                     val employmentStatusKey = resources.getString(R.string.digital_retail_financing_step3_status)
-                    val employmentStatusValue = resources.getString(employmentStatus.getStringResId())
+                    val employmentStatusValue = resources.getString(employmentStatus.stringResId)
                     add(FinancingInfoDisplayObject.Item(employmentStatusKey, employmentStatusValue))
                 }
                 // Empty strings are skipped the same way as null, so a cleared field shows no row.

@@ -22,9 +22,9 @@ class EmploymentsFormDataToDisplayObjectMapper(
                 // Previous employment appears only when this flag is true. The divider and title
                 // separate it from the current rows. If the previous form is null, the title
                 // appears with no rows under it.
-                if (item.isPreviousEmploymentRequired) {
+                if (item.isPreviousEmploymentRequired()) {
                     add(FinancingInfoDisplayObject.Divider)
-                    add(FinancingInfoDisplayObject.Title(title = resources.getString(R.string.dr_financing_step3_previous_employment)))
+                    add(FinancingInfoDisplayObject.Title(text = resources.getString(R.string.dr_financing_step3_previous_employment)))
                     addAll(employmentFormDataToDisplayObjectMapper.map(item.previousEmploymentFormData))
                 }
             }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import ecg.move.base.R
 import ecg.move.digitalretail.FinancingInfoDisplayObject
 import ecg.move.digitalretail.ResidentialFormData
-import ecg.move.digitalretail.financing.residentialdata.getStringResId
+import ecg.move.digitalretail.financing.residentialdata.stringResId
 import ecg.move.digitalretail.isPreviousAddressRequired
 import ecg.move.formatter.ICurrencyFormatter
 import ecg.move.mapping.Mapper
@@ -13,7 +13,7 @@ class ResidentialFormDataToDisplayObjectMapper(
     private val resources: Resources,
     private val addressFormDataToDisplayObjectMapper: AddressFormDataToDisplayObjectMapper,
     private val currencyFormatter: ICurrencyFormatter
-) : Mapper<ResidentialFormData, List<FinancingInfoDisplayObject>> {
+) : Mapper<ResidentialFormData?, List<FinancingInfoDisplayObject>> {
     /**
      * Null input gives an empty list. Otherwise rows come in a fixed order: header, divider,
      * current address, time there, optional housing rows, then the previous-address block.
@@ -52,7 +52,7 @@ class ResidentialFormDataToDisplayObjectMapper(
                     add(
                         FinancingInfoDisplayObject.Item(
                             resources.getString(R.string.digital_retail_financing_step2_ownership),
-                            resources.getString(this.getStringResId())
+                            resources.getString(this.stringResId)
                         )
                     )
                 }

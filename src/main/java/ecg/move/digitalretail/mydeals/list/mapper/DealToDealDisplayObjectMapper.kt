@@ -54,28 +54,28 @@ internal class DealToDealDisplayObjectMapper(
 
         return DealDisplayObject(
             referenceNumber = deal.referenceNumber,
-            title = deal.listing.title,
-            financingInfo = generateFinancingString(deal, resources, paymentInfoFormatter),
-            dealerName = deal.dealer.name,
+            vehicleSummary = deal.listing.title,
+            paymentBreakdown = generateFinancingString(deal, resources, paymentInfoFormatter),
+            dealerInfoSummary = deal.dealer.name,
             paymentType = getPaymentTypeFromFinancingType(deal.financingType),
-            listingDealStatus = dealExpired,
+            dealSentStatus = dealExpired,
             financingStatus = financingStatus,
-            scheduledAppointmentStatus = schedulingStatus,
-            imageUrl = deal.listing.thumbnailUrl,
-            dealStepDisplayObject = generateDealStepDisplayObject(
+            scheduleAppointmentStatus = schedulingStatus,
+            imageThumbnailUrl = deal.listing.thumbnailUrl,
+            dealData = generateDealStepDisplayObject(
                 dealExpired == DealSentStatus.EXPIRED,
                 deal.createdAt,
                 deal.referenceNumber,
                 dateFormatter,
                 resources
             ),
-            financingStepDisplayObject = generateFinancingStepDisplayObject(
+            financingData = generateFinancingStepDisplayObject(
                 financingStatus,
                 dealExpired == DealSentStatus.EXPIRED,
                 formattedDealCreationDate,
                 resources
             ),
-            scheduleAppointmentStepDisplayObject = generateSchedulingStepDisplayObject(
+            schedulingData = generateSchedulingStepDisplayObject(
                 schedulingStatus,
                 dealExpired == DealSentStatus.EXPIRED,
                 dealerAddress,
@@ -84,7 +84,7 @@ internal class DealToDealDisplayObjectMapper(
                 timeFormatter,
                 resources
             ),
-            onClickListener = itemClickListener
+            onDealClickListener = itemClickListener
         )
     }
 
@@ -95,13 +95,13 @@ internal class DealToDealDisplayObjectMapper(
         private const val SUBTITLE_SEPARATOR = "\u00b7"
 
         /**
-         * When the receiver is true, color_neutral_200 replaces normalColor; otherwise normalColor
-         * is returned unchanged.
+         * When the deal has expired, color_neutral_200 replaces the receiver colour; otherwise the
+         * receiver is returned unchanged.
          */
-        private fun Boolean.orExpired(normalColor: Int): Int {
+        private fun Int.orExpired(dealExpired: Boolean): Int {
             return when {
-                this -> R.color.color_neutral_200
-                else -> normalColor
+                dealExpired -> R.color.color_neutral_200
+                else -> this
             }
         }
 
@@ -122,10 +122,10 @@ internal class DealToDealDisplayObjectMapper(
                     referenceNumber,
                     dateFormatter
                 ),
-                connectorColorRes = 0,
-                backgroundTintColorRes = R.color.color_emotion_800.orExpired(dealExpired),
-                textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                iconRes = R.drawable.icon_done_outline
+                dividerColorId = 0,
+                checkMarkColorId = R.color.color_emotion_800.orExpired(dealExpired),
+                stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                checkMarkDrawableId = R.drawable.icon_done_outline
             )
         }
 
@@ -143,10 +143,10 @@ internal class DealToDealDisplayObjectMapper(
                         title = resources.getString(R.string.my_deals_financing_approval_pending),
                         subtitle = resources
                             .getString(R.string.my_deals_financing_lender_is_processing),
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_pending
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_pending
                     )
                 }
                 // The date passed in is the formatted deal creation date, despite the parameter
@@ -157,40 +157,40 @@ internal class DealToDealDisplayObjectMapper(
                         subtitle = resources
                             .getString(R.string.my_deals_financing_approval_by_lender) +
                             " $SUBTITLE_SEPARATOR ${dealUpdatedDate}",
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_emotion_800.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_done_outline
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_emotion_800.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_done_outline
                     )
                 }
                 FinancingStatus.REJECTED -> {
                     StepDisplayObject(
                         title = resources.getString(R.string.my_deals_financing_need_info),
                         subtitle = resources.getString(R.string.my_deals_financing_lender_needs_info),
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_questionmark_outline
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_questionmark_outline
                     )
                 }
                 FinancingStatus.CONDITIONAL_APPROVAL_PENDING -> {
                     StepDisplayObject(
                         title = resources.getString(R.string.my_deals_financing_review_terms),
                         subtitle = resources.getString(R.string.my_deals_financing_conditional_subtitle),
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_info_outline
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_info_outline
                     )
                 }
                 FinancingStatus.CONDITIONAL_APPROVAL_PENDING_WITH_CUSTOM_CONDITIONS -> {
                     StepDisplayObject(
                         title = resources.getString(R.string.my_deals_financing_conditional),
                         subtitle = resources.getString(R.string.my_deals_conditional_approval_without_conditions_subtitle),
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_info_outline
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_info_outline
                     )
                 }
             }
@@ -212,20 +212,20 @@ internal class DealToDealDisplayObjectMapper(
                     StepDisplayObject(
                         title = resources.getString(R.string.my_deals_schedule_appointment),
                         subtitle = dealerAddress,
-                        connectorColorRes = R.color.color_neutral_300.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_300.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_circle
+                        dividerColorId = R.color.color_neutral_300.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_300.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_circle
                     )
                 }
                 ScheduleAppointmentStatus.NOT_SCHEDULED -> {
                     StepDisplayObject(
                         title = resources.getString(R.string.my_deals_schedule_appointment),
                         subtitle = dealerAddress,
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_step_current
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_step_current
                     )
                 }
                 // The subtitle is the dealer address, plus the appointment line when both of its
@@ -240,10 +240,10 @@ internal class DealToDealDisplayObjectMapper(
                             timeFormatter,
                             resources
                         ),
-                        connectorColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        backgroundTintColorRes = R.color.color_emotion_800.orExpired(dealExpired),
-                        textColorRes = R.color.color_neutral_100.orExpired(dealExpired),
-                        iconRes = R.drawable.icon_done_outline
+                        dividerColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkColorId = R.color.color_emotion_800.orExpired(dealExpired),
+                        stepTextColorId = R.color.color_neutral_100.orExpired(dealExpired),
+                        checkMarkDrawableId = R.drawable.icon_done_outline
                     )
                 }
             }

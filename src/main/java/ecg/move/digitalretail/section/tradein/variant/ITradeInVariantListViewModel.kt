@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.tradein.variant
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 import ecg.move.digitalretail.section.list.IDigitalRetailListViewModel
 
-internal interface ITradeInVariantListViewModel : IDigitalRetailListViewModel {
+interface ITradeInVariantListViewModel : IDigitalRetailListViewModel {
 
     /**
      * Called after a click with the selected variant key and the clicked row.

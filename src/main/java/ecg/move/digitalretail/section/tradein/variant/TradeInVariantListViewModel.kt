@@ -4,7 +4,7 @@ import ecg.move.base.databinding.KtObservableField
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 import ecg.move.digitalretail.section.list.DigitalRetailListViewModel
 
-internal class TradeInVariantListViewModel : DigitalRetailListViewModel(), ITradeInVariantListViewModel {
+class TradeInVariantListViewModel : DigitalRetailListViewModel(), ITradeInVariantListViewModel {
     override val items: KtObservableField<List<DigitalRetailListDisplayObject>> = KtObservableField(emptyList())
     override val selectedVariant: String? get() = selectedItem?.uuid
     override var onClickHandler: (String, DigitalRetailListDisplayObject) -> Unit = { _, _ -> }

@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.tradein.year
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 import ecg.move.digitalretail.section.list.IDigitalRetailListViewModel
 
-internal interface ITradeInYearListViewModel : IDigitalRetailListViewModel {
+interface ITradeInYearListViewModel : IDigitalRetailListViewModel {
 
     /**
      * Called after a click with the selected year and the clicked row.

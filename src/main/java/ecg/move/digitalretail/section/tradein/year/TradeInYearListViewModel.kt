@@ -4,7 +4,7 @@ import ecg.move.base.databinding.KtObservableField
 import ecg.move.digitalretail.section.list.DigitalRetailListDisplayObject
 import ecg.move.digitalretail.section.list.DigitalRetailListViewModel
 
-internal class TradeInYearListViewModel : DigitalRetailListViewModel(), ITradeInYearListViewModel {
+class TradeInYearListViewModel : DigitalRetailListViewModel(), ITradeInYearListViewModel {
 
     override val items: KtObservableField<List<DigitalRetailListDisplayObject>> =
         KtObservableField(emptyList())

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.addetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.addetails.description.SYIAdDetailsDescriptionFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,13 +16,9 @@ public abstract class SYIAdDetailsSectionModule_ContributeSyiAdDetailsDescriptio
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIAdDetailsDescriptionFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface SYIAdDetailsDescriptionFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SYIAdDetailsDescriptionFragmentSubcomponent extends AndroidInjector<SYIAdDetailsDescriptionFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SYIAdDetailsDescriptionFragment> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.addetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.addetails.images.SYIAdDetailsImagesFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,13 +16,9 @@ public abstract class SYIAdDetailsSectionModule_ContributeSyiAdDetailsImagesFrag
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIAdDetailsImagesFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface SYIAdDetailsImagesFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SYIAdDetailsImagesFragmentSubcomponent extends AndroidInjector<SYIAdDetailsImagesFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SYIAdDetailsImagesFragment> {
         }
     }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.addetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.addetails.price.SYIAdDetailsPriceFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,13 +16,9 @@ public abstract class SYIAdDetailsSectionModule_ContributeSyiAdDetailsPriceFragm
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIAdDetailsPriceFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface SYIAdDetailsPriceFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SYIAdDetailsPriceFragmentSubcomponent extends AndroidInjector<SYIAdDetailsPriceFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SYIAdDetailsPriceFragment> {
         }
     }
 }

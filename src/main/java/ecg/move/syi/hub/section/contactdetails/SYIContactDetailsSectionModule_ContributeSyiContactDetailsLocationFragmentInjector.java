@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.contactdetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -19,13 +21,9 @@ public abstract class SYIContactDetailsSectionModule_ContributeSyiContactDetails
    * injects.
    */
   @PerFragment
-  public interface SYIContactDetailsLocationFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIContactDetailsLocationFragmentSubcomponent extends AndroidInjector<SYIContactDetailsLocationFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SYIContactDetailsLocationFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.contactdetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.contactdetails.yourinformation.SYIContactDetailsYourInformationFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -20,14 +22,9 @@ public abstract class SYIContactDetailsSectionModule_ContributeSyiContactDetails
    * within one fragment only.
    */
   @PerFragment
-  public interface SYIContactDetailsYourInformationFragmentSubcomponent
-      extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SYIContactDetailsYourInformationFragmentSubcomponent extends AndroidInjector<SYIContactDetailsYourInformationFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SYIContactDetailsYourInformationFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.equipment;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.equipment.comfort.SYIEquipmentComfortDetailsFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,8 +16,8 @@ public abstract class SYIEquipmentSectionModule_ContributeSyiEquipmentComfortDet
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIEquipmentComfortDetailsFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface SYIEquipmentComfortDetailsFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface SYIEquipmentComfortDetailsFragmentSubcomponent extends AndroidInjector<SYIEquipmentComfortDetailsFragment> {
+    interface Factory extends AndroidInjector.Factory<SYIEquipmentComfortDetailsFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.equipment;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.equipment.entertain.SYIEquipmentEntertainDetailsFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,8 +16,8 @@ public abstract class SYIEquipmentSectionModule_ContributeSyiEquipmentEntertainD
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIEquipmentEntertainDetailsFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface SYIEquipmentEntertainDetailsFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface SYIEquipmentEntertainDetailsFragmentSubcomponent extends AndroidInjector<SYIEquipmentEntertainDetailsFragment> {
+    interface Factory extends AndroidInjector.Factory<SYIEquipmentEntertainDetailsFragment> {
     }
   }
 }

@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.equipment;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.equipment.extras.SYIEquipmentExtrasFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -14,8 +16,8 @@ public abstract class SYIEquipmentSectionModule_ContributeSyiEquipmentExtrasFrag
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SYIEquipmentExtrasFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface SYIEquipmentExtrasFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface SYIEquipmentExtrasFragmentSubcomponent extends AndroidInjector<SYIEquipmentExtrasFragment> {
+    interface Factory extends AndroidInjector.Factory<SYIEquipmentExtrasFragment> {
     }
   }
 }

@@ -21,7 +21,8 @@ interface ISYIListViewModel : ISYIListItemViewModel {
      * Returns null when the list is null or nothing is selected, and the first match if several
      * are flagged.
      */
-    fun getSelectedItem() = items.get()?.firstOrNull { it.selected }
+    val selectedItem: SYIListDisplayObject?
+        get() = items.get()?.firstOrNull { it.selected }
 
     override fun onClick(item: SYIListDisplayObject) = select(item)
 
@@ -33,7 +34,7 @@ interface ISYIListViewModel : ISYIListItemViewModel {
      * The old item is cleared first so at most one item stays selected.
      */
     fun select(displayObject: SYIListDisplayObject) {
-        getSelectedItem()?.selected = false
+        selectedItem?.selected = false
         displayObject.selected = true
     }
 }

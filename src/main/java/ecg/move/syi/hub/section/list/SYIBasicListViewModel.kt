@@ -14,7 +14,7 @@ class SYIBasicListViewModel : SYIListViewModel(), ISYIBasicListViewModel {
      * A null, blank or unknown uuid leaves no item selected.
      */
     override fun select(value: String?) {
-        getSelectedItem()?.selected = false
+        selectedItem?.selected = false
         value?.let {
             if (it.isNotBlank()) {
                 items.get()?.firstOrNull { item -> item.uuid == value }?.selected = true
@@ -22,14 +22,14 @@ class SYIBasicListViewModel : SYIListViewModel(), ISYIBasicListViewModel {
         }
     }
 
-    override fun getSelectedValue() = getSelectedItem()?.uuid
+    override fun getSelectedValue() = selectedItem?.uuid
 
     /**
      * The handler fires only if a selection exists after the click, for example when the item is
      * in the current list.
      */
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         getSelectedValue()?.let {
             onClickHandler(it, item)
         }

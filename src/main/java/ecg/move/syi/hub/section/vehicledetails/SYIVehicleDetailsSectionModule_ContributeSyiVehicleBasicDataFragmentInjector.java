@@ -2,6 +2,8 @@ package ecg.move.syi.hub.section.vehicledetails;
 
 import dagger.android.AndroidInjector;
 
+import ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataFragment;
+
 import ecg.move.base.di.PerFragment;
 
 /**
@@ -19,13 +21,9 @@ public abstract class SYIVehicleDetailsSectionModule_ContributeSyiVehicleBasicDa
    * Bindings with the PerFragment scope are shared within one instance of this subcomponent.
    */
   @PerFragment
-  public interface SYIVehicleBasicDataFragmentSubcomponent extends AndroidInjector<Object> {
-    @Override
-    void inject(Object instance);
+  public interface SYIVehicleBasicDataFragmentSubcomponent extends AndroidInjector<SYIVehicleBasicDataFragment> {
 
-    interface Factory extends AndroidInjector.Factory<Object> {
-      @Override
-      AndroidInjector<Object> create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SYIVehicleBasicDataFragment> {
     }
   }
 }

@@ -13,11 +13,11 @@ class SYIBundlePriceFormatter(
      * Formatted amount first, then the per-day unit text after a slash.
      */
     override fun formatPricePerDay(bundle: ProductBundle): String =
-        "${currencyFormatter.format(bundle.pricePerDay, bundle.currency)}/${stringProvider.getBundlePricePerDay()}"
+        "${currencyFormatter.format(bundle.pricePerDay, bundle.currency)}/${stringProvider.bundlePricePerDay}"
 
     /**
      * Total label comes before the formatted amount, separated by a space.
      */
     override fun formatTotalPrice(bundle: ProductBundle): String =
-        "${stringProvider.getBundleTotalPrice()} ${currencyFormatter.format(bundle.totalPrice, bundle.currency)}"
+        "${stringProvider.bundleTotalPrice} ${currencyFormatter.format(bundle.totalPrice, bundle.currency)}"
 }

@@ -22,7 +22,7 @@ import ecg.move.ui.dialog.FullHeightBottomSheetTrait
 
 import javax.inject.Inject
 
-internal class SYIProductInformationBottomSheet : BottomSheetDialogFragment(), ViewModelHolderTrait<ISYIProductInformationViewModel>, FullHeightBottomSheetTrait {
+class SYIProductInformationBottomSheet : BottomSheetDialogFragment(), ViewModelHolderTrait<ISYIProductInformationViewModel>, FullHeightBottomSheetTrait {
 
     @Inject
     override lateinit var viewModel: ISYIProductInformationViewModel

@@ -56,9 +56,9 @@ class ProductBundlesToDisplayRowMapper(
                 features[featureIndex][index] =
                     SYIProductBundleFeatureDisplayObject(
                         id = feature.id,
-                        title = feature.title,
+                        name = feature.title,
                         included = feature.included,
-                        hasInfo = feature.info != null
+                        hasTooltip = feature.info != null
                     )
             }
         }
@@ -67,52 +67,52 @@ class ProductBundlesToDisplayRowMapper(
         // divider, selector.
         result.add(
             SYIProductBundleTitleRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList(),
+                selected = isSelected.toList(),
+                bundleIds = ids.toList(),
                 titles = titles.toList(),
                 descriptions = descriptions.toList(),
-                radioChecks = radioChecks.toList()
+                recommended = radioChecks.toList()
             )
         )
         result.add(
             SYIProductBundleDividerRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList()
+                selected = isSelected.toList(),
+                bundleIds = ids.toList()
             )
         )
         features.forEach { featureRowData ->
             result.add(
                 SYIProductBundleFeatureRow(
-                    selectedIds = isSelected.toList(),
-                    ids = ids.toList(),
+                    selected = isSelected.toList(),
+                    bundleIds = ids.toList(),
                     features = featureRowData.toList()
                 )
             )
         }
         result.add(
             SYIProductBundleDividerRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList()
+                selected = isSelected.toList(),
+                bundleIds = ids.toList()
             )
         )
         result.add(
             SYIProductBundlePricingRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList(),
+                selected = isSelected.toList(),
+                bundleIds = ids.toList(),
                 pricesPerDay = pricesPerDay.toList(),
                 totalPrices = totalPrices.toList()
             )
         )
         result.add(
             SYIProductBundleDividerRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList()
+                selected = isSelected.toList(),
+                bundleIds = ids.toList()
             )
         )
         result.add(
             SYIProductBundleSelectorRow(
-                selectedIds = isSelected.toList(),
-                ids = ids.toList()
+                selected = isSelected.toList(),
+                bundleIds = ids.toList()
             )
         )
 

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import ecg.move.base.extensions.getLayoutInflater
+import ecg.move.base.extensions.layoutInflater
 import ecg.move.syi.R
 import ecg.move.syi.databinding.ItemCheckoutProductBinding
 import ecg.move.syi.databinding.ItemCheckoutSubtotalBinding
@@ -50,7 +50,7 @@ class CheckoutItemsAdapter(
         when (viewType) {
             ITEM_TYPE_PRODUCT -> CheckoutProductViewHolder(
                 DataBindingUtil.inflate<ItemCheckoutProductBinding>(
-                    parent.getLayoutInflater(),
+                    parent.layoutInflater,
                     R.layout.item_checkout_product,
                     parent,
                     false
@@ -58,7 +58,7 @@ class CheckoutItemsAdapter(
             )
             ITEM_TYPE_SUBTOTAL -> CheckoutSubtotalViewHolder(
                 DataBindingUtil.inflate<ItemCheckoutSubtotalBinding>(
-                    parent.getLayoutInflater(),
+                    parent.layoutInflater,
                     R.layout.item_checkout_subtotal,
                     parent,
                     false
@@ -66,7 +66,7 @@ class CheckoutItemsAdapter(
             )
             ITEM_TYPE_TAX -> CheckoutTaxViewHolder(
                 DataBindingUtil.inflate<ItemCheckoutTaxBinding>(
-                    parent.getLayoutInflater(),
+                    parent.layoutInflater,
                     R.layout.item_checkout_tax,
                     parent,
                     false
@@ -74,7 +74,7 @@ class CheckoutItemsAdapter(
             )
             ITEM_TYPE_TOTAL -> CheckoutTotalViewHolder(
                 DataBindingUtil.inflate<ItemCheckoutTotalBinding>(
-                    parent.getLayoutInflater(),
+                    parent.layoutInflater,
                     R.layout.item_checkout_total,
                     parent,
                     false
@@ -82,7 +82,7 @@ class CheckoutItemsAdapter(
             )
             ITEM_TYPE_ZIP -> CheckoutZipViewHolder(
                 DataBindingUtil.inflate<ItemCheckoutZipBinding>(
-                    parent.getLayoutInflater(),
+                    parent.layoutInflater,
                     R.layout.item_checkout_zip,
                     parent,
                     false

@@ -6,7 +6,7 @@ import ecg.move.product.basket.BasketItem
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemDisplayObject
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemType
 
-internal class BasketItemToCheckoutItemDisplayObjectMapper(
+class BasketItemToCheckoutItemDisplayObjectMapper(
     private val currencyFormatter: ICurrencyFormatter
 ) : Mapper<BasketItem, CheckoutItemDisplayObject> {
 
@@ -16,8 +16,8 @@ internal class BasketItemToCheckoutItemDisplayObjectMapper(
      */
     override fun map(from: BasketItem): CheckoutItemDisplayObject = CheckoutItemDisplayObject(
         id = from.id,
-        title = from.title,
-        subtitle = currencyFormatter.format(from.price.value, from.price.currency),
+        start = from.title,
+        end = currencyFormatter.format(from.price.value, from.price.currency),
         type = CheckoutItemType.PRODUCT,
         removable = from.removable
     )

@@ -16,8 +16,8 @@ internal class BundleToCheckoutItemDisplayObjectMapper(
     override fun map(from: ProductBundle): CheckoutItemDisplayObject {
         return CheckoutItemDisplayObject(
             id = from.id,
-            title = from.title,
-            totalPrice = currencyFormatter.format(from.totalPrice, from.currency),
+            start = from.title,
+            end = currencyFormatter.format(from.totalPrice, from.currency),
             CheckoutItemType.PRODUCT
         )
     }

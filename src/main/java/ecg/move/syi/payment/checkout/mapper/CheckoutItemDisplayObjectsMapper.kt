@@ -7,7 +7,7 @@ import ecg.move.product.basket.CheckoutBasket
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemDisplayObject
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemType
 
-internal class CheckoutItemDisplayObjectsMapper(
+class CheckoutItemDisplayObjectsMapper(
     private val currencyFormatter: ICurrencyFormatter,
     private val basketItemMapper: BasketItemToCheckoutItemDisplayObjectMapper,
     private val taxMapper: TaxToCheckoutItemDisplayObjectMapper
@@ -25,8 +25,8 @@ internal class CheckoutItemDisplayObjectsMapper(
         val zipDisplayObject =
             CheckoutItemDisplayObject(
                 id = "ZIP",
-                title = "",
-                subtitle = "",
+                start = "",
+                end = "",
                 type = CheckoutItemType.ZIP
             )
 
@@ -87,8 +87,8 @@ internal class CheckoutItemDisplayObjectsMapper(
         CheckoutItemDisplayObject {
         return CheckoutItemDisplayObject(
             id = "SUBTOTAL",
-            title = "",
-            subtitle = currencyFormatter.format(subtotal, currency),
+            start = "",
+            end = currencyFormatter.format(subtotal, currency),
             type = CheckoutItemType.SUBTOTAL
         )
     }
@@ -97,8 +97,8 @@ internal class CheckoutItemDisplayObjectsMapper(
         CheckoutItemDisplayObject {
         return CheckoutItemDisplayObject(
             id = "TOTAL",
-            title = "",
-            subtitle = currencyFormatter.format(total, currency),
+            start = "",
+            end = currencyFormatter.format(total, currency),
             type = CheckoutItemType.TOTAL
         )
     }

@@ -6,7 +6,7 @@ import ecg.move.product.Tax
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemDisplayObject
 import ecg.move.syi.payment.checkout.adapter.CheckoutItemType
 
-internal class TaxToCheckoutItemDisplayObjectMapper(
+class TaxToCheckoutItemDisplayObjectMapper(
     private val currencyFormatter: ICurrencyFormatter
 ) : Mapper<Tax, CheckoutItemDisplayObject> {
 
@@ -15,8 +15,8 @@ internal class TaxToCheckoutItemDisplayObjectMapper(
      */
     override fun map(from: Tax): CheckoutItemDisplayObject = CheckoutItemDisplayObject(
         id = from.type,
-        title = from.title,
-        subtitle = currencyFormatter.format(from.amount, from.currency),
+        start = from.title,
+        end = currencyFormatter.format(from.amount, from.currency),
         type = CheckoutItemType.TAX
     )
 }

@@ -16,8 +16,8 @@ internal class VariantToCheckoutItemDisplayObjectMapper(
     override fun map(from: Variant): CheckoutItemDisplayObject =
         CheckoutItemDisplayObject(
             id = from.id,
-            title = from.displayTitle,
-            totalPrice = currencyFormatter.format(from.price, from.currency),
+            start = from.displayTitle,
+            end = currencyFormatter.format(from.price, from.currency),
             CheckoutItemType.PRODUCT
         )
 }

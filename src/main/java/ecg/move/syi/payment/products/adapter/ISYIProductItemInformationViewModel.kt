@@ -6,5 +6,5 @@ import ecg.move.product.ProductInfo
  * Shared by single and group rows, so both can open the tooltip for a product's ProductInfo.
  */
 interface ISYIProductItemInformationViewModel {
-    fun onTooltipClicked(info: ProductInfo)
+    fun onTooltipClicked(info: ProductInfo?)
 }

@@ -43,7 +43,7 @@ class SYIProductsVariantListBottomSheet : BottomSheetDialogFragment() {
      */
     private fun RecyclerView.initRecyclerView() {
         adapter = SYIListAdapter().apply {
-            setCallback(this@SYIProductsVariantListBottomSheet.viewModel)
+            callback = this@SYIProductsVariantListBottomSheet.viewModel
         }
         layoutManager = LinearLayoutManager(this@SYIProductsVariantListBottomSheet.context)
     }

@@ -12,14 +12,14 @@ class SYIProductsVariantListViewModel : SYIListViewModel(), ISYIProductsVariantL
     override var onClickHandler: (selectedUuid: String?, newSelectionUuid: String) -> Unit = {_,_ -> }
 
     override val selectedVariant: String?
-        get() = getSelectedItem()?.uuid
+        get() = selectedItem?.uuid
 
     override val selectedVariantString: String
-        get() = getSelectedItem()?.title ?: ""
+        get() = selectedItem?.title ?: ""
 
     override fun select(variant: String?) {
         // The old selection is cleared first. A null or unmatched uuid leaves nothing selected.
-        getSelectedItem()?.selected = false
+        selectedItem?.selected = false
         if (variant != null) {
             items.get()?.firstOrNull { it.uuid == variant }?.selected = true
         }
@@ -29,7 +29,7 @@ class SYIProductsVariantListViewModel : SYIListViewModel(), ISYIProductsVariantL
         // The selection is read before super.onClick may change it. The handler fires only if
         // something is selected afterwards.
         val currentSelection = selectedVariant
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         selectedVariant?.let {
             onClickHandler.invoke(currentSelection, it)
         }

@@ -18,6 +18,7 @@ import ecg.move.base.databinding.DropdownBottomsheetSingleColorSelectionItemBind
 import ecg.move.base.databinding.DropdownBottomsheetSingleSelectionItemBinding
 import ecg.move.base.extensions.layoutInflater
 import ecg.move.base.utils.ViewUtils
+import ecg.move.base.utils.ViewUtils.changeTextAppearance
 
 class DropdownBottomSheetAdapter(private val supportsMultiSelection: Boolean = false) :
     ListAdapter<DropdownListItem, DropdownBottomSheetAdapter.ViewHolder>(DiffUtilCallback()) {
@@ -122,16 +123,16 @@ class DropdownBottomSheetAdapter(private val supportsMultiSelection: Boolean = f
         val context = parent.context
         // Any unmatched view type inflates the multi-selection layout.
         val view = when (viewType) {
-            VIEW_TYPE_SECTION -> DropdownBottomsheetSectionItemBinding.inflate(context.layoutInflater, parent, false)
+            VIEW_TYPE_SECTION -> DropdownBottomsheetSectionItemBinding.inflate(parent.layoutInflater, parent, false)
             VIEW_TYPE_SINGLE_SELECTION_ITEM ->
-                DropdownBottomsheetSingleSelectionItemBinding.inflate(context.layoutInflater, parent, false)
+                DropdownBottomsheetSingleSelectionItemBinding.inflate(parent.layoutInflater, parent, false)
             VIEW_TYPE_NO_RESULTS_ITEM ->
-                DropdownBottomsheetNoResultsItemBinding.inflate(context.layoutInflater, parent, false)
+                DropdownBottomsheetNoResultsItemBinding.inflate(parent.layoutInflater, parent, false)
             VIEW_TYPE_SINGLE_COLOR_SELECTION_ITEM ->
-                DropdownBottomsheetSingleColorSelectionItemBinding.inflate(context.layoutInflater, parent, false)
+                DropdownBottomsheetSingleColorSelectionItemBinding.inflate(parent.layoutInflater, parent, false)
             VIEW_TYPE_INFO_TEXT_ITEM ->
-                DropdownBottomsheetInfoTextItemBinding.inflate(context.layoutInflater, parent, false)
-            else -> DropdownBottomsheetMultiSelectionItemBinding.inflate(context.layoutInflater, parent, false)
+                DropdownBottomsheetInfoTextItemBinding.inflate(parent.layoutInflater, parent, false)
+            else -> DropdownBottomsheetMultiSelectionItemBinding.inflate(parent.layoutInflater, parent, false)
         }
         return ViewHolder(view)
     }
@@ -197,7 +198,7 @@ class DropdownBottomSheetAdapter(private val supportsMultiSelection: Boolean = f
         // isInvisible keeps the checkmark's space, so option text stays aligned whether or not a
         // row is selected.
         binding.checkmark.isInvisible = !isSelected
-        ViewUtils.changeTextAppearance(binding.option, if (isSelected) R.style.Text_M_Bold else R.style.Text_M)
+        binding.option.changeTextAppearance(if (isSelected) R.style.Text_M_Bold else R.style.Text_M)
         binding.option.text = item.title
         // A null metaData clears the text, so a recycled view keeps no stale value.
         binding.meta.text = item.metaData ?: ""
@@ -216,7 +217,7 @@ class DropdownBottomSheetAdapter(private val supportsMultiSelection: Boolean = f
         // typeData is read as hex without the leading '#', for example "FF0000" becomes "#FF0000".
         // Color.parseColor throws IllegalArgumentException on malformed input.
         binding.colorIcon.imageTintList = ColorStateList.valueOf(Color.parseColor("#${item.typeData}"))
-        ViewUtils.changeTextAppearance(binding.option, if (isSelected) R.style.Text_M_Bold else R.style.Text_M)
+        binding.option.changeTextAppearance(if (isSelected) R.style.Text_M_Bold else R.style.Text_M)
         binding.option.text = item.title
         binding.meta.text = item.metaData ?: ""
         binding.optionDivider.root.isVisible = showDivider

@@ -13,7 +13,7 @@ object DropdownBottomSheetExtensions {
         // The selected id wins over the default id. If neither matches any option, the fallback is
         // returned.
         val selectedItem = options.firstOrNull { it.id == selectedId } ?: options.firstOrNull { it.id == defaultSelectionId }
-        return TextUtils.defaultIfEmpty(selectedItem?.title, fallback)
+        return with(TextUtils) { selectedItem?.title.defaultIfEmpty(fallback) }
     }
 
     fun MultiSelectionDropdownData.getDropdownText(fallback: String): String {
@@ -29,7 +29,7 @@ object DropdownBottomSheetExtensions {
             allItems.filter { defaultSelectionIds.contains(it.id) }
         }
         val selectedText = selectedItems.joinToString(", ") { it.title }
-        return TextUtils.defaultIfEmpty(selectedText, fallback)
+        return with(TextUtils) { selectedText.defaultIfEmpty(fallback) }
     }
 
     // Orders the options as their ids appear in the sections; options not listed in any section are dropped.

@@ -41,10 +41,10 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
         binding.label.text = data.title
         binding.inputLayout.visibility = if (data.showFreeTextSearch) View.VISIBLE else View.GONE
         viewModel.setData(
-            items = data.options,
+            availableOptions = data.options,
             sections = data.sections,
             defaultSelectionIds = data.defaultSelectionIds,
-            selectedIds = data.selectedIds
+            selectedItemIds = data.selectedIds
         )
     }
 
@@ -63,7 +63,7 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dropdownAdapter.setOnSelectionChanged { item, shouldSelect ->
+        dropdownAdapter.onSelectionChanged = { item, shouldSelect ->
             viewModel.onItemClicked(item, shouldSelect)
         }
     }
@@ -76,7 +76,7 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
 
     private fun listenToViewInteractions() {
         binding.submitButton.setOnClickListener {
-            onSelection.onSelected(viewModel.selectedItems)
+            onSelection.onSelected(viewModel.getSelectedItems())
             // dialog is null when the fragment is not shown as a dialog, and then nothing is
             // dismissed.
             dialog?.dismiss()
@@ -93,7 +93,7 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
                 // The check runs before onSearchInputChanged, so the view model judges the new
                 // text against its state before this change.
                 if (viewModel.shouldCallFreeTextBegin(input = s.toString())) {
-                    onFreeTextBegin(viewModel.selectedItems)
+                    onFreeTextBegin(viewModel.getSelectedItems())
                 }
                 viewModel.onSearchInputChanged(s.toString())
             }
@@ -103,7 +103,7 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
         })
 
         binding.inputLayout.setEndIconOnClickListener {
-            onFreeTextCancel(viewModel.selectedItems)
+            onFreeTextCancel(viewModel.getSelectedItems())
             // Clearing the text also fires afterTextChanged, which passes the empty input on to
             // the view model.
             binding.input.text?.clear()
@@ -119,7 +119,7 @@ internal class DropdownBottomSheetMultiSelectDialogFragment : AbstractDropdownBo
             }
         }
         viewModel.selectedItemIds.onPropertyChanged {
-            dropdownAdapter.updateSelectionIds(it)
+            dropdownAdapter.updateSelectionIds(it ?: emptySet())
         }
         viewModel.isResetEnabled.onPropertyChanged {
             binding.reset.isEnabled = it

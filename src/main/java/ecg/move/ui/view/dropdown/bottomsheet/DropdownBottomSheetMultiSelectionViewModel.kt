@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import ecg.move.base.extensions.emitOneTimeValue
 
-class DropdownBottomSheetMultiSelectionViewModel {
+internal class DropdownBottomSheetMultiSelectionViewModel {
 
     val adapterItems = ObservableField(AdapterData(emptyList(), false))
     val selectedItemIds = ObservableField<Set<String>?>(emptySet())

@@ -14,11 +14,11 @@ import ecg.move.ui.view.dropdown.DropdownOnSelectionListener
 /**
  * Single-choice bottom sheet: picking an option reports it to the listener and closes the sheet.
  */
-class DropdownBottomSheetSingleSelectDialogFragment : AbstractDropdownBottomSheetDialogFragment() {
+internal class DropdownBottomSheetSingleSelectDialogFragment : AbstractDropdownBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentDropDownSingleSelectBottomSheetBinding
 
-    override val dropdownAdapter = DropdownBottomSheetAdapter(multiSelection = false)
+    override val dropdownAdapter = DropdownBottomSheetAdapter(supportsMultiSelection = false)
     override val closeIcon: ImageView
         get() = binding.closeIcon
     override val itemList: RecyclerView
@@ -39,7 +39,7 @@ class DropdownBottomSheetSingleSelectDialogFragment : AbstractDropdownBottomShee
         binding = FragmentDropDownSingleSelectBottomSheetBinding.inflate(inflater, container, false)
         // Only the picked item is used. One tap ends the choice, so the sheet is dismissed right
         // after reporting.
-        dropdownAdapter.setOnSelectionChanged { item, _ ->
+        dropdownAdapter.onSelectionChanged = { item, _ ->
             onSelection.onSelected(item)
             dialog?.dismiss()
         }
@@ -66,14 +66,15 @@ class DropdownBottomSheetSingleSelectDialogFragment : AbstractDropdownBottomShee
         binding.apply {
             label.setText(data.title)
             dropdownAdapter.setData(
-                itemList = DropdownBottomSheetExtensions.map(
-                    data.options,
-                    data.sections,
-                    data.infoText ?: ""
-                ),
-                selectedIds = DropdownBottomSheetExtensions.toSet(
-                    data.selectedId ?: data.defaultSelectionId
-                )
+                items = with(DropdownBottomSheetExtensions) {
+                    data.options.map(
+                        data.sections,
+                        data.infoText ?: ""
+                    )
+                },
+                selectedItemIds = with(DropdownBottomSheetExtensions) {
+                    (data.selectedId ?: data.defaultSelectionId).toSet()
+                }
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ecg.move.base.R
-import ecg.move.base.extensions.fragmentManager
+import ecg.move.base.extensions.getFragmentManager
 import ecg.move.ui.view.dropdown.MoveDropdown
 
 interface DropdownSheetSelectionTrait<T : BottomSheetDialogFragment> {
@@ -17,7 +17,7 @@ interface DropdownSheetSelectionTrait<T : BottomSheetDialogFragment> {
     val dropdown: MoveDropdown
     val context: Context
     val fragmentManager: FragmentManager?
-        get() = context.fragmentManager
+        get() = context.getFragmentManager()
     var bottomSheetShown: Boolean
 
     /**

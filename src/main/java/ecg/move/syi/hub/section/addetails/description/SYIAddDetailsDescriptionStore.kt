@@ -6,6 +6,7 @@ import ecg.move.syi.hub.ISYIListingProvider
 import ecg.move.syi.hub.ISYIUpdateReceiver
 import ecg.move.syi.hub.SYIAdDetails
 import ecg.move.syi.hub.SYIDiffUpdateField
+import ecg.move.syi.hub.SYIDiffUpdateResult
 import ecg.move.syi.hub.SYIListing
 import ecg.move.syi.hub.interactor.ISYIApplyAdDetailsDiffInteractor
 import ecg.move.syi.hub.section.SYISectionError
@@ -26,14 +27,14 @@ class SYIAddDetailsDescriptionStore @Inject constructor(
         initialState = SYISectionState(),
         logOffUserFromAppInteractor = logOffUserFromAppInteractor,
         crashReportingInteractor = crashReportingInteractor,
-        sendISYIUpdateReceiver = sendISYIUpdateReceiver,
+        sendUpdateReceiver = sendISYIUpdateReceiver,
         listingProvider = listingProvider
     ) {
 
     /**
      * Loads the listing into state. A load failure goes to onError as LOAD_LISTING.
      */
-    override fun buildInitialState() =
+    override fun buildInitialState() {
             buildState(
                     {
                         // ignoreElement keeps only completion, so the listing reaches state solely
@@ -44,17 +45,18 @@ class SYIAddDetailsDescriptionStore @Inject constructor(
                     },
                     { onError(SYISectionError.LOAD_LISTING, it) }
             )
+    }
 
     /**
      * Only title and description are passed as updatable, so this diff leaves every other listing
      * field as it is.
      */
-    override fun runDiffUpdate(listing: SYIListing, input: SYIAdDetails): Single<Any> =
+    override fun runDiffUpdate(listing: SYIListing, input: SYIAdDetails): Single<SYIDiffUpdateResult> =
             Single.fromCallable {
                 applyDiffInteractor.execute(
-                        current = listing,
-                        update = input,
-                        updatableFields = setOf(
+                        listing = listing,
+                        diff = input,
+                        fieldsToUpdate = setOf(
                             SYIDiffUpdateField.TITLE,
                             SYIDiffUpdateField.DESCRIPTION
                         )

@@ -13,7 +13,7 @@ object SYIAdDetailsImagesBindingAdapters {
         // so nothing is set.
         adapterItems?.also {
             view.adapter?.also {
-                (it as? SYIImageAdapter)?.setItems(adapterItems)
+                (it as? SYIImageAdapter)?.items = adapterItems
             }
         }
     }

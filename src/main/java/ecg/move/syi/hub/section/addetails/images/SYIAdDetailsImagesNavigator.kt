@@ -46,7 +46,7 @@ class SYIAdDetailsImagesNavigator(
 
     override fun openAddImageSourceSelection() {
         // Does nothing when no fragment is current.
-        fragmentProvider.getFragment()?.run {
+        fragmentProvider.fragment?.run {
             val dialog = ImagePickerBottomSheetDialogFragment.newInstance()
             // The tag must match the one closeAddImageSourceSelection looks up; the dialog lives
             // in the child fragment manager.
@@ -55,7 +55,7 @@ class SYIAdDetailsImagesNavigator(
     }
 
     override fun closeAddImageSourceSelection() {
-        fragmentProvider.getFragment()?.run {
+        fragmentProvider.fragment?.run {
             val dialog =
                 childFragmentManager.findFragmentByTag("ImagePickerDialogFragment") as? ImagePickerBottomSheetDialogFragment
             // If nothing is under the tag, or it is another fragment type, nothing happens.
@@ -65,7 +65,7 @@ class SYIAdDetailsImagesNavigator(
 
     override fun showImageUploadInterruptionDialog(onCancelUploadsListener: () -> Unit) {
         // With no fragment or context, no dialog is shown and the listener is never called.
-        fragmentProvider.getFragment()?.context?.run {
+        fragmentProvider.fragment?.context?.run {
             MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.syi_notification_title_photos_cancel)
                 .setMessage(R.string.syi_notification_text_photos_cancel)
@@ -76,7 +76,7 @@ class SYIAdDetailsImagesNavigator(
     }
 
     override fun goBack() {
-        fragmentProvider.getFragment()?.run {
+        fragmentProvider.fragment?.run {
             // Posted to the UI thread, so goBack may be called from any thread.
             activity?.run { runOnUiThread { onBackPressed() } }
         }

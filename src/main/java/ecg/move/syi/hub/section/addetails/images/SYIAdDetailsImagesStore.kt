@@ -9,6 +9,7 @@ import ecg.move.syi.hub.ISYIUpdateReceiver
 import ecg.move.syi.hub.SYIAdDetails
 import ecg.move.syi.hub.SYIDiffUpdateField
 import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIDiffUpdateResult
 import ecg.move.syi.hub.interactor.IDeleteSYIImageInteractor
 import ecg.move.syi.hub.interactor.ISYIApplyAdDetailsDiffInteractor
 import ecg.move.syi.hub.interactor.IUploadSYIImageInteractor
@@ -36,7 +37,7 @@ class SYIAdDetailsImagesStore constructor(
     private val deviceImageStorageProvider: IDeviceImageStorageProvider
 ) : SYISectionStore<SYIAdDetails>(
     initialState = SYISectionState(),
-    iLogOffUserFromAppInteractor = logOffUserFromAppInteractor,
+    logOffUserFromAppInteractor = logOffUserFromAppInteractor,
     crashReportingInteractor = crashReportingInteractor,
     sendUpdateReceiver = sendUpdateReceiver,
     listingProvider = listingProvider
@@ -80,7 +81,7 @@ class SYIAdDetailsImagesStore constructor(
         }, { error -> onError(SYISectionError.LOAD_LISTING, error) })
     }
 
-    override fun runDiffUpdate(listing: SYIListing, input: SYIAdDetails): Single<Unit> {
+    override fun runDiffUpdate(listing: SYIListing, input: SYIAdDetails): Single<SYIDiffUpdateResult> {
         return Single.fromCallable {
             // The diff is limited to the IMAGES field, so other ad details in the listing are not
             // touched by this section.
@@ -168,7 +169,7 @@ class SYIAdDetailsImagesStore constructor(
                         sendUpdate(
                             listing = listing,
                             input = updatedListing,
-                            action = nextAction
+                            requestNextAction = nextAction
                         )
                     }
                     // The state is returned unchanged. transformState is used here only to read
@@ -267,7 +268,7 @@ class SYIAdDetailsImagesStore constructor(
                         add(
                             SYIImageGridState(
                                 id = id,
-                                localImageUri = imageUri,
+                                imagePath = imageUri,
                                 state = SYIImageGridState.State.TEMP,
                                 index = size
                             )
@@ -312,7 +313,7 @@ class SYIAdDetailsImagesStore constructor(
                     sectionState = state,
                     imageId = imageId,
                     updateStateFunction = { currentGridState ->
-                        currentGridState.copy(progress = progress)
+                        currentGridState.copy(uploadProgress = progress)
                     }
                 )
             }
@@ -343,7 +344,7 @@ class SYIAdDetailsImagesStore constructor(
                 updateStateFunction = { currentImageState ->
                     currentImageState.copy(
                         state = SYIImageGridState.State.ERROR,
-                        progress = 0
+                        uploadProgress = 0
                     )
                 }
             )

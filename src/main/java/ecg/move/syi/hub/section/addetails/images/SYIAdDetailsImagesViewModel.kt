@@ -85,8 +85,8 @@ class SYIAdDetailsImagesViewModel(
 
     override fun onRetryClick(displayObject: SYIImageDisplayObject) {
         store.retryImageUpload(
-            id = displayObject.id,
-            imageUrl = displayObject.imageUrl
+            imageId = displayObject.id,
+            imageUri = displayObject.imageUrl
         )
     }
 
@@ -162,8 +162,8 @@ class SYIAdDetailsImagesViewModel(
 
     override fun onPermissionDenied(permission: String) {
         navigator.onPermissionDenied(
-            dialogTitleOverrideRes = R.string.error,
-            dialogTextOverrideRes = R.string.notification_text_camera_access_denied,
+            settingsDialogTitle = R.string.error,
+            settingsDialogMessage = R.string.notification_text_camera_access_denied,
             permission = permission
         )
     }

@@ -11,7 +11,7 @@ internal class SYIAdDetailsPriceValidator(private val contextProvider: ContextPr
     override fun validate(priceInput: String?): Pair<SYIAdDetailsPriceInputErrors, String>? {
 
         // A missing context also yields null, the same result as valid input.
-        return contextProvider.getContext()?.run {
+        return contextProvider.context?.run {
             when {
                 priceInput.isNullOrBlank() -> SYIAdDetailsPriceInputErrors.PRICE_REQUIRED to
                     getString(R.string.syi_attribute_price_error_mandatory)

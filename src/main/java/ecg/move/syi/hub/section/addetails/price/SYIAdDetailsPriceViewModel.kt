@@ -137,7 +137,7 @@ internal class SYIAdDetailsPriceViewModel(
     }
 
     override fun provideScreenTrackingInfo() = SYIScreenTrackingInfo(
-        screen = ScreenView.SYI_PRICE,
+        screenView = ScreenView.SYI_PRICE,
         pageType = PageType.SYI_PRICE,
     )
 

@@ -23,7 +23,7 @@ internal class SYIAddDetailsPriceStore(
     initialState = SYISectionState(),
     logOffUserFromAppInteractor = logOffUserFromAppInteractor,
     crashReportingInteractor = crashReportingInteractor,
-    updateReceiver = sendUpdateReceiver,
+    sendUpdateReceiver = sendUpdateReceiver,
     listingProvider = listingProvider,
 ),
     ISYIAddDetailsPriceStore {

@@ -4,13 +4,13 @@ import ecg.move.components.list.IListViewModel
 import ecg.move.components.list.ListDisplayObject
 
 interface ISYIContactDetailsLocationSearchViewModel : IListViewModel {
-    val selectedLocation: String
+    val selectedLocation: String?
 
     /**
      * Declared var so the owner can replace the handler for list item taps.
      */
-    override var onClickHandler: (displayObject: ListDisplayObject, position: Int) -> Unit
+    var onClickHandler: (locationId: String, displayObject: ListDisplayObject) -> Unit
 
     fun onStart()
-    fun select(locationId: String)
+    fun select(locationId: String?)
 }

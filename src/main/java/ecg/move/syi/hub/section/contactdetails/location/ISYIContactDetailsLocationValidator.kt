@@ -5,9 +5,8 @@ import ecg.move.syi.hub.SYIContactDetails
 interface ISYIContactDetailsLocationValidator {
 
     /**
-     * Returns two independent errors, each null when its check passes.
+     * Returns null when valid, else the error and the message to show.
      */
-    fun validate(contactDetails: SYIContactDetails):
-        Pair<SYIContactDetailsLocationError?, SYIContactDetailsLocationError?>
+    fun validate(contactDetails: SYIContactDetails): Pair<SYIContactDetailsLocationError, String>?
 
 }

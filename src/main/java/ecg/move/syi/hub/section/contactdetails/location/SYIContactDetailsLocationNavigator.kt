@@ -18,7 +18,7 @@ class SYIContactDetailsLocationNavigator(
      * Every action here does nothing when no current fragment is available.
      */
     override fun openLocationSearch() {
-        fragmentProvider.getFragment()
+        fragmentProvider.fragment
             ?.let {
                 // Shown in the child manager under a fixed tag so closeLocationSearch can find it.
                 SYIContactDetailsLocationSearchBottomSheet.create().show(it.childFragmentManager, SYI_LOCATION_DIALOG_TAG)
@@ -26,7 +26,7 @@ class SYIContactDetailsLocationNavigator(
     }
 
     override fun closeLocationSearch() {
-        fragmentProvider.getFragment()
+        fragmentProvider.fragment
             ?.let {
                 // A missing dialog, or one of another type, is ignored.
                 val dialog = it.childFragmentManager.findFragmentByTag(SYI_LOCATION_DIALOG_TAG)
@@ -35,7 +35,7 @@ class SYIContactDetailsLocationNavigator(
     }
 
     override fun openLogin() {
-        fragmentProvider.getFragment()
+        fragmentProvider.fragment
             ?.let {
                 navigationSupport.openLogin(it)
             }

@@ -94,7 +94,7 @@ internal class SYIContactDetailsLocationSearchBottomSheet : BottomSheetDialogFra
 
     private fun RecyclerView.initRecyclerView() {
         // The view model is the adapter callback, so row clicks reach its onClick.
-        adapter = LocationListAdapter().apply { setCallback(viewModel) }
+        adapter = LocationListAdapter().apply { callback = viewModel }
         layoutManager = LinearLayoutManager(this@SYIContactDetailsLocationSearchBottomSheet.context)
     }
 }

@@ -15,32 +15,32 @@ internal class SYIContactDetailsLocationSearchViewModel(
     override var onClickHandler: (String, ListDisplayObject) -> Unit = { _, _ -> }
 
     init {
-        isInputAllowed().set(true)
+        isInputAllowed.set(true)
     }
 
     override fun onStart() {
         trackScreen()
     }
 
-    override fun getSelectedLocation(): String? {
-        return getSelectedItem()?.uuid
+    override val selectedLocation: String? get() {
+        return selectedItem?.uuid
     }
 
     /**
      * Any current selection is cleared first; a null, blank or unknown id leaves nothing selected.
      */
     override fun select(locationId: String?) {
-        getSelectedItem()?.setSelected(false)
+        selectedItem?.selected = false
         if (locationId?.isBlank() == false) {
-            items.get()?.find { it.uuid == locationId }?.setSelected(true)
+            items.get()?.find { it.uuid == locationId }?.selected = true
         }
     }
 
     override fun onClick(item: ListDisplayObject) {
-        super.onClick(item)
+        super<ListViewModel>.onClick(item)
         // The handler runs only when super.onClick leaves an item selected, and it receives that
         // selected uuid.
-        getSelectedLocation()?.let { onClickHandler.invoke(it, item) }
+        selectedLocation?.let { onClickHandler.invoke(it, item) }
     }
 
     private fun trackScreen() {

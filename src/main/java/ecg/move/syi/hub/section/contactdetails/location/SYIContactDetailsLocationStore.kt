@@ -11,7 +11,8 @@ import ecg.move.syi.hub.ISYIUpdateReceiver
 import ecg.move.syi.hub.SYIContactDetails
 import ecg.move.syi.hub.SYIDiffUpdateField
 import ecg.move.syi.hub.SYIListing
-import ecg.move.syi.hub.getFormatted
+import ecg.move.syi.hub.SYIDiffUpdateResult
+import ecg.move.syi.hub.formatted
 import ecg.move.syi.hub.interactor.ISYIApplyContactDetailsDiffInteractor
 import ecg.move.syi.hub.section.SYISectionError
 import ecg.move.syi.hub.section.SYISectionState
@@ -52,7 +53,7 @@ class SYIContactDetailsLocationStore(
      */
     private val locationChangeSubject = PublishSubject.create<String>()
 
-    override fun getCurrentState(): SYISectionState = retrieveState()
+    override val currentState: SYISectionState get() = retrieveState()
 
     override fun create() {
         super.create()
@@ -74,20 +75,20 @@ class SYIContactDetailsLocationStore(
 
     override fun buildInitialState() {
         buildState(
-            buildOperation = {
+            buildStateFunction = {
                 getUserInteractor.execute().flatMap { user ->
                     listingProvider.provide()
                         .doOnSuccess { listing: SYIListing ->
                             transformState {
                                 it.copy(
-                                    modifiedListing = listing,
-                                    isLoggedIn = user.isLoggedIn,
+                                    listing = listing,
+                                    isUserLoggedIn = user.isLoggedIn,
                                     additionalParams = it.additionalParams.update {
                                         // With no saved address, the address keys are left
                                         // untouched rather than cleared.
                                         listing.contactDetails.address?.let { address ->
                                             this["ADDRESS_SELECTED"] = address
-                                            this["ADDRESS_FORMATTED"] = address.getFormatted()
+                                            this["ADDRESS_FORMATTED"] = address.formatted
                                         }
                                     }
                                 )
@@ -95,13 +96,13 @@ class SYIContactDetailsLocationStore(
                         }
                 }.ignoreElement()
             },
-            defaultErrorOperation = { onError(SYISectionError.LOAD_LISTING, it) },
+            buildErrorStateFunction = { onError(SYISectionError.LOAD_LISTING, it) },
         )
     }
 
     override fun stop() {}
 
-    override fun runDiffUpdate(listing: SYIListing, input: SYIContactDetails): Single<Any> {
+    override fun runDiffUpdate(listing: SYIListing, input: SYIContactDetails): Single<SYIDiffUpdateResult> {
         // fromCallable defers the diff until subscription; only the ADDRESS field takes part.
         return Single.fromCallable {
             diffInteractor.execute(
@@ -118,7 +119,7 @@ class SYIContactDetailsLocationStore(
 
     override fun onLocationSelect(location: PlaceSearchResult) {
         buildState(
-            buildOperation = {
+            buildStateFunction = {
                 when (location.address) {
                     // A suggestion without an address gets it by fetching the place by id. Both
                     // branches yield a Maybe; if it completes empty, doOnSuccess is skipped and
@@ -136,7 +137,7 @@ class SYIContactDetailsLocationStore(
                                     // selection remains.
                                     searchToSYIMapper.map(selected)?.let { address ->
                                         this["ADDRESS_SELECTED"] = address
-                                        this["ADDRESS_FORMATTED"] = address.getFormatted()
+                                        this["ADDRESS_FORMATTED"] = address.formatted
                                     } ?: run {
                                         this.remove("ADDRESS_SELECTED")
                                         this.remove("ADDRESS_FORMATTED")
@@ -146,7 +147,7 @@ class SYIContactDetailsLocationStore(
                         }
                     }.ignoreElement()
             },
-            defaultErrorOperation = { onError(SYISectionError.SELECT_LOCATION, it) }
+            buildErrorStateFunction = { onError(SYISectionError.SELECT_LOCATION, it) }
         )
     }
 
@@ -185,15 +186,15 @@ class SYIContactDetailsLocationStore(
 
     private fun buildAddressSuggestionsLoadingState() {
         buildState(
-            buildOperation = { setAddressSuggestionsLoadingCompletable() },
-            defaultErrorOperation = { Completable.complete() } // No-op.
+            buildStateFunction = { setAddressSuggestionsLoadingCompletable() },
+            buildErrorStateFunction = { Completable.complete() } // No-op.
         )
     }
 
     private fun buildAddressSuggestionsResultState(suggestions: List<PlaceSearchResult>) {
         buildState(
-            buildOperation = { storeLoadedAddressSuggestionsCompletable(suggestions) },
-            defaultErrorOperation = { onError(SYISectionError.LOAD_LISTING, it) }
+            buildStateFunction = { storeLoadedAddressSuggestionsCompletable(suggestions) },
+            buildErrorStateFunction = { onError(SYISectionError.LOAD_LISTING, it) }
         )
     }
 }

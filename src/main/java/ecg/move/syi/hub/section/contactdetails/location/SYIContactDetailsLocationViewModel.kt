@@ -46,18 +46,18 @@ internal class SYIContactDetailsLocationViewModel(
         super.onStart()
         // Rows are matched back to loaded addresses by uuid, so the display mapper must put the
         // result id into uuid.
-        searchViewModel.setOnClickHandler { _, syiListDisplayObject -> onLocationSelect(syiListDisplayObject) }
-        searchViewModel.setOnInputChangeHandler { store.onLocationInputChange(it) }
-        searchViewModel.setOnCloseClickHandler { navigator.closeLocationSearch() }
+        searchViewModel.onClickHandler = { _, syiListDisplayObject -> onLocationSelect(syiListDisplayObject) }
+        searchViewModel.onInputChangeHandler = { store.onLocationInputChange(it) }
+        searchViewModel.onCloseClickHandler = { navigator.closeLocationSearch() }
     }
 
     override fun handleOnStateChange(state: SYISectionState) {
         super.handleOnStateChange(state)
         showCaption.set(state.isInFlow)
 
-        val formattedAddress = state.getFormattedAddress()
+        val formattedAddress = state.formattedAddress
         // A null result list becomes empty, which also suppresses the trailing attribution row.
-        val addressesList = state.getAddressesLoaded()?.map { toDisplayObjectMapper.map(it) } ?: emptyList()
+        val addressesList = state.addressesLoaded?.map { toDisplayObjectMapper.map(it) } ?: emptyList()
 
         // a non-empty result list gets a trailing "powered by Google" entry
         val filteredAddressesList =
@@ -68,7 +68,7 @@ internal class SYIContactDetailsLocationViewModel(
                     ListDisplayObject(
                         uuid = "",
                         title = "",
-                        endIcon = drawableProvider.poweredByGoogleDrawable,
+                        image = drawableProvider.poweredByGoogleDrawable,
                     ),
                 )
             } else {
@@ -90,7 +90,7 @@ internal class SYIContactDetailsLocationViewModel(
 
     override fun submitForm(listing: SYIListing, validate: Boolean, nextAction: SYISectionAction) {
         val formData = SYIContactDetails(
-            address = store.currentState.getSelectedAddress(),
+            address = store.currentState.selectedAddress,
         )
 
         if (validate) { // INFO - validate form before continuing, otherwise skip validation
@@ -113,7 +113,7 @@ internal class SYIContactDetailsLocationViewModel(
         navigator.closeLocationSearch()
         // The search closes even when no loaded address matches, and then the selection stays
         // unchanged.
-        store.currentState.getAddressesLoaded()
+        store.currentState.addressesLoaded
             ?.find { it.id == syiListDisplayObject.uuid }
             ?.also { selectedAddress -> store.onLocationSelect(selectedAddress) }
     }
@@ -156,9 +156,9 @@ internal class SYIContactDetailsLocationViewModel(
             store.sendUpdate(
                 listing = listing,
                 input = SYIContactDetails(
-                    address = store.currentState.getSelectedAddress(),
+                    address = store.currentState.selectedAddress,
                 ),
-                nextAction = SYISectionAction.NEXT_PAGE,
+                requestNextAction = SYISectionAction.NEXT_PAGE,
             )
         }
     }

@@ -12,7 +12,7 @@ import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentSyiContactDetailsYourInformationBinding
 import ecg.move.syi.hub.ISYIBackButtonAware
 
-internal class SYIContactDetailsYourInformationFragment :
+class SYIContactDetailsYourInformationFragment :
     ViewModelHolderDaggerFragment<ISYIContactDetailsYourInformationViewModel>(), ISYIBackButtonAware {
 
     /**

@@ -9,5 +9,5 @@ import ecg.move.syi.hub.section.ISYISectionStore
 interface ISYIEquipmentComfortDetailsStore : ISYISectionStore<SYIEquipment> {
     fun onFuelTypeSelect(value: String)
     fun onColorSelect(externalColor: String)
-    fun onTransmissionSelect(value: String)
+    fun onTransmissionSelect(value: String?)
 }

@@ -48,7 +48,7 @@ class SYEquipmentComfortNavigator(
     override fun openColorPicker() {
         // Does nothing when no fragment is available. A fixed tag lets closeColorPicker find the
         // sheet.
-        fragmentProvider.getFragment()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             SYEquipmentComfortColorListBottomSheet.create().show(fragment.childFragmentManager, SYI_EQUIPMENT_COLOR_PICKER_TAG)
         }
     }
@@ -56,7 +56,7 @@ class SYEquipmentComfortNavigator(
     override fun closeColorPicker() {
         // The as? cast makes this a no-op when no sheet is shown or the tag holds another
         // fragment.
-        fragmentProvider.getFragment()?.let {
+        fragmentProvider.fragment?.let {
             (it.childFragmentManager.findFragmentByTag(SYI_EQUIPMENT_COLOR_PICKER_TAG) as? SYEquipmentComfortColorListBottomSheet)?.dismiss() }
     }
 }

@@ -44,7 +44,7 @@ class SYIColorListViewModel @Inject constructor(
     override fun onClick(item: SYIListDisplayObject) {
         // The base class handles the click first. The handler is skipped when selectedColor is
         // null.
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         selectedColor?.let { onClickHandler(it, item) }
     }
 }

@@ -41,9 +41,9 @@ class SYIEquipmentComfortDetailsStore(
             { listingProvider.provide()
                 .doOnSuccess { listing ->
                     transformState {
-                        copy(
+                        it.copy(
                             listing = listing,
-                            additionalParams = additionalParams.update {
+                            additionalParams = it.additionalParams.update {
                                 // The manual vehicle data is queried synchronously inside the
                                 // state transform. Null fuel type or transmission values are
                                 // skipped rather than written.
@@ -71,7 +71,7 @@ class SYIEquipmentComfortDetailsStore(
                 }
                 .ignoreElement()
             },
-            errorTranslator = { onError(SYISectionError.LOAD_LISTING, it) }
+            buildErrorStateFunction = { onError(SYISectionError.LOAD_LISTING, it) }
         )
     }
 
@@ -91,8 +91,8 @@ class SYIEquipmentComfortDetailsStore(
             {
                 Completable.fromCallable {
                     transformState {
-                        copy(
-                            additionalParams = additionalParams.update {
+                        it.copy(
+                            additionalParams = it.additionalParams.update {
                                 put("SELECTED_COLOR", externalColor)
                                 // A color with no known name stores an empty string, so
                                 // FORMATTED_SELECTED_COLOR is always written together with
@@ -103,16 +103,16 @@ class SYIEquipmentComfortDetailsStore(
                     }
                 }
             },
-            errorTranslator = { Completable.complete() }
+            buildErrorStateFunction = { Completable.complete() }
         )
     }
 
     override fun onFuelTypeSelect(value: String) {
-        buildState {
+        buildState({
             Completable.fromCallable {
                 transformState {
-                    copy(
-                        additionalParams = additionalParams.update {
+                    it.copy(
+                        additionalParams = it.additionalParams.update {
                             // Choosing ELECTRICITY drops any selected transmission, so a value
                             // picked earlier is not kept for an electric vehicle. Any other fuel
                             // leaves the transmission as it is.
@@ -124,14 +124,14 @@ class SYIEquipmentComfortDetailsStore(
                     )
                 }
             }
-        }
+        })
     }
 
     override fun onTransmissionSelect(value: String?) {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
-                copy(
-                    additionalParams = additionalParams.update {
+                it.copy(
+                    additionalParams = it.additionalParams.update {
                         // A null value clears the selected transmission instead of storing null.
                         if (value != null) {
                             put("SELECTED_TRANSMISSION_CONFIRMATION", value)
@@ -141,7 +141,7 @@ class SYIEquipmentComfortDetailsStore(
                     }
                 )
             }
-        }
+        })
     }
 
     companion object {

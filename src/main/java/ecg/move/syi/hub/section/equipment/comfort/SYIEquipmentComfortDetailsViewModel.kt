@@ -39,20 +39,20 @@ internal class SYIEquipmentComfortDetailsViewModel(
     override val hasAirConditioning = ObservableBoolean(false)
     override val hasCruiseControl = ObservableBoolean(false)
     override val hasParkingAssistant = ObservableBoolean(false)
-    override val selectedColor = KtObservableField("")
+    override val selectedColor = KtObservableField<String?>("")
     override val fuelTypeDropDownData: KtObservableField<SingleSelectionDropdownData> =
         KtObservableField(
             SingleSelectionDropdownData(
                 title = resources.getString(R.string.syi_attribute_title_fueltype),
-                hint = resources.getString(R.string.syi_hint_fuel),
+                placeholder = resources.getString(R.string.syi_hint_fuel),
                 options = emptyList()
             )
         )
 
     override fun onStart() {
         super.onStart()
-        colorViewModel.setOnClickHandler { id, _ -> handleColorSelect(id) }
-        colorViewModel.setOnCloseClickHandler { navigator.closeColorPicker() }
+        colorViewModel.onClickHandler = { id, _ -> handleColorSelect(id) }
+        colorViewModel.onCloseClickHandler = { navigator.closeColorPicker() }
     }
 
     private fun handleColorSelect(externalColor: String) {
@@ -148,7 +148,7 @@ internal class SYIEquipmentComfortDetailsViewModel(
                         }
                     }.toSet(),
                 color = colorViewModel.selectedColor,
-                fuelType = fuelTypeDropDownData.get()?.selectedId,
+                fuel = fuelTypeDropDownData.get()?.selectedId,
                 transmission = transmissionList.get()?.firstOrNull { it.isSelected }?.value
             ),
             nextAction
@@ -185,15 +185,15 @@ internal class SYIEquipmentComfortDetailsViewModel(
         pageType = PageType.SYI_COMFORT
     )
 
-    private fun isColorSelected() = store.getCurrentState().selectedColor != null
+    private fun isColorSelected() = store.currentState.selectedColor != null
 
-    private fun isFuelTypeSelected() = store.getCurrentState().selectedFuelTypeConfirmation != null
+    private fun isFuelTypeSelected() = store.currentState.selectedFuelTypeConfirmation != null
 
     /**
      * Only the exact id "ELECTRICITY" counts as electric. A null or any other id does not.
      */
     private fun isElectricFuelTypeSelected() =
-        store.getCurrentState().selectedFuelTypeConfirmation == "ELECTRICITY"
+        store.currentState.selectedFuelTypeConfirmation == "ELECTRICITY"
 
-    private fun isTransmissionSelected() = store.getCurrentState().selectedTransmissionConfirmation != null
+    private fun isTransmissionSelected() = store.currentState.selectedTransmissionConfirmation != null
 }

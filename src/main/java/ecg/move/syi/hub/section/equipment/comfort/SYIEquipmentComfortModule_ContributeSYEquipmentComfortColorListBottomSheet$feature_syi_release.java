@@ -11,8 +11,8 @@ public abstract class SYIEquipmentComfortModule_ContributeSYEquipmentComfortColo
    * Unlike the fragment subcomponents, this one carries no scope annotation, so it declares no
    * per-instance scope.
    */
-  public interface SYEquipmentComfortColorListBottomSheetSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface SYEquipmentComfortColorListBottomSheetSubcomponent extends AndroidInjector<SYEquipmentComfortColorListBottomSheet> {
+    interface Factory extends AndroidInjector.Factory<SYEquipmentComfortColorListBottomSheet> {
     }
   }
 }

@@ -6,7 +6,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.syi.hub.SYIColorItem
 import ecg.move.syi.hub.section.list.SYIListDisplayObject
 
-internal class SYIExternalColorToDisplayObjectMapper(
+class SYIExternalColorToDisplayObjectMapper(
     private val context: Context,
 ) : Mapper<SYIColorItem, SYIListDisplayObject> {
     /**
@@ -14,8 +14,8 @@ internal class SYIExternalColorToDisplayObjectMapper(
      * unchanged.
      */
     override fun map(from: SYIColorItem): SYIListDisplayObject = SYIListDisplayObject(
-        id = from.id,
+        uuid = from.id,
         title = from.name,
-        drawable = context.getDrawableResByName(from.iconName)
+        leadingDrawable = context.getDrawableResByName(from.iconName)
     )
 }

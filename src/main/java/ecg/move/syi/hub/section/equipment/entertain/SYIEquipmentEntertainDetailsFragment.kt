@@ -10,7 +10,7 @@ import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentSyiEquipmentEntertainDetailsBinding
 import ecg.move.syi.hub.ISYIBackButtonAware
 
-internal class SYIEquipmentEntertainDetailsFragment :
+class SYIEquipmentEntertainDetailsFragment :
     ViewModelHolderDaggerFragment<ISYIEquipmentEntertainDetailsViewModel>(), ISYIBackButtonAware {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

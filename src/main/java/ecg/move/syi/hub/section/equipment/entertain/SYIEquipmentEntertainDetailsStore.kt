@@ -8,6 +8,7 @@ import ecg.move.syi.hub.SYIDiffUpdateField
 import ecg.move.syi.hub.SYIEquipment
 import ecg.move.syi.hub.SYIFeature
 import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIDiffUpdateResult
 import ecg.move.syi.hub.interactor.ISYIApplyEquipmentDiffInteractor
 import ecg.move.syi.hub.section.SYISectionState
 import ecg.move.syi.hub.section.SYISectionStore
@@ -23,7 +24,7 @@ internal class SYIEquipmentEntertainDetailsStore(
     SYISectionState(), logOffUserFromAppInteractor, crashReportingInteractor, sendISYIUpdateReceiver, listingProvider
 ), ISYIEquipmentEntertainDetailsStore {
 
-    override fun runDiffUpdate(listing: SYIListing, input: SYIEquipment): Single<*> {
+    override fun runDiffUpdate(listing: SYIListing, input: SYIEquipment): Single<SYIDiffUpdateResult> {
         // fromCallable defers the interactor call until subscription, and an exception it throws
         // becomes the Single's error signal instead of escaping here.
         return Single.fromCallable {

@@ -32,7 +32,7 @@ class SYIEquipmentExtrasFragment : ViewModelHolderDaggerFragment<ISYIEquipmentEx
     /**
      * The back press goes to the view model, which moves the navigator one step back.
      */
-    override fun onBackPressed(): Boolean = getViewModel().onBackPressed()
+    override fun onBackPressed(): Boolean = viewModel.onBackPressed()
 
     companion object {
 

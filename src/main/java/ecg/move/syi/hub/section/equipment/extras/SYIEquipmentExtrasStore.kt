@@ -34,8 +34,8 @@ class SYIEquipmentExtrasStore(
             applyDiffInteractor.execute(
                 listing,
                 input,
-                diffUpdateFields = setOf(SYIDiffUpdateField.EQUIPMENT),
-                features = FEATURES
+                fieldsToUpdate = setOf(SYIDiffUpdateField.EQUIPMENT),
+                equipmentSubset = FEATURES
             )
         }
 

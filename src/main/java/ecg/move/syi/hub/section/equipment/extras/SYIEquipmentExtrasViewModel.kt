@@ -76,7 +76,7 @@ class SYIEquipmentExtrasViewModel(
     }
 
     override fun provideScreenTrackingInfo() = SYIScreenTrackingInfo(
-        screenName = ScreenView.SYI_EXTRAS,
+        screenView = ScreenView.SYI_EXTRAS,
         pageType = PageType.SYI_EXTRAS
     )
 }

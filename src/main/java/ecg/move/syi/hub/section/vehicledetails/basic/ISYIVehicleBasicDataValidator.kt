@@ -13,5 +13,5 @@ interface ISYIVehicleBasicDataValidator {
         variant: String?,
         modelRange: String?,
         bodyType: String?
-    ): Map<SYIVehicleBasicDataInputErrors, String?>
+    ): Map<SYIVehicleBasicDataInputErrors, String>
 }

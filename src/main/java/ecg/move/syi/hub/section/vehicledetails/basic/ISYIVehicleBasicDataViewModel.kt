@@ -29,7 +29,7 @@ interface ISYIVehicleBasicDataViewModel : ISYISectionViewModel {
      */
     fun onMakeModelClick()
     fun onOpenExternallyClick()
-    fun onMakeModelSelect(makeId: String, modelId: String)
+    fun onMakeModelSelect(makeId: String?, modelId: String?)
     fun onYearSelected(option: DropdownSelectionOption)
     fun onEditMileageFirstInteraction()
     /**

@@ -20,7 +20,7 @@ import ecg.move.ui.inputfilter.InputFilterMinMax
 import ecg.move.ui.inputfilter.TextInputFilter
 import javax.inject.Inject
 
-internal class SYIVehicleBasicDataFragment : ViewModelHolderDaggerFragment<ISYIVehicleBasicDataViewModel>(),
+class SYIVehicleBasicDataFragment : ViewModelHolderDaggerFragment<ISYIVehicleBasicDataViewModel>(),
     ISYIBackButtonAware {
 
     @Inject
@@ -54,7 +54,7 @@ internal class SYIVehicleBasicDataFragment : ViewModelHolderDaggerFragment<ISYIV
         binding.syiVedahFlowLayout.syiModelRangeList.run {
             adapter =
                 SYIModelRangeAdapter().apply {
-                    setViewModel(vedahViewModel)
+                    viewModel = vedahViewModel
                 }
             layoutManager = LinearLayoutManager(context)
         }

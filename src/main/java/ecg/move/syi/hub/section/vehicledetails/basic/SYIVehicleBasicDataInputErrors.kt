@@ -3,7 +3,7 @@ package ecg.move.syi.hub.section.vehicledetails.basic
 /**
  * One value per failed check; mileage has both a missing and an invalid case.
  */
-internal enum class SYIVehicleBasicDataInputErrors {
+enum class SYIVehicleBasicDataInputErrors {
     MILEAGE_INVALID,
     MILEAGE_REQUIRED,
     MAKE_REQUIRED,

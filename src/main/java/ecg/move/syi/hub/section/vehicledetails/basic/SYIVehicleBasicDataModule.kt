@@ -104,7 +104,7 @@ abstract class SYIVehicleBasicDataModule {
             // Unscoped, so each injection gets a new state seeded with only the formatted
             // make/model entry.
             return SYISectionState(
-                stateMap = mapOf(SYIVehicleBasicDataStateKeys.FORMATTED_SELECTED_MAKE_MODEL to "")
+                additionalParams = mapOf(SYIVehicleBasicDataStateKeys.FORMATTED_SELECTED_MAKE_MODEL to "")
             )
         }
     }

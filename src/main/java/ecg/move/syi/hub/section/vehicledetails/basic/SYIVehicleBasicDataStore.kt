@@ -57,16 +57,15 @@ class SYIVehicleBasicDataStore(
         // The listing is loaded first because the manual data query needs it; both must succeed
         // before any state changes, and either failure reports LOAD_LISTING.
         buildState(
-            action = {
+            buildStateFunction = {
                 listingProvider.provide()
-                    .flatMap { listing ->
-                        queryVehicleManualDataInteractor.execute(listing)
-                            .map { manualData -> listing to manualData }
+                    .map { listing ->
+                        listing to queryVehicleManualDataInteractor.execute()
                     }
                     .doOnSuccess { (listing, manualData) ->
                         transformState { state ->
                             state.copy(
-                                origin = listing,
+                                listing = listing,
                                 additionalParams = state.additionalParams.update {
                                     // Seeds the selections from the stored listing so the pickers
                                     // open on its current values.
@@ -74,14 +73,14 @@ class SYIVehicleBasicDataStore(
                                     put("BODY_TYPE_SELECTED", listing.vehicleData.bodyType)
                                     put("VARIANT_SELECTED", listing.vehicleData.variant)
                                     put("MODEL_RANGE_SELECTED", listing.vehicleData.modelRange)
-                                },
-                                vehicleManualData = manualData
+                                    put("MANUAL_DATA_LOADED", manualData)
+                                }
                             )
                         }
                     }
                     .ignoreElement()
             },
-            onError = { throwable ->
+            buildErrorStateFunction = { throwable ->
                 onError(SYISectionError.LOAD_LISTING, throwable)
             }
         )
@@ -96,8 +95,8 @@ class SYIVehicleBasicDataStore(
         input: SYIVehicleData,
     ): Single<SYIDiffUpdateResult> =
         applyDiffInteractor.execute(
-            origin = listing,
-            updated = input,
+            listing = listing,
+            diff = input,
             fieldsToUpdate = setOf(
                 SYIDiffUpdateField.MILEAGE,
                 SYIDiffUpdateField.MAKE,
@@ -125,7 +124,7 @@ class SYIVehicleBasicDataStore(
                             result.copy(
                                 listing = result.listing.copy(
                                     adDetails = result.listing.adDetails.copy(
-                                        title = locationDescriptions.h1
+                                        title = locationDescriptions.adDetails.title
                                     )
                                 )
                             )
@@ -142,7 +141,7 @@ class SYIVehicleBasicDataStore(
         enhanceAllowedValidator.execute(listing)
 
     override fun onMakeModelSelected(makeId: String?, modelId: String?) {
-        buildState {
+        buildState({
             Completable.fromCallable {
                 // Tracking runs on every make and model selection, not only on the first one.
                 trackMakeModelSelection()
@@ -150,7 +149,7 @@ class SYIVehicleBasicDataStore(
                     // Enhancements are cleared first, then make and model are set and year is
                     // nulled. The result keeps only make, model and the fields clearEnhancements
                     // leaves.
-                    val target = it.origin.clearEnhancements().let { listing ->
+                    val target = it.listing?.clearEnhancements()?.let { listing ->
                         listing.copy(
                             vehicleData = listing.vehicleData.copy(
                                 make = makeId,
@@ -163,15 +162,15 @@ class SYIVehicleBasicDataStore(
                     // Every picker is cleared and the manual data dropped, so choices made for the
                     // old make and model cannot leak into the new one.
                     it.copy(
-                        origin = target,
+                        listing = target,
                         additionalParams = it.additionalParams.update {
                             resetPickers()
-                        },
-                        vehicleManualData = null // reset to select another manual data
+                            remove("MANUAL_DATA_LOADED") // reset to select another manual data
+                        }
                     )
                 }
             }
-        }
+        })
     }
 
     // Tracks the first make and model interaction
@@ -183,7 +182,7 @@ class SYIVehicleBasicDataStore(
     }
 
     override fun onYearSelect(year: Int) {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
                     additionalParams = it.additionalParams.update {
@@ -194,11 +193,11 @@ class SYIVehicleBasicDataStore(
                     }
                 )
             }
-        }
+        })
     }
 
     override fun onBodyTypeSelect(bodyType: String, autoFilled: Boolean) {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
                     additionalParams = it.additionalParams.update {
@@ -210,11 +209,11 @@ class SYIVehicleBasicDataStore(
                     }
                 )
             }
-        }
+        })
     }
 
     override fun onVariantSelect(variant: String, autoFilled: Boolean) {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
                     additionalParams = it.additionalParams.update {
@@ -228,7 +227,7 @@ class SYIVehicleBasicDataStore(
                     }
                 )
             }
-        }
+        })
     }
 
     /**
@@ -236,7 +235,7 @@ class SYIVehicleBasicDataStore(
      * train, transmission and cylinders before storing the new value.
      */
     override fun onManualFuelTypeSelect(value: String) {
-        buildState {
+        buildState({
             Completable.fromCallable {
                 transformState {
                     it.copy(
@@ -256,7 +255,7 @@ class SYIVehicleBasicDataStore(
                     )
                 }
             }
-        }
+        })
     }
 
     /**
@@ -265,28 +264,28 @@ class SYIVehicleBasicDataStore(
      */
     override fun onManualBodyTypeSelect(value: String) {
         if (retrieveState()
-                .getSelectedManualBodyType() == null
+                .selectedManualBodyType == null
         ) tracker.trackFirstInteractionBodyTypeSelection()
         putToAdditionalParams("MANUAL_BODY_TYPE_SELECTED", value)
     }
 
     override fun onManualDriveTrainSelect(value: String) {
         if (retrieveState()
-                .getSelectedManualDriveTrain() == null
+                .selectedManualDriveTrain == null
         ) tracker.trackFirstInteractionDriveTrainSelection()
         putToAdditionalParams("MANUAL_DRIVE_TRAIN_SELECTED", value)
     }
 
     override fun onManualTransmissionSelect(value: String?) {
         if (retrieveState()
-                .getSelectedManualTransmission() == null
+                .selectedManualTransmission == null
         ) tracker.trackFirstInteractionTransmissionSelection()
         putToAdditionalParams("MANUAL_TRANSMISSION_SELECTED", value)
     }
 
     override fun onManualCylinderSelect(value: Int?) {
         if (retrieveState()
-                .getSelectedManualCylinder() == null
+                .selectedManualCylinder == null
         ) tracker.trackFirstInteractionCylindersSelection()
         putToAdditionalParams("MANUAL_CYLINDER_SELECTED", value)
     }
@@ -295,14 +294,14 @@ class SYIVehicleBasicDataStore(
         // Fires at most one tracking event per first selection: an auto fill and a user pick are
         // tracked apart, and neither fires once a model range is already set.
         if (retrieveState()
-                .getSelectedModelRange() == null
+                .selectedModelRange == null
         ) if (autoFilled) tracker.trackFirstInteractionModelRangeAutoFill() else tracker.trackFirstInteractionModelRangeSelection()
         putToAdditionalParams("MODEL_RANGE_SELECTED", modelRange)
     }
 
     override fun loadYears(makeId: String, modelId: String) {
         buildStateFromSingle(
-            single = Single.just(yeahProviderForMakeModel.provide(true))
+            buildStateSingle = Single.just(yeahProviderForMakeModel.provide(true))
                 .doOnSubscribe { transformState { it.copy(additionalParams = it.additionalParams.update { resetPickers() }) } }
                 .map { years ->
                     { state: SYISectionState ->
@@ -313,20 +312,20 @@ class SYIVehicleBasicDataStore(
                         )
                     }
                 },
-            onError = { throwable, state -> state.copy(error = throwable) }
+            buildErrorStateFunction = { throwable, state -> state.copy(error = SYISectionError.LOAD_YEARS, throwable = throwable) }
         )
     }
 
     override fun loadBodyTypes(makeId: String, modelId: String, year: Int) {
 
         val vehicleData = VehicleData(
-            make = makeId,
-            model = modelId,
+            makeId = makeId,
+            modelId = modelId,
             year = year
         )
 
         buildStateFromSingle(
-            single = queryVehicleDataInteractor.execute(vehicleData)
+            buildStateSingle = queryVehicleDataInteractor.execute(vehicleData)
                 .doOnSubscribe { transformState { it.copy(additionalParams = it.additionalParams.update { resetPickers(years = false) }) } }
                 .map { data ->
                     { state: SYISectionState ->
@@ -334,25 +333,25 @@ class SYIVehicleBasicDataStore(
                             additionalParams = state.additionalParams.update {
                                 // A null suggestion list is stored as empty, so after success the
                                 // key always holds a list.
-                                put("BODY_TYPES_LOADED", data.bodyTypeSuggestions ?: emptyList())
+                                put("BODY_TYPES_LOADED", data.bodyTypes)
                             }
                         )
                     }
                 },
-            onError = { _, state -> state.copy(additionalParams = state.additionalParams.update { remove("BODY_TYPES_LOADED") }) }
+            buildErrorStateFunction = { _, state -> state.copy(additionalParams = state.additionalParams.update { remove("BODY_TYPES_LOADED") }) }
         )
     }
 
     override fun loadVariants(makeId: String, modelId: String, year: Int, bodyType: String) {
         val vehicleData = VehicleData(
-            make = makeId,
-            model = modelId,
+            makeId = makeId,
+            modelId = modelId,
             year = year,
             bodyType = bodyType
         )
 
         buildStateFromSingle(
-            single = queryVehicleDataInteractor.execute(vehicleData)
+            buildStateSingle = queryVehicleDataInteractor.execute(vehicleData)
                 .doOnSubscribe {
                     transformState {
                         it.copy(additionalParams = it.additionalParams.update { resetPickers(years = false, bodyTypes = false) })
@@ -362,26 +361,26 @@ class SYIVehicleBasicDataStore(
                     { state: SYISectionState ->
                         state.copy(
                             additionalParams = state.additionalParams.update {
-                                put("VARIANTS_LOADED", data.variantSuggestions ?: emptyList())
+                                put("VARIANTS_LOADED", data.modelVariants)
                             }
                         )
                     }
                 },
-            onError = { throwable, state -> state.copy(error = throwable) }
+            buildErrorStateFunction = { throwable, state -> state.copy(error = SYISectionError.LOAD_VARIANTS, throwable = throwable) }
         )
     }
 
     override fun loadModelRanges(makeId: String, modelId: String, year: Int, bodyType: String, variant: String) {
         val vehicleData = VehicleData(
-            make = makeId,
-            model = modelId,
+            makeId = makeId,
+            modelId = modelId,
             year = year,
             bodyType = bodyType,
-            variant = variant
+            trim = variant
         )
 
         buildStateFromSingle(
-            single = queryVehicleDataInteractor.execute(vehicleData)
+            buildStateSingle = queryVehicleDataInteractor.execute(vehicleData)
                 .doOnSubscribe {
                     transformState {
                         it.copy(
@@ -395,12 +394,12 @@ class SYIVehicleBasicDataStore(
                     { state: SYISectionState ->
                         state.copy(
                             additionalParams = state.additionalParams.update {
-                                put("MODEL_RANGES_LOADED", data.modelRangeSuggestions ?: emptyList())
+                                put("MODEL_RANGES_LOADED", data.modelRanges)
                             }
                         )
                     }
                 },
-            onError = { throwable, state -> state.copy(error = throwable) }
+            buildErrorStateFunction = { throwable, state -> state.copy(error = SYISectionError.LOAD_MODEL_RANGES, throwable = throwable) }
         )
     }
 
@@ -421,7 +420,7 @@ class SYIVehicleBasicDataStore(
      * A null value is stored under the key rather than removing it, so the key stays present.
      */
     private fun putToAdditionalParams(key: String, value: Any?) {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { state ->
                 state.copy(
                     additionalParams = state.additionalParams.update {
@@ -429,7 +428,7 @@ class SYIVehicleBasicDataStore(
                     }
                 )
             }
-        }
+        })
     }
 
     /**
@@ -500,10 +499,10 @@ class SYIVehicleBasicDataStore(
                 variant = null,
                 modelRange = null,
                 bodyType = null,
-                fuelType = null,
-                gearbox = null,
+                fuel = null,
+                transmission = null,
                 cylinders = null,
-                seatsCount = null,
+                seats = null,
                 driveTrain = null
             ),
             equipment = SYIEquipment(null),

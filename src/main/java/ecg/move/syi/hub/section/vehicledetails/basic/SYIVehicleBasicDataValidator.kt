@@ -25,7 +25,7 @@ class SYIVehicleBasicDataValidator(private val contextProvider: ContextProvider)
     ): Map<SYIVehicleBasicDataInputErrors, String> {
         // Without a context no messages can be loaded, so the result is an empty map and nothing
         // is reported as an error.
-        val context: Context? = contextProvider.getContext()
+        val context: Context? = contextProvider.context
 
         return if (context != null) {
             buildMap {

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 
 @PerFragment
 class SYIVehicleBasicDataViewModel(
-    private val navigator: ISYIVehicleDetailsBasicDataNavigator,
+    override val navigator: ISYIVehicleDetailsBasicDataNavigator,
     private val store: ISYIVehicleBasicDataStore,
     private val validator: ISYIVehicleBasicDataValidator,
     private val vedahViewModel: ISYIVeDaHBasicDataViewModel,
@@ -42,7 +42,6 @@ class SYIVehicleBasicDataViewModel(
 ) :
     SYISectionViewModel<SYIVehicleData>(navigator, store, errorHandler, tracker), ISYIVehicleBasicDataViewModel {
 
-    override fun getNavigator() = navigator
     private var latestState: SYISectionState? = null
 
     override val mileage = KtObservableField("")
@@ -69,10 +68,10 @@ class SYIVehicleBasicDataViewModel(
      * handleOnStateChange.
      */
     private val isVedahFlow
-        get() = store.currentState.getFlowType() == SYIVehicleBasicDataFlowType.VEDAH
+        get() = store.currentState.flowType == SYIVehicleBasicDataFlowType.VEDAH
 
     private val isManualFlow
-        get() = store.currentState.getFlowType() == SYIVehicleBasicDataFlowType.MANUAL
+        get() = store.currentState.flowType == SYIVehicleBasicDataFlowType.MANUAL
 
     private val mileageChangeSubject = PublishSubject.create<String>()
     private val mileageChangedCallback = object : Observable.OnPropertyChangedCallback() {
@@ -109,9 +108,9 @@ class SYIVehicleBasicDataViewModel(
     override fun handleOnStateChange(state: SYISectionState) {
         super.handleOnStateChange(state)
 
-        showCaption.set(state.isInFlow())
-        showFlowProgress.set(state.getLoadingBodyTypes())
-        showVinDecodeFailed.set(state.getShowVinDecodeFailed())
+        showCaption.set(state.isInFlow)
+        showFlowProgress.set(state.loadingBodyTypes)
+        showVinDecodeFailed.set(state.showVinDecodeFailed)
         showVedahFlow.set(isVedahFlow)
         showManualFlow.set(isManualFlow)
 
@@ -129,17 +128,17 @@ class SYIVehicleBasicDataViewModel(
             return
         }
 
-        val selectedMakeModel = state.getSelectedMakeModel() ?: return
+        val selectedMakeModel = state.selectedMakeModel ?: return
 
         // Years reload only when the make and model differ from the previous state, and never for
         // a published listing, so repeated state emissions don't restart the request.
-        if (!state.isPublished && selectedMakeModel != latestState?.getSelectedMakeModel()) {
+        if (!state.isPublished && selectedMakeModel != latestState?.selectedMakeModel) {
             store.loadYears(selectedMakeModel.make.externalApiKey, selectedMakeModel.model.externalApiKey)
         }
 
-        val selectedYear = state.getSelectedYear()
+        val selectedYear = state.selectedYear
         if (selectedYear == null) {
-            val years = state.getLoadedYears()
+            val years = state.loadedYears
             // An auto-selected single year comes back through a later state change, and that pass
             // loads the body types.
             if (years?.size == 1) {
@@ -147,7 +146,7 @@ class SYIVehicleBasicDataViewModel(
                 store.onYearSelect(years.first())
             }
             return
-        } else if (selectedYear != latestState?.getSelectedYear()) {
+        } else if (selectedYear != latestState?.selectedYear) {
             store.loadBodyTypes(
                 selectedMakeModel.make.externalApiKey,
                 selectedMakeModel.model.externalApiKey,
@@ -157,10 +156,10 @@ class SYIVehicleBasicDataViewModel(
     }
 
     private fun displayVehicleData(state: SYISectionState) {
-        val selectedMakeModel = state.getSelectedMakeModel()
-        val selectedYear = state.getSelectedYear()
+        val selectedMakeModel = state.selectedMakeModel
+        val selectedYear = state.selectedYear
 
-        makeModel.set(state.getFormattedSelectedMakeModel())
+        makeModel.set(state.formattedSelectedMakeModel)
 
         makeModelSelectionEnabled.set(!state.isPublished)
 
@@ -168,19 +167,19 @@ class SYIVehicleBasicDataViewModel(
         // is selected automatically.
         yearSelectionEnabled.set(
             !state.isPublished && selectedMakeModel != null &&
-                !state.getLoadingYears() &&
-                state.getLoadedYears()?.size != 1
+                !state.loadingYears &&
+                state.loadedYears?.size != 1
         )
-        yearsLoading.set(state.getLoadingYears())
+        yearsLoading.set(state.loadingYears)
 
         yearDropDownData.get()?.let { data ->
-            val options = state.getLoadedYears()
+            val options = state.loadedYears
                 ?.map { DropdownSelectionOption(it.toString()) }
                 .orEmpty()
             yearDropDownData.set(
                 data.copy(
                     options = options,
-                    highlightedId = options.find { it.title == selectedYear.toString() }?.id
+                    selectedId = options.find { it.title == selectedYear.toString() }?.id
                 )
             )
         }
@@ -192,7 +191,7 @@ class SYIVehicleBasicDataViewModel(
                 // The retry reloads years for the current make and model. With none selected, it
                 // falls back to the base handling.
                 errorHandler.handle(SYISectionError.LOAD_YEARS, state.throwable, true) {
-                    state.getSelectedMakeModel()?.let {
+                    state.selectedMakeModel?.let {
                         store.loadYears(it.make.externalApiKey, it.model.externalApiKey)
                     } ?: super.handleError(state)
                 }
@@ -208,9 +207,9 @@ class SYIVehicleBasicDataViewModel(
         // give null.
         return formData.copy(
             mileage = mileage.get()?.toIntOrNull(),
-            make = latestState?.getSelectedMakeModel()?.make?.externalApiKey,
-            model = latestState?.getSelectedMakeModel()?.model?.externalApiKey,
-            year = latestState?.getSelectedYear()
+            make = latestState?.selectedMakeModel?.make?.externalApiKey,
+            model = latestState?.selectedMakeModel?.model?.externalApiKey,
+            year = latestState?.selectedYear
         )
     }
 
@@ -252,7 +251,7 @@ class SYIVehicleBasicDataViewModel(
                 when (it.key) {
                     SYIVehicleBasicDataInputErrors.MILEAGE_REQUIRED,
                     SYIVehicleBasicDataInputErrors.MILEAGE_INVALID -> {
-                        if (reportUnchanged || latestState?.isMileageChanged() == true) {
+                        if (reportUnchanged || latestState?.isMileageChanged == true) {
                             mileageError.set(it.value)
                         }
                     }

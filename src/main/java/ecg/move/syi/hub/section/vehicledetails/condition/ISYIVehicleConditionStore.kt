@@ -9,9 +9,8 @@ import ecg.move.syi.hub.section.ISYISectionStore
  */
 interface ISYIVehicleConditionStore : ISYISectionStore<SYIVehicleData> {
     val isEditMode: Boolean
-    val vehicleReport: SYIVehicleReport?
+    var vehicleReport: SYIVehicleReport?
 
-    fun setVehicleReport(vehicleReport: SYIVehicleReport)
     fun removeVehicleReport()
     fun refreshListing()
 }

@@ -19,7 +19,7 @@ interface ISYIVehicleConditionViewModel : ISYISectionViewModel {
     /**
      * Returns the handler itself so it can be passed on as a selection callback.
      */
-    fun onConditionSelect(): (SingleSelectionItem) -> Unit
+    fun onConditionSelect(): (String?) -> Unit
     /**
      * The result tells the caller whether the back press was handled here.
      */

@@ -28,7 +28,7 @@ class SYICarConditionNavigator(
      * that fragment under request code 1020.
      */
     override fun navigateToBuyVehicleReport(listingId: String, availableReports: List<Variant>) {
-        val fragment = fragmentProvider.getFragment()
+        val fragment = fragmentProvider.fragment
         fragment?.context?.let {
             // 1020: request code for the vehicle report purchase flow
             fragment.startActivityForResult(
@@ -43,7 +43,7 @@ class SYICarConditionNavigator(
      * lifecycle. Nothing is shown without a fragment.
      */
     override fun showVehicleReportDialog(listingId: String, vehicleReportEntryPoint: VehicleReportEntryPoint, closeCallback: () -> Unit) {
-        fragmentProvider.getFragment()?.let {
+        fragmentProvider.fragment?.let {
             CarfaxBottomSheetFragment.create(listingId, vehicleReportEntryPoint, closeCallback).show(
                 it.childFragmentManager,
                 "CarfaxBottomSheetFragment"

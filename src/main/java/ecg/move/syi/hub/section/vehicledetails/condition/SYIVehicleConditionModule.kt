@@ -35,7 +35,7 @@ abstract class SYIVehicleConditionModule {
             return SYISectionState(
                 additionalParams = mapOf(
                     "EDIT_MODE" to
-                        (mode?.isListingPublished() ?: false)
+                        (mode?.isListingPublished ?: false)
                 )
             )
         }

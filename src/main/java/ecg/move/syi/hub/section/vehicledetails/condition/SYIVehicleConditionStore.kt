@@ -10,6 +10,7 @@ import ecg.move.syi.hub.ISYIListingProvider
 import ecg.move.syi.hub.ISYIUpdateReceiver
 import ecg.move.syi.hub.SYIDiffUpdateField
 import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIDiffUpdateResult
 import ecg.move.syi.hub.SYIVehicleData
 import ecg.move.syi.hub.SYIVehicleReport
 import ecg.move.syi.hub.interactor.IGetSYIListingByIdInteractor
@@ -80,14 +81,14 @@ class SYIVehicleConditionStore(
                         }
                 }
         buildStateFromSingle(
-            single = singleListing,
-            onErrorFactory = { error, state ->
+            buildStateSingle = singleListing,
+            buildErrorStateFunction = { error, state ->
                 state.copy(
                     error = SYISectionError.LOAD_LISTING,
                     throwable = error,
                 )
             },
-            onSuccessFactory = {
+            startWithBuildStateFunction = {
                 it.copy(additionalParams = buildMap {
                     putAll(it.additionalParams)
                     // The loading flag is set true here, and the transformer built from the single
@@ -101,14 +102,14 @@ class SYIVehicleConditionStore(
     override fun runDiffUpdate(
         listing: SYIListing,
         input: SYIVehicleData,
-    ): Single<SYIListing> =
+    ): Single<SYIDiffUpdateResult> =
         Single.fromCallable {
             // Only these condition fields are taken from the input; all other fields of the
             // listing are left as they are.
             applyDiffInteractor.execute(
                 listing = listing,
-                input = input,
-                fields = setOf(
+                diff = input,
+                fieldsToUpdate = setOf(
                     SYIDiffUpdateField.ROADWORTHY,
                     SYIDiffUpdateField.DAMAGED,
                     SYIDiffUpdateField.NON_SMOKER,
@@ -148,14 +149,14 @@ class SYIVehicleConditionStore(
             }
         }
         buildStateFromSingle(
-            single = single,
-            onErrorFactory = { error, state ->
+            buildStateSingle = single,
+            buildErrorStateFunction = { error, state ->
                 state.copy(
                     error = SYISectionError.LOAD_LISTING,
                     throwable = error,
                 )
             },
-            onSuccessFactory = {
+            startWithBuildStateFunction = {
                 it.copy(additionalParams = buildMap {
                     putAll(it.additionalParams)
                     put("VEHICLE_REPORT_LOADING", true)
@@ -168,9 +169,9 @@ class SYIVehicleConditionStore(
         // Without a listing id nothing can be removed, so the call is a no-op.
         val listingId = retrieveState().listing?.id ?: return
         buildState(
-            completableFactory = { removeReport(listingId).doOnComplete { refreshListing() } },
-            onError = { error -> onError(SYISectionError.LOAD_LISTING, error) },
-            onSuccess = {
+            buildStateFunction = { removeReport(listingId).doOnComplete { refreshListing() } },
+            buildErrorStateFunction = { error -> onError(SYISectionError.LOAD_LISTING, error) },
+            startWithBuildStateFunction = {
                 Completable.fromAction { transformState { it.copy(additionalParams = buildMap { putAll(it.additionalParams); put("VEHICLE_REPORT_LOADING", true) }) } }
             },
         )

@@ -99,8 +99,8 @@ class SYIVehicleConditionViewModel(
 
     override fun handleOnStateChange(state: SYISectionState) {
         super.handleOnStateChange(state)
-        availableReports = state.getAvailableReports()
-        val vehicleReportInCart = state.getVehicleReportInCart()
+        availableReports = state.availableReports
+        val vehicleReportInCart = state.vehicleReportInCart
         // A report in the cart shows its formatted price. Otherwise the text for an existing
         // report is shown.
         vehicleReportAddedDescription.set(
@@ -111,10 +111,10 @@ class SYIVehicleConditionViewModel(
                 )
             } ?: resources.getString(R.string.syi_advanced_condition_description_added_existing)
         )
-        hasVehicleReport.set(state.getHasVehicleReport())
-        isVehicleReportLoading.set(state.isVehicleReportLoading())
+        hasVehicleReport.set(state.hasVehicleReport)
+        isVehicleReportLoading.set(state.isVehicleReportLoading)
         // The buy button is shown exactly when no report exists.
-        showVehicleReportBuyButton.set(!state.getHasVehicleReport())
+        showVehicleReportBuyButton.set(!state.hasVehicleReport)
     }
 
     /**
@@ -124,10 +124,10 @@ class SYIVehicleConditionViewModel(
      */
     override fun submitForm(listing: SYIListing, validate: Boolean, nextAction: SYISectionAction) {
         store.sendUpdate(
-            data = listing.copy(
-                additionalData = listing.additionalData.copy(vehicleReport = store.getVehicleReport())
+            listing = listing.copy(
+                additionalData = listing.additionalData.copy(vehicleReport = store.vehicleReport)
             ),
-            update = SYIVehicleData(
+            input = SYIVehicleData(
                 roadworthy = isSalvageSelected.not(),
                 damageUnrepaired = isDamagedSelected,
                 petFree = isPetFree.get(),
@@ -136,7 +136,7 @@ class SYIVehicleConditionViewModel(
                 warranty = hasWarranty.get(),
                 vehicleReport = listing.additionalData.vehicleReport,
             ),
-            action = nextAction
+            requestNextAction = nextAction
         )
     }
 
@@ -181,7 +181,7 @@ class SYIVehicleConditionViewModel(
     override fun onRemoveVehicleReportClick() {
         // The cart is checked before removal, so the tracked event reflects whether a requested
         // report was cancelled or an existing one removed.
-        if (store.currentState.getVehicleReportInCart() != null) {
+        if (store.currentState.vehicleReportInCart != null) {
             tracker.trackVehicleReportRequestCancel()
         } else {
             tracker.trackVehicleReportRemove()

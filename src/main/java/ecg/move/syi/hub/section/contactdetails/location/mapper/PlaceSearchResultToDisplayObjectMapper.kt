@@ -4,7 +4,7 @@ import ecg.move.components.list.ListDisplayObject
 import ecg.move.mapping.Mapper
 import ecg.move.places.PlaceSearchResult
 
-internal class PlaceSearchResultToDisplayObjectMapper : Mapper<PlaceSearchResult, ListDisplayObject> {
+class PlaceSearchResultToDisplayObjectMapper : Mapper<PlaceSearchResult, ListDisplayObject> {
 
     // region Public Methods
 

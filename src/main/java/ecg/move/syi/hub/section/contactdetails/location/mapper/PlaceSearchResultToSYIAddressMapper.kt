@@ -5,7 +5,7 @@ import ecg.move.mapping.Mapper
 import ecg.move.places.PlaceSearchResult
 import ecg.move.syi.hub.SYIAddress
 
-internal class PlaceSearchResultToSYIAddressMapper : Mapper<PlaceSearchResult, SYIAddress?> {
+class PlaceSearchResultToSYIAddressMapper : Mapper<PlaceSearchResult, SYIAddress?> {
 
     // region Public Methods
 
@@ -16,9 +16,9 @@ internal class PlaceSearchResultToSYIAddressMapper : Mapper<PlaceSearchResult, S
             SYIAddress(
                 autocompleteAddressServiceData.zip,
                 city = autocompleteAddressServiceData.city,
-                state = autocompleteAddressServiceData.province,
+                province = autocompleteAddressServiceData.province,
                 countryCode = autocompleteAddressServiceData.countryCode,
-                latLong = autocompleteAddressServiceData.lat?.let { lat ->
+                latLon = autocompleteAddressServiceData.lat?.let { lat ->
                     autocompleteAddressServiceData.lon?.let { lon ->
                         LatLong(lat, lon)
                     } ?: run {

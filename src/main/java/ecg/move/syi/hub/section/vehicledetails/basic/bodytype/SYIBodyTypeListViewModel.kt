@@ -11,21 +11,21 @@ class SYIBodyTypeListViewModel : SYIListViewModel(), ISYIBodyTypeListViewModel {
 
     override val items: KtObservableField<List<SYIListDisplayObject>> = KtObservableField(emptyList())
     override val selectedBodyType: String?
-        get() = getSelectedItem()?.uuid
+        get() = selectedItem?.uuid
 
     override var onClickHandler: (String, SYIListDisplayObject) -> Unit = { _, _ -> }
 
     override fun select(bodyType: String?) {
         // Clears the old selection first, so a null, blank or unmatched body type leaves nothing
         // selected.
-        getSelectedItem()?.isSelected = false
+        selectedItem?.selected = false
         if (!bodyType.isNullOrBlank()) {
-            items.get()?.firstOrNull { it.uuid == bodyType }?.isSelected = true
+            items.get()?.firstOrNull { it.uuid == bodyType }?.selected = true
         }
     }
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         // The handler fires only while an item is selected; otherwise only the base click handling
         // runs.
         selectedBodyType?.let {

@@ -52,7 +52,7 @@ class SYIVehicleBasicBodyTypeListBottomSheet : BottomSheetDialogFragment() {
         val adapter = SYIListAdapter()
         // Item taps from the list go to the view model, which forwards a selection to its
         // onClickHandler.
-        adapter.setCallback(viewModel)
+        adapter.callback = viewModel
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
     }

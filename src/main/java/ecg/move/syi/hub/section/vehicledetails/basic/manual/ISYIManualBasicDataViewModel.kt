@@ -48,9 +48,9 @@ interface ISYIManualBasicDataViewModel : ILifecycleAwareViewModel {
      * Returns a listener instead of taking the item, so a binding can hand it straight to a
      * selection view; onTransmissionSelect works the same way.
      */
-    fun onCylinderSelect(): (SingleSelectionItem) -> Unit
+    fun onCylinderSelect(): (String?) -> Unit
 
-    fun onTransmissionSelect(): (SingleSelectionItem) -> Unit
+    fun onTransmissionSelect(): (String?) -> Unit
 
     fun onManualFuelTypeSelect(fuelType: DropdownSelectionOption)
 

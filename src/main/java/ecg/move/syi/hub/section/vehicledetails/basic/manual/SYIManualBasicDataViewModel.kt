@@ -58,7 +58,7 @@ class SYIManualBasicDataViewModel(
     override val manualBodyTypeDropDownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
             title = resources.getString(R.string.syi_attribute_title_bodytype),
-            hint = resources.getString(R.string.syi_hint_body),
+            placeholder = resources.getString(R.string.syi_hint_body),
             options = listOf(),
         )
     )
@@ -66,7 +66,7 @@ class SYIManualBasicDataViewModel(
     override val manualFuelTypeDropDownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
             title = resources.getString(R.string.syi_attribute_title_fueltype),
-            hint = resources.getString(R.string.syi_hint_fuel),
+            placeholder = resources.getString(R.string.syi_hint_fuel),
             options = listOf(),
         )
     )
@@ -74,7 +74,7 @@ class SYIManualBasicDataViewModel(
     override val manualDriveTrainDropDownData: KtObservableField<SingleSelectionDropdownData> = KtObservableField(
         SingleSelectionDropdownData(
             title = resources.getString(R.string.syi_attribute_title_drivetrain),
-            hint = resources.getString(R.string.syi_hint_drivetrain),
+            placeholder = resources.getString(R.string.syi_hint_drivetrain),
             options = listOf(),
         )
     )
@@ -202,7 +202,7 @@ class SYIManualBasicDataViewModel(
                         // id to the store.
                         DropdownSelectionOption(
                             id = it.title,
-                            value = it.value,
+                            title = it.value,
                         )
                     }
                 }
@@ -210,7 +210,7 @@ class SYIManualBasicDataViewModel(
             manualBodyTypeDropDownData.set(
                 bodyTypeDropDownData.copy(
                     options = options ?: listOf(),
-                    selectedValue = selectedManualBodyType,
+                    selectedId = selectedManualBodyType,
                 )
             )
         }
@@ -221,7 +221,7 @@ class SYIManualBasicDataViewModel(
                     options.map {
                         DropdownSelectionOption(
                             id = it.title,
-                            value = it.value,
+                            title = it.value,
                         )
                     }
                 }
@@ -229,7 +229,7 @@ class SYIManualBasicDataViewModel(
             manualFuelTypeDropDownData.set(
                 fuelTypeDropDownData.copy(
                     options = options ?: listOf(),
-                    selectedValue = selectedManualFuelType,
+                    selectedId = selectedManualFuelType,
                 )
             )
         }
@@ -238,13 +238,13 @@ class SYIManualBasicDataViewModel(
             val options = state.manualData?.driveTrain?.options?.map {
                 DropdownSelectionOption(
                     id = it.title,
-                    value = it.value,
+                    title = it.value,
                 )
             }
             manualDriveTrainDropDownData.set(
                 driveTrainDropDownData.copy(
                     options = options ?: listOf(),
-                    selectedValue = selectedManualDriveTrain,
+                    selectedId = selectedManualDriveTrain,
                 )
             )
         }
@@ -273,10 +273,10 @@ class SYIManualBasicDataViewModel(
                             options = bodyType.options.map {
                                 DropdownSelectionOption(
                                     id = it.title,
-                                    value = it.value,
+                                    title = it.value,
                                 )
                             },
-                            selectedValue = state.selectedManualBodyType,
+                            selectedId = state.selectedManualBodyType,
                         )
                     )
                 }
@@ -290,10 +290,10 @@ class SYIManualBasicDataViewModel(
                             options = fuelType.options.map {
                                 DropdownSelectionOption(
                                     id = it.title,
-                                    value = it.value,
+                                    title = it.value,
                                 )
                             },
-                            selectedValue = state.selectedManualFuelType,
+                            selectedId = state.selectedManualFuelType,
                         )
                     )
                 }
@@ -307,10 +307,10 @@ class SYIManualBasicDataViewModel(
                             options = driveTrain.options.map {
                                 DropdownSelectionOption(
                                     id = it.title,
-                                    value = it.value,
+                                    title = it.value,
                                 )
                             },
-                            selectedValue = state.selectedManualDriveTrain,
+                            selectedId = state.selectedManualDriveTrain,
                         )
                     )
                 }
@@ -320,7 +320,7 @@ class SYIManualBasicDataViewModel(
                 manualTransmissionCaption.set(transmission.title)
                 manualTransmissionList.set(transmission.options.map {
                     manualFieldToSingleSelectionModelMapper.map(it).apply {
-                        selected = value == selectedManualTransmission
+                        isSelected = value == selectedManualTransmission
                     }
                 })
             }
@@ -330,7 +330,7 @@ class SYIManualBasicDataViewModel(
                     manualFieldToSingleSelectionModelMapper.map(it).apply {
                         // The selected cylinder count is compared as text. For example, 6 matches
                         // the option value "6", and a null selection becomes the string "null".
-                        selected = value == selectedManualCylinder.toString()
+                        isSelected = value == selectedManualCylinder.toString()
                     }
                 })
             }
@@ -343,7 +343,7 @@ class SYIManualBasicDataViewModel(
         if (state.selectedManualTransmission == null) {
             manualTransmissionList.get()?.let { manualTransmissionList ->
                 this.manualTransmissionList.set(
-                    manualTransmissionList.map { it.copy(selected = false) },
+                    manualTransmissionList.map { it.copy(isSelected = false) },
                 )
             }
         }
@@ -351,7 +351,7 @@ class SYIManualBasicDataViewModel(
         if (state.selectedManualCylinder == null) {
             manualCylindersList.get()?.let { manualCylindersList ->
                 this.manualCylindersList.set(
-                    manualCylindersList.map { it.copy(selected = false) },
+                    manualCylindersList.map { it.copy(isSelected = false) },
                 )
             }
         }
@@ -369,7 +369,7 @@ class SYIManualBasicDataViewModel(
                 variant = manualVariant.get(),
                 bodyType = state.selectedManualBodyType,
                 cylinders = state.selectedManualCylinder,
-                fuelType = state.selectedManualFuelType,
+                fuel = state.selectedManualFuelType,
                 transmission = state.selectedManualTransmission,
                 driveTrain = state.selectedManualDriveTrain,
                 seats = manualSeatCount.get()?.toIntOrNull()

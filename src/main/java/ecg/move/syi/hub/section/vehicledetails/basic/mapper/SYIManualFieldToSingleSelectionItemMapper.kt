@@ -4,14 +4,14 @@ import ecg.move.base.ui.view.singleselection.SingleSelectionItem
 import ecg.move.mapping.Mapper
 import ecg.move.vehicledata.VehicleManualFieldOption
 
-internal class SYIManualFieldToSingleSelectionItemMapper : Mapper<VehicleManualFieldOption, SingleSelectionItem> {
+class SYIManualFieldToSingleSelectionItemMapper : Mapper<VehicleManualFieldOption, SingleSelectionItem> {
     /**
-     * Key is the option value and caption its title; nothing else is carried over.
+     * Value is the option value and title its title; nothing else is carried over.
      */
     override fun map(from: VehicleManualFieldOption): SingleSelectionItem = with(from) {
         SingleSelectionItem(
-            caption = title,
-            key = value,
+            title = title,
+            value = value,
         )
     }
 }

@@ -20,7 +20,7 @@ class SYIVariantListViewModel : SYIListViewModel(), ISYIVariantListViewModel {
     }
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         // Skipped when the click left nothing selected, so the handler never gets null.
         selectedVariant?.let { onClickHandler(it, item) }
     }

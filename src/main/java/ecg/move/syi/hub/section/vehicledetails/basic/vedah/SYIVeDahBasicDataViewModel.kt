@@ -14,18 +14,18 @@ import ecg.move.syi.hub.section.vehicledetails.basic.ISYIVehicleDetailsBasicData
 import ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataFlowType
 import ecg.move.syi.hub.section.vehicledetails.basic.adapter.SYIModelRangeDisplayObject
 import ecg.move.syi.hub.section.vehicledetails.basic.bodytype.ISYIBodyTypeListViewModel
-import ecg.move.syi.hub.section.vehicledetails.basic.getFlowType
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadedBodyTypes
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadedModelRanges
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadedVariants
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadingBodyTypes
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadingModelRanges
-import ecg.move.syi.hub.section.vehicledetails.basic.getLoadingVariants
-import ecg.move.syi.hub.section.vehicledetails.basic.getSelectedBodyType
-import ecg.move.syi.hub.section.vehicledetails.basic.getSelectedMakeModel
-import ecg.move.syi.hub.section.vehicledetails.basic.getSelectedModelRange
-import ecg.move.syi.hub.section.vehicledetails.basic.getSelectedVariant
-import ecg.move.syi.hub.section.vehicledetails.basic.getSelectedYear
+import ecg.move.syi.hub.section.vehicledetails.basic.flowType
+import ecg.move.syi.hub.section.vehicledetails.basic.loadedBodyTypes
+import ecg.move.syi.hub.section.vehicledetails.basic.loadedModelRanges
+import ecg.move.syi.hub.section.vehicledetails.basic.loadedVariants
+import ecg.move.syi.hub.section.vehicledetails.basic.loadingBodyTypes
+import ecg.move.syi.hub.section.vehicledetails.basic.loadingModelRanges
+import ecg.move.syi.hub.section.vehicledetails.basic.loadingVariants
+import ecg.move.syi.hub.section.vehicledetails.basic.selectedBodyType
+import ecg.move.syi.hub.section.vehicledetails.basic.selectedMakeModel
+import ecg.move.syi.hub.section.vehicledetails.basic.selectedModelRange
+import ecg.move.syi.hub.section.vehicledetails.basic.selectedVariant
+import ecg.move.syi.hub.section.vehicledetails.basic.selectedYear
 import ecg.move.syi.hub.section.vehicledetails.basic.mapper.IReplaceWithFallback
 import ecg.move.syi.hub.section.vehicledetails.basic.mapper.SYIBodyTypeToDisplayObjectMapper
 import ecg.move.syi.hub.section.vehicledetails.basic.mapper.SYIModelRangeToDisplayObjectMapper
@@ -66,7 +66,7 @@ internal class SYIVeDahBasicDataViewModel(
     override val modelRangeLoading: ObservableBoolean = ObservableBoolean(false)
     override val modelRangeSelectionEnabled: ObservableBoolean = ObservableBoolean(false)
 
-    private val isVedahFlow: Boolean get() = store.currentState.getFlowType() == SYIVehicleBasicDataFlowType.VEDAH
+    private val isVedahFlow: Boolean get() = store.currentState.flowType == SYIVehicleBasicDataFlowType.VEDAH
 
     private val disposables = CompositeDisposable()
 
@@ -86,10 +86,10 @@ internal class SYIVeDahBasicDataViewModel(
         super.onStart()
         // Handlers are set on every start, so the pickers route selections back to this instance
         // after a restart.
-        bodyTypeViewModel.setOnClickHandler(::onBodyTypeSelect)
-        bodyTypeViewModel.setOnCloseClickHandler { navigator.closeBodyTypePicker() }
-        variantViewModel.setOnClickHandler(::onVariantSelect)
-        variantViewModel.setOnCloseClickHandler { navigator.closeVariantPicker() }
+        bodyTypeViewModel.onClickHandler = ::onBodyTypeSelect
+        bodyTypeViewModel.onCloseClickHandler = { navigator.closeBodyTypePicker() }
+        variantViewModel.onClickHandler = ::onVariantSelect
+        variantViewModel.onCloseClickHandler = { navigator.closeVariantPicker() }
         disposables += store.subscribe(::onStateChange)
     }
 
@@ -109,12 +109,12 @@ internal class SYIVeDahBasicDataViewModel(
         loadVehicleData(state)
         displayVehicleData(state)
         // Track various details about this state so we can compare against the next if needed
-        lastFlowType = state.getFlowType()
-        lastSelectedModel = state.getSelectedMakeModel()
-        lastSelectedYear = state.getSelectedYear()
-        lastSelectedBodyType = state.getSelectedBodyType()
-        lastSelectedVariant = state.getSelectedVariant()
-        lastLoadedModelRanges = state.getLoadedModelRanges()
+        lastFlowType = state.flowType
+        lastSelectedModel = state.selectedMakeModel
+        lastSelectedYear = state.selectedYear
+        lastSelectedBodyType = state.selectedBodyType
+        lastSelectedVariant = state.selectedVariant
+        lastLoadedModelRanges = state.loadedModelRanges
     }
 
     private fun loadVehicleData(state: SYISectionState) {
@@ -125,8 +125,8 @@ internal class SYIVeDahBasicDataViewModel(
         // every state change. Retries go through handleError.
         if (state.error != null) return
 
-        val selectedModel = state.getSelectedMakeModel()
-        val selectedYear = state.getSelectedYear()
+        val selectedModel = state.selectedMakeModel
+        val selectedYear = state.selectedYear
 
         // If make/model/year changes we need to load body types:
         if (selectedModel != null && selectedYear != null) {
@@ -143,7 +143,7 @@ internal class SYIVeDahBasicDataViewModel(
             }
 
             // Body type has been selected, so if it has changed we need to load variants:
-            val selectedBodyType = state.getSelectedBodyType()
+            val selectedBodyType = state.selectedBodyType
             if (selectedBodyType != null) {
                 if (selectedBodyType != lastSelectedBodyType) {
                     store.loadVariants(
@@ -154,7 +154,7 @@ internal class SYIVeDahBasicDataViewModel(
                     )
                 }
             } else {
-                val bodyTypes = state.getLoadedBodyTypes()
+                val bodyTypes = state.loadedBodyTypes
                 // Automatically select the only body type if there's only one
                 if (bodyTypes?.size == 1) {
                     // With exactly one loaded body type, e.g. a list of 1, it is picked without
@@ -168,7 +168,7 @@ internal class SYIVeDahBasicDataViewModel(
             }
 
             // Variant has been selected, so if it has changed we need to load model ranges:
-            val selectedVariant = state.getSelectedVariant()
+            val selectedVariant = state.selectedVariant
             if (selectedVariant != null) {
                 if (selectedVariant != lastSelectedVariant) {
                     store.loadModelRanges(
@@ -180,7 +180,7 @@ internal class SYIVeDahBasicDataViewModel(
                     )
                 }
             } else {
-                val variants = state.getLoadedVariants()
+                val variants = state.loadedVariants
                 // Automatically select the only variant if there's only one
                 if (variants?.size == 1) {
                     store.onVariantSelect(variants.first(), true)
@@ -189,9 +189,9 @@ internal class SYIVeDahBasicDataViewModel(
                 return
             }
 
-            val selectedModelRange = state.getSelectedModelRange()
+            val selectedModelRange = state.selectedModelRange
             if (selectedModelRange == null) {
-                val modelRanges = state.getLoadedModelRanges()
+                val modelRanges = state.loadedModelRanges
                 // Automatically select the only model range if there's only one
                 if (modelRanges?.size == 1) {
                     store.onModelRangeSelect(modelRanges.first(), true)
@@ -201,11 +201,11 @@ internal class SYIVeDahBasicDataViewModel(
     }
 
     private fun displayVehicleData(state: SYISectionState) {
-        val selectedModel: MakeModel? = state.getSelectedMakeModel()
-        val selectedYear: Int? = state.getSelectedYear()
-        val selectedBodyType = state.getSelectedBodyType()
-        val selectedVariant = state.getSelectedVariant()
-        val selectedModelRange = state.getSelectedModelRange()
+        val selectedModel: MakeModel? = state.selectedMakeModel
+        val selectedYear: Int? = state.selectedYear
+        val selectedBodyType = state.selectedBodyType
+        val selectedVariant = state.selectedVariant
+        val selectedModelRange = state.selectedModelRange
 
         bodyType.set(selectedBodyType?.let { vehicleDataValueToTitleMapper.map(it, VehicleDataFieldType.BODY_TYPE) } ?: "")
         bodyTypeSelectionEnabled.set(!state.isPublished)
@@ -213,11 +213,11 @@ internal class SYIVeDahBasicDataViewModel(
             !state.isPublished && isVedahFlow &&
                 selectedModel != null &&
                 selectedYear != null &&
-                !state.getLoadingBodyTypes() &&
-                (state.getLoadedBodyTypes()?.size ?: 0) > 1
+                !state.loadingBodyTypes &&
+                (state.loadedBodyTypes?.size ?: 0) > 1
         )
-        bodyTypeViewModel.isLoading().set(state.getLoadingBodyTypes())
-        bodyTypeViewModel.items.set(state.getLoadedBodyTypes()?.map { bodyTypeMapper.map(it) } ?: listOf())
+        bodyTypeViewModel.isLoading.set(state.loadingBodyTypes)
+        bodyTypeViewModel.items.set(state.loadedBodyTypes?.map { bodyTypeMapper.map(it) } ?: listOf())
         bodyTypeViewModel.select(selectedBodyType)
 
         variant.set(selectedVariant?.let { replaceWithFallback.replace(it) } ?: "")
@@ -226,18 +226,18 @@ internal class SYIVeDahBasicDataViewModel(
                 selectedModel != null &&
                 selectedYear != null &&
                 selectedBodyType != null &&
-                !state.getLoadingVariants() &&
-                state.getLoadedVariants()?.size != 1
+                !state.loadingVariants &&
+                state.loadedVariants?.size != 1
         )
-        variantsLoading.set(state.getLoadingVariants())
-        variantViewModel.isLoading().set(state.getLoadingVariants())
-        variantViewModel.items.set(state.getLoadedVariants()?.map { variantMapper.map(it) } ?: listOf())
+        variantsLoading.set(state.loadingVariants)
+        variantViewModel.isLoading.set(state.loadingVariants)
+        variantViewModel.items.set(state.loadedVariants?.map { variantMapper.map(it) } ?: listOf())
         variantViewModel.select(selectedVariant)
 
         modelRange.set(selectedModelRange ?: "")
         // Only update the list of model ranges if the loaded model ranges have actually changed
-        if (state.getLoadedModelRanges() != lastLoadedModelRanges) {
-            modelRangeList.set(state.getLoadedModelRanges()?.map { modelRangeMapper.map(it) } ?: listOf())
+        if (state.loadedModelRanges != lastLoadedModelRanges) {
+            modelRangeList.set(state.loadedModelRanges?.map { modelRangeMapper.map(it) } ?: listOf())
         }
         // Update the selected status in the list
         modelRangeList.get()?.forEach {
@@ -250,16 +250,16 @@ internal class SYIVeDahBasicDataViewModel(
             when {
                 // Loading takes priority over a loaded list, so a reload shows the loading message
                 // even while old ranges are still present.
-                state.getLoadingModelRanges() -> infoProvider.getLoadingSeriesInfoMessage()
-                state.getLoadedModelRanges()?.isNotEmpty() ?: false -> infoProvider.getLoadedSeriesInfoMessage()
+                state.loadingModelRanges -> infoProvider.getLoadingSeriesInfoMessage()
+                state.loadedModelRanges?.isNotEmpty() ?: false -> infoProvider.getLoadedSeriesInfoMessage()
                 else -> infoProvider.getDefaultSeriesInfoMessage()
             }
         )
-        modelRangeLoading.set(state.getLoadingModelRanges())
+        modelRangeLoading.set(state.loadingModelRanges)
         modelRangeSelectionEnabled.set(
             !state.isPublished &&
-                !state.getLoadingModelRanges() &&
-                (state.getLoadedModelRanges()?.isNotEmpty() ?: false)
+                !state.loadingModelRanges &&
+                (state.loadedModelRanges?.isNotEmpty() ?: false)
         )
     }
 
@@ -270,8 +270,8 @@ internal class SYIVeDahBasicDataViewModel(
     override fun handleError(state: SYISectionState, fallbackHandler: () -> Unit) {
         when (state.error) {
             SYISectionError.LOAD_BODY_TYPES -> errorHandler.handle(SYISectionError.LOAD_BODY_TYPES, state.throwable, true) {
-                val selectedMakeModel = state.getSelectedMakeModel() ?: return@handle fallbackHandler()
-                val selectedYear = state.getSelectedYear() ?: return@handle fallbackHandler()
+                val selectedMakeModel = state.selectedMakeModel ?: return@handle fallbackHandler()
+                val selectedYear = state.selectedYear ?: return@handle fallbackHandler()
                 store.loadBodyTypes(
                     make = selectedMakeModel.make.externalApiKey,
                     model = selectedMakeModel.model.externalApiKey,
@@ -279,9 +279,9 @@ internal class SYIVeDahBasicDataViewModel(
                 )
             }
             SYISectionError.LOAD_VARIANTS -> errorHandler.handle(SYISectionError.LOAD_VARIANTS, state.throwable, true) {
-                val selectedMakeModel = state.getSelectedMakeModel() ?: return@handle fallbackHandler()
-                val selectedYear = state.getSelectedYear() ?: return@handle fallbackHandler()
-                val bodyType = state.getSelectedBodyType() ?: return@handle fallbackHandler()
+                val selectedMakeModel = state.selectedMakeModel ?: return@handle fallbackHandler()
+                val selectedYear = state.selectedYear ?: return@handle fallbackHandler()
+                val bodyType = state.selectedBodyType ?: return@handle fallbackHandler()
                 store.loadVariants(
                     make = selectedMakeModel.make.externalApiKey,
                     model = selectedMakeModel.model.externalApiKey,
@@ -290,10 +290,10 @@ internal class SYIVeDahBasicDataViewModel(
                 )
             }
             SYISectionError.LOAD_MODEL_RANGES -> errorHandler.handle(SYISectionError.LOAD_MODEL_RANGES, state.throwable, true) {
-                val selectedMakeModel = state.getSelectedMakeModel() ?: return@handle fallbackHandler()
-                val selectedYear = state.getSelectedYear() ?: return@handle fallbackHandler()
-                val bodyType = state.getSelectedBodyType() ?: return@handle fallbackHandler()
-                val variant = state.getSelectedVariant() ?: return@handle fallbackHandler()
+                val selectedMakeModel = state.selectedMakeModel ?: return@handle fallbackHandler()
+                val selectedYear = state.selectedYear ?: return@handle fallbackHandler()
+                val bodyType = state.selectedBodyType ?: return@handle fallbackHandler()
+                val variant = state.selectedVariant ?: return@handle fallbackHandler()
                 store.loadModelRanges(
                     make = selectedMakeModel.make.externalApiKey,
                     model = selectedMakeModel.model.externalApiKey,
@@ -329,12 +329,12 @@ internal class SYIVeDahBasicDataViewModel(
      * This reads the store's current state directly, so it reflects the latest selection even if
      * no state change has been handled yet. Unselected fields are null.
      */
-    override fun getFormData(): SYIVehicleData {
+    override val formData: SYIVehicleData get() {
         val currentState = store.currentState
         return SYIVehicleData(
-            variant = currentState.getSelectedVariant(),
-            modelRange = currentState.getSelectedModelRange(),
-            bodyType = currentState.getSelectedBodyType()
+            variant = currentState.selectedVariant,
+            modelRange = currentState.selectedModelRange,
+            bodyType = currentState.selectedBodyType
         )
     }
 }

@@ -14,14 +14,14 @@ class SYIYearListViewModel : SYIListViewModel(), ISYIYearListViewModel {
         get() = selectedItem?.uuid?.toIntOrNull()
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         selectedYear?.let { it -> onClickHandler(it, item) }
     }
 
     override fun select(year: Int?) {
-        selectedItem?.setSelected(false)
+        selectedItem?.selected = false
         if (year == null) return
         // Matches by string form, so year 2015 finds uuid "2015" but not "02015".
-        items.get()?.find { it.uuid == year.toString() }?.setSelected(true)
+        items.get()?.find { it.uuid == year.toString() }?.selected = true
     }
 }

@@ -49,7 +49,7 @@ internal class SYIFlowPurchaseCarfaxHostNavigator(
                         R.id.fragment_container,
                         SYIFlowPurchaseVerifiedCarfaxFragment.newInstance(
                             listingId = listingId,
-                            variant = it
+                            purchasableReport = it
                         ),
                         SYIFlowPurchaseVerifiedCarfaxFragment.TAG
                     )
@@ -68,7 +68,7 @@ internal class SYIFlowPurchaseCarfaxHostNavigator(
                         R.id.fragment_container,
                         SYIFlowPurchaseClaimsCarfaxFragment.newInstance(
                             listingId = listingId,
-                            variant = it
+                            purchasableReport = it
                         ),
                         SYIFlowPurchaseClaimsCarfaxFragment.TAG
                     )

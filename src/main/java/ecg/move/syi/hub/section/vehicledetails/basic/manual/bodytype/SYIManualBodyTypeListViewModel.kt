@@ -15,7 +15,7 @@ class SYIManualBodyTypeListViewModel : SYIListViewModel(), ISYIManualBodyTypeLis
     override var onClickHandler: (requestValue: String, item: SYIListDisplayObject) -> Unit = { _, _ -> }
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         // Read after super.onClick. The handler is skipped when no selected item has a uuid.
         selectedBodyType?.let { onClickHandler(it, item) }
     }

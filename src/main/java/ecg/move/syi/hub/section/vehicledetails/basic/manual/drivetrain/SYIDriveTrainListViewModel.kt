@@ -14,7 +14,7 @@ class SYIDriveTrainListViewModel : SYIListViewModel(), ISYIDriveTrainListViewMod
     override var onClickHandler: (requestValue: String, item: SYIListDisplayObject) -> Unit = { _, _ -> }
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         // Read after super.onClick. The handler is skipped when no selected item has a uuid.
         selectedDriveTrain?.let { onClickHandler(it, item) }
     }

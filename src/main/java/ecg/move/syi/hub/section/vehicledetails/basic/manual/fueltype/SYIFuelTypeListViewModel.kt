@@ -18,15 +18,15 @@ class SYIFuelTypeListViewModel : SYIListViewModel(), ISYIFuelTypeListViewModel {
         get() = selectedItem?.uuid
 
     override fun onClick(item: SYIListDisplayObject) {
-        super.onClick(item)
+        super<SYIListViewModel>.onClick(item)
         // Fires only when the selection left by super.onClick has a uuid.
         selectedFuelType?.let { onClickHandler(it, item) }
     }
 
     override fun select(fuelType: String?) {
-        selectedItem?.setSelected(false)
+        selectedItem?.selected = false
         // The old selection is cleared first, so null or blank input leaves nothing selected.
         if (fuelType.isNullOrBlank()) return
-        items.get()?.find { it.uuid == fuelType }?.setSelected(true)
+        items.get()?.find { it.uuid == fuelType }?.selected = true
     }
 }

@@ -10,7 +10,7 @@ import ecg.move.validation.VINValidationError
  * other field starts as NONE, null or false.
  */
 data class SYIFlowPurchaseCarfaxState(
-    override val status: State.Status = State.Status.NONE,
+    val status: State.Status = State.Status.NONE,
     val listingId: String,
     val listing: SYIListing? = null,
     val purchasableReport: Variant,

@@ -39,9 +39,9 @@ class SYIFlowPurchaseCarfaxStore(
     override fun purchaseCarfaxReport(vin: String) {
         // An invalid VIN stops here, so no basket or listing call is made.
         vinValidator.validate(vin)?.let { error ->
-            buildStateFromAction {
+            buildStateFromAction({
                 transformState { oldState -> oldState.copy(vinError = error) }
-            }
+            })
             return
         }
         val purchasableCarfaxReportId = retrieveState().purchasableReport.id
@@ -51,8 +51,8 @@ class SYIFlowPurchaseCarfaxStore(
         retrieveState().listing?.let { listing ->
             buildStateFromSingle(
                 addToBasketInteractor.execute(listingId, purchasableCarfaxReportId)
-                    .andThen(updateListingInteractor.execute(listing.copy(vehicleData = listing.vehicleData.copy(vin = vin)), updatePrice = false))
-                    .map { { oldState -> oldState.copy(status = Status.READY, successfullyAddedToBasket = true) } },
+                    .andThen(updateListingInteractor.execute(listing.copy(vehicleData = listing.vehicleData.copy(vin = vin)), enhance = false))
+                    .map { { oldState -> oldState.copy(status = Status.READY, reportAddedToBasket = true) } },
                 { error, oldState ->
                     oldState.copy(status = BaseStore.mapErrorStatus(error))
                 },
@@ -64,9 +64,9 @@ class SYIFlowPurchaseCarfaxStore(
     override fun onVINChanged() {
         // Emits a new state only when there is an error to clear.
         if (retrieveState().vinError != null) {
-            buildStateFromAction {
+            buildStateFromAction({
                 transformState { oldState -> oldState.copy(vinError = null) }
-            }
+            })
         }
     }
 }

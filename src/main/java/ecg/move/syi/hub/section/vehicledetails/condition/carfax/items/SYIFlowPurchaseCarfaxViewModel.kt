@@ -37,7 +37,7 @@ internal class SYIFlowPurchaseCarfaxViewModel(
         KtObservableField(emptyList())
     override val purchaseButtonText: KtObservableField<String> = KtObservableField("")
     override val vin = KtObservableField("")
-    override val vinError = KtObservableField("")
+    override val vinError = KtObservableField<String?>("")
     override val isVinInputEnabled = ObservableBoolean(false)
     override val isLoading = KtObservableField(false)
 
@@ -99,11 +99,11 @@ internal class SYIFlowPurchaseCarfaxViewModel(
         // The string is split on ";" into one check-mark item each, e.g. "A;B" gives two items.
         valuePropositionSections.set(
             resources.getString(valuePropositionText).split(";")
-                .map { Section(type = Section.Type.CHECK_MARK_LIST_ELEMENT, text = it) }
+                .map { Section(type = Section.Type.CHECK_MARK_LIST_ELEMENT, content = it) }
         )
 
         val formattedPrice = currencyFormatter.format(
-            value = state.purchasableReport.price,
+            amount = state.purchasableReport.price,
             currencyCode = state.purchasableReport.currency
         )
         purchaseButtonText.set(

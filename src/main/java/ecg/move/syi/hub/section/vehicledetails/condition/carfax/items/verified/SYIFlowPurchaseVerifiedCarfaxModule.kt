@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.section.vehicledetails.condition.carfax.items.verified
 
 import dagger.Binds
+import ecg.move.base.di.PerFragment
 import dagger.Module
 import dagger.Provides
 import ecg.move.syi.hub.section.vehicledetails.condition.carfax.items.ISYIFlowPurchaseCarfaxStore
@@ -21,11 +22,11 @@ abstract class SYIFlowPurchaseVerifiedCarfaxModule {
      * scope.
      */
     @Binds
-    @SYIFlowPurchaseVerifiedCarfaxScope
+    @PerFragment
     internal abstract fun bindSYIFlowPurchaseCarfaxViewModel(viewModel: SYIFlowPurchaseCarfaxViewModel): ISYIFlowPurchaseCarfaxViewModel
 
     @Binds
-    @SYIFlowPurchaseVerifiedCarfaxScope
+    @PerFragment
     internal abstract fun bindSYIFlowPurchaseCarfaxStore(store: SYIFlowPurchaseCarfaxStore): ISYIFlowPurchaseCarfaxStore
 
     @Module
@@ -36,11 +37,11 @@ abstract class SYIFlowPurchaseVerifiedCarfaxModule {
          * therefore be created through newInstance.
          */
         @Provides
-        @SYIFlowPurchaseVerifiedCarfaxScope
+        @PerFragment
         fun provideSYIFlowPurchaseVerifiedCarfaxState(fragment: SYIFlowPurchaseVerifiedCarfaxFragment): SYIFlowPurchaseCarfaxState =
             SYIFlowPurchaseCarfaxState(
                 listingId = fragment.arguments?.getString(EXTRA_LISTING_ID).orEmpty(),
-                initialReport = fragment.arguments
+                purchasableReport = fragment.arguments
                     ?.getParcelable<ParcelableVariant>(EXTRA_PURCHASABLE_REPORT)
                     ?.toVariant()
                     ?: throw IllegalArgumentException("You should provide purchasable report to SYIFlowPurchaseVerifiedCarfaxFragment!")

@@ -1,8 +1,0 @@
-package ecg.move.entity
-
-/**
- * No SerializedName, so Gson reads the JSON key "value" directly.
- */
-data class ValueData(
-    val value: String,
-)

@@ -1,0 +1,5 @@
+package ecg.move.syi.payment.bundles.adapter
+
+import ecg.move.syi.databinding.ItemSyiProductBundleRowPricingBinding
+
+class SYIProductBundlePricingViewHolder(val binding: ItemSyiProductBundleRowPricingBinding) : SYIProductBundleRowViewHolder(binding.root)
