@@ -333,6 +333,41 @@ public final class R {
     }
 
     public static final class string {
+        public static int vehicle_history_carfax_service_records = 0x7f1320f4; // read by the code, missing from the first commit
+        public static int vehicle_history_carfax_safety_recalls = 0x7f1320f3; // read by the code, missing from the first commit
+        public static int vehicle_history_carfax_money_owed = 0x7f1320f2; // read by the code, missing from the first commit
+        public static int vehicle_history_carfax_accident_history = 0x7f1320f1; // read by the code, missing from the first commit
+        public static int price_transparency_graph_poor = 0x7f1320f0; // read by the code, missing from the first commit
+        public static int price_transparency_graph_great = 0x7f1320ef; // read by the code, missing from the first commit
+        public static int price_transparency_graph_good = 0x7f1320ee; // read by the code, missing from the first commit
+        public static int price_transparency_graph_fair = 0x7f1320ed; // read by the code, missing from the first commit
+        public static int digital_retail_vip_teaser_first_item_title = 0x7f1320ec; // read by the code, missing from the first commit
+        public static int digital_retail_vip_teaser_first_item_text = 0x7f1320eb; // read by the code, missing from the first commit
+        public static int car_usage_graph_low = 0x7f1320ea; // read by the code, missing from the first commit
+        public static int car_usage_graph_high = 0x7f1320e9; // read by the code, missing from the first commit
+        public static int car_usage_graph_average = 0x7f1320e8; // read by the code, missing from the first commit
+        public static int syi_attribute_warranty = 0x7f131f15; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_smoke_free = 0x7f131f14; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_pet_free = 0x7f131f13; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_clean_service_history = 0x7f131f12; // read by the generated binding, missing from the first commit
+        public static int syi_banner_vin_404_title = 0x7f131f11; // read by the generated binding, missing from the first commit
+        public static int syi_banner_vin_404_description = 0x7f131f10; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_sunroof = 0x7f131f0f; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_push_button_start = 0x7f131f0e; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_trailer_hitch = 0x7f131f0d; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_alloy_wheels = 0x7f131f0c; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_navigation_system = 0x7f131f0b; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_bluetooth = 0x7f131f0a; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_parking_assistant = 0x7f131f09; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_speed_control = 0x7f131f08; // read by the generated binding, missing from the first commit
+        public static int syi_attribute_title_climate_control = 0x7f131f07; // read by the generated binding, missing from the first commit
+        public static int syi_finish = 0x7f131f06; // read by the generated binding, missing from the first commit
+        public static int syi_tips_box_contact_information_title = 0x7f131f05; // read by the generated binding, missing from the first commit
+        public static int syi_tips_box_contact_information_1 = 0x7f131f04; // read by the generated binding, missing from the first commit
+        public static int syi_placeholder_variant = 0x7f131f03; // read by the generated binding, missing from the first commit
+        public static int syi_placeholder_color = 0x7f131f02; // read by the generated binding, missing from the first commit
+        public static int syi_tips_box_location_information_title = 0x7f131f01; // read by the generated binding, missing from the first commit
+        public static int syi_tips_box_location_information_1 = 0x7f131f00; // read by the generated binding, missing from the first commit
         public static int make_model_list_all_models = 0x7f131700; // read by the older suggestedsearch screen, missing from the first commit
         public static int used = 0x7f1320e4; // read by the code, missing from the first commit
         public static int syi_tips_photos_title = 0x7f1320e3; // read by the code, missing from the first commit
@@ -480,6 +515,9 @@ public final class R {
         public static int android_syi_payment_products_button_active_by = 0x7f131801; // read by the code, missing from the first commit
         public static int android_promotion_expires_x_minutes = 0x7f131800; // read by the code, missing from the first commit
         // dr: pinned in res/values/dr_public.xml
+        public static int digital_retail_trade_in_result_details_red_description = 0x7f1320e5;
+        public static int digital_retail_trade_in_result_details_value_description = 0x7f1320e6;
+        public static int digital_retail_trade_in_result_details_white_description = 0x7f1320e7;
         public static int digital_retail_hub_title = 0x7f132088;
         public static int digital_retail_my_deals_no_deals_subtitle = 0x7f132089;
         public static int digital_retail_my_deals_no_deals_title = 0x7f13208a;
@@ -1611,6 +1649,12 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int icon_menu_sell = 0x7f082002; // read by the code, missing from the first commit
+        public static int icon_entry_price = 0x7f082001; // read by the code, missing from the first commit
+        public static int icon_condition_used = 0x7f082000; // read by the code, missing from the first commit
+        public static int icon_messaging = 0x7f081f02; // read by the generated binding, missing from the first commit
+        public static int icon_secure = 0x7f081f01; // read by the generated binding, missing from the first commit
+        public static int icon_secure_outline = 0x7f081f00; // read by the generated binding, missing from the first commit
         public static int icon_xmark = 0x7f081803; // read by the code, missing from the first commit
         public static int icon_questionmark = 0x7f081802; // read by the code, missing from the first commit
         public static int background_warning_box = 0x7f081801; // read by the code, missing from the first commit

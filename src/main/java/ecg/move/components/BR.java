@@ -191,4 +191,18 @@ public class BR {
   public static final int viewModel = 87;
 
   public static final int viewmodel = 88;
+
+  /**
+   * Read by the listing badge and dealer section include bindings; placed after the sorted names so
+   * that no other id moves.
+   */
+  public static final int badges = 89;
+
+  public static final int dealerLogoUrl = 90;
+
+  public static final int dealerName = 91;
+
+  public static final int invalidateDealerLogo = 92;
+
+  public static final int visible = 93;
 }

@@ -4883,7 +4883,7 @@ public final class DaggerApplicationComponent {
               sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider,
               sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider,
               provideSYISectionStateProvider,
-              ApplySYIVehicleDataDiffInteractor_Factory.create(),
+              (javax.inject.Provider) ApplySYIVehicleDataDiffInteractor_Factory.create(),
               applicationComponentImpl.getVehicleReportProvider,
               applicationComponentImpl.removeVehicleReportInteractorProvider,
               applicationComponentImpl.getSYIListingByIdInteractorProvider,
@@ -5063,13 +5063,13 @@ public final class DaggerApplicationComponent {
                   return new SYIVBDM_CSYIVBBTLF$___SYIVehicleBasicBodyTypeListBottomSheetSubcomponentFactory(applicationComponentImpl, sYIActivitySubcomponentImpl, sYIVDSM_CSVBDFI_SYIVehicleBasicDataFragmentSubcomponentImpl);}
               };
             // The hub navigator provider fills two parameters of the navigator factory.
-            this.sYIVehicleDetailsBasicDataNavigatorProvider = SYIVehicleDetailsBasicDataNavigator_Factory.create(sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider, SYINavigationSupport_Factory.create(), sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider);
+            this.sYIVehicleDetailsBasicDataNavigatorProvider = SYIVehicleDetailsBasicDataNavigator_Factory.create(sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider, (javax.inject.Provider) SYINavigationSupport_Factory.create(), sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider);
             // The fragment itself is wrapped as a provider, so the section state is derived from
             // this specific fragment. instanceProvider keeps that wrapper.
             this.provideSYISectionStateProvider = SYIVehicleBasicDataModule_Companion_ProvideSYISectionStateFactory.create(instanceProvider = InstanceFactory.create(fragment));
             // Cached, so the VeDah, manual and top-level view models built from this subcomponent
             // all see one data store. The hub store provider fills two parameters.
-            this.sYIVehicleBasicDataStoreProvider = DoubleCheck.provider(SYIVehicleBasicDataStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, provideSYISectionStateProvider, applicationComponentImpl.provideSelectMakeModelInteractorProvider, MakeModelFormatter_Factory.create(), applicationComponentImpl.generateTitleInteractorProvider, applicationComponentImpl.queryVehicleDataInteractorProvider, YearsProviderForMakeModel_Factory.create(), applicationComponentImpl.queryVehicleManualDataInteractorProvider, ApplySYIVehicleDataDiffInteractor_Factory.create(), IsEnhanceAllowedValidator_Factory.create(), applicationComponentImpl.trackSYIInteractorProvider));
+            this.sYIVehicleBasicDataStoreProvider = DoubleCheck.provider(SYIVehicleBasicDataStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, provideSYISectionStateProvider, applicationComponentImpl.provideSelectMakeModelInteractorProvider, (javax.inject.Provider) MakeModelFormatter_Factory.create(), applicationComponentImpl.generateTitleInteractorProvider, applicationComponentImpl.queryVehicleDataInteractorProvider, YearsProviderForMakeModel_Factory.create(), applicationComponentImpl.queryVehicleManualDataInteractorProvider, (Provider) ApplySYIVehicleDataDiffInteractor_Factory.create(), (Provider) IsEnhanceAllowedValidator_Factory.create(), applicationComponentImpl.trackSYIInteractorProvider));
             // The validator, the mappers and the model range info are not wrapped in DoubleCheck,
             // so nothing is cached for them at this level.
             this.sYIVehicleBasicDataValidatorProvider = SYIVehicleBasicDataValidator_Factory.create(sYIActivitySubcomponentImpl.provideContextProvider);
@@ -5430,7 +5430,7 @@ public final class DaggerApplicationComponent {
      * injected only through this activity's injector.
      */
     private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.builderWithExpectedSize(44)
+      return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(44)
           .put(MoveGlideModule.class, applicationComponentImpl.moveGlideModuleSubcomponentFactoryProvider)
           .put(MIPActivity.class, applicationComponentImpl.mIPActivitySubcomponentFactoryProvider)
           .put(EditFilterBottomSheetFragment.class,
@@ -6871,11 +6871,6 @@ public final class DaggerApplicationComponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    private SYIFlowPurchaseVerifiedCarfaxFragmentSubcomponentImpl(
-        ApplicationComponentImpl applicationComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-    }
-
     // Object graph for a single SYIFlowPurchaseVerifiedCarfaxFragment. It is bound to that
     // fragment instance for its whole life.
 
@@ -7463,7 +7458,7 @@ public final class DaggerApplicationComponent {
           sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider,
           sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider,
           applicationComponentImpl.queryVehicleManualDataInteractorProvider,
-          ApplySYIEquipmentDiffInteractor_Factory.create(),
+          (javax.inject.Provider) ApplySYIEquipmentDiffInteractor_Factory.create(),
           applicationComponentImpl.getNameForColorInteractorProvider);
       // Nested assignments run innermost first. The mapper provider is set, then the color list
       // view model factory, then the DoubleCheck wrapper. The local variable keeps the cached
@@ -7788,7 +7783,7 @@ public final class DaggerApplicationComponent {
       sYIContactDetailsLocationNavigatorProvider = SYIContactDetailsLocationNavigator_Factory.create(
           sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider,
           sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider,
-          SYINavigationSupport_Factory.create());
+          (javax.inject.Provider) SYINavigationSupport_Factory.create());
       sYIContactDetailsLocationStoreProvider = SYIContactDetailsLocationStore_Factory.create(
           applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider,
           applicationComponentImpl.crashReportingInteractorProvider,
@@ -7798,7 +7793,7 @@ public final class DaggerApplicationComponent {
           applicationComponentImpl.getUserInteractorProvider,
           applicationComponentImpl.queryPlacesWithAddressInteractorProvider,
           applicationComponentImpl.fetchPlacesInteractorProvider,
-          ApplySYIContactDetailsDiffInteractor_Factory.create(),
+          (javax.inject.Provider) ApplySYIContactDetailsDiffInteractor_Factory.create(),
           PlaceSearchResultToSYIAddressMapper_Factory.create());
       sYIContactDetailsLocationValidatorProvider = SYIContactDetailsLocationValidator_Factory.create(
           sYIActivitySubcomponentImpl.provideContextProvider);
@@ -8437,12 +8432,12 @@ public final class DaggerApplicationComponent {
 
       // The same hub store provider fills two separate constructor parameters. This provider is
       // not wrapped in DoubleCheck here.
-      this.sYIAdDetailsImagesStoreProvider = SYIAdDetailsImagesStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, ApplySYIAdDetailsDiffInteractor_Factory.create(), applicationComponentImpl.uploadSYIImageInteractorProvider, applicationComponentImpl.deleteSYIImageInteractorProvider, applicationComponentImpl.provideLocalImageStorageProvider);
+      this.sYIAdDetailsImagesStoreProvider = SYIAdDetailsImagesStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, sYIActivitySubcomponentImpl.provideSYIHubStore$feature_syi_releaseProvider, (javax.inject.Provider) ApplySYIAdDetailsDiffInteractor_Factory.create(), applicationComponentImpl.uploadSYIImageInteractorProvider, applicationComponentImpl.deleteSYIImageInteractorProvider, applicationComponentImpl.provideLocalImageStorageProvider);
 
       // The hub navigator provider is passed to three of the seven parameters.
       SYIAdDetailsImagesNavigator_Factory sYIAdDetailsImagesNavigatorProvider = SYIAdDetailsImagesNavigator_Factory.create(sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider, sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider, applicationComponentImpl.crashReportingInteractorProvider, sYIActivitySubcomponentImpl.provideSYIHubNavigator$feature_syi_releaseProvider, applicationComponentImpl.providePersistentCacheProvider, sYIActivitySubcomponentImpl.provideDialogProvider, applicationComponentImpl.bindBuildVersionProvider);
       this.sYIAdDetailsImagesNavigatorProvider = sYIAdDetailsImagesNavigatorProvider;
-      this.sYIAdDetailsImagesViewModelProvider = SYIAdDetailsImagesViewModel_Factory.create(sYIAdDetailsImagesStoreProvider, sYIAdDetailsImagesNavigatorProvider, SYIImageGridStateToDisplayObjectMapper_Factory.create(), applicationComponentImpl.provideLocalImageStorageProvider, applicationComponentImpl.provideResourcesProvider, sYIActivitySubcomponentImpl.sYISectionErrorHandlerProvider, applicationComponentImpl.trackSYIInteractorProvider);
+      this.sYIAdDetailsImagesViewModelProvider = SYIAdDetailsImagesViewModel_Factory.create(sYIAdDetailsImagesStoreProvider, (javax.inject.Provider) sYIAdDetailsImagesNavigatorProvider, SYIImageGridStateToDisplayObjectMapper_Factory.create(), applicationComponentImpl.provideLocalImageStorageProvider, applicationComponentImpl.provideResourcesProvider, sYIActivitySubcomponentImpl.sYISectionErrorHandlerProvider, applicationComponentImpl.trackSYIInteractorProvider);
       // DoubleCheck memoizes the first get(). Every injection through this graph therefore shares
       // one view model, along with the store and navigator created for it.
       this.bindSYIAdDetailsImagesViewModel$feature_syi_releaseProvider = DoubleCheck.provider((Provider) sYIAdDetailsImagesViewModelProvider);
@@ -8959,9 +8954,9 @@ public final class DaggerApplicationComponent {
       this.provideContextProvider = DoubleCheck.provider(SYIFeatureModule_Companion_ProvideContextProviderFactory.create(instanceProvider));
       this.provideActivityProvider = DoubleCheck.provider(SYIFeatureModule_Companion_ProvideActivityProviderFactory.create(instanceProvider));
       this.provideSYIModeProvider = SYIFeatureModule_Companion_ProvideSYIModeFactory.create(instanceProvider);
-      this.bindSYIFeatureNavigatorProvider = DoubleCheck.provider(this.sYIFeatureNavigatorProvider = SYIFeatureNavigator_Factory.create(provideActivityProvider, HubResultToResultCodeMapper_Factory.create(), SYINavigationSupport_Factory.create()));
+      this.bindSYIFeatureNavigatorProvider = DoubleCheck.provider(this.sYIFeatureNavigatorProvider = SYIFeatureNavigator_Factory.create(provideActivityProvider, HubResultToResultCodeMapper_Factory.create(), (javax.inject.Provider) SYINavigationSupport_Factory.create()));
       this.bindSYIViewModelProvider = DoubleCheck.provider(this.sYIViewModelProvider = SYIViewModel_Factory.create(bindSYIFeatureNavigatorProvider, applicationComponentImpl.trackSYIInteractorProvider, provideSYIModeProvider));
-      this.provideSYIHubStore$feature_syi_releaseProvider = DoubleCheck.provider(SYIHubModule_Companion_ProvideSYIHubStore$feature_syi_releaseFactory.create(instanceProvider, applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.getCompletionForListingInteractorProvider, ApplySYIContactDetailsDiffInteractor_Factory.create(), applicationComponentImpl.getSYIListingByIdInteractorProvider, applicationComponentImpl.getPublishedEditableSYIListingByIdInteractorProvider, TempSYIListingFactory_Factory.create(), applicationComponentImpl.createListingFromTempInteractorProvider, applicationComponentImpl.updateSYIListingInteractorProvider, applicationComponentImpl.publishSYIListingInteractorProvider, applicationComponentImpl.deleteSYIListingByIdInteractorProvider, applicationComponentImpl.trackSYIInteractorProvider, applicationComponentImpl.sYIAdTitleFactoryProvider, applicationComponentImpl.mileageFormatterProvider, applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.getSellerListingsInteractorProvider));
+      this.provideSYIHubStore$feature_syi_releaseProvider = DoubleCheck.provider(SYIHubModule_Companion_ProvideSYIHubStore$feature_syi_releaseFactory.create(instanceProvider, applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.getCompletionForListingInteractorProvider, (javax.inject.Provider) ApplySYIContactDetailsDiffInteractor_Factory.create(), applicationComponentImpl.getSYIListingByIdInteractorProvider, applicationComponentImpl.getPublishedEditableSYIListingByIdInteractorProvider, (Provider) TempSYIListingFactory_Factory.create(), applicationComponentImpl.createListingFromTempInteractorProvider, applicationComponentImpl.updateSYIListingInteractorProvider, applicationComponentImpl.publishSYIListingInteractorProvider, applicationComponentImpl.deleteSYIListingByIdInteractorProvider, applicationComponentImpl.trackSYIInteractorProvider, applicationComponentImpl.sYIAdTitleFactoryProvider, applicationComponentImpl.mileageFormatterProvider, applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.getSellerListingsInteractorProvider));
       this.provideDialogProvider = DoubleCheck.provider(SYIHubModule_Companion_ProvideDialogProviderFactory.create(provideContextProvider));
       this.provideSYIHubNavigator$feature_syi_releaseProvider = DoubleCheck.provider(SYIHubModule_Companion_ProvideSYIHubNavigator$feature_syi_releaseFactory.create(bindSYIFeatureNavigatorProvider, provideActivityProvider, SectionToHubDraftResultMapper_Factory.create(), SectionToHubPublishedResultMapper_Factory.create(), ListingToBasicVehicleDetailsMapper_Factory.create(), provideSYIHubStore$feature_syi_releaseProvider, provideDialogProvider, applicationComponentImpl.trackSYIInteractorProvider, applicationComponentImpl.bindShareIntentSenderProvider));
       this.provideMoveSnackbarProvider = SYIHubModule_Companion_ProvideMoveSnackbarProviderFactory.create(provideSYIHubNavigator$feature_syi_releaseProvider);
@@ -10180,7 +10175,7 @@ public final class DaggerApplicationComponent {
       this.provideProfileNavigatorProvider = DoubleCheck.provider(ProfileModule_Companion_ProvideProfileNavigatorFactory.create(hostingActivitySubcomponentImpl.provideHostingNavigatorProvider));
       // Unscoped store factory; each get() builds a new store. Only bindProfileStoreProvider, the
       // scoped wrapper below, is handed on.
-      this.profileStoreProvider = ProfileStore_Factory.create(applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.getUserProfileInteractorProvider, applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.trackProfileInteractorProvider, applicationComponentImpl.getConfigInteractorProvider, FirebaseMessagingProvider_Factory.create(), hostingActivitySubcomponentImpl.bindGetUnreadNotificationsCountInteractorProvider, applicationComponentImpl.subscribeToChatCloudMessagesInteractorProvider, applicationComponentImpl.observeUserEventsInteractorProvider);
+      this.profileStoreProvider = ProfileStore_Factory.create(applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.getUserProfileInteractorProvider, applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.trackProfileInteractorProvider, applicationComponentImpl.getConfigInteractorProvider, (javax.inject.Provider) FirebaseMessagingProvider_Factory.create(), hostingActivitySubcomponentImpl.bindGetUnreadNotificationsCountInteractorProvider, applicationComponentImpl.subscribeToChatCloudMessagesInteractorProvider, applicationComponentImpl.observeUserEventsInteractorProvider);
       // Scoped wrapper, so the view model and anything else using this binding share one
       // ProfileStore per subcomponent.
       this.bindProfileStoreProvider = DoubleCheck.provider(profileStoreProvider);
@@ -11206,14 +11201,14 @@ public final class DaggerApplicationComponent {
             this.provideFragmentProvider = VehicleCatalogueModule_Companion_ProvideFragmentProviderFactory.create(instanceProvider);
             // The navigator is built on the fragment provider. The error handler and the view
             // models each receive this same navigator provider.
-            ecg.move.syi.onboarding.vehiclecatalogue.VehicleCatalogueNavigator_Factory create = VehicleCatalogueNavigator_Factory.create(SYINavigationSupport_Factory.create(), provideFragmentProvider);
+            ecg.move.syi.onboarding.vehiclecatalogue.VehicleCatalogueNavigator_Factory create = VehicleCatalogueNavigator_Factory.create((javax.inject.Provider) SYINavigationSupport_Factory.create(), provideFragmentProvider);
             this.vehicleCatalogueNavigatorProvider = create;
             // The update receiver and the listing provider come from the application-wide store
             // and restore interactors for decoded listing results.
             this.provideUpdateReceiverProvider = VehicleCatalogueModule_Companion_ProvideUpdateReceiverFactory.create(applicationComponentImpl.storeDecodeListingResultInteractorProvider);
             this.provideListingProvider = VehicleCatalogueModule_Companion_ProvideListingProviderFactory.create(applicationComponentImpl.restoreDecodeListingResultInteractorProvider);
             this.provideSYISectionStateProvider = VehicleCatalogueModule_Companion_ProvideSYISectionStateFactory.create(instanceProvider);
-            ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataStore_Factory create2 = SYIVehicleBasicDataStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, provideUpdateReceiverProvider, provideListingProvider, provideSYISectionStateProvider, applicationComponentImpl.provideSelectMakeModelInteractorProvider, MakeModelFormatter_Factory.create(), applicationComponentImpl.generateTitleInteractorProvider, applicationComponentImpl.queryVehicleDataInteractorProvider, YearsProviderForMakeModel_Factory.create(), applicationComponentImpl.queryVehicleManualDataInteractorProvider, ApplySYIVehicleDataDiffInteractor_Factory.create(), IsEnhanceAllowedValidator_Factory.create(), applicationComponentImpl.trackSYIInteractorProvider);
+            ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataStore_Factory create2 = SYIVehicleBasicDataStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, provideUpdateReceiverProvider, provideListingProvider, provideSYISectionStateProvider, applicationComponentImpl.provideSelectMakeModelInteractorProvider, (javax.inject.Provider) MakeModelFormatter_Factory.create(), applicationComponentImpl.generateTitleInteractorProvider, applicationComponentImpl.queryVehicleDataInteractorProvider, YearsProviderForMakeModel_Factory.create(), applicationComponentImpl.queryVehicleManualDataInteractorProvider, (Provider) ApplySYIVehicleDataDiffInteractor_Factory.create(), (Provider) IsEnhanceAllowedValidator_Factory.create(), applicationComponentImpl.trackSYIInteractorProvider);
             // DoubleCheck caches one store per fragment subcomponent. The VeDah, manual and
             // basic-data view models below all receive this same provider, so they share a single
             // store instance.
@@ -11237,9 +11232,9 @@ public final class DaggerApplicationComponent {
             this.bindSYIBodyTypeListViewModel$feature_syi_releaseProvider = DoubleCheck.provider(SYIBodyTypeListViewModel_Factory.create());
             Provider provider = DoubleCheck.provider(SYIVariantListViewModel_Factory.create());
             this.bindSYIVariantListViewModel$feature_syi_releaseProvider = provider;
-            this.sYIVeDahBasicDataViewModelProvider = DoubleCheck.provider(SYIVeDahBasicDataViewModel_Factory.create(sYIVehicleBasicDataStoreProvider, vehicleCatalogueNavigatorProvider, replaceWithFallbackProvider, sYIBodyTypeToDisplayObjectMapperProvider, sYIVariantToDisplayObjectMapperProvider, sYIModelRangeToDisplayObjectMapperProvider, sYIVehicleDataValueToTitleMapperProvider, modelRangeInfoProvider, create5, bindSYIBodyTypeListViewModel$feature_syi_releaseProvider, provider));
+            this.sYIVeDahBasicDataViewModelProvider = DoubleCheck.provider(SYIVeDahBasicDataViewModel_Factory.create(sYIVehicleBasicDataStoreProvider, vehicleCatalogueNavigatorProvider, replaceWithFallbackProvider, sYIBodyTypeToDisplayObjectMapperProvider, sYIVariantToDisplayObjectMapperProvider, sYIModelRangeToDisplayObjectMapperProvider, sYIVehicleDataValueToTitleMapperProvider, modelRangeInfoProvider, (javax.inject.Provider) create5, bindSYIBodyTypeListViewModel$feature_syi_releaseProvider, provider));
             this.sYIManualBasicDataViewModelProvider = DoubleCheck.provider(SYIManualBasicDataViewModel_Factory.create(sYIVehicleBasicDataStoreProvider, SYIManualFieldToSingleSelectionItemMapper_Factory.create(), applicationComponentImpl.trackSYIInteractorProvider, applicationComponentImpl.provideResourcesProvider));
-            this.sYIVehicleBasicDataViewModelProvider = DoubleCheck.provider(SYIVehicleBasicDataViewModel_Factory.create(vehicleCatalogueNavigatorProvider, sYIVehicleBasicDataStoreProvider, create3, sYIVeDahBasicDataViewModelProvider, sYIManualBasicDataViewModelProvider, applicationComponentImpl.provideResourcesProvider, create5, applicationComponentImpl.trackSYIInteractorProvider));
+            this.sYIVehicleBasicDataViewModelProvider = DoubleCheck.provider(SYIVehicleBasicDataViewModel_Factory.create(vehicleCatalogueNavigatorProvider, sYIVehicleBasicDataStoreProvider, (javax.inject.Provider) create3, sYIVeDahBasicDataViewModelProvider, sYIManualBasicDataViewModelProvider, applicationComponentImpl.provideResourcesProvider, (Provider) create5, applicationComponentImpl.trackSYIInteractorProvider));
         }
 
         public void inject(SYIVehicleBasicDataFragment fragment) {
@@ -11365,10 +11360,10 @@ public final class DaggerApplicationComponent {
             this.instanceProvider = InstanceFactory.create(fragment);
             this.provideFragmentProvider = VehicleLocationModule_Companion_ProvideFragmentProviderFactory.create(instanceProvider);
             this.provideContextProvider = VehicleLocationModule_Companion_ProvideContextProviderFactory.create(instanceProvider);
-            this.vehicleLocationNavigatorProvider = VehicleLocationNavigator_Factory.create(provideFragmentProvider, onboardingActivitySubcomponentImpl.bindOnboardingNavigator$feature_syi_releaseProvider, SYINavigationSupport_Factory.create());
+            this.vehicleLocationNavigatorProvider = VehicleLocationNavigator_Factory.create(provideFragmentProvider, onboardingActivitySubcomponentImpl.bindOnboardingNavigator$feature_syi_releaseProvider, (javax.inject.Provider) SYINavigationSupport_Factory.create());
             this.provideUpdateReceiverProvider = VehicleLocationModule_Companion_ProvideUpdateReceiverFactory.create(applicationComponentImpl.storeDecodeListingResultInteractorProvider);
             this.provideListingProvider = VehicleLocationModule_Companion_ProvideListingProviderFactory.create(applicationComponentImpl.restoreDecodeListingResultInteractorProvider);
-            this.sYIContactDetailsLocationStoreProvider = SYIContactDetailsLocationStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, provideUpdateReceiverProvider, provideListingProvider, VehicleLocationModule_Companion_ProvideSYISectionStateFactory.create(), applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.queryPlacesWithAddressInteractorProvider, applicationComponentImpl.fetchPlacesInteractorProvider, ApplySYIContactDetailsDiffInteractor_Factory.create(), PlaceSearchResultToSYIAddressMapper_Factory.create());
+            this.sYIContactDetailsLocationStoreProvider = SYIContactDetailsLocationStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, provideUpdateReceiverProvider, provideListingProvider, VehicleLocationModule_Companion_ProvideSYISectionStateFactory.create(), applicationComponentImpl.getUserInteractorProvider, applicationComponentImpl.queryPlacesWithAddressInteractorProvider, applicationComponentImpl.fetchPlacesInteractorProvider, (javax.inject.Provider) ApplySYIContactDetailsDiffInteractor_Factory.create(), PlaceSearchResultToSYIAddressMapper_Factory.create());
             this.sYIContactDetailsLocationValidatorProvider = SYIContactDetailsLocationValidator_Factory.create(provideContextProvider);
             this.provideMoveSnackbarProvider = VehicleLocationModule_Companion_ProvideMoveSnackbarProviderFactory.create(onboardingActivitySubcomponentImpl.provideRootViewProvider);
             this.sYISectionErrorHandlerProvider = SYISectionErrorHandler_Factory.create(applicationComponentImpl.provideSYIStringProvider, provideMoveSnackbarProvider, vehicleLocationNavigatorProvider);
@@ -11468,6 +11463,12 @@ public final class DaggerApplicationComponent {
     private Provider provideNotificationSettingsViewModelProvider;
 
     private Provider notificationSettingsErrorViewModelProvider;
+
+    private NotificationSettingsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NotificationSettingsActivity instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instance);
+    }
 
     /**
      * Order matters. Each provider field is read by the steps after it, so a step moved above the
@@ -13311,7 +13312,7 @@ public final class DaggerApplicationComponent {
             // ImmutableMap.Builder.build throws IllegalArgumentException on a duplicate key, so
             // each class may appear only once. The map is rebuilt on every call and reads the
             // fragment provider fields at that moment, so it must not be called before initialize.
-            return ImmutableMap.builderWithExpectedSize(48).put(MoveGlideModule.class, applicationComponentImpl.moveGlideModuleSubcomponentFactoryProvider).put(MIPActivity.class, applicationComponentImpl.mIPActivitySubcomponentFactoryProvider).put(EditFilterBottomSheetFragment.class, applicationComponentImpl.editFilterBottomSheetFragmentSubcomponentFactoryProvider).put(EditLocationFilterBottomSheetFragment.class, applicationComponentImpl.editLocationFilterBottomSheetFragmentSubcomponentFactoryProvider).put(StandaloneSearchActivity.class, applicationComponentImpl.standaloneSearchActivitySubcomponentFactoryProvider).put(MRPActivity.class, applicationComponentImpl.mRPActivitySubcomponentFactoryProvider).put(NotificationCenterActivity.class, applicationComponentImpl.notificationCenterActivitySubcomponentFactoryProvider).put(SRPActivity.class, applicationComponentImpl.sRPActivitySubcomponentFactoryProvider).put(AdviceActivity.class, applicationComponentImpl.adviceActivitySubcomponentFactoryProvider).put(ContactFormActivity.class, applicationComponentImpl.contactFormActivitySubcomponentFactoryProvider).put(ReportListingActivity.class, applicationComponentImpl.reportListingActivitySubcomponentFactoryProvider).put(SplashActivity.class, applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(HostingActivity.class, applicationComponentImpl.hostingActivitySubcomponentFactoryProvider).put(VIPActivity.class, applicationComponentImpl.vIPActivitySubcomponentFactoryProvider).put(DealerPageActivity.class, applicationComponentImpl.dealerPageActivitySubcomponentFactoryProvider).put(RequestVehicleReportActivity.class, applicationComponentImpl.requestVehicleReportActivitySubcomponentFactoryProvider).put(VehicleReportMoreInfoActivity.class, applicationComponentImpl.vehicleReportMoreInfoActivitySubcomponentFactoryProvider).put(MakeModelSearchActivity.class, applicationComponentImpl.makeModelSearchActivitySubcomponentFactoryProvider).put(SavedItemsActivity.class, applicationComponentImpl.savedItemsActivitySubcomponentFactoryProvider).put(ConversationActivity.class, applicationComponentImpl.conversationActivitySubcomponentFactoryProvider).put(PriceTransparencyMoreInfoActivity.class, applicationComponentImpl.priceTransparencyMoreInfoActivitySubcomponentFactoryProvider).put(NotificationSettingsActivity.class, applicationComponentImpl.notificationSettingsActivitySubcomponentFactoryProvider).put(SYIStandaloneOverviewActivity.class, applicationComponentImpl.sYIStandaloneOverviewActivitySubcomponentFactoryProvider).put(SYIActivity.class, applicationComponentImpl.sYIActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, applicationComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(SYITipsActivity.class, applicationComponentImpl.sYITipsActivitySubcomponentFactoryProvider).put(SYIHubEditDetailsActivity.class, applicationComponentImpl.sYIHubEditDetailsActivitySubcomponentFactoryProvider).put(SYIFlowPurchaseCarfaxHostActivity.class, applicationComponentImpl.sYIFlowPurchaseCarfaxHostActivitySubcomponentFactoryProvider).put(SavedSearchesActivity.class, applicationComponentImpl.savedSearchesActivitySubcomponentFactoryProvider).put(LoginActivity.class, applicationComponentImpl.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, applicationComponentImpl.registerActivitySubcomponentFactoryProvider).put(IdentityActivity.class, applicationComponentImpl.identityActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(VinScannerActivity.class, applicationComponentImpl.vinScannerActivitySubcomponentFactoryProvider).put(DigitalRetailActivity.class, applicationComponentImpl.digitalRetailActivitySubcomponentFactoryProvider).put(DigitalRetailLearnMoreActivity.class, applicationComponentImpl.digitalRetailLearnMoreActivitySubcomponentFactoryProvider).put(PaymentBreakDownActivity.class, applicationComponentImpl.paymentBreakDownActivitySubcomponentFactoryProvider).put(MyDealsActivity.class, applicationComponentImpl.myDealsActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, applicationComponentImpl.appointmentActivitySubcomponentFactoryProvider).put(ProtectionProductsMoreInfoActivity.class, applicationComponentImpl.protectionProductsMoreInfoActivitySubcomponentFactoryProvider).put(TradeInActivity.class, applicationComponentImpl.tradeInActivitySubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, applicationComponentImpl.firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SharingBroadcastReceiver.class, applicationComponentImpl.sharingBroadcastReceiverSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(InboxFragment.class, inboxFragmentSubcomponentFactoryProvider).put(SavedItemsFragment.class, savedItemsFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider).put(SYIOverviewFragment.class, sYIOverviewFragmentSubcomponentFactoryProvider).build();
+            return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(48).put(MoveGlideModule.class, applicationComponentImpl.moveGlideModuleSubcomponentFactoryProvider).put(MIPActivity.class, applicationComponentImpl.mIPActivitySubcomponentFactoryProvider).put(EditFilterBottomSheetFragment.class, applicationComponentImpl.editFilterBottomSheetFragmentSubcomponentFactoryProvider).put(EditLocationFilterBottomSheetFragment.class, applicationComponentImpl.editLocationFilterBottomSheetFragmentSubcomponentFactoryProvider).put(StandaloneSearchActivity.class, applicationComponentImpl.standaloneSearchActivitySubcomponentFactoryProvider).put(MRPActivity.class, applicationComponentImpl.mRPActivitySubcomponentFactoryProvider).put(NotificationCenterActivity.class, applicationComponentImpl.notificationCenterActivitySubcomponentFactoryProvider).put(SRPActivity.class, applicationComponentImpl.sRPActivitySubcomponentFactoryProvider).put(AdviceActivity.class, applicationComponentImpl.adviceActivitySubcomponentFactoryProvider).put(ContactFormActivity.class, applicationComponentImpl.contactFormActivitySubcomponentFactoryProvider).put(ReportListingActivity.class, applicationComponentImpl.reportListingActivitySubcomponentFactoryProvider).put(SplashActivity.class, applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(HostingActivity.class, applicationComponentImpl.hostingActivitySubcomponentFactoryProvider).put(VIPActivity.class, applicationComponentImpl.vIPActivitySubcomponentFactoryProvider).put(DealerPageActivity.class, applicationComponentImpl.dealerPageActivitySubcomponentFactoryProvider).put(RequestVehicleReportActivity.class, applicationComponentImpl.requestVehicleReportActivitySubcomponentFactoryProvider).put(VehicleReportMoreInfoActivity.class, applicationComponentImpl.vehicleReportMoreInfoActivitySubcomponentFactoryProvider).put(MakeModelSearchActivity.class, applicationComponentImpl.makeModelSearchActivitySubcomponentFactoryProvider).put(SavedItemsActivity.class, applicationComponentImpl.savedItemsActivitySubcomponentFactoryProvider).put(ConversationActivity.class, applicationComponentImpl.conversationActivitySubcomponentFactoryProvider).put(PriceTransparencyMoreInfoActivity.class, applicationComponentImpl.priceTransparencyMoreInfoActivitySubcomponentFactoryProvider).put(NotificationSettingsActivity.class, applicationComponentImpl.notificationSettingsActivitySubcomponentFactoryProvider).put(SYIStandaloneOverviewActivity.class, applicationComponentImpl.sYIStandaloneOverviewActivitySubcomponentFactoryProvider).put(SYIActivity.class, applicationComponentImpl.sYIActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, applicationComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(SYITipsActivity.class, applicationComponentImpl.sYITipsActivitySubcomponentFactoryProvider).put(SYIHubEditDetailsActivity.class, applicationComponentImpl.sYIHubEditDetailsActivitySubcomponentFactoryProvider).put(SYIFlowPurchaseCarfaxHostActivity.class, applicationComponentImpl.sYIFlowPurchaseCarfaxHostActivitySubcomponentFactoryProvider).put(SavedSearchesActivity.class, applicationComponentImpl.savedSearchesActivitySubcomponentFactoryProvider).put(LoginActivity.class, applicationComponentImpl.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, applicationComponentImpl.registerActivitySubcomponentFactoryProvider).put(IdentityActivity.class, applicationComponentImpl.identityActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(VinScannerActivity.class, applicationComponentImpl.vinScannerActivitySubcomponentFactoryProvider).put(DigitalRetailActivity.class, applicationComponentImpl.digitalRetailActivitySubcomponentFactoryProvider).put(DigitalRetailLearnMoreActivity.class, applicationComponentImpl.digitalRetailLearnMoreActivitySubcomponentFactoryProvider).put(PaymentBreakDownActivity.class, applicationComponentImpl.paymentBreakDownActivitySubcomponentFactoryProvider).put(MyDealsActivity.class, applicationComponentImpl.myDealsActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, applicationComponentImpl.appointmentActivitySubcomponentFactoryProvider).put(ProtectionProductsMoreInfoActivity.class, applicationComponentImpl.protectionProductsMoreInfoActivitySubcomponentFactoryProvider).put(TradeInActivity.class, applicationComponentImpl.tradeInActivitySubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, applicationComponentImpl.firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SharingBroadcastReceiver.class, applicationComponentImpl.sharingBroadcastReceiverSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(InboxFragment.class, inboxFragmentSubcomponentFactoryProvider).put(SavedItemsFragment.class, savedItemsFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider).put(SYIOverviewFragment.class, sYIOverviewFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
@@ -14100,7 +14101,7 @@ public final class DaggerApplicationComponent {
             // Arguments are matched to provideGeneralInquiryViewModel by position. Resources,
             // store, listing and label come from providers, while the tracking, navigator and
             // config objects are built fresh on each call.
-            return GeneralInquiryModule_Companion_ProvideGeneralInquiryViewModelFactory.provideGeneralInquiryViewModel(applicationComponentImpl.provideResourcesProvider.get(), contactFormActivitySubcomponentImpl.bindGeneralInquiryStoreProvider.get(), applicationComponentImpl.trackContactFormInteractor(), contactFormActivitySubcomponentImpl.iGeneralInquiryNavigator(), contactFormActivitySubcomponentImpl.provideContactFormListingProvider.get(), applicationComponentImpl.getConfigInteractor(), contactFormActivitySubcomponentImpl.provideContactFormLabelProvider.get());
+            return GeneralInquiryModule_Companion_ProvideGeneralInquiryViewModelFactory.provideGeneralInquiryViewModel((android.content.res.Resources) applicationComponentImpl.provideResourcesProvider.get(), (ecg.move.contactform.generalinquiry.IGeneralInquiryStore) contactFormActivitySubcomponentImpl.bindGeneralInquiryStoreProvider.get(), applicationComponentImpl.trackContactFormInteractor(), contactFormActivitySubcomponentImpl.iGeneralInquiryNavigator(), (ContactFormListing) contactFormActivitySubcomponentImpl.provideContactFormListingProvider.get(), applicationComponentImpl.getConfigInteractor(), (String) contactFormActivitySubcomponentImpl.provideContactFormLabelProvider.get());
         }
     }
 
@@ -14264,7 +14265,7 @@ public final class DaggerApplicationComponent {
 
         private PersonalDomainToDisplayObjectMapper personalDomainToDisplayObjectMapper(
                 ) {
-            return new PersonalDomainToDisplayObjectMapper(applicationComponentImpl.provideResourcesProvider.get(), applicationComponentImpl.bindLocaleProvider.get());
+            return new PersonalDomainToDisplayObjectMapper((android.content.res.Resources) applicationComponentImpl.provideResourcesProvider.get(), (ILocaleProvider) applicationComponentImpl.bindLocaleProvider.get());
         }
 
         /**
@@ -14283,12 +14284,12 @@ public final class DaggerApplicationComponent {
                 ) {
             // Both this validator and the phone number validator call the common input validator
             // provider separately. They receive the same object only if that binding is scoped.
-            return new PersonalFormDataValidator(digitalRetailPhoneNumberValidator(), applicationComponentImpl.provideCommonInputValidatorProvider.get());
+            return new PersonalFormDataValidator(digitalRetailPhoneNumberValidator(), (ecg.move.validation.CommonInputValidator) applicationComponentImpl.provideCommonInputValidatorProvider.get());
         }
 
         private DigitalRetailPhoneNumberValidator digitalRetailPhoneNumberValidator(
                 ) {
-            return new DigitalRetailPhoneNumberValidator(applicationComponentImpl.provideCommonInputValidatorProvider.get());
+            return new DigitalRetailPhoneNumberValidator((ecg.move.validation.CommonInputValidator) applicationComponentImpl.provideCommonInputValidatorProvider.get());
         }
 
         private FinancingPersonalDataStore financingPersonalDataStore(
@@ -14303,7 +14304,7 @@ public final class DaggerApplicationComponent {
                 ) {
             // Every call builds a new store, validator pair and mapper, since nothing here caches
             // them. Calling this twice gives two independent view models over two separate stores.
-            return new FinancingPersonalDataViewModel(financingPersonalDataStore(), digitalRetailActivitySubcomponentImpl.bindFinancingNavigator$feature_digital_retail_releaseProvider.get(), digitalRetailActivitySubcomponentImpl.provideSnackBarProvider.get(), personalDomainToDisplayObjectMapper(), applicationComponentImpl.provideResourcesProvider.get(), applicationComponentImpl.bindDateFormatterProvider.get(), applicationComponentImpl.bindTrackDigitalRetailInteractorProvider.get());
+            return new FinancingPersonalDataViewModel(financingPersonalDataStore(), (ecg.move.digitalretail.financing.IFinancingNavigator) digitalRetailActivitySubcomponentImpl.bindFinancingNavigator$feature_digital_retail_releaseProvider.get(), (IMoveSnackbarProvider) digitalRetailActivitySubcomponentImpl.provideSnackBarProvider.get(), personalDomainToDisplayObjectMapper(), (Resources) applicationComponentImpl.provideResourcesProvider.get(), (IDateFormatter) applicationComponentImpl.bindDateFormatterProvider.get(), (ITrackDigitalRetailInteractor) applicationComponentImpl.bindTrackDigitalRetailInteractorProvider.get());
         }
     }
 
@@ -14380,21 +14381,21 @@ public final class DaggerApplicationComponent {
 
         private ResidentialDomainToDisplayObjectMapper residentialDomainToDisplayObjectMapper(
                 ) {
-            return new ResidentialDomainToDisplayObjectMapper(applicationComponentImpl.provideResourcesProvider.get());
+            return new ResidentialDomainToDisplayObjectMapper((android.content.res.Resources) applicationComponentImpl.provideResourcesProvider.get());
         }
 
         private AddressFormDataDelegate addressFormDataDelegate(
                 ) {
             // This delegate gets its own StreetTypeDomainToDisplayObjectMapper. The view model is
             // handed a second, separate one, so the two never share an instance.
-            return new AddressFormDataDelegate(applicationComponentImpl.provideResourcesProvider.get(), new StreetTypeDomainToDisplayObjectMapper());
+            return new AddressFormDataDelegate((android.content.res.Resources) applicationComponentImpl.provideResourcesProvider.get(), new StreetTypeDomainToDisplayObjectMapper());
         }
 
         private FinancingResidentialDataViewModel financingResidentialDataViewModel(
                 ) {
             // Navigator and snack bar appear in the opposite order to the personal data view
             // model. The types differ, so a mix-up fails to compile rather than misbehaving.
-            return new FinancingResidentialDataViewModel(financingResidentialDataStore(), digitalRetailActivitySubcomponentImpl.provideSnackBarProvider.get(), digitalRetailActivitySubcomponentImpl.bindFinancingNavigator$feature_digital_retail_releaseProvider.get(), residentialDomainToDisplayObjectMapper(), applicationComponentImpl.bindTrackDigitalRetailInteractorProvider.get(), applicationComponentImpl.provideResourcesProvider.get(), new StreetTypeDomainToDisplayObjectMapper(), addressFormDataDelegate());
+            return new FinancingResidentialDataViewModel(financingResidentialDataStore(), (ecg.move.ui.snackbar.IMoveSnackbarProvider) digitalRetailActivitySubcomponentImpl.provideSnackBarProvider.get(), (IFinancingNavigator) digitalRetailActivitySubcomponentImpl.bindFinancingNavigator$feature_digital_retail_releaseProvider.get(), residentialDomainToDisplayObjectMapper(), (ITrackDigitalRetailInteractor) applicationComponentImpl.bindTrackDigitalRetailInteractorProvider.get(), (Resources) applicationComponentImpl.provideResourcesProvider.get(), new StreetTypeDomainToDisplayObjectMapper(), addressFormDataDelegate());
         }
     }
 
@@ -14445,11 +14446,11 @@ public final class DaggerApplicationComponent {
             // The token interactor is built fresh on each injection, while the gateway and
             // presenters are read from application providers.
             FirebaseCloudMessagingService_MembersInjector.injectPushSubscriptionTokenUpdatedInteractor(instance, applicationComponentImpl.pushSubscriptionTokenUpdatedInteractor());
-            FirebaseCloudMessagingService_MembersInjector.injectCloudMessagesGateway(instance, applicationComponentImpl.cloudMessagesGatewayProvider.get());
-            FirebaseCloudMessagingService_MembersInjector.injectChatNotificationPresenter(instance, applicationComponentImpl.bindChatNotificationPresenterProvider.get());
-            FirebaseCloudMessagingService_MembersInjector.injectSavedSearchNotificationPresenter(instance, applicationComponentImpl.bindSavedSearchNotificationPresenterProvider.get());
-            FirebaseCloudMessagingService_MembersInjector.injectPriceDropNotificationPresenter(instance, applicationComponentImpl.bindPriceDropNotificationPresenterProvider.get());
-            FirebaseCloudMessagingService_MembersInjector.injectMarketingNotificationPresenter(instance, applicationComponentImpl.bindMarketingNotificationPresenterProvider.get());
+            FirebaseCloudMessagingService_MembersInjector.injectCloudMessagesGateway(instance, (ecg.move.fcm.CloudMessagesGateway) applicationComponentImpl.cloudMessagesGatewayProvider.get());
+            FirebaseCloudMessagingService_MembersInjector.injectChatNotificationPresenter(instance, (ecg.move.notifications.INotificationPresenter) applicationComponentImpl.bindChatNotificationPresenterProvider.get());
+            FirebaseCloudMessagingService_MembersInjector.injectSavedSearchNotificationPresenter(instance, (ecg.move.notifications.INotificationPresenter) applicationComponentImpl.bindSavedSearchNotificationPresenterProvider.get());
+            FirebaseCloudMessagingService_MembersInjector.injectPriceDropNotificationPresenter(instance, (ecg.move.notifications.INotificationPresenter) applicationComponentImpl.bindPriceDropNotificationPresenterProvider.get());
+            FirebaseCloudMessagingService_MembersInjector.injectMarketingNotificationPresenter(instance, (ecg.move.notifications.INotificationPresenter) applicationComponentImpl.bindMarketingNotificationPresenterProvider.get());
             FirebaseCloudMessagingService_MembersInjector.injectGetUserInteractor(instance, applicationComponentImpl.getUserInteractor());
             FirebaseCloudMessagingService_MembersInjector.injectCrashReportingInteractor(instance, applicationComponentImpl.crashReportingInteractor());
             return instance;
@@ -15498,7 +15499,7 @@ public final class DaggerApplicationComponent {
       // The hub store is wrapped directly, with no unwrapped field kept. The error view model and
       // the hub view model below therefore receive the same store instance. The residential
       // validator factory is created inline because nothing else here uses it.
-      this.digitalRetailHubStoreProvider = DoubleCheck.provider(DigitalRetailHubStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.getListingDetailsInteractorProvider, applicationComponentImpl.getLocationSelectionInteractorProvider, applicationComponentImpl.digitalRetailFormDataInteractorProvider, applicationComponentImpl.getFinancingOptionsInteractorProvider, applicationComponentImpl.getFinancingBreakdownInteractorProvider, applicationComponentImpl.submitLoggedInDealInteractorProvider, applicationComponentImpl.submitAnonymousDealInteractorProvider, applicationComponentImpl.finalizeAnonymousDealInteractorProvider, personalFormDataValidatorProvider, ResidentialFormDataValidator_Factory.create(), employmentFormDataValidatorProvider, addressFormDataValidatorProvider, applicationComponentImpl.getUserInteractorProvider));
+      this.digitalRetailHubStoreProvider = DoubleCheck.provider(DigitalRetailHubStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.getListingDetailsInteractorProvider, applicationComponentImpl.getLocationSelectionInteractorProvider, applicationComponentImpl.digitalRetailFormDataInteractorProvider, applicationComponentImpl.getFinancingOptionsInteractorProvider, applicationComponentImpl.getFinancingBreakdownInteractorProvider, applicationComponentImpl.submitLoggedInDealInteractorProvider, applicationComponentImpl.submitAnonymousDealInteractorProvider, applicationComponentImpl.finalizeAnonymousDealInteractorProvider, personalFormDataValidatorProvider, (javax.inject.Provider) ResidentialFormDataValidator_Factory.create(), employmentFormDataValidatorProvider, addressFormDataValidatorProvider, applicationComponentImpl.getUserInteractorProvider));
       this.digitalRetailHubListingMapperProvider = DigitalRetailHubListingMapper_Factory.create(applicationComponentImpl.applicationProvider);
       this.digitalRetailHubListingViewModelProvider = DigitalRetailHubListingViewModel_Factory.create(digitalRetailHubListingMapperProvider, applicationComponentImpl.bindTrackDigitalRetailInteractorProvider, bindDigitalRetailNavigator$feature_digital_retail_releaseProvider, applicationComponentImpl.digitalRetailFormDataInteractorProvider);
       this.paymentInfoFormatterProvider = PaymentInfoFormatter_Factory.create(applicationComponentImpl.provideResourcesProvider, applicationComponentImpl.currencyFormatterProvider);
@@ -15876,9 +15877,9 @@ public final class DaggerApplicationComponent {
       this.provideSellerWidgetStringProvider = DoubleCheck.provider(DealerPageModule_Companion_ProvideSellerWidgetStringProviderFactory.create(applicationComponentImpl.provideResourcesProvider));
       this.sellerWidgetViewModelProvider = DoubleCheck.provider(SellerWidgetViewModel_Factory.create(provideSellerWidgetNavigatorProvider, trackDealerPageInteractorProvider, provideSellerWidgetStringProvider, DealerReviewToDisplayObjectMapper_Factory.create(), applicationComponentImpl.provideResourcesProvider, applicationComponentImpl.unitFormatterProvider));
       this.provideTeaserGalleryNavigatorProvider = DoubleCheck.provider(DealerPageModule_Companion_ProvideTeaserGalleryNavigatorFactory.create(instanceProvider, applicationComponentImpl.providePerformanceMonitoringProvider));
-      this.teaserGalleryAdapterProvider = DoubleCheck.provider(TeaserGalleryAdapter_Factory.create(provideTeaserGalleryNavigatorProvider, TrackDealerPageTeaserGalleryInteractor_Factory.create()));
+      this.teaserGalleryAdapterProvider = DoubleCheck.provider(TeaserGalleryAdapter_Factory.create(provideTeaserGalleryNavigatorProvider, (javax.inject.Provider) TrackDealerPageTeaserGalleryInteractor_Factory.create()));
       this.provideGalleryOverviewNavigatorProvider = DoubleCheck.provider(DealerPageModule_Companion_ProvideGalleryOverviewNavigatorFactory.create(instanceProvider));
-      this.teaserGalleryViewModelProvider = DoubleCheck.provider(TeaserGalleryViewModel_Factory.create(teaserGalleryAdapterProvider, TeaserGalleryThumbnailAdapter_Factory.create(), applicationComponentImpl.provideResourcesProvider, provideGalleryOverviewNavigatorProvider, TrackDealerPageTeaserGalleryInteractor_Factory.create()));
+      this.teaserGalleryViewModelProvider = DoubleCheck.provider(TeaserGalleryViewModel_Factory.create(teaserGalleryAdapterProvider, TeaserGalleryThumbnailAdapter_Factory.create(), applicationComponentImpl.provideResourcesProvider, provideGalleryOverviewNavigatorProvider, (javax.inject.Provider) TrackDealerPageTeaserGalleryInteractor_Factory.create()));
       this.provideDealerPageViewModelProvider = DoubleCheck.provider(DealerPageModule_Companion_ProvideDealerPageViewModelFactory.create(bindDealerPageStoreProvider, dealerPageNavigatorProvider, trackDealerPageInteractorProvider, listingDomainToDisplayObjectMapperProvider, provideListingsLoadMoreViewModelProvider, sellerWidgetViewModelProvider, teaserGalleryViewModelProvider, provideSnackBarProvider, applicationComponentImpl.applicationProvider, applicationComponentImpl.getConfigInteractorProvider));
       // This provider is not memoized, but every call receives the same memoized
       // DealerPageNavigator of this activity.
@@ -16023,8 +16024,8 @@ public final class DaggerApplicationComponent {
       // the activity subcomponent's constructor runs initialize to completion before any fragment
       // factory can be obtained from it.
       this.provideGalleryNavigatorProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryNavigatorFactory.create(dealerPageActivitySubcomponentImpl.provideFragmentActivityProvider));
-      this.imageGalleryViewModelProvider = DoubleCheck.provider(ImageGalleryViewModel_Factory.create(provideGalleryNavigatorProvider, applicationComponentImpl.provideResourcesProvider, applicationComponentImpl.providePerformanceMonitoringProvider, TrackDealerPageImageGalleryInteractor_Factory.create()));
-      this.imageGallerySwipeToCloseControllerProvider = DoubleCheck.provider(ImageGallerySwipeToCloseController_Factory.create(applicationComponentImpl.provideResourcesProvider, provideGalleryNavigatorProvider, TrackDealerPageImageGalleryInteractor_Factory.create()));
+      this.imageGalleryViewModelProvider = DoubleCheck.provider(ImageGalleryViewModel_Factory.create(provideGalleryNavigatorProvider, applicationComponentImpl.provideResourcesProvider, applicationComponentImpl.providePerformanceMonitoringProvider, (javax.inject.Provider) TrackDealerPageImageGalleryInteractor_Factory.create()));
+      this.imageGallerySwipeToCloseControllerProvider = DoubleCheck.provider(ImageGallerySwipeToCloseController_Factory.create(applicationComponentImpl.provideResourcesProvider, provideGalleryNavigatorProvider, (javax.inject.Provider) TrackDealerPageImageGalleryInteractor_Factory.create()));
       // Binds this fragment, so the child fragment manager below is derived from the fragment
       // rather than from the activity.
       this.instanceProvider = InstanceFactory.create(fragment);
@@ -16075,7 +16076,7 @@ public final class DaggerApplicationComponent {
     private void initialize(final GalleryOverviewFragment fragment) {
       // Both navigators come from the activity subcomponent. Every gallery overview therefore
       // shares them with the teaser gallery adapter and view model of the same page.
-      this.galleryOverviewViewModelProvider = DoubleCheck.provider(GalleryOverviewViewModel_Factory.create(dealerPageActivitySubcomponentImpl.provideGalleryOverviewNavigatorProvider, dealerPageActivitySubcomponentImpl.provideTeaserGalleryNavigatorProvider, applicationComponentImpl.provideResourcesProvider, TrackDealerPageImageGalleryInteractor_Factory.create(), TrackDealerPageImageGalleryInteractor_Factory.create()));
+      this.galleryOverviewViewModelProvider = DoubleCheck.provider(GalleryOverviewViewModel_Factory.create(dealerPageActivitySubcomponentImpl.provideGalleryOverviewNavigatorProvider, dealerPageActivitySubcomponentImpl.provideTeaserGalleryNavigatorProvider, applicationComponentImpl.provideResourcesProvider, (javax.inject.Provider) TrackDealerPageImageGalleryInteractor_Factory.create(), (Provider) TrackDealerPageImageGalleryInteractor_Factory.create()));
     }
 
     @Override
@@ -18897,7 +18898,7 @@ public final class DaggerApplicationComponent {
       this.provideInterceptorProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideInterceptorFactory.create(provideResourcesProvider, bindLocaleProvider, bindUUIDProvider, provideExperimentLocalDatasourceProvider, provideBotProtectionHeaderProvider,themeAttributeProvider));
       this.provideMoveOkHttpClientProvider = DoubleCheck.provider((Provider) BuildTypeNetworkModule_ProvideMoveOkHttpClientFactory.create(provideInterceptorProvider));
       this.provideOpenIdServiceProvider = DoubleCheck.provider((Provider) IdentityModule_Companion_ProvideOpenIdServiceFactory.create(applicationProvider));
-      this.authorizationServiceProvider = AuthorizationService_Factory.create(applicationProvider, provideGsonRegistryProvider, provideMoveOkHttpClientProvider, provideOpenIdServiceProvider, provideCrashReportingProvider, Decoder_Factory.create(), bindLocaleProvider);
+      this.authorizationServiceProvider = AuthorizationService_Factory.create(applicationProvider, provideGsonRegistryProvider, provideMoveOkHttpClientProvider, provideOpenIdServiceProvider, provideCrashReportingProvider, (javax.inject.Provider) Decoder_Factory.create(), bindLocaleProvider);
       this.bindAuthorizationServiceProvider = DoubleCheck.provider((Provider) authorizationServiceProvider);
       this.provideRequestQueueProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideRequestQueueFactory.create(applicationProvider, provideMoveOkHttpClientProvider));
       this.provideNetworkServiceProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideNetworkServiceFactory.create(bindAuthorizationServiceProvider, provideRequestQueueProvider, provideGsonRegistryProvider, provideCrashReportingProvider));
@@ -18914,7 +18915,7 @@ public final class DaggerApplicationComponent {
       // The user cache source has no inputs. Wrapping it means all users of
       // bindUserCacheSourceProvider see the same cache.
       this.bindUserCacheSourceProvider = DoubleCheck.provider(UserCacheSource_Factory.create());
-      this.userLocalSourceProvider = UserLocalSource_Factory.create(provideOpenIdServiceProvider, Decoder_Factory.create(), UserDataToDomainMapper_Factory.create(), providePersistentCacheProvider);
+      this.userLocalSourceProvider = UserLocalSource_Factory.create(provideOpenIdServiceProvider, (javax.inject.Provider) Decoder_Factory.create(), UserDataToDomainMapper_Factory.create(), providePersistentCacheProvider);
       // The user local source is wrapped so that all readers share one instance.
       this.bindUserLocalSourceProvider = DoubleCheck.provider(userLocalSourceProvider);
       this.workManagerProvider = WorkManagerProvider_Factory.create(applicationProvider);
@@ -18927,7 +18928,7 @@ public final class DaggerApplicationComponent {
       // The token provider is wrapped so that the user network source receives one shared
       // instance.
       this.bindHorizontalTokenProvider = DoubleCheck.provider(horizontalTokenProvider);
-      this.tokenExchangeServiceProvider = TokenExchangeService_Factory.create(provideOpenIdServiceProvider, Decoder_Factory.create(), provideCrashReportingProvider, provideTokenExchangeHttpClientProvider);
+      this.tokenExchangeServiceProvider = TokenExchangeService_Factory.create(provideOpenIdServiceProvider, (javax.inject.Provider) Decoder_Factory.create(), provideCrashReportingProvider, provideTokenExchangeHttpClientProvider);
       this.bindTokenExchangeServiceProvider = DoubleCheck.provider(tokenExchangeServiceProvider);
       // Local image storage is read only by the user profile API on the next line.
       this.provideLocalImageStorageProvider = DoubleCheck.provider(PersistenceModule_ProvideLocalImageStorageProviderFactory.create(applicationProvider));
@@ -19188,7 +19189,7 @@ public final class DaggerApplicationComponent {
       this.inboxApiProvider = InboxApi_Factory.create(provideNetworkServiceProvider, provideConnectivityProvider, provideGsonRegistryProvider);
       this.inboxDataToDomainMapperProvider = InboxDataToDomainMapper_Factory.create(ConversationDataToDomainMapper_Factory.create());
       // A fresh messaging provider factory is passed in rather than a shared field.
-      this.inboxNetworkSourceProvider = InboxNetworkSource_Factory.create(inboxApiProvider, inboxDataToDomainMapperProvider, FirebaseMessagingProvider_Factory.create());
+      this.inboxNetworkSourceProvider = InboxNetworkSource_Factory.create(inboxApiProvider, inboxDataToDomainMapperProvider, (javax.inject.Provider) FirebaseMessagingProvider_Factory.create());
       this.bindInboxNetworkSourceProvider = DoubleCheck.provider(inboxNetworkSourceProvider);
       // Built on the scoped inbox network source. The repository provider itself is unscoped.
       this.inboxRepositoryProvider = InboxRepository_Factory.create(bindInboxNetworkSourceProvider);
@@ -19657,7 +19658,7 @@ public final class DaggerApplicationComponent {
       this.cloudMessagesGatewayProvider = DoubleCheck.provider(CloudMessagesGateway_Factory.create());
       this.subscribeToChatCloudMessagesInteractorProvider = SubscribeToChatCloudMessagesInteractor_Factory.create(cloudMessagesGatewayProvider);
       this.observeUserEventsInteractorProvider = ObserveUserEventsInteractor_Factory.create(bindUserRepositoryProvider);
-      this.trackSYIInteractorProvider = TrackSYIInteractor_Factory.create(provideTrackingRepositoryProvider, FeatureTypeFormatter_Factory.create());
+      this.trackSYIInteractorProvider = TrackSYIInteractor_Factory.create(provideTrackingRepositoryProvider, (javax.inject.Provider) FeatureTypeFormatter_Factory.create());
       this.trackMyDealsInteractorProvider = TrackMyDealsInteractor_Factory.create(provideTrackingRepositoryProvider);
       this.bindTrackMyDealsInteractorProvider = DoubleCheck.provider(trackMyDealsInteractorProvider);
       this.getSlidersInteractorProvider = GetSlidersInteractor_Factory.create(slidersRepositoryProvider);
@@ -19819,9 +19820,9 @@ public final class DaggerApplicationComponent {
             // repositories gets a fresh SYILocalSource, since that factory is passed inline and
             // unscoped. State held in one repository or its local source is therefore not seen by
             // another interactor.
-            SYIRepository_Factory syiRepository = SYIRepository_Factory.create(syiNetworkSource, SYILocalSource_Factory.create(), this.bindUserLocalSourceProvider, this.bindFiltersLocalSourceProvider);
+            SYIRepository_Factory syiRepository = SYIRepository_Factory.create(syiNetworkSource, (javax.inject.Provider) SYILocalSource_Factory.create(), this.bindUserLocalSourceProvider, this.bindFiltersLocalSourceProvider);
             this.sYIRepositoryProvider = syiRepository;
-            this.getSellerListingsInteractorProvider = GetSellerListingsInteractor_Factory.create(syiRepository);
+            this.getSellerListingsInteractorProvider = GetSellerListingsInteractor_Factory.create((javax.inject.Provider) syiRepository);
             this.deleteSYIListingByIdInteractorProvider = DeleteSYIListingByIdInteractor_Factory.create(this.sYIRepositoryProvider);
             this.dalsaLioTargetProvider = DalsaLioTarget_Factory.create(this.provideDalsaLioProvider, ProfileHandleToDomainMapper_Factory.create(), this.provideCrashReportingProvider);
             // Memoized so that all profiling repositories, which are unscoped, reach the same
@@ -19831,7 +19832,7 @@ public final class DaggerApplicationComponent {
             this.bindDalsaLioTargetProvider = DoubleCheck.provider(this.dalsaLioTargetProvider);
             ProfilingRepository_Factory profilingRepository = ProfilingRepository_Factory.create(this.bindDalsaLioTargetProvider);
             this.profilingRepositoryProvider = profilingRepository;
-            this.createProfilingSessionInteractorProvider = CreateProfilingSessionInteractor_Factory.create(profilingRepository);
+            this.createProfilingSessionInteractorProvider = CreateProfilingSessionInteractor_Factory.create((javax.inject.Provider) profilingRepository);
             Provider getProfilingSessionInteractor = GetProfilingSessionInteractor_Factory.create(this.profilingRepositoryProvider);
             this.getProfilingSessionInteractorProvider = getProfilingSessionInteractor;
             // Combines the create and get session interactors. Both go through separate
@@ -19850,9 +19851,9 @@ public final class DaggerApplicationComponent {
             this.dynamicFinancingDataToDomainMapperProvider = dynamicFinancingMapper;
             FinancingRemoteDataSource_Factory financingRemoteDataSource = FinancingRemoteDataSource_Factory.create(this.financingApiProvider, FinancingBreakdownInputEntityToRequestMapper_Factory.create(), this.financeDataToDomainMapperProvider, dynamicFinancingMapper);
             this.financingRemoteDataSourceProvider = financingRemoteDataSource;
-            FinancingRepository_Factory financingRepository = FinancingRepository_Factory.create(financingRemoteDataSource);
+            FinancingRepository_Factory financingRepository = FinancingRepository_Factory.create((javax.inject.Provider) financingRemoteDataSource);
             this.financingRepositoryProvider = financingRepository;
-            this.getFinancingBreakdownInteractorProvider = GetFinancingBreakdownInteractor_Factory.create(financingRepository);
+            this.getFinancingBreakdownInteractorProvider = GetFinancingBreakdownInteractor_Factory.create((javax.inject.Provider) financingRepository);
             this.getFinancingOptionsInteractorProvider = GetFinancingOptionsInteractor_Factory.create(this.financingRepositoryProvider);
             // Takes applicationProvider and the Gson registry. It is memoized on the next line, so
             // the whole component gets only one local data source.
@@ -19925,8 +19926,8 @@ public final class DaggerApplicationComponent {
             // instance.
             this.blockUserInteractorProvider = BlockUserInteractor_Factory.create(this.bindUserSettingsRepositoryProvider);
             this.unblockUserInteractorProvider = UnblockUserInteractor_Factory.create(this.bindUserSettingsRepositoryProvider);
-            this.trackConversationInteractorProvider = TrackConversationInteractor_Factory.create(this.provideTrackingRepositoryProvider, ConversationSendMessageLabelProvider_Factory.create());
-            this.getCompletionForListingInteractorProvider = GetCompletionForListingInteractor_Factory.create(CompletionForAdDetailsValidator_Factory.create(), CompletionForContactDetailsValidator_Factory.create(), CompletionForVehicleDetailsValidator_Factory.create());
+            this.trackConversationInteractorProvider = TrackConversationInteractor_Factory.create(this.provideTrackingRepositoryProvider, (javax.inject.Provider) ConversationSendMessageLabelProvider_Factory.create());
+            this.getCompletionForListingInteractorProvider = GetCompletionForListingInteractor_Factory.create((javax.inject.Provider) CompletionForAdDetailsValidator_Factory.create(), (Provider) CompletionForContactDetailsValidator_Factory.create(), (Provider) CompletionForVehicleDetailsValidator_Factory.create());
             this.getSYIListingByIdInteractorProvider = GetSYIListingByIdInteractor_Factory.create(this.sYIRepositoryProvider);
             this.getPublishedEditableSYIListingByIdInteractorProvider = GetPublishedEditableSYIListingByIdInteractor_Factory.create(this.sYIRepositoryProvider);
             Provider createSYIListingInteractor = CreateSYIListingInteractor_Factory.create(this.sYIRepositoryProvider);
@@ -19944,7 +19945,7 @@ public final class DaggerApplicationComponent {
             // Title building combines the SYI string provider, the make/model selection interactor
             // and a make/model formatter. provideSelectMakeModelInteractorProvider must already be
             // assigned.
-            this.sYIAdTitleFactoryProvider = SYIAdTitleFactory_Factory.create(syiStringProvider, this.provideSelectMakeModelInteractorProvider, MakeModelFormatter_Factory.create());
+            this.sYIAdTitleFactoryProvider = SYIAdTitleFactory_Factory.create(syiStringProvider, this.provideSelectMakeModelInteractorProvider, (javax.inject.Provider) MakeModelFormatter_Factory.create());
             this.generateTitleInteractorProvider = GenerateTitleInteractor_Factory.create(this.sYIAdTitleFactoryProvider);
             this.queryVehicleDataInteractorProvider = QueryVehicleDataInteractor_Factory.create(this.bindVehicleDataRepositoryProvider);
             this.queryVehicleManualDataInteractorProvider = QueryVehicleManualDataInteractor_Factory.create(this.sYIRepositoryProvider);
@@ -19967,11 +19968,11 @@ public final class DaggerApplicationComponent {
             // Products and bundles are mapped through separate chains.
             ProductNetworkDataSource_Factory productNetworkDataSource = ProductNetworkDataSource_Factory.create(this.productApiProvider, this.productsToDomainMapperProvider, this.bundlesToDomainMapperProvider);
             this.productNetworkDataSourceProvider = productNetworkDataSource;
-            ProductRepository_Factory productRepository = ProductRepository_Factory.create(productNetworkDataSource);
+            ProductRepository_Factory productRepository = ProductRepository_Factory.create((javax.inject.Provider) productNetworkDataSource);
             this.productRepositoryProvider = productRepository;
             // Builds on the unscoped product repository factory, so each interactor instance gets
             // its own repository and network source.
-            this.getAvailableReportProductsInteractorProvider = GetAvailableReportProductsInteractor_Factory.create(productRepository);
+            this.getAvailableReportProductsInteractorProvider = GetAvailableReportProductsInteractor_Factory.create((javax.inject.Provider) productRepository);
         }
 
     /**
@@ -20569,7 +20570,7 @@ public final class DaggerApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AppointmentActivity activity) {
       this.instanceProvider = InstanceFactory.create(activity);
-      this.bindAppointmentStoreProvider = DoubleCheck.provider(AppointmentStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.scheduleAppointmentInteractorProvider, AppointmentFormDataValidator_Factory.create(applicationComponentImpl.provideCommonInputValidatorProvider)));
+      this.bindAppointmentStoreProvider = DoubleCheck.provider(AppointmentStore_Factory.create(applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider, applicationComponentImpl.scheduleAppointmentInteractorProvider, (javax.inject.Provider) AppointmentFormDataValidator_Factory.create(applicationComponentImpl.provideCommonInputValidatorProvider)));
       this.provideParcelableAppointmentProvider = DoubleCheck.provider(AppointmentModule_Companion_ProvideParcelableAppointmentFactory.create(instanceProvider));
       this.bindAppointmentNavigatorProvider = DoubleCheck.provider(AppointmentNavigator_Factory.create(instanceProvider));
       this.bindAppointmentViewModelProvider = DoubleCheck.provider(AppointmentViewModel_Factory.create(bindAppointmentStoreProvider, applicationComponentImpl.provideResourcesProvider, provideParcelableAppointmentProvider, bindAppointmentNavigatorProvider, applicationComponentImpl.bindTrackMyDealsInteractorProvider, applicationComponentImpl.dateFormatterProvider, TimeFormatter_Factory.create(applicationComponentImpl.bindLocaleProvider)));

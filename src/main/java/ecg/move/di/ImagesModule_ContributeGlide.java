@@ -7,6 +7,8 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
+import ecg.move.images.MoveGlideModule;
+
 /**
  * Declares the subcomponent used to inject MoveGlideModule instances.
  */

@@ -1,6 +1,6 @@
 package ecg.move.digitalretail;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -34,7 +34,7 @@ public final class DigitalRetailModule_Companion_ProvideContextProviderFactory i
     ContextProvider provider = DigitalRetailModule.Companion.provideContextProvider(activity);
     // The module method is non-@Nullable, so a null ContextProvider is checked before it is
     // returned.
-    MoreExecutors.checkNotNull1(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

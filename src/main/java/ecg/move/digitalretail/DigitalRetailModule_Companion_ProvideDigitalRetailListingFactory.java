@@ -1,6 +1,6 @@
 package ecg.move.digitalretail;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -31,7 +31,7 @@ public final class DigitalRetailModule_Companion_ProvideDigitalRetailListingFact
   public static DigitalRetailListing provideDigitalRetailListing(DigitalRetailActivity activity) {
     DigitalRetailListing listing = DigitalRetailModule.Companion.provideDigitalRetailListing(activity);
     // A null listing is checked here, since the @Provides method is not @Nullable.
-    MoreExecutors.checkNotNull1(listing, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(listing, "Cannot return null from a non-@Nullable @Provides method");
     return listing;
   }
 }

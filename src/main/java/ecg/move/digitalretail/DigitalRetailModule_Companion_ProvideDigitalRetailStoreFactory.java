@@ -1,6 +1,6 @@
 package ecg.move.digitalretail;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -89,7 +89,7 @@ public final class DigitalRetailModule_Companion_ProvideDigitalRetailStoreFactor
       IDigitalRetailVehicleDataValidator vehicleDataValidator) {
     IDigitalRetailStore store = DigitalRetailModule.Companion.provideDigitalRetailStore(logOffUserFromAppInteractor, crashReportingInteractor, stringProvider, digitalRetailListing, formDataInteractor, sectionInteractor, sendMessageInteractor, contactDataValidator, vehicleDataValidator);
     // A null store is checked here because the @Provides method is non-@Nullable.
-    MoreExecutors.checkNotNull1(store, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
     return store;
   }
 }

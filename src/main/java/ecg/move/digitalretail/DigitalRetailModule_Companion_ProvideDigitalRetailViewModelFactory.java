@@ -1,6 +1,6 @@
 package ecg.move.digitalretail;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -38,7 +38,7 @@ public final class DigitalRetailModule_Companion_ProvideDigitalRetailViewModelFa
       ITrackDigitalRetailInteractor tracker) {
     DigitalRetailViewModel model = DigitalRetailModule.Companion.provideDigitalRetailViewModel(store, tracker);
     // The module method is non-@Nullable, so a null view model is checked before it is returned.
-    MoreExecutors.checkNotNull1(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,6 +1,6 @@
 package ecg.move.digitalretail;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -33,7 +33,7 @@ public final class DigitalRetailModule_Companion_ProvideSnackBarProviderFactory 
   public static IMoveSnackbarProvider provideSnackBarProvider(DigitalRetailActivity activity) {
     IMoveSnackbarProvider provider = DigitalRetailModule.Companion.provideSnackBarProvider(activity);
     // A null result is checked here, matching the non-@Nullable declaration of the module method.
-    MoreExecutors.checkNotNull1(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

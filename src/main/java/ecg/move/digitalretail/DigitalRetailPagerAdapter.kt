@@ -30,9 +30,9 @@ class DigitalRetailPagerAdapter(
 
         return when (position) {
             TAB_GENERAL_INQUIRY_POSITION -> GeneralInquiryFragment.newInstance()
-            // Only the trade-in and financing fragments are created with tracking on.
-            TAB_TRADE_IN_POSITION -> TradeInFragment.newInstance(shouldTrack = true)
-            TAB_FINANCING_POSITION -> FinancingFragment.newInstance(shouldTrack = true)
+            // Only the trade-in and financing fragments are created standalone.
+            TAB_TRADE_IN_POSITION -> TradeInFragment.newInstance(isStandalone = true)
+            TAB_FINANCING_POSITION -> FinancingFragment.newInstance(isStandalone = true)
             TAB_TEST_DRIVE_POSITION -> TestDriveFragment.newInstance()
             else -> throw IllegalStateException()
         }

@@ -4,7 +4,7 @@ package ecg.move.digitalretail
  * Passes every call to the repository unchanged. It adds no duplicate or existence checks of its
  * own.
  */
-class DigitalRetailSectionInteractor(private val repository: IDigitalRetailRepository) : IDigitalRetailSectionInteractor {
+class DigitalRetailSectionInteractor(private val repository: IDigitalRetailSource) : IDigitalRetailSectionInteractor {
 
     override fun disableSection(digitalRetailSection: DigitalRetailSection) =
         repository.disableSection(digitalRetailSection)

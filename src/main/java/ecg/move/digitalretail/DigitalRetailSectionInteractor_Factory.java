@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * each time.
  */
 public final class DigitalRetailSectionInteractor_Factory implements Factory<DigitalRetailSectionInteractor> {
-    public final Provider<IDigitalRetailRepository> arg0Provider;
+    public final Provider<IDigitalRetailSource> arg0Provider;
 
-    public DigitalRetailSectionInteractor_Factory(Provider<IDigitalRetailRepository> arg0Provider) {
+    public DigitalRetailSectionInteractor_Factory(Provider<IDigitalRetailSource> arg0Provider) {
         this.arg0Provider = arg0Provider;
     }
 
@@ -23,11 +23,11 @@ public final class DigitalRetailSectionInteractor_Factory implements Factory<Dig
     /**
      * The parameter name differs from the field name, but both hold the same repository provider.
      */
-    public static DigitalRetailSectionInteractor_Factory create(Provider<IDigitalRetailRepository> repositoryProvider) {
+    public static DigitalRetailSectionInteractor_Factory create(Provider<IDigitalRetailSource> repositoryProvider) {
         return new DigitalRetailSectionInteractor_Factory(repositoryProvider);
     }
 
-    public static DigitalRetailSectionInteractor newInstance(IDigitalRetailRepository repository) {
+    public static DigitalRetailSectionInteractor newInstance(IDigitalRetailSource repository) {
         return new DigitalRetailSectionInteractor(repository);
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject
 
 class DigitalRetailSource : IDigitalRetailSource {
 
-    private var cachedFormData: DigitalRetailFormData = DigitalRetailFormData.NONE
+    private var cachedFormData: DigitalRetailSectionFormData = DigitalRetailSectionFormData.NONE
     /**
      * This is a list, not a set, so enabling a section twice stores it twice, and one disable
      * removes only one copy.
@@ -40,11 +40,11 @@ class DigitalRetailSource : IDigitalRetailSource {
      */
     override fun getEnabledSections(): List<DigitalRetailSection> = cachedEnabledSections
 
-    override fun getFormData(): DigitalRetailFormData = cachedFormData
+    override fun getFormData(): DigitalRetailSectionFormData = cachedFormData
 
     override fun getOnFormChangeObservable(): Observable<Any> = formChangeEvent
 
-    override fun updateFormData(formData: DigitalRetailFormData) {
+    override fun updateFormData(formData: DigitalRetailSectionFormData) {
         cachedFormData = formData
         formChangeEvent.onNext(Unit)
     }

@@ -13,7 +13,7 @@ class DigitalRetailStringProvider(
      * Parts are always added in the order contact, trade-in, financing, test drive and joined with
      * newlines. GENERAL_INQUIRY adds no part of its own.
      */
-    override fun getFormDataMessage(enabledSections: List<DigitalRetailSection>, formData: DigitalRetailFormData): String {
+    override fun getFormDataMessage(enabledSections: List<DigitalRetailSection>, formData: DigitalRetailSectionFormData): String {
         val messageList = mutableListOf<String>()
 
         if (!formData.contactData.isContactDataEmpty()) {

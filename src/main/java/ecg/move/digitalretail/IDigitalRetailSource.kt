@@ -3,8 +3,8 @@ package ecg.move.digitalretail
 import io.reactivex.Observable
 
 interface IDigitalRetailSource {
-    fun getFormData(): DigitalRetailFormData
-    fun updateFormData(formData: DigitalRetailFormData)
+    fun getFormData(): DigitalRetailSectionFormData
+    fun updateFormData(formData: DigitalRetailSectionFormData)
     /**
      * Emits Any, so subscribers get only a change signal, not the data.
      */

@@ -4,7 +4,7 @@ interface IDigitalRetailStringProvider {
 
     fun getFormDataMessage(
         sections: List<DigitalRetailSection>,
-        formData: DigitalRetailFormData,
+        formData: DigitalRetailSectionFormData,
     ): String
 
     /**

@@ -32,6 +32,7 @@ internal abstract class NotificationCenterFeatureModule {
          */
         @PerActivity
         @Provides
+        @JvmName("provideViewModel\$feature_notification_center_release")
         internal fun provideViewModel(
             store: INotificationCenterStore,
             navigator: INotificationCenterNavigator,

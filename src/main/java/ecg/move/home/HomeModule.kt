@@ -53,6 +53,7 @@ internal abstract class HomeModule {
              */
             @Provides
             @PerFragment
+            @JvmName("provideOnRecentSearchItemClickedSubject\$feature_home_release")
             internal fun provideOnRecentSearchItemClickedSubject(): Subject<*> = PublishSubject.create<Any>()
 
             /**
@@ -61,6 +62,7 @@ internal abstract class HomeModule {
              */
             @PerFragment
             @Provides
+            @JvmName("provideViewHolderFactory\$feature_home_release")
             internal fun provideViewHolderFactory(): ISliderItemViewHolderFactory = HomeSliderViewHolderFactory(BaseSliderItemViewHolderFactory())
 
             /**
@@ -69,6 +71,7 @@ internal abstract class HomeModule {
              */
             @Provides
             @PerFragment
+            @JvmName("provideDiffUtilsCallback\$feature_home_release")
             internal fun provideDiffUtilsCallback(): ISliderDiffUtilsCallbackFactory = HomeSliderDiffUtilsCallbackFactory(BaseSliderDiffUtilsCallbackFactory())
 
             /**
@@ -77,6 +80,7 @@ internal abstract class HomeModule {
              */
             @Provides
             @PerFragment
+            @JvmName("provideHomeDomainToPresentationMapper\$feature_home_release")
             internal fun provideHomeDomainToPresentationMapper(
                 lastSearchesToViewModelMapper: LastSearchesToViewModelMapper,
                 entryPointViewModel: HomeModelsPageEntryPointViewModel,
@@ -93,6 +97,7 @@ internal abstract class HomeModule {
 
             @Provides
             @PerFragment
+            @JvmName("provideHomeViewModel\$feature_home_release")
             internal fun provideHomeViewModel(
                 trackHomeInteractor: ITrackHomeInteractor,
                 store: IHomeStore,

@@ -3,7 +3,7 @@ package ecg.move.savedsearches;
 public final class R {
     private R() {}
 
-    public final static class id {
+    public static final class id {
         public static int appbarLayout = 2131361911;
         public static int arrow = 2131361921;
         public static int card = 2131362032;
@@ -19,24 +19,11 @@ public final class R {
         private id(){}
     }
 
-    public final static class layout {
+    public static final class layout {
         public static int activity_saved_searches = 2131558466;
         public static int item_saved_search = 2131558742;
         public static int row_filter = 2131558896;
 
         private layout(){}
     }
-  public static final class id {
-    public static int appbarLayout = 2131361911;
-    public static int card = 2131362032;
-    public static int items_container = 2131362649;
-    public static int toolbar_buttons_container = 2131363768;
-    private id() {}
-  }
-  public static final class layout {
-    public static int activity_saved_searches = 0x7f0d1c06;
-    public static int item_saved_search = 0x7f0d1c07;
-    public static int row_filter = 0x7f0d1c08;
-    private layout() {}
-  }
 }

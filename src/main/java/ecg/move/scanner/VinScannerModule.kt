@@ -35,6 +35,7 @@ internal abstract class VinScannerModule {
          */
         @Provides
         @PerActivity
+        @JvmName("provideActivityProvider\$vin_scanner_release")
         internal fun provideActivityProvider(activity: VinScannerActivity) = ActivityProvider { activity }
     }
 }

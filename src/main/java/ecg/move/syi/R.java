@@ -46,6 +46,25 @@ public final class R {
         private id() {
         }
 
+        public static int syi_opt_out_title = 0x7f0a1f08; // read by the generated binding, missing from the first commit
+        public static int proposition_description = 0x7f0a1f07; // read by the generated binding, missing from the first commit
+        public static int proposition_subtitle = 0x7f0a1f06; // read by the generated binding, missing from the first commit
+        public static int proposition_image = 0x7f0a1f05; // read by the generated binding, missing from the first commit
+        public static int proposition_title = 0x7f0a1f04; // read by the generated binding, missing from the first commit
+        public static int syi_ad_limit_description = 0x7f0a1f03; // read by the generated binding, missing from the first commit
+        public static int syi_ad_limit_title = 0x7f0a1f02; // read by the generated binding, missing from the first commit
+        public static int no_account_hint = 0x7f0a0469; // read by the generated binding, missing from the first commit
+        public static int login_guideline_5 = 0x7f0a0c05; // read by the generated binding, missing from the first commit
+        public static int login_description = 0x7f0a03b3; // read by the generated binding, missing from the first commit
+        public static int login_guideline_4 = 0x7f0a0c04; // read by the generated binding, missing from the first commit
+        public static int login_guideline_3 = 0x7f0a0c03; // read by the generated binding, missing from the first commit
+        public static int login_image = 0x7f0a03b5; // read by the generated binding, missing from the first commit
+        public static int login_guideline_2 = 0x7f0a0c02; // read by the generated binding, missing from the first commit
+        public static int login_subtitle = 0x7f0a03b6; // read by the generated binding, missing from the first commit
+        public static int login_title = 0x7f0a03b7; // read by the generated binding, missing from the first commit
+        public static int login_guideline_1 = 0x7f0a0c01; // read by the generated binding, missing from the first commit
+        public static int login_guideline_end = 0x7f0a1f01; // read by the generated binding, missing from the first commit
+        public static int login_guideline_start = 0x7f0a1f00; // read by the generated binding, missing from the first commit
         public static int action_adapt = 2131361847;
         public static int action_barrier = 2131361855;
         public static int action_btn = 2131361856;
@@ -443,6 +462,15 @@ public final class R {
         private layout() {
         }
 
+        public static int layout_divider = 0x7f0d0e15; // read by the generated binding, missing from the first commit
+        public static int item_syi_listing_ad_limit = 0x7f0d1f07; // read by the generated binding, missing from the first commit
+        public static int item_syi_listing_opt_out = 0x7f0d1f06; // read by the generated binding, missing from the first commit
+        public static int include_syi_value_proposition = 0x7f0d1f05; // read by the generated binding, missing from the first commit
+        public static int include_syi_listing_ad_limit = 0x7f0d1f04; // read by the generated binding, missing from the first commit
+        public static int include_syi_ask_to_login = 0x7f0d1f03; // read by the generated binding, missing from the first commit
+        public static int dialog_syi_manual_fuel_type_list = 0x7f0d1f02; // read by the generated binding, missing from the first commit
+        public static int dialog_syi_manual_drive_train_list = 0x7f0d1f01; // read by the generated binding, missing from the first commit
+        public static int dialog_syi_manual_body_type_list = 0x7f0d1f00; // read by the generated binding, missing from the first commit
         public static int activity_onboarding = 2131558458;
         public static int activity_standalone_overview = 2131558474;
         public static int activity_syi = 2131558475;

@@ -424,4 +424,8 @@ public final class R {
 
 		private string() {}
 	}
+    public static final class color {
+        public static int color_neutral_700 = 0x7f06007e; // read by the code, missing from the first commit
+        private color() {}
+    }
 }

@@ -213,6 +213,7 @@ abstract class VIPModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideActivityProvider\$moveapp_release")
         internal fun provideActivityProvider(activity: VIPActivity) = FragmentActivityProvider { activity }
 
         @Provides

@@ -212,12 +212,12 @@ public class IncludeInboxAskToLoginBindingImpl extends IncludeInboxAskToLoginBin
         switch (sourceId) {
             case 1 :
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLoginClicked();
+                    viewModel.loginButtonClicked();
                 }
                 break;
             case 2 :
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCreateAccountClicked();
+                    viewModel.registerButtonClicked();
                 }
                 break;
         }

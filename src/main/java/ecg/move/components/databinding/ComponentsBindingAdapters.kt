@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
 import ecg.move.base.R
 import ecg.move.base.databinding.ItemListingBadgeBinding
 import ecg.move.base.databinding.ItemListingHighlightedBadgeBinding
@@ -59,6 +60,7 @@ object ComponentsBindingAdapters {
      */
     @BindingAdapter("listingBadges")
     @JvmStatic
+    @JvmOverloads
     fun LinearLayout.addListingBadges(badges: List<ListingBadge>, maxItems: Int = 0) {
         // Clear old badges first so that binding the layout again replaces them rather than adding
         // to them.
@@ -90,5 +92,21 @@ object ComponentsBindingAdapters {
             .forEach {
                 this.addView(it.root, params)
             }
+    }
+
+    /**
+     * Hides the dealer logo when there is no URL, otherwise shows and loads it. With
+     * [invalidateDealerLogo] the previous image is cleared before the new one loads.
+     */
+    @BindingAdapter("dealerLogoUrl", "invalidateDealerLogo", requireAll = false)
+    @JvmStatic
+    fun ImageView.hideOrShowDealerLogo(dealerLogoUrl: String?, invalidateDealerLogo: Boolean?) {
+        if (invalidateDealerLogo == true) setImageDrawable(null)
+        if (dealerLogoUrl.isNullOrEmpty()) {
+            visibility = View.GONE
+            return
+        }
+        visibility = View.VISIBLE
+        Glide.with(context).load(dealerLogoUrl).into(this)
     }
 }

@@ -44,14 +44,14 @@ public abstract class ItemCovid19TitleBinding extends ViewDataBinding {
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil. The deprecated overloads take the
         // component explicitly.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemCovid19TitleBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent, so no parent layout params are applied and the root is not
         // attached.
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,14 +76,14 @@ public abstract class ItemCovid19TitleBinding extends ViewDataBinding {
     @NonNull
     public static ItemCovid19TitleBinding bind(@NonNull View view) {
         // view must be the root of a layout inflated from item_covid19_title.
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemCovid19TitleBinding bind(
             @NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemCovid19TitleBinding>bind(
+        return (ItemCovid19TitleBinding) ViewDataBinding.bind(
                 bindingComponent, view, R.layout.item_covid19_title);
     }
 }

@@ -159,7 +159,7 @@ public class ItemFilterTabbedBindingImpl extends ItemFilterTabbedBinding {
         List<SelectionTab> viewModelTabs = null;
         boolean viewModelPaymentsVisibleGet = false;
         boolean viewModelResetTabGet = false;
-        Function1<SelectionTab, kotlin.Unit> viewModelOnTabSelected = null;
+        Function1<String, kotlin.Unit> viewModelOnTabSelected = null;
         TabbedFilterViewModel viewModel = mViewModel;
 
         // Mask 0xc is model change or full rebind. Title, tabs, current tab and the callback are

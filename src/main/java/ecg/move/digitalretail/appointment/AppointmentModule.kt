@@ -30,6 +30,7 @@ abstract class AppointmentModule {
     companion object {
         @PerActivity
         @Provides
+        @JvmName("provideParcelableAppointment")
         internal fun provideParcelableAppointment(activity: AppointmentActivity): ParcelableAppointment {
             // The cast is to a non-null type, so a missing extra throws at injection time rather
             // than yielding null.

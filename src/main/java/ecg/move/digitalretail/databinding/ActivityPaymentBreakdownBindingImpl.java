@@ -384,7 +384,7 @@ public class ActivityPaymentBreakdownBindingImpl extends ActivityPaymentBreakdow
         // invalidateAll sets it.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.includeTaxCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, includeTaxCheckBoxCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.includeTaxCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, includeTaxCheckBoxCheckedListener);
             ecg.move.base.databinding.BaseBindingAdapters.statusBarColor(this.mboundView1, getColorFromResource(this.mboundView1, ecg.move.base.R.color.color_app_background));
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -96,6 +96,6 @@ public abstract class ActivityProtectionProductsMoreInfoBinding extends ViewData
     @Deprecated
     public static ActivityProtectionProductsMoreInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from activity_protection_products_more_info.
-        return bind(component, view, ecg.move.digitalretail.R.layout.activity_protection_products_more_info);
+        return (ActivityProtectionProductsMoreInfoBinding)bind(component, view, ecg.move.digitalretail.R.layout.activity_protection_products_more_info);
     }
 }

@@ -122,6 +122,12 @@ public class FinancingDigitalRetailToolbarBindingImpl extends FinancingDigitalRe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered by this layout.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

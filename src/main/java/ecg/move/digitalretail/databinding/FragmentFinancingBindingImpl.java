@@ -1,13 +1,13 @@
 package ecg.move.digitalretail.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.adapters.TextViewBindingAdapter$AfterTextChanged;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ecg.move.base.databinding.KtObservableField;
 import ecg.move.base.ui.view.dropdown.DropDownViewBindingAdapters;
@@ -48,13 +48,13 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
     @NonNull
     public final android.widget.TextView mboundView2;
     @Nullable
-    public final TextViewBindingAdapter$AfterTextChanged mCallback19;
+    public final TextViewBindingAdapter.AfterTextChanged mCallback19;
     @Nullable
-    public final TextViewBindingAdapter$AfterTextChanged mCallback21;
+    public final TextViewBindingAdapter.AfterTextChanged mCallback21;
     @Nullable
-    public final TextViewBindingAdapter$AfterTextChanged mCallback20;
+    public final TextViewBindingAdapter.AfterTextChanged mCallback20;
     @Nullable
-    public final TextViewBindingAdapter$AfterTextChanged mCallback22;
+    public final TextViewBindingAdapter.AfterTextChanged mCallback22;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener downPaymentInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Return path for downPaymentInput: copies its current text into viewModel.downPayment. If
@@ -63,7 +63,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         public void onChange() {
             // Inverse of viewModel.downPayment.get()
             //         is viewModel.downPayment.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(downPaymentInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(downPaymentInput);
             // localize variables for thread safety
             // viewModel.downPayment != null
             boolean viewModelDownPaymentJavaLangObjectNull = false;
@@ -188,7 +188,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         public void onChange() {
             // Inverse of viewModel.message.get()
             //         is viewModel.message.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(messageInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(messageInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -226,7 +226,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         public void onChange() {
             // Inverse of viewModel.name.get()
             //         is viewModel.name.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(nameInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // viewModel.name != null
             boolean viewModelNameJavaLangObjectNull = false;
@@ -264,7 +264,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         public void onChange() {
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(phoneInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // viewModel.phone
             KtObservableField<java.lang.String> viewModelPhone = null;
@@ -1022,19 +1022,19 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         // no viewModel or no downPayment field, null is passed.
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.downPaymentInput, viewModelDownPaymentGet);
+            TextViewBindingAdapter.setText(this.downPaymentInput, viewModelDownPaymentGet);
         }
         // Listeners are attached only on a full rebind; setViewModel alone (0x4000) does not
         // rewire them. They read mViewModel when they fire, so they still follow a replaced
         // viewModel.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.downPaymentInput, null, null, this.mCallback19, this.downPaymentInputandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setListeners(this.financingTradeInCheckbox, null, this.financingTradeInCheckboxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.downPaymentInput, null, null, this.mCallback19, this.downPaymentInputandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.financingTradeInCheckbox, null, this.financingTradeInCheckboxandroidCheckedAttrChanged);
             ecg.move.base.ui.view.dropdown.DropDownViewBindingAdapters.setListener(this.frequency, frequencyselectedAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.messageInput, null, null, this.mCallback20, this.messageInputandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.nameInput, null, null, this.mCallback21, this.nameInputandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.phoneInput, null, null, this.mCallback22, this.phoneInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, this.mCallback20, this.messageInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, this.mCallback21, this.nameInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, this.mCallback22, this.phoneInputandroidTextAttrChanged);
             ecg.move.base.ui.view.dropdown.DropDownViewBindingAdapters.setListener(this.term, termselectedAttrChanged);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
@@ -1045,7 +1045,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setChecked(this.financingTradeInCheckbox, viewModelIsInterestedInTradeInGet);
+            CompoundButtonBindingAdapter.setChecked(this.financingTradeInCheckbox, viewModelIsInterestedInTradeInGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -1075,7 +1075,7 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
 
             // mboundView1 shows estimatedPayment and mboundView2 shows paymentTerms. Both are
             // one-way: no inverse listener is attached to them.
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView1, viewModelEstimatedPaymentGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelEstimatedPaymentGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
@@ -1083,19 +1083,19 @@ public class FragmentFinancingBindingImpl extends FragmentFinancingBinding imple
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, viewModelPaymentTermsGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPaymentTermsGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.messageInput, viewModelMessageGet);
+            TextViewBindingAdapter.setText(this.messageInput, viewModelMessageGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.nameInput, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelNameGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.phoneInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 

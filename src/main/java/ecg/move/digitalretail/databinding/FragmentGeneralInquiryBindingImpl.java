@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -158,7 +158,7 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
 
 
 
-                    messageInputJavaLangStringTrue = MediaDescriptionCompatApi21$Builder.getTextString(messageInput);
+                    messageInputJavaLangStringTrue = TextViewBindingAdapter.getTextString(messageInput);
 
                     viewModelMessage.set(((java.lang.String) (messageInputJavaLangStringTrue)));
                 }
@@ -197,7 +197,7 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
 
 
 
-                    nameInputJavaLangStringTrue = MediaDescriptionCompatApi21$Builder.getTextString(nameInput);
+                    nameInputJavaLangStringTrue = TextViewBindingAdapter.getTextString(nameInput);
 
                     viewModelName.set(((java.lang.String) (nameInputJavaLangStringTrue)));
                 }
@@ -236,7 +236,7 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
 
 
 
-                    phoneInputJavaLangStringTrue = MediaDescriptionCompatApi21$Builder.getTextString(phoneInput);
+                    phoneInputJavaLangStringTrue = TextViewBindingAdapter.getTextString(phoneInput);
 
                     viewModelPhone.set(((java.lang.String) (phoneInputJavaLangStringTrue)));
                 }
@@ -602,23 +602,23 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
         // batch finished
         if ((dirtyFlags & 0x182L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setChecked(this.generalInquiryFinancingCheckbox, viewModelIsInterestedInFinancingGet);
+            CompoundButtonBindingAdapter.setChecked(this.generalInquiryFinancingCheckbox, viewModelIsInterestedInFinancingGet);
         }
         // The listeners are attached only on a full rebind (bit 8). Replacing the view model alone
         // keeps the ones already installed.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setListeners(this.generalInquiryFinancingCheckbox, null, generalInquiryFinancingCheckboxandroidCheckedAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setListeners(this.generalInquiryTradeInCheckbox, null, generalInquiryTradeInCheckboxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.generalInquiryFinancingCheckbox, null, generalInquiryFinancingCheckboxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.generalInquiryTradeInCheckbox, null, generalInquiryTradeInCheckboxandroidCheckedAttrChanged);
             // The after-text callback notifies the view model, and the inverse listener stores the
             // text into ViewModel.message.
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.messageInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback24), (androidx.databinding.InverseBindingListener)(this.messageInputandroidTextAttrChanged));
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback25), (androidx.databinding.InverseBindingListener)(this.nameInputandroidTextAttrChanged));
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback26), (androidx.databinding.InverseBindingListener)(this.phoneInputandroidTextAttrChanged));
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback24), (androidx.databinding.InverseBindingListener)(this.messageInputandroidTextAttrChanged));
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback25), (androidx.databinding.InverseBindingListener)(this.nameInputandroidTextAttrChanged));
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(this.mCallback26), (androidx.databinding.InverseBindingListener)(this.phoneInputandroidTextAttrChanged));
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setChecked(this.generalInquiryTradeInCheckbox, viewModelIsInterestedInTradeInGet);
+            CompoundButtonBindingAdapter.setChecked(this.generalInquiryTradeInCheckbox, viewModelIsInterestedInTradeInGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -626,7 +626,7 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.messageInput, viewModelMessageGet);
+            TextViewBindingAdapter.setText(this.messageInput, viewModelMessageGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -634,11 +634,11 @@ public class FragmentGeneralInquiryBindingImpl extends FragmentGeneralInquiryBin
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.nameInput, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelNameGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.phoneInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

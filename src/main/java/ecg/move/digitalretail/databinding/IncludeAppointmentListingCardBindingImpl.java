@@ -127,7 +127,7 @@ public class IncludeAppointmentListingCardBindingImpl extends IncludeAppointment
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.getBindingComponent().getImageLoadingBindingAdapters().
+            this.mBindingComponent.getImageLoadingBindingAdapters().
                         loadImage(this.image, viewModelImageUrl, true, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);

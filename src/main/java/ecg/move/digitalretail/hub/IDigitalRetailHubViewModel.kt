@@ -36,7 +36,7 @@ interface IDigitalRetailHubViewModel :
     val customizePaymentViewModel: IDigitalRetailHubItemViewModel
     val hubItems: KtObservableField<List<IDigitalRetailHubItemViewModel>>
     val showLoading: ObservableBoolean
-    val dealerCardDisplayObject: ObservableField<*>
+    val dealerCardDisplayObject: ObservableField<DealerCardDisplayObject?>
     val showHubContent: ObservableBoolean
     val errorViewModel: ErrorViewModel
     /**

@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.digitalretail.mydeals.list.MyDealsListFragment;
 
 @Module(
     subcomponents = MyDealsFeatureModule_ContributeMyDealsListFragmentInjection$feature_digital_retail_release.MyDealsListFragmentSubcomponent.class

@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.digitalretail.mydeals.review.ReviewUpdatedTermsFragment;
 
 @Module(
     subcomponents = MyDealsFeatureModule_ContributeReviewUpdatedTermsFragment$feature_digital_retail_release.ReviewUpdatedTermsFragmentSubcomponent.class

@@ -37,7 +37,7 @@ interface DigitalRetailSectionNavigatorTrait {
 
     fun addSection(sectionToAdd: DigitalRetailSection, containerResId: Int) {
         // Does nothing when the provider returns no fragment.
-        fragmentProvider.provide()?.childFragmentManager?.run {
+        fragmentProvider.fragment?.childFragmentManager?.run {
             val fragment = createFragment(sectionToAdd)
             // replace drops any fragment already in the container, so a container holds one
             // section at a time.
@@ -46,7 +46,7 @@ interface DigitalRetailSectionNavigatorTrait {
     }
 
     fun removeSection(sectionToRemove: DigitalRetailSection) {
-        fragmentProvider.provide()?.childFragmentManager?.run {
+        fragmentProvider.fragment?.childFragmentManager?.run {
             val fragment = getFragment(this, sectionToRemove)
             beginTransaction().remove(fragment).safeCommit()
         }

@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.section
 
-import ecg.move.digitalretail.DigitalRetailFormData
+import ecg.move.digitalretail.DigitalRetailSectionFormData
 import ecg.move.digitalretail.section.tradein.TradeInStateKey
 import ecg.move.store.State
 
@@ -9,7 +9,7 @@ import ecg.move.store.State
  */
 data class DigitalRetailSectionState(
     val status: State.ScreenStatus = State.ScreenStatus.None,
-    val formData: DigitalRetailFormData? = null,
+    val formData: DigitalRetailSectionFormData? = null,
     val additionalParams: Map<TradeInStateKey, Any> = emptyMap(),
     val validationErrors: List<DigitalRetailSectionValidationError> = emptyList(),
     val error: DigitalRetailSectionError? = null

@@ -1,15 +1,15 @@
 package ecg.move.digitalretail.section
 
-import ecg.move.digitalretail.DigitalRetailFormData
+import ecg.move.digitalretail.DigitalRetailSectionFormData
 import ecg.move.digitalretail.DigitalRetailSection
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor
+import ecg.move.digitalretail.IDigitalRetailSource
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor
 
 interface DigitalRetailSectionStoreTrait {
-    val formDataInteractor: IDigitalRetailFormDataInteractor
+    val formDataInteractor: IDigitalRetailSource
     val sectionInteractor: IDigitalRetailSectionInteractor
 
-    fun getFormData() = formDataInteractor.formData
+    val formData get() = formDataInteractor.getFormData()
 
     fun updateContactFormData(
         message: String? = null,
@@ -18,18 +18,18 @@ interface DigitalRetailSectionStoreTrait {
     ) {
         // Null arguments keep the stored value, so one field can change without clearing the
         // others; an empty string still overwrites.
-        val newContactData = getFormData().contactData.copy(
-            message = message ?: getFormData().contactData.message,
-            name = name ?: getFormData().contactData.name,
-            phone = phone ?: getFormData().contactData.phone
+        val newContactData = formData.contactData.copy(
+            message = message ?: formData.contactData.message,
+            name = name ?: formData.contactData.name,
+            phone = phone ?: formData.contactData.phone
         )
         // The new data is stored before onFormDataUpdated runs, so the callback reads the updated
         // form data.
-        updateFormData(getFormData().copy(contactData = newContactData))
+        updateFormData(formData.copy(contactData = newContactData))
         onFormDataUpdated()
     }
 
-    fun updateFormData(formData: DigitalRetailFormData) {
+    fun updateFormData(formData: DigitalRetailSectionFormData) {
         formDataInteractor.updateFormData(formData)
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.databinding.ObservableBoolean
 
 import ecg.move.base.databinding.KtObservableField
-import ecg.move.base.viewmodel.LifecycleAwareViewModel
+import ecg.move.viewmodel.LifecycleAwareViewModel
 import ecg.move.digitalretail.DigitalRetailSection
 import ecg.move.digitalretail.DigitalRetailSection.FINANCING
 import ecg.move.digitalretail.DigitalRetailSection.TRADE_IN
@@ -13,7 +13,9 @@ import ecg.move.digitalretail.ITrackDigitalRetailInteractor
 import ecg.move.digitalretail.R
 import ecg.move.digitalretail.section.tradein.ITradeInErrorHandler
 
-import io.reactivex.disposables.CompositeDisposable
+import ecg.move.tracking.event.DigitalRetailTradeInSrcLabel
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 open class DigitalRetailSectionViewModel(
     private val resources: Resources,
@@ -30,11 +32,11 @@ open class DigitalRetailSectionViewModel(
      */
     open var financingFragmentContainerId = INVALID_CONTAINER_ID
     open var tradeInFragmentContainerId = INVALID_CONTAINER_ID
-    override val message = KtObservableField<String>()
-    override val messageError = KtObservableField<String>()
-    override val name = KtObservableField<String>()
-    override val phone = KtObservableField<String>()
-    override val phoneError = KtObservableField<String>()
+    override val message = KtObservableField<String?>(null)
+    override val messageError = KtObservableField<String?>(null)
+    override val name = KtObservableField<String?>(null)
+    override val phone = KtObservableField<String?>(null)
+    override val phoneError = KtObservableField<String?>(null)
     /**
      * Maps each disclaimer link key to its URL, both read from resources at construction.
      */
@@ -59,7 +61,7 @@ open class DigitalRetailSectionViewModel(
                 super.set(value)
                 if (value) {
                     navigator.addSection(TRADE_IN, tradeInFragmentContainerId)
-                    tracker.trackTradeInRequestBegin(section)
+                    tracker.trackTradeInBegin(DigitalRetailTradeInSrcLabel.SRC_VIP)
                 } else {
                     // Removing when no trade-in fragment is attached throws from the navigator
                     // lookup.
@@ -68,10 +70,10 @@ open class DigitalRetailSectionViewModel(
             }
         }
 
-    override fun getMessageValidationErrorMessage(): String =
+    override val messageValidationErrorMessage: String get() =
         resources.getString(R.string.digital_retail_field_message_error)
 
-    override fun getPhoneValidationErrorMessage(): String =
+    override val phoneValidationErrorMessage: String get() =
         resources.getString(R.string.digital_retail_field_phone_error_format)
 
     override val isInterestedInFinancing: ObservableBoolean =
@@ -80,7 +82,7 @@ open class DigitalRetailSectionViewModel(
                 super.set(value)
                 if (value) {
                     navigator.addSection(FINANCING, financingFragmentContainerId)
-                    tracker.trackFinancingRequestBegin(section)
+                    tracker.trackFinancingApplicationBegin()
                 } else {
                     navigator.removeSection(FINANCING)
                 }

@@ -2,7 +2,7 @@ package ecg.move.digitalretail.section
 
 import androidx.databinding.ObservableBoolean
 import ecg.move.base.databinding.KtObservableField
-import ecg.move.base.viewmodel.ILifecycleAwareViewModel
+import ecg.move.viewmodel.ILifecycleAwareViewModel
 import ecg.move.digitalretail.DigitalRetailSection
 
 /**
@@ -13,11 +13,11 @@ internal interface IDigitalRetailSectionViewModel : ILifecycleAwareViewModel {
 
     val section: DigitalRetailSection
 
-    val name: KtObservableField<String>
-    val phone: KtObservableField<String>
-    val phoneError: KtObservableField<String>
-    val message: KtObservableField<String>
-    val messageError: KtObservableField<String>
+    val name: KtObservableField<String?>
+    val phone: KtObservableField<String?>
+    val phoneError: KtObservableField<String?>
+    val message: KtObservableField<String?>
+    val messageError: KtObservableField<String?>
     val isInterestedInTradeIn: ObservableBoolean
     val isInterestedInFinancing: ObservableBoolean
     val isStandalone: ObservableBoolean

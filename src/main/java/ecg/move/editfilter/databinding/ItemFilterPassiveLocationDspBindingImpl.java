@@ -1,6 +1,6 @@
 package ecg.move.editfilter.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -186,7 +186,7 @@ public class ItemFilterPassiveLocationDspBindingImpl extends ItemFilterPassiveLo
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.change, viewModelChangeLocationButtonTextGet);
+            TextViewBindingAdapter.setText(this.change, viewModelChangeLocationButtonTextGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -196,7 +196,7 @@ public class ItemFilterPassiveLocationDspBindingImpl extends ItemFilterPassiveLo
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, viewModelLocationTextGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelLocationTextGet);
         }
     }
     /**

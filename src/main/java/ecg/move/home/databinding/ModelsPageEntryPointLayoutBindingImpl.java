@@ -58,7 +58,7 @@ public class ModelsPageEntryPointLayoutBindingImpl extends ModelsPageEntryPointL
             );
         // Fails at construction if the binding component does not supply
         // ImageLoadingBindingAdapters. executeBindings calls that adapter through
-        // getBindingComponent().
+        // mBindingComponent.
         ensureBindingComponentIsNotNull(ImageLoadingBindingAdapters.class);
         this.entryPointButton.setTag(null);
         this.image.setTag(null);
@@ -139,7 +139,7 @@ public class ModelsPageEntryPointLayoutBindingImpl extends ModelsPageEntryPointL
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The URL is null when the view model is null, and it is passed to the adapter as is.
-            this.getBindingComponent().getImageLoadingBindingAdapters().setImageUrl(this.image, viewModelImageUrl);
+            this.mBindingComponent.getImageLoadingBindingAdapters().setImageUrl(this.image, viewModelImageUrl);
         }
     }
 

@@ -99,6 +99,6 @@ public abstract class ActivityMipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_mip layout.
-    return ViewDataBinding.<ActivityMipBinding>bind(component, view, R.layout.activity_mip);
+    return (ActivityMipBinding) ViewDataBinding.bind(component, view, R.layout.activity_mip);
   }
 }

@@ -201,11 +201,11 @@ public class ActivityMipBindingImpl extends ActivityMipBinding implements ecg.mo
         ecg.move.base.databinding.KtObservableField<java.lang.String> viewModelTitle = null;
         boolean viewModelSpinnerVisibleGet = false;
         ecg.move.mip.viewmodel.MIPViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function1<ecg.move.mip.IMIPViewModel, kotlin.Unit> viewModelOnInvisibleItem = null;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelOnInvisibleItem = null;
         ecg.move.base.databinding.KtObservableField<java.lang.Boolean> viewModelStickyButtonVisible = null;
         java.lang.Boolean viewModelSpinnerVisibleGetBoolean = null;
         boolean viewModelStickyButtonVisibleGet = false;
-        kotlin.jvm.functions.Function1<ecg.move.mip.IMIPViewModel, kotlin.Unit> viewModelOnVisibleItem = null;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelOnVisibleItem = null;
         ecg.move.base.databinding.KtObservableField<java.lang.Boolean> viewModelSpinnerVisible = null;
         java.lang.Boolean viewModelStickyButtonVisibleGetBoolean = null;
 

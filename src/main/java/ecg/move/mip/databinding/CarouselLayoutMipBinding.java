@@ -71,6 +71,6 @@ public abstract class CarouselLayoutMipBinding extends ViewDataBinding {
   @NonNull
   public static CarouselLayoutMipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated carousel_layout_mip.
-    return ViewDataBinding.<CarouselLayoutMipBinding>bind(component, view, R.layout.carousel_layout_mip);
+    return (CarouselLayoutMipBinding) ViewDataBinding.bind(component, view, R.layout.carousel_layout_mip);
   }
 }

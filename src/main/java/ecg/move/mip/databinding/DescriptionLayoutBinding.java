@@ -78,6 +78,6 @@ public abstract class DescriptionLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DescriptionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated description_layout.
-    return ViewDataBinding.<DescriptionLayoutBinding>bind(component, view, R.layout.description_layout);
+    return (DescriptionLayoutBinding) ViewDataBinding.bind(component, view, R.layout.description_layout);
   }
 }

@@ -86,6 +86,6 @@ public abstract class MrpModelLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MrpModelLayoutBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an inflated mrp_model_layout.
-    return ViewDataBinding.<MrpModelLayoutBinding>bind(component, view, R.layout.mrp_model_layout);
+    return (MrpModelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.mrp_model_layout);
   }
 }

@@ -103,6 +103,6 @@ public abstract class MrpSliderLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MrpSliderLayoutBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an inflated mrp_slider_layout.
-    return ViewDataBinding.<MrpSliderLayoutBinding>bind(component, view, R.layout.mrp_slider_layout);
+    return (MrpSliderLayoutBinding) ViewDataBinding.bind(component, view, R.layout.mrp_slider_layout);
   }
 }

@@ -86,6 +86,6 @@ public abstract class MrpSliderModelLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MrpSliderModelLayoutBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an inflated mrp_slider_model_layout.
-    return ViewDataBinding.<MrpSliderModelLayoutBinding>bind(component, view, R.layout.mrp_slider_model_layout);
+    return (MrpSliderModelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.mrp_slider_model_layout);
   }
 }

@@ -189,7 +189,7 @@ public class ActivitySavedSearchesBindingImpl extends ActivitySavedSearchesBindi
             case 1 :
                 return onChangeViewModelShowLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelSavedSearchDisplayObjects((androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchDisplayObject>>) object, fieldId);
+                return onChangeViewModelSavedSearchDisplayObjects((androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchItemDisplayObject>>) object, fieldId);
             case 3 :
                 return onChangeViewModelIsEditButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -225,7 +225,7 @@ public class ActivitySavedSearchesBindingImpl extends ActivitySavedSearchesBindi
         }
         return false;
     }
-    private boolean onChangeViewModelSavedSearchDisplayObjects(androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchDisplayObject>> ViewModelSavedSearchDisplayObjects, int fieldId) {
+    private boolean onChangeViewModelSavedSearchDisplayObjects(androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchItemDisplayObject>> ViewModelSavedSearchDisplayObjects, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -303,7 +303,7 @@ public class ActivitySavedSearchesBindingImpl extends ActivitySavedSearchesBindi
         boolean viewModelShowEmptyScreenShowEmptyScreen = false;
         ecg.move.components.error.ErrorViewModel errorViewModel = mErrorViewModel;
         ecg.move.savedsearches.SavedSearchesViewModel viewModel = mViewModel;
-        java.util.List<ecg.move.savedsearches.SavedSearchDisplayObject> viewModelSavedSearchDisplayObjectsGet = null;
+        java.util.List<ecg.move.savedsearches.SavedSearchItemDisplayObject> viewModelSavedSearchDisplayObjectsGet = null;
         boolean viewModelShowLoadingShowLoading = false;
         boolean viewModelIsEditButtonVisibleIsEditButtonVisible = false;
         androidx.databinding.ObservableBoolean viewModelShowEmptyScreen = null;
@@ -311,7 +311,7 @@ public class ActivitySavedSearchesBindingImpl extends ActivitySavedSearchesBindi
         boolean viewModelIsDeleteOptionVisibleIsDeleteOptionVisible = false;
         kotlin.jvm.functions.Function0 viewModelOnBackPressedAndroidxDatabindingViewDataBindingSafeUnbox = null;
         boolean viewModelIsDeleteOptionEnabledIsDeleteOptionEnabled = false;
-        androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchDisplayObject>> viewModelSavedSearchDisplayObjects = null;
+        androidx.databinding.ObservableField<java.util.List<ecg.move.savedsearches.SavedSearchItemDisplayObject>> viewModelSavedSearchDisplayObjects = null;
         androidx.databinding.ObservableBoolean viewModelIsEditButtonVisible = null;
         androidx.databinding.ObservableBoolean viewModelIsDeleteOptionVisible = null;
         androidx.databinding.ObservableBoolean viewModelShowSavedSearchesList = null;

@@ -141,6 +141,6 @@ public abstract class ActivitySrpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySrpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.activity_srp, the layout id passed here.
-    return ViewDataBinding.<ActivitySrpBinding>bind(component, view, R.layout.activity_srp);
+    return (ActivitySrpBinding) ViewDataBinding.bind(component, view, R.layout.activity_srp);
   }
 }

@@ -1,6 +1,6 @@
 package ecg.move.suggestedsearch.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -124,7 +124,7 @@ public class ItemMakeBindingImpl extends ItemMakeBinding implements ecg.move.sug
 
             ecg.move.base.databinding.BaseBindingAdapters.setVisibility(this.makeModelArrow, viewModelExpandable);
             ecg.move.suggestedsearch.makemodel.MakeModelBindingAdapters.bindMakeModelExpandableState(this.mboundView0, viewModelExpanded);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvItemMakeName, viewModelText);
+            TextViewBindingAdapter.setText(this.tvItemMakeName, viewModelText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

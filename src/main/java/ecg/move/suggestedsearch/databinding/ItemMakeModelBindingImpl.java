@@ -1,6 +1,6 @@
 package ecg.move.suggestedsearch.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -212,7 +212,7 @@ public class ItemMakeModelBindingImpl extends ItemMakeModelBinding implements ec
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvItemMakeModelName, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.tvItemMakeModelName, viewModelTextGet);
         }
         // Below API 23 no style is applied, and the name keeps its previous appearance.
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -533,9 +533,9 @@ public class FragmentSyiCheckoutBindingImpl extends FragmentSyiCheckoutBinding i
 
             ecg.move.base.databinding.BaseBindingAdapters.highlightLinksInText(this.legalDisclaimer, viewModelDisclaimerLinks, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSslText);
-            // The handler is cast to Function1<String, Unit> with no check. A view model that
+            // The handler is cast to Function1<Action, Unit> with no check. A view model that
             // returns another function shape fails only when the handler is invoked.
-            this.paymentMethods.setThreeDS2ActionHandler((kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit>) viewModelOnHandle3DS2Action);
+            this.paymentMethods.setThreeDS2ActionHandler((kotlin.jvm.functions.Function1<com.adyen.checkout.components.model.payments.response.Action,kotlin.Unit>) viewModelOnHandle3DS2Action);
             ecg.move.payment.view.PaymentBindingAdapter.bindPaymentListeners(this.paymentMethods, mCallback7, viewModelOnPaymentFailed);
         }
         if ((dirtyFlags & 0x620L) != 0) {

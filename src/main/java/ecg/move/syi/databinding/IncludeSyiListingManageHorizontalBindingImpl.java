@@ -92,6 +92,11 @@ public class IncludeSyiListingManageHorizontalBindingImpl extends IncludeSyiList
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so a pass only clears the pending state.

@@ -133,6 +133,7 @@ abstract class SYIHubModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideSYIHubStore\$feature_syi_release")
         internal fun provideSYIHubStore(
             activity: SYIActivity,
             logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
@@ -197,6 +198,7 @@ abstract class SYIHubModule {
          */
         @Provides
         @PerActivity
+        @JvmName("provideSYIHubNavigator\$feature_syi_release")
         internal fun provideSYIHubNavigator(
             hostingNavigator: ISYIHubHostingNavigator,
             activityProvider: ActivityProvider,
@@ -225,6 +227,7 @@ abstract class SYIHubModule {
          * models are passed in a fixed order: vehicle details, ad details, contact.
          */
         @Provides
+        @JvmName("provideSYIHubViewModel\$feature_syi_release")
         internal fun provideSYIHubViewModel(
             store: ISYIHubStore,
             navigator: ISYIHubNavigator,

@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import ecg.move.syi.hub.success.SYIPostSuccessFragment;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 

@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment;
 
 @Module(
     subcomponents = OnboardingModule_ContributeSYIContactDetailsLocationFragment.SYIContactDetailsLocationFragmentSubcomponent.class

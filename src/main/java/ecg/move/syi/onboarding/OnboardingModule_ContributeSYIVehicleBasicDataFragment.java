@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataFragment;
 
 @Module(
     subcomponents = OnboardingModule_ContributeSYIVehicleBasicDataFragment.SYIVehicleBasicDataFragmentSubcomponent.class

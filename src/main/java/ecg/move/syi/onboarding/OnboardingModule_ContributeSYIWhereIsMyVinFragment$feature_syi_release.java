@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.vin.WhereIsMyVinFragment;
 
 @Module(
     subcomponents = OnboardingModule_ContributeSYIWhereIsMyVinFragment$feature_syi_release.WhereIsMyVinFragmentSubcomponent.class

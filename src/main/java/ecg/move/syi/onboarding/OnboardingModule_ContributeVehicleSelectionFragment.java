@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.syi.onboarding.vehicleselection.VehicleSelectionFragment;
 
 @Module(
     subcomponents = OnboardingModule_ContributeVehicleSelectionFragment.VehicleSelectionFragmentSubcomponent.class

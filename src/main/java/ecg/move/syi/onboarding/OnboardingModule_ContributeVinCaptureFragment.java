@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.syi.onboarding.vincapture.VinCaptureFragment;
 
 @Module(
     subcomponents = OnboardingModule_ContributeVinCaptureFragment.VinCaptureFragmentSubcomponent.class

@@ -8,6 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
+import ecg.move.syi.payment.success.PaymentSuccessFragment;
 
 /**
  * Adds PaymentSuccessFragment's subcomponent factory to the Android injector map, keyed by class,

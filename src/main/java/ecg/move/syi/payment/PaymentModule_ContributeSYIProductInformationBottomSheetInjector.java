@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import ecg.move.syi.payment.bundles.info.SYIProductInformationBottomSheet;
 
 /**
  * Adds SYIProductInformationBottomSheet's subcomponent factory to the Android injector map under

@@ -958,7 +958,7 @@ public class FragmentTradeInDetailsBindingImpl extends FragmentTradeInDetailsBin
         // viewModel.tradeInTrigger != null
         boolean viewModelTradeInTriggerJavaLangObjectNull = false;
         // viewModel.tradeInTrigger.tradeInSrcLabel
-        java.lang.String viewModelTradeInTriggerTradeInSrcLabel = null;
+        ecg.move.tracking.event.DigitalRetailTradeInSrcLabel viewModelTradeInTriggerTradeInSrcLabel = null;
 
 
 

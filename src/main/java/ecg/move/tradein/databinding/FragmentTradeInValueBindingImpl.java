@@ -754,7 +754,7 @@ public class FragmentTradeInValueBindingImpl extends FragmentTradeInValueBinding
         // viewModel.tradeInTrigger != null
         boolean viewModelTradeInTriggerJavaLangObjectNull = false;
         // viewModel.tradeInTrigger.tradeInSrcLabel
-        java.lang.String viewModelTradeInTriggerTradeInSrcLabel = null;
+        ecg.move.tracking.event.DigitalRetailTradeInSrcLabel viewModelTradeInTriggerTradeInSrcLabel = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

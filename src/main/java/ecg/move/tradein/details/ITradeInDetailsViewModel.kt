@@ -49,7 +49,7 @@ interface ITradeInDetailsViewModel : ILifecycleAwareViewModel, ITradeInContinue,
     /**
      * It is star-projected, so an implementation may expose any element type for the binding.
      */
-    val selectedFlowTypeIndex: ObservableField<*>
+    val selectedFlowTypeIndex: ObservableField<Int>
 
     fun onMakeSelected(make: DropdownSelectionOption)
     fun onModelSelected(model: DropdownSelectionOption)

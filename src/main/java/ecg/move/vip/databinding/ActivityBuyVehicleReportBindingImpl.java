@@ -176,7 +176,7 @@ public class ActivityBuyVehicleReportBindingImpl extends ActivityBuyVehicleRepor
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ecg.move.base.databinding.BaseBindingAdapters.setImageUrl(this.providerLogo, viewModelLogoUrl);
+            this.mBindingComponent.getImageLoadingBindingAdapters().setImageUrl(this.providerLogo, viewModelLogoUrl);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

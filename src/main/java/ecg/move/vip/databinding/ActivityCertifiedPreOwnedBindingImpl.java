@@ -207,7 +207,7 @@ public class ActivityCertifiedPreOwnedBindingImpl extends ActivityCertifiedPreOw
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null view model or an empty field passes a null URL to setImageUrl.
-            ecg.move.base.databinding.BaseBindingAdapters.setImageUrl(this.logo, viewModelLogoUrlGet);
+            this.mBindingComponent.getImageLoadingBindingAdapters().setImageUrl(this.logo, viewModelLogoUrlGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -229,7 +229,7 @@ public class FragmentFinancingBreakdownBindingImpl extends FragmentFinancingBrea
             this.includeTaxCheckbox.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnableTaxCheckbox));
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.includeTaxCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, includeTaxCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.includeTaxCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, includeTaxCheckboxandroidCheckedAttrChanged);
         }
     }
     /* flag mapping

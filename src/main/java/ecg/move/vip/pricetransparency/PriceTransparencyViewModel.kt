@@ -55,7 +55,7 @@ class PriceTransparencyViewModel constructor(
     val dataProviderName = ObservableField<String>()
 
     // shown when insufficient data to show graph
-    val description = ObservableField<String>()
+    val description = ObservableField<CharSequence>()
 
     val showGraph = KtObservableField(false)
     val price = KtObservableField("")

@@ -34,7 +34,7 @@ class SimilarListingsViewModel(
     val title = KtObservableField<String>("")
     val loading = ObservableBoolean(true)
     val error = ObservableBoolean()
-    val onScrollListenerObservable = ObservableField<Any>()
+    val onScrollListenerObservable = ObservableField<androidx.recyclerview.widget.RecyclerView.OnScrollListener>()
 
     init {
         onScrollListenerObservable.set(SimilarListingsRecyclerViewOnScrollListener(this))

@@ -26,7 +26,7 @@ class VehicleDetailsViewModel(
     val vehicleDetails = KtObservableField<List<VehicleAttributesDisplayObject>>(emptyList())
     var displayModalText = KtObservableField<Int>(View.GONE)
     val vehicleDetailsFeatures = KtObservableField<List<VehicleAttributeValue>>(emptyList())
-    val buttonText = ObservableField<Any>()
+    val buttonText = ObservableField<String>()
     var vehicleDetailsAttributesModel = emptyMap<ListingAttributeGroup, List<List<String>>>()
     var onShowModalHandler: () -> Unit = {}
     var onCloseModalHandler: () -> Unit = {}

@@ -16,7 +16,7 @@ import ecg.move.viewmodel.ILifecycleAwareViewModel
  */
 internal interface IReviewViewModel : ILifecycleAwareViewModel, ITradeInContinue, IExitFinancingSpokeTrait, IToolbarTitleTrait {
 
-    val scrollToConfirmationCheck: ObservableField<*>
+    val scrollToConfirmationCheck: ObservableField<Int>
     val hasConfirmed: ObservableBoolean
     val confirmationText: KtObservableField<String>
     val hasConfirmationError: KtObservableField<Boolean>

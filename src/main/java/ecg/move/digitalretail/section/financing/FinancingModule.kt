@@ -17,7 +17,7 @@ internal abstract class FinancingModule {
         ) = FinancingNavigator(fragmentProvider = object : FragmentProvider {
             // The lookup runs on each provide() call, not at injection. first throws
             // NoSuchElementException if no FinancingFragment is attached to the activity.
-            override fun provide(): Fragment {
+            override val fragment: Fragment get() {
                 return activity.supportFragmentManager
                     .fragments.first { it is FinancingFragment }
             }

@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.section.financing;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class FinancingModule_Companion_ProvideFinancingNavigatorFactory im
   public static FinancingNavigator provideFinancingNavigator(DigitalRetailActivity activity) {
     FinancingNavigator navigator = FinancingModule.Companion.provideFinancingNavigator(activity);
     // The message given to checkNotNull1 states that the module method must not return null.
-    MoreExecutors.checkNotNull1(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 }

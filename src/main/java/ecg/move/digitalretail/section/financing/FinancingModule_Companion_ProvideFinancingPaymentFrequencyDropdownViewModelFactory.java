@@ -2,7 +2,7 @@ package ecg.move.digitalretail.section.financing;
 
 import android.content.res.Resources;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class FinancingModule_Companion_ProvideFinancingPaymentFrequencyDro
       Resources resources, IFinancingStore store) {
     FinancingPaymentFrequencyDropdownViewModel model = FinancingModule.Companion.provideFinancingPaymentFrequencyDropdownViewModel(resources, store);
     // The message states that the module method must not return null here.
-    MoreExecutors.checkNotNull1(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -7,7 +7,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionNavigatorTrait
 /**
  * Adding and removing sections is left to the trait's defaults, acting through fragmentProvider.
  */
-internal class FinancingNavigator(
+class FinancingNavigator(
     override val fragmentProvider: FragmentProvider,
 ) : DigitalRetailSectionNavigatorTrait {
 

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import ecg.move.components.dropdown.AbstractDropDownViewModel
 import ecg.move.digitalretail.section.DigitalRetailSectionState
 
-internal class FinancingPaymentFrequencyDropdownViewModel(
+class FinancingPaymentFrequencyDropdownViewModel(
     private val resources: Resources,
     private val store: IFinancingStore,
 ) : AbstractDropDownViewModel<FinancingPaymentFrequency>() {

@@ -1,10 +1,10 @@
 package ecg.move.digitalretail.section.financing
 
 import ecg.move.digitalretail.DigitalRetailFinancingData
-import ecg.move.digitalretail.DigitalRetailFormData
+import ecg.move.digitalretail.DigitalRetailSectionFormData
 import ecg.move.digitalretail.DigitalRetailSection
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor
+import ecg.move.digitalretail.IDigitalRetailSource
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor
 import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.identity.ILogOffUserFromAppInteractor
@@ -22,7 +22,7 @@ class FinancingStore(
     crashReportingInteractor: ICrashReportingInteractor,
     private val contactDataValidator: IDigitalRetailContactDataValidator,
     override val sectionInteractor: IDigitalRetailSectionInteractor,
-    override val formDataInteractor: IDigitalRetailFormDataInteractor
+    override val formDataInteractor: IDigitalRetailSource
 ) : MoveStore<DigitalRetailSectionState>(logOffUserFromAppInteractor, crashReportingInteractor, DigitalRetailSectionState()),
     IFinancingStore {
 
@@ -67,7 +67,7 @@ class FinancingStore(
                 paymentFrequencyInYear ?: DEFAULT_FINANCING_PAYMENT_FREQUENCY.paymentFrequencyInYear
             )
 
-    override val formData: DigitalRetailFormData
+    override val formData: DigitalRetailSectionFormData
         get() = super<IFinancingStore>.formData
 
     /**
@@ -75,7 +75,7 @@ class FinancingStore(
      * same term, rate and frequency. The price is passed explicitly because it is not stored yet.
      */
     override fun loadInitialState(priceAmount: Long) {
-        buildStateFromAction {
+        buildStateFromAction({
             val durationInMonths = formData.financingData.durationInMonths ?: DEFAULT_FINANCING_TERM.durationInMonths
             val yearlyInterestRate = formData.financingData.yearlyInterestRate ?: DEFAULT_FINANCING_TERM.interestRate
             val paymentFrequencyInYear = formData.financingData.paymentFrequencyInYear
@@ -105,11 +105,11 @@ class FinancingStore(
 
             transformState { state ->
                 state.copy(
-                    screenStatus = State.ScreenStatus.Ready,
+                    status = State.ScreenStatus.Ready,
                     formData = data
                 )
             }
-        }
+        })
     }
 
     /**
@@ -130,14 +130,14 @@ class FinancingStore(
      * showError = false revalidates contact data without showing errors to the user.
      */
     override fun onFormDataUpdated() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { state ->
                 state.copy(
                     formData = formData,
-                    contactDataValidation = contactDataValidator.validate(formData.contactData, showError = false)
+                    validationErrors = contactDataValidator.validate(formData.contactData, false)
                 )
             }
-        }
+        })
     }
 
     /**
@@ -175,7 +175,7 @@ class FinancingStore(
         super<IFinancingStore>.updateContactFormData(firstName, lastName, email)
     }
 
-    override fun updateFormData(data: DigitalRetailFormData) {
+    override fun updateFormData(data: DigitalRetailSectionFormData) {
         super<IFinancingStore>.updateFormData(data)
     }
 
@@ -184,7 +184,7 @@ class FinancingStore(
      * this store's state.
      */
     private fun updateFormData(data: DigitalRetailFinancingData?) {
-        buildStateFromAction {
+        buildStateFromAction({
             val updatedFormData = formData.copy(
                 financingData = data ?: formData.financingData
             )
@@ -194,6 +194,6 @@ class FinancingStore(
             transformState { state ->
                 state.copy(formData = updatedFormData)
             }
-        }
+        })
     }
 }

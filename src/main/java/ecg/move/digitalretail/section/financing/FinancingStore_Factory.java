@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.financing;
 import dagger.internal.Factory;
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator;
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor;
+import ecg.move.digitalretail.IDigitalRetailSource;
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor;
 import ecg.move.identity.ILogOffUserFromAppInteractor;
 import ecg.move.log.ICrashReportingInteractor;
@@ -23,7 +23,7 @@ public final class FinancingStore_Factory implements Factory<FinancingStore> {
 
   public final Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider;
 
-  public final Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider;
+  public final Provider<IDigitalRetailSource> formDataInteractorProvider;
 
   /**
    * Only the providers are kept here, so no dependency is created until get() runs.
@@ -33,7 +33,7 @@ public final class FinancingStore_Factory implements Factory<FinancingStore> {
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     this.logOffUserFromAppInteractorProvider = logOffUserFromAppInteractorProvider;
     this.crashReportingInteractorProvider = crashReportingInteractorProvider;
     this.contactDataValidatorProvider = contactDataValidatorProvider;
@@ -53,7 +53,7 @@ public final class FinancingStore_Factory implements Factory<FinancingStore> {
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     return new FinancingStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, contactDataValidatorProvider, sectionInteractorProvider, formDataInteractorProvider);
   }
 
@@ -66,7 +66,7 @@ public final class FinancingStore_Factory implements Factory<FinancingStore> {
       ICrashReportingInteractor crashReportingInteractor,
       IDigitalRetailContactDataValidator contactDataValidator,
       IDigitalRetailSectionInteractor sectionInteractor,
-      IDigitalRetailFormDataInteractor formDataInteractor) {
+      IDigitalRetailSource formDataInteractor) {
     return new FinancingStore(logOffUserFromAppInteractor, crashReportingInteractor, contactDataValidator, sectionInteractor, formDataInteractor);
   }
 }

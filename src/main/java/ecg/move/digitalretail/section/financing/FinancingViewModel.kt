@@ -12,7 +12,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.digitalretail.section.DigitalRetailSectionValidationError
 import ecg.move.digitalretail.section.DigitalRetailSectionViewModel
 import ecg.move.store.State
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 
 class FinancingViewModel(
     private val resources: Resources,
@@ -36,7 +36,7 @@ class FinancingViewModel(
     val downPayment = KtObservableField<String?>(null)
     val downPaymentError = KtObservableField<String?>(null)
 
-    override val tradeInFragmentContainerId: Int = R.id.financing_trade_in_fragment_container
+    override var tradeInFragmentContainerId: Int = R.id.financing_trade_in_fragment_container
 
     private fun displayFinancingData(state: DigitalRetailSectionState) {
         // With no estimated payment the field is cleared to "".

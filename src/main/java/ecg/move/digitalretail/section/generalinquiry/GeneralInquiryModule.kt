@@ -11,7 +11,7 @@ abstract class GeneralInquiryModule {
 
         fun provideGeneralInquiryNavigator(activity: DigitalRetailActivity): GeneralInquiryNavigator {
             return GeneralInquiryNavigator(object : FragmentProvider {
-                override fun provide(): Fragment {
+                override val fragment: Fragment get() {
                     // Looked up on every provide call; first throws NoSuchElementException if no
                     // GeneralInquiryFragment is currently attached.
                     return activity.supportFragmentManager.fragments.first {

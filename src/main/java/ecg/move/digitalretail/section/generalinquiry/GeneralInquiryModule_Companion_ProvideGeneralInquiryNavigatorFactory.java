@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.section.generalinquiry;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class GeneralInquiryModule_Companion_ProvideGeneralInquiryNavigator
     GeneralInquiryNavigator instance = GeneralInquiryModule.Companion.provideGeneralInquiryNavigator(activity);
     // The module's result is passed to MoreExecutors.checkNotNull1 before it is returned, because
     // this binding is not declared @Nullable.
-    MoreExecutors.checkNotNull1(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

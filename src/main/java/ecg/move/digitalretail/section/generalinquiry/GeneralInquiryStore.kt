@@ -1,7 +1,7 @@
 package ecg.move.digitalretail.section.generalinquiry
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor
+import ecg.move.digitalretail.IDigitalRetailSource
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor
 import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.identity.IGetUserInteractor
@@ -10,14 +10,14 @@ import ecg.move.log.ICrashReportingInteractor
 import ecg.move.store.MoveStore
 import ecg.move.store.State
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class GeneralInquiryStore(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     private val contactDataValidator: IDigitalRetailContactDataValidator,
     override val sectionInteractor: IDigitalRetailSectionInteractor,
-    override val formDataInteractor: IDigitalRetailFormDataInteractor,
+    override val formDataInteractor: IDigitalRetailSource,
     private val getUserInteractor: IGetUserInteractor,
 ) : MoveStore<DigitalRetailSectionState>(
     logOffUserFromAppInteractor,
@@ -33,7 +33,7 @@ class GeneralInquiryStore(
         if (formData.contactData.message == null) {
             buildStateFromSingle(loadInitialContactData(initialMessage))
         } else {
-            buildStateFromAction { loadExistingFormData() }
+            buildStateFromAction({ loadExistingFormData() })
         }
     }
 
@@ -59,9 +59,9 @@ class GeneralInquiryStore(
             .map { data ->
                 { previousState: DigitalRetailSectionState ->
                     previousState.copy(
-                        screenStatus = State.ScreenStatus.Ready,
+                        status = State.ScreenStatus.Ready,
                         formData = data,
-                        contactDataErrors = contactDataValidator.validate(data.contactData, true),
+                        validationErrors = contactDataValidator.validate(data.contactData, true),
                     )
                 }
             }
@@ -73,9 +73,9 @@ class GeneralInquiryStore(
     private fun loadExistingFormData() {
         transformState {
             it.copy(
-                screenStatus = State.ScreenStatus.Ready,
+                status = State.ScreenStatus.Ready,
                 formData = formData,
-                contactDataErrors = contactDataValidator.validate(formData.contactData, true),
+                validationErrors = contactDataValidator.validate(formData.contactData, true),
             )
         }
     }
@@ -85,13 +85,13 @@ class GeneralInquiryStore(
      * formData.
      */
     override fun onFormDataUpdated() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState {
                 it.copy(
                     formData = formData,
-                    contactDataErrors = contactDataValidator.validate(formData.contactData, true),
+                    validationErrors = contactDataValidator.validate(formData.contactData, true),
                 )
             }
-        }
+        })
     }
 }

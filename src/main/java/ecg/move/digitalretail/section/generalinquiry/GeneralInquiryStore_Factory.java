@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.generalinquiry;
 import dagger.internal.Factory;
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator;
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor;
+import ecg.move.digitalretail.IDigitalRetailSource;
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor;
 import ecg.move.identity.IGetUserInteractor;
 import ecg.move.identity.ILogOffUserFromAppInteractor;
@@ -24,7 +24,7 @@ public final class GeneralInquiryStore_Factory implements Factory<GeneralInquiry
 
   public final Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider;
 
-  public final Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider;
+  public final Provider<IDigitalRetailSource> formDataInteractorProvider;
 
   public final Provider<IGetUserInteractor> getUserInteractorProvider;
 
@@ -33,7 +33,7 @@ public final class GeneralInquiryStore_Factory implements Factory<GeneralInquiry
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider,
+      Provider<IDigitalRetailSource> formDataInteractorProvider,
       Provider<IGetUserInteractor> getUserInteractorProvider) {
     this.logOffUserFromAppInteractorProvider = logOffUserFromAppInteractorProvider;
     this.crashReportingInteractorProvider = crashReportingInteractorProvider;
@@ -59,7 +59,7 @@ public final class GeneralInquiryStore_Factory implements Factory<GeneralInquiry
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider,
+      Provider<IDigitalRetailSource> formDataInteractorProvider,
       Provider<IGetUserInteractor> getUserInteractorProvider) {
     return new GeneralInquiryStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, contactDataValidatorProvider, sectionInteractorProvider, formDataInteractorProvider, getUserInteractorProvider);
   }
@@ -72,7 +72,7 @@ public final class GeneralInquiryStore_Factory implements Factory<GeneralInquiry
       ICrashReportingInteractor crashReportingInteractor,
       IDigitalRetailContactDataValidator contactDataValidator,
       IDigitalRetailSectionInteractor sectionInteractor,
-      IDigitalRetailFormDataInteractor formDataInteractor,
+      IDigitalRetailSource formDataInteractor,
       IGetUserInteractor getUserInteractor) {
     return new GeneralInquiryStore(logOffUserFromAppInteractor, crashReportingInteractor, contactDataValidator, sectionInteractor, formDataInteractor, getUserInteractor);
   }

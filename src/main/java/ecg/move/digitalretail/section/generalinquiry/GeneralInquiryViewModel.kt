@@ -2,8 +2,6 @@ package ecg.move.digitalretail.section.generalinquiry
 
 import android.content.res.Resources
 
-import com.google.common.util.concurrent.MoreExecutors
-
 import ecg.move.digitalretail.DigitalRetailListing
 import ecg.move.digitalretail.DigitalRetailSection
 import ecg.move.digitalretail.ITrackDigitalRetailInteractor
@@ -13,7 +11,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionValidationError
 import ecg.move.digitalretail.section.DigitalRetailSectionViewModel
 import ecg.move.store.State
 
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class GeneralInquiryViewModel(
     private val resources: Resources,
@@ -29,10 +27,10 @@ class GeneralInquiryViewModel(
     DigitalRetailSection.GENERAL_INQUIRY
 ) {
 
-    override val financingFragmentContainerId: Int =
+    override var financingFragmentContainerId: Int =
         R.id.general_inquiry_financing_fragment_container
 
-    override val tradeInFragmentContainerId: Int =
+    override var tradeInFragmentContainerId: Int =
         R.id.general_inquiry_trade_in_fragment_container
 
     /**
@@ -88,9 +86,8 @@ class GeneralInquiryViewModel(
         super.onStart()
         // The subscription goes into disposables so onDestroy ends it. Subscribing before
         // loadInitialState lets onStateChange see the states it produces.
-        MoreExecutors.addTo(
+        disposables.add(
             store.subscribe(Consumer(::onStateChange)),
-            disposables
         )
 
         // The default message is the inquiry template filled with the listing title.

@@ -7,10 +7,10 @@ class TradeInVariantToDisplayObjectMapper(
     private val replaceWithFallback: IReplaceWithFallback
 ) : Mapper<Pair<String, List<String>>, DigitalRetailListDisplayObject> {
     /**
-     * originalValue keeps the raw value, such as "-", while value holds the text shown for it.
+     * uuid keeps the raw value, such as "-", while title holds the text shown for it.
      */
     override fun map(from: Pair<String, List<String>>) = DigitalRetailListDisplayObject(
-        originalValue = from.first,
-        value = replaceWithFallback.replace(from.first, from.second)
+        uuid = from.first,
+        title = replaceWithFallback.replace(from.first, from.second)
     )
 }

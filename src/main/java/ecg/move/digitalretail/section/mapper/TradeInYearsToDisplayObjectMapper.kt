@@ -9,7 +9,7 @@ class TradeInYearsToDisplayObjectMapper :
      * Both fields are the first value as text, so 7 gives "7"; the list is not read.
      */
     override fun map(from: Pair<Int, List<Int>>) = DigitalRetailListDisplayObject(
-        originalValue = from.first.toString(),
-        value = from.first.toString()
+        uuid = from.first.toString(),
+        title = from.first.toString()
     )
 }

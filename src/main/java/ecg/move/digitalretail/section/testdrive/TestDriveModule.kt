@@ -18,7 +18,7 @@ internal abstract class TestDriveModule {
                 fragmentProvider = object : FragmentProvider {
                     // This runs again on every call, so it finds the TestDriveFragment that is
                     // attached now. first throws NoSuchElementException when none is attached.
-                    override fun provide(): Fragment? = activity.supportFragmentManager.fragments
+                    override val fragment: Fragment? get() = activity.supportFragmentManager.fragments
                         .first { it is TestDriveFragment }
                 }
             )

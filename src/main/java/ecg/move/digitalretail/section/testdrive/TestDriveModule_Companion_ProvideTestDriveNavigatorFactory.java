@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.section.testdrive;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -38,7 +38,7 @@ public final class TestDriveModule_Companion_ProvideTestDriveNavigatorFactory im
     ITestDriveNavigator navigator = TestDriveModule.Companion.provideTestDriveNavigator(activity);
     // The companion's result goes through checkNotNull1, with the non-@Nullable message, before it
     // is returned. Keep this check between the call and the return.
-    MoreExecutors.checkNotNull1(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 }

@@ -13,7 +13,7 @@ internal class TestDriveNavigator(override val fragmentProvider: FragmentProvide
     override fun openDatePicker(onDateSetCallback: (Long) -> Unit) {
         // Nothing opens when no fragment is provided. The picker uses this fragment's child
         // fragment manager.
-        fragmentProvider.provide()?.run {
+        fragmentProvider.fragment?.run {
             // user can only select a date from DAYS_IN_FUTURE days ahead up to one year after that
             val calendarEnd = Calendar.getInstance().apply {
                 // Base is today's UTC midnight, matching how MaterialDatePicker represents days.

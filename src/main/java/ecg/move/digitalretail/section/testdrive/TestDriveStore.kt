@@ -1,7 +1,7 @@
 package ecg.move.digitalretail.section.testdrive
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor
+import ecg.move.digitalretail.IDigitalRetailSource
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor
 import ecg.move.digitalretail.section.DigitalRetailSectionState
 import ecg.move.identity.ILogOffUserFromAppInteractor
@@ -14,7 +14,7 @@ class TestDriveStore(
     crashReportingInteractor: ICrashReportingInteractor,
     private val contactDataValidator: IDigitalRetailContactDataValidator,
     override val sectionInteractor: IDigitalRetailSectionInteractor,
-    override val formDataInteractor: IDigitalRetailFormDataInteractor,
+    override val formDataInteractor: IDigitalRetailSource,
 ) : MoveStore<DigitalRetailSectionState>(
     logOffUserFromAppInteractor,
     crashReportingInteractor,
@@ -27,9 +27,9 @@ class TestDriveStore(
      * is the only status the view model renders.
      */
     override fun loadInitialState() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { state ->
-                val validationErrors = contactDataValidator.validate(formData.contactData, isTestRide = true)
+                val validationErrors = contactDataValidator.validate(formData.contactData, true)
 
                 state.copy(
                     status = State.ScreenStatus.Ready,
@@ -37,7 +37,7 @@ class TestDriveStore(
                     validationErrors = validationErrors,
                 )
             }
-        }
+        })
     }
 
     /**
@@ -45,14 +45,14 @@ class TestDriveStore(
      * is.
      */
     override fun onFormDataUpdated() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { state ->
                 state.copy(
                     formData = formData,
-                    validationErrors = contactDataValidator.validate(formData.contactData, isTestRide = true),
+                    validationErrors = contactDataValidator.validate(formData.contactData, true),
                 )
             }
-        }
+        })
     }
 
     override fun onPreferredDateSelected(value: String) {
@@ -71,7 +71,7 @@ class TestDriveStore(
         preferredDate: String? = formData.testDriveData.preferredDate,
         preferredTime: String? = formData.testDriveData.preferredTime,
     ) {
-        buildStateFromAction {
+        buildStateFromAction({
             val data = formData.run {
                 copy(
                     testDriveData = testDriveData.copy(
@@ -88,6 +88,6 @@ class TestDriveStore(
             // Validation errors are not recomputed here, because the date and time are not part of
             // the contact data being validated.
             transformState { state -> state.copy(formData = data) }
-        }
+        })
     }
 }

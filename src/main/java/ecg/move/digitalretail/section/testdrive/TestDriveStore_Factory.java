@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.testdrive;
 import dagger.internal.Factory;
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator;
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor;
+import ecg.move.digitalretail.IDigitalRetailSource;
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor;
 import ecg.move.identity.ILogOffUserFromAppInteractor;
 import ecg.move.log.ICrashReportingInteractor;
@@ -22,13 +22,13 @@ public final class TestDriveStore_Factory implements Factory<TestDriveStore> {
 
   public final Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider;
 
-  public final Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider;
+  public final Provider<IDigitalRetailSource> formDataInteractorProvider;
 
   public TestDriveStore_Factory(Provider<ILogOffUserFromAppInteractor> logOffUserFromAppInteractorProvider,
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     this.logOffUserFromAppInteractorProvider = logOffUserFromAppInteractorProvider;
     this.crashReportingInteractorProvider = crashReportingInteractorProvider;
     this.contactDataValidatorProvider = contactDataValidatorProvider;
@@ -46,7 +46,7 @@ public final class TestDriveStore_Factory implements Factory<TestDriveStore> {
       Provider<ICrashReportingInteractor> crashReportingInteractorProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     return new TestDriveStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, contactDataValidatorProvider, sectionInteractorProvider, formDataInteractorProvider);
   }
 
@@ -60,7 +60,7 @@ public final class TestDriveStore_Factory implements Factory<TestDriveStore> {
       ICrashReportingInteractor crashReportingInteractor,
       IDigitalRetailContactDataValidator contactDataValidator,
       IDigitalRetailSectionInteractor sectionInteractor,
-      IDigitalRetailFormDataInteractor formDataInteractor) {
+      IDigitalRetailSource formDataInteractor) {
     return new TestDriveStore(logOffUserFromAppInteractor, crashReportingInteractor, contactDataValidator, sectionInteractor, formDataInteractor);
   }
 }

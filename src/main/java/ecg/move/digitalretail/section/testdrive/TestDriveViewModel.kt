@@ -13,7 +13,7 @@ import ecg.move.digitalretail.section.DigitalRetailSectionViewModel
 import ecg.move.digitalretail.toModel
 import ecg.move.formatter.IDateFormatter
 import ecg.move.store.State
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import java.util.Date
 
 @Suppress("MagicNumber")
@@ -30,7 +30,7 @@ class TestDriveViewModel(
     navigator,
     store,
     tracker,
-    trackingSection = DigitalRetailSection.TEST_DRIVE,
+    section = DigitalRetailSection.TEST_DRIVE,
 ) {
     val sellerLogo = ObservableField(listing.sellerLogo)
     val sellerName = ObservableField(listing.sellerName)

@@ -18,11 +18,11 @@ interface ITradeInStore : Store<DigitalRetailSectionState>, DigitalRetailSection
 
     fun loadYears()
 
-    fun onMakeModelSelected(makeId: String, modelId: String)
+    fun onMakeModelSelected(makeId: String?, modelId: String?)
 
-    fun onMileageChanged(mileage: String)
+    fun onMileageChanged(mileage: String?)
 
-    fun onVariantSelect(variant: String)
+    fun onVariantSelect(variant: String?)
 
     fun onYearSelect(year: Int?)
 }

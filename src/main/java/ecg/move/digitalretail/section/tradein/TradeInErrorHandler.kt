@@ -19,9 +19,9 @@ class TradeInErrorHandler(private val resources: Resources, private val snackbar
         Logger.error("Error in TradeIn: $error")
         snackbarProvider.provide(
                 message = resources.getString(R.string.syi_attribute_something_wrong),
-                isLengthIndefinite = indefinite,
-                actionUnderline = resources.getString(R.string.retry),
-                action = onRetry
+                sticky = indefinite,
+                action = resources.getString(R.string.retry),
+                actionCallback = onRetry
         )?.show()
     }
 }

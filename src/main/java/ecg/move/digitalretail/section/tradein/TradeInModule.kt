@@ -45,7 +45,7 @@ abstract class TradeInModule {
             featureStarter: IDigitalRetailFeatureStarter
         ): ITradeInNavigator = TradeInNavigator(
                 object : FragmentProvider {
-                    override fun provide(): Fragment {
+                    override val fragment: Fragment get() {
                         // first throws NoSuchElementException when no TradeInFragment is attached,
                         // so navigation calls must happen while it is in the activity.
                         return activity.supportFragmentManager.fragments.first { it is TradeInFragment }

@@ -1,6 +1,6 @@
 package ecg.move.digitalretail.section.tradein;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -41,7 +41,7 @@ public final class TradeInModule_Companion_ProvideTradeInNavigatorFactory implem
     ITradeInNavigator navigator = TradeInModule.Companion.provideTradeInNavigator(activity, featureStarter);
     // The companion's result goes through checkNotNull1, with the non-@Nullable message, before it
     // is returned. Keep this check between the call and the return.
-    MoreExecutors.checkNotNull1(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 }

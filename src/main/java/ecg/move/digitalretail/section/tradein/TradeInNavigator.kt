@@ -4,6 +4,7 @@ import ecg.move.base.provider.FragmentProvider
 import ecg.move.digitalretail.IDigitalRetailFeatureStarter
 import ecg.move.digitalretail.section.tradein.variant.TradeInVariantListBottomSheet
 import ecg.move.digitalretail.section.tradein.year.TradeInYearListBottomSheet
+import ecg.move.makemodel.MakeModelSearchActivity
 
 class TradeInNavigator(
     override val fragmentProvider: FragmentProvider,
@@ -15,9 +16,9 @@ class TradeInNavigator(
      * detached.
      */
     override fun openMakeModelPicker() {
-        fragmentProvider.provide()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             fragment.context?.let { context ->
-                featureStarter.openMakeModelActivity(context, fragment, false, false, false)
+                fragment.startActivityForResult(MakeModelSearchActivity.createIntent(context), 1002)
             }
         }
     }
@@ -27,7 +28,7 @@ class TradeInNavigator(
      * tag.
      */
     override fun openYearPicker() {
-        fragmentProvider.provide()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             TradeInYearListBottomSheet
                 .create().show(fragment.childFragmentManager, DIGITAL_RETAIL_YEAR_PICKER_TAG)
         }
@@ -37,19 +38,19 @@ class TradeInNavigator(
      * Does nothing if no sheet has the tag or the tagged fragment is another type.
      */
     override fun closeYearPicker() {
-        (fragmentProvider.provide()?.childFragmentManager?.findFragmentByTag(DIGITAL_RETAIL_YEAR_PICKER_TAG)
+        (fragmentProvider.fragment?.childFragmentManager?.findFragmentByTag(DIGITAL_RETAIL_YEAR_PICKER_TAG)
             as? TradeInYearListBottomSheet)?.dismiss()
     }
 
     override fun openVariantPicker() {
-        fragmentProvider.provide()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             TradeInVariantListBottomSheet
                 .create().show(fragment.childFragmentManager, DIGITAL_RETAIL_VARIANT_PICKER_TAG)
         }
     }
 
     override fun closeVariantPicker() {
-        (fragmentProvider.provide()?.childFragmentManager?.findFragmentByTag(DIGITAL_RETAIL_VARIANT_PICKER_TAG)
+        (fragmentProvider.fragment?.childFragmentManager?.findFragmentByTag(DIGITAL_RETAIL_VARIANT_PICKER_TAG)
             as? TradeInVariantListBottomSheet)?.dismiss()
     }
 

@@ -1,9 +1,9 @@
 package ecg.move.digitalretail.section.tradein
 
-import ecg.move.digitalretail.DigitalRetailFormData
+import ecg.move.digitalretail.DigitalRetailSectionFormData
 import ecg.move.digitalretail.DigitalRetailSection
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor
+import ecg.move.digitalretail.IDigitalRetailSource
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor
 import ecg.move.digitalretail.section.DigitalRetailSectionError
 import ecg.move.digitalretail.section.DigitalRetailSectionState
@@ -27,7 +27,7 @@ import ecg.move.utils.YearsProviderForMakeModel
 import ecg.move.vehicledata.VehicleData
 import ecg.move.vehicledata.interactor.IQueryVehicleDataInteractor
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Store for the trade-in section. Choices are kept both in form data and in additionalParams under
@@ -43,7 +43,7 @@ class TradeInStore(
     private val yearsProviderForMakeModel: YearsProviderForMakeModel,
     private val contactDataValidator: IDigitalRetailContactDataValidator,
     override val sectionInteractor: IDigitalRetailSectionInteractor,
-    override val formDataInteractor: IDigitalRetailFormDataInteractor,
+    override val formDataInteractor: IDigitalRetailSource,
 ) : MoveStore<DigitalRetailSectionState>(logOffUserFromAppInteractor, crashReportingInteractor, DigitalRetailSectionState()),
     ITradeInStore {
     private fun loadCachedFormData() {
@@ -61,7 +61,7 @@ class TradeInStore(
                 )
                 transformState { oldState ->
                     oldState.copy(
-                        screenStatus = ScreenStatus.Ready,
+                        status = ScreenStatus.Ready,
                         formData = this@TradeInStore.formData,
                         additionalParams = buildMap {
                             // Entries already in the map are kept, and restored selections are
@@ -89,7 +89,7 @@ class TradeInStore(
      * Marks the screen Ready without restoring any selection into additionalParams.
      */
     private fun loadInitialFormData() {
-        transformState { oldState -> oldState.copy(screenStatus = ScreenStatus.Ready, formData = this@TradeInStore.formData) }
+        transformState { oldState -> oldState.copy(status = ScreenStatus.Ready, formData = this@TradeInStore.formData) }
     }
 
     override fun disableSection(section: DigitalRetailSection) {
@@ -101,12 +101,12 @@ class TradeInStore(
     }
 
     override fun loadInitialState() {
-        buildStateFromAction {
+        buildStateFromAction({
             // cached form data is only restored while no additional params have been set yet
             if (retrieveState().additionalParams.isEmpty())
                 loadCachedFormData()
             else loadInitialFormData()
-        }
+        })
     }
 
     override fun loadVariants(makeId: String, modelId: String, year: Int) {
@@ -134,9 +134,9 @@ class TradeInStore(
                 }
             },
             { throwable, state ->
-                val mappedError = BaseStore.mapError(throwable)
+                val mappedError = throwable.toErrorType()
                 // Any failure switches the whole screen to Error and tags it LOAD_VARIANTS.
-                state.copy(screenStatus = ScreenStatus.Error(mappedError), error = DigitalRetailSectionError.LOAD_VARIANTS)
+                state.copy(status = ScreenStatus.Error(mappedError), error = DigitalRetailSectionError.LOAD_VARIANTS)
             },
             { oldState ->
                 oldState.copy(
@@ -173,9 +173,9 @@ class TradeInStore(
                 }
             },
             { throwable, state ->
-                val mappedError = BaseStore.mapError(throwable)
+                val mappedError = throwable.toErrorType()
                 // Any failure switches the whole screen to Error and tags it LOAD_YEARS.
-                state.copy(screenStatus = ScreenStatus.Error(mappedError), error = DigitalRetailSectionError.LOAD_YEARS)
+                state.copy(status = ScreenStatus.Error(mappedError), error = DigitalRetailSectionError.LOAD_YEARS)
             },
             { oldState ->
                 oldState.copy(
@@ -199,29 +199,29 @@ class TradeInStore(
     }
 
     override fun onFormDataUpdated() {
-        buildStateFromAction {
+        buildStateFromAction({
             transformState { oldState ->
                 oldState.copy(
                     formData = this@TradeInStore.formData,
-                    contactValidation = contactDataValidator.validate(this@TradeInStore.formData.contactData, false)
+                    validationErrors = contactDataValidator.validate(this@TradeInStore.formData.contactData, false)
                 )
             }
-        }
+        })
     }
 
     override fun onMakeModelSelected(makeId: String?, modelId: String?) {
         when {
             // A missing or empty make or model id wipes every additional param, including years,
             // variants and selections. Form data is left untouched.
-            makeId.isNullOrEmpty() || modelId.isNullOrEmpty() -> buildStateFromAction {
+            makeId.isNullOrEmpty() || modelId.isNullOrEmpty() -> buildStateFromAction({
                 transformState { oldState ->
                     oldState.copy(
                         additionalParams = emptyMap()
                     )
                 }
-            }
+            })
             else ->
-                buildState {
+                buildState({
                     selectMakeModelInteractor.getMakeModel(VehicleType.CAR, makeId, modelId)
                         .doOnSuccess { makeModel ->
                             val updatedFormData = this@TradeInStore.formData.copy(
@@ -260,7 +260,7 @@ class TradeInStore(
                             // Years are reloaded only after a make/model lookup succeeds.
                             loadYears()
                         }.ignoreElement()
-                }
+                })
         }
     }
 
@@ -289,7 +289,7 @@ class TradeInStore(
         // Re-selecting the same variant does nothing. A null variant is kept as null in form data
         // but written as "" under VARIANT_SELECTED.
         if (variant != oldVariant) {
-            buildStateFromAction {
+            buildStateFromAction({
                 val updatedFormData = formData.copy(
                     vehicleData = formData.vehicleData.copy(
                         variant = variant
@@ -308,7 +308,7 @@ class TradeInStore(
                         }
                     )
                 }
-            }
+            })
         }
     }
 
@@ -317,7 +317,7 @@ class TradeInStore(
 
         // A null year or the current year is ignored, so this method can never clear the year.
         if (year != oldYear && year != null) {
-            buildStateFromAction {
+            buildStateFromAction({
                 val updatedFormData = formData.copy(
                     vehicleData = formData.vehicleData.copy(
                         year = year,
@@ -343,7 +343,7 @@ class TradeInStore(
                         year,
                     )
                 }
-            }
+            })
         }
     }
 
@@ -351,7 +351,7 @@ class TradeInStore(
         super<ITradeInStore>.updateContactFormData(firstName, lastName, phone)
     }
 
-    override fun updateFormData(formData: DigitalRetailFormData) {
+    override fun updateFormData(formData: DigitalRetailSectionFormData) {
         super<ITradeInStore>.updateFormData(formData)
     }
 }

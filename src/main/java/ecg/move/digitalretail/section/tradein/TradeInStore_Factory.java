@@ -3,7 +3,7 @@ package ecg.move.digitalretail.section.tradein;
 import dagger.internal.Factory;
 
 import ecg.move.digitalretail.IDigitalRetailContactDataValidator;
-import ecg.move.digitalretail.IDigitalRetailFormDataInteractor;
+import ecg.move.digitalretail.IDigitalRetailSource;
 import ecg.move.digitalretail.IDigitalRetailSectionInteractor;
 import ecg.move.identity.ILogOffUserFromAppInteractor;
 import ecg.move.log.ICrashReportingInteractor;
@@ -36,7 +36,7 @@ public final class TradeInStore_Factory implements Factory<TradeInStore> {
 
   public final Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider;
 
-  public final Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider;
+  public final Provider<IDigitalRetailSource> formDataInteractorProvider;
 
   public TradeInStore_Factory(
       Provider<ILogOffUserFromAppInteractor> logOffUserFromAppInteractorProvider,
@@ -47,7 +47,7 @@ public final class TradeInStore_Factory implements Factory<TradeInStore> {
       Provider<YearsProviderForMakeModel> yearsProviderForMakeModelProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     this.logOffUserFromAppInteractorProvider = logOffUserFromAppInteractorProvider;
     this.crashReportingInteractorProvider = crashReportingInteractorProvider;
     this.selectMakeModelInteractorProvider = selectMakeModelInteractorProvider;
@@ -73,7 +73,7 @@ public final class TradeInStore_Factory implements Factory<TradeInStore> {
       Provider<YearsProviderForMakeModel> yearsProviderForMakeModelProvider,
       Provider<IDigitalRetailContactDataValidator> contactDataValidatorProvider,
       Provider<IDigitalRetailSectionInteractor> sectionInteractorProvider,
-      Provider<IDigitalRetailFormDataInteractor> formDataInteractorProvider) {
+      Provider<IDigitalRetailSource> formDataInteractorProvider) {
     return new TradeInStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, selectMakeModelInteractorProvider, makeModelFormatterProvider, queryVehicleDataInteractorProvider, yearsProviderForMakeModelProvider, contactDataValidatorProvider, sectionInteractorProvider, formDataInteractorProvider);
   }
 
@@ -92,7 +92,7 @@ public final class TradeInStore_Factory implements Factory<TradeInStore> {
       YearsProviderForMakeModel yearsProviderForMakeModel,
       IDigitalRetailContactDataValidator contactDataValidator,
       IDigitalRetailSectionInteractor sectionInteractor,
-      IDigitalRetailFormDataInteractor formDataInteractor) {
+      IDigitalRetailSource formDataInteractor) {
     return new TradeInStore(logOffUserFromAppInteractor, crashReportingInteractor, selectMakeModelInteractor, makeModelFormatter, queryVehicleDataInteractor, yearsProviderForMakeModel, contactDataValidator, sectionInteractor, formDataInteractor);
   }
 }

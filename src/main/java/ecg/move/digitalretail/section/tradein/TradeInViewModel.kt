@@ -17,7 +17,7 @@ import ecg.move.digitalretail.section.mapper.TradeInYearsToDisplayObjectMapper
 import ecg.move.digitalretail.section.tradein.variant.ITradeInVariantListViewModel
 import ecg.move.digitalretail.section.tradein.year.ITradeInYearListViewModel
 import ecg.move.store.State
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 
 /**
  * Trade-in section screen: it mirrors the store's state into observable fields and sends user
@@ -63,7 +63,7 @@ class TradeInViewModel(
     val variantExists = ObservableBoolean(false)
     // endregion
 
-    override val financingFragmentContainerId: Int = R.id.trade_in_financing_fragment_container
+    override var financingFragmentContainerId: Int = R.id.trade_in_financing_fragment_container
 
     override fun onStart() {
         super.onStart()
@@ -72,10 +72,10 @@ class TradeInViewModel(
             .subscribe(::onStateChange)
             .addTo(disposables)
         store.loadInitialState()
-        yearViewModel.setOnClickHandler(::onYearSelect)
-        yearViewModel.setOnCloseClicked { navigator.closeYearPicker() }
-        variantViewModel.setOnClickHandler(::onVariantSelect)
-        variantViewModel.setOnCloseClicked { navigator.closeVariantPicker() }
+        yearViewModel.onClickHandler = ::onYearSelect
+        yearViewModel.onCloseClicked = { navigator.closeYearPicker() }
+        variantViewModel.onClickHandler = ::onVariantSelect
+        variantViewModel.onCloseClicked = { navigator.closeVariantPicker() }
     }
 
     private fun onStateChange(state: DigitalRetailSectionState) {
@@ -104,8 +104,8 @@ class TradeInViewModel(
                     // both, the base class handles the error instead.
                     if (makeModel != null && year != null) {
                         store.loadVariants(
-                            makeKey = makeModel.make.externalApiKey,
-                            modelKey = makeModel.model.externalApiKey,
+                            makeId = makeModel.make.externalApiKey,
+                            modelId = makeModel.model.externalApiKey,
                             year = year
                         )
                     } else {
@@ -168,18 +168,18 @@ class TradeInViewModel(
         // because that year is already selected.
         yearSelectionEnabled.set(selectedMakeModel != null && !state.loadingYears && state.loadedYears?.size != 1)
         yearsLoading.set(state.loadingYears)
-        yearViewModel.isLoading().set(state.loadingYears)
+        yearViewModel.isLoading.set(state.loadingYears)
         // Each item is mapped together with the full loaded list.
         yearViewModel.items.set(state.loadedYears.orEmpty().map { yearMapper.map(it as Int to state.loadedYears as List<Int>) })
         yearViewModel.select(selectedYear)
-        variant.set(selectedVariant?.let { replaceWithFallback.replace(it, state.loadedVariants) } ?: "")
+        variant.set(selectedVariant?.let { replaceWithFallback.replace(it, state.loadedVariants.orEmpty()) } ?: "")
         // Needs a selected year as well as a make/model. It is disabled when exactly one variant
         // exists, for the same reason as years.
         variantSelectionEnabled.set(selectedMakeModel != null && selectedYear != null && !state.loadingVariants && state.loadedVariants?.size != 1)
         // Variants that have not loaded yet (null) count as existing.
         variantExists.set(state.loadedVariants?.isNotEmpty() ?: true)
         variantsLoading.set(state.loadingVariants)
-        variantViewModel.isLoading().set(state.loadingVariants)
+        variantViewModel.isLoading.set(state.loadingVariants)
         variantViewModel.items.set(state.loadedVariants.orEmpty().map { variantMapper.map(it as String to state.loadedVariants as List<String>) })
         variantViewModel.select(selectedVariant)
     }

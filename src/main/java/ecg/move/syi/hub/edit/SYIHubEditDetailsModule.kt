@@ -83,6 +83,7 @@ internal abstract class SYIHubEditDetailsModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideActivityProvider\$feature_syi_release")
         internal fun provideActivityProvider(activity: SYIHubEditDetailsActivity): ActivityProvider {
             // The provider keeps a reference to this activity and returns it each time it is
             // asked.
@@ -91,6 +92,7 @@ internal abstract class SYIHubEditDetailsModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideSYIHubEditDetailsStore\$feature_syi_release")
         internal fun provideSYIHubEditDetailsStore(
             activity: SYIHubEditDetailsActivity,
             logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
@@ -127,6 +129,7 @@ internal abstract class SYIHubEditDetailsModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideMoveSnackbarProvider\$feature_syi_release")
         internal fun provideMoveSnackbarProvider(activity: SYIHubEditDetailsActivity)
             : MoveSnackbarProvider
         {

@@ -1,11 +1,12 @@
 package ecg.move.syi.hub.section
 
 import androidx.databinding.ObservableField
+import ecg.move.syi.hub.SYIListing
 
 interface SectionNavigationViewModelTrait {
 
     val navigator: ISYISectionNavigator
-    val listing: ObservableField<*>
+    val listing: ObservableField<SYIListing?>
 
     /**
      * Save-and-exit and discard both leave the hub with NONE as result.

@@ -16,12 +16,14 @@ internal abstract class SYITipsModule {
     companion object {
         @PerActivity
         @Provides
+        @JvmName("provideActivityProvider\$feature_syi_release")
         internal fun provideActivityProvider(activity: SYITipsActivity): ActivityProvider = object : ActivityProvider {
             override val activity: AppCompatActivity get() = activity
         }
 
         @PerActivity
         @Provides
+        @JvmName("provideSYITipsViewModel\$feature_syi_release")
         internal fun provideSYITipsViewModel(
             activity: SYITipsActivity,
             navigator: ISYITipsNavigator,

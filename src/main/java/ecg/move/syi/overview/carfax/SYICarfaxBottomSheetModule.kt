@@ -18,6 +18,7 @@ abstract class SYICarfaxBottomSheetModule {
     companion object {
         @JvmStatic
         @Provides
+        @JvmName("provideCarfaxBottomSheetState\$feature_syi_release")
         internal fun provideCarfaxBottomSheetState(bottomSheet: CarfaxBottomSheetFragment): CarfaxBottomSheetState {
             // A missing listing id aborts creation with an exception, so the fragment must be
             // given this argument.

@@ -31,7 +31,7 @@ public final class CertifiedPreOwnedModalActivity_MembersInjector
    */
   @Override
   public void injectMembers(CertifiedPreOwnedModalActivity instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectCertifiedPreOwnedModalViewModel(instance, certifiedPreOwnedModalViewModelProvider.get());
   }
 

@@ -30,7 +30,7 @@ public final class BuyVehicleReportActivity_MembersInjector implements MembersIn
   public void injectMembers(BuyVehicleReportActivity instance) {
     // The injector is assigned before the view model; both come from fresh provider calls on every
     // injectMembers.
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
 

@@ -31,7 +31,7 @@ class TradeInVariantListBottomSheet : BottomSheetDialogFragment(), DaggerFragmen
 
     private fun initRecyclerView(view: RecyclerView) {
         // The adapter reports row clicks to the view model, which routes them to onClickHandler.
-        view.adapter = DigitalRetailListAdapter().apply { setCallback(viewModel) }
+        view.adapter = DigitalRetailListAdapter().apply { callback = viewModel }
         view.layoutManager = LinearLayoutManager(context)
     }
 

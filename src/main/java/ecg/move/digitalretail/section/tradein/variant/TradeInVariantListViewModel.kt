@@ -10,17 +10,17 @@ class TradeInVariantListViewModel : DigitalRetailListViewModel(), ITradeInVarian
     override var onClickHandler: (String, DigitalRetailListDisplayObject) -> Unit = { _, _ -> }
 
     override fun onClick(item: DigitalRetailListDisplayObject) {
-        super.onClick(item)
+        super<DigitalRetailListViewModel>.onClick(item)
         // The handler fires only if the base click left an item selected. Its uuid is passed as
         // the variant key.
         selectedVariant?.let { onClickHandler(it, item) }
     }
 
     override fun select(variant: String?) {
-        selectedItem?.setSelected(false)
+        selectedItem?.selected = false
         // A null or blank variant just clears the current selection.
         if (variant.isNullOrBlank()) return
         // If no uuid matches, nothing stays selected.
-        items.get()?.find { it.uuid == variant }?.setSelected(true)
+        items.get()?.find { it.uuid == variant }?.selected = true
     }
 }

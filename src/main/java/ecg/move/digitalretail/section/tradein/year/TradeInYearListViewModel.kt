@@ -16,15 +16,15 @@ class TradeInYearListViewModel : DigitalRetailListViewModel(), ITradeInYearListV
         { _, _ -> }
 
     override fun onClick(item: DigitalRetailListDisplayObject) {
-        super.onClick(item)
+        super<DigitalRetailListViewModel>.onClick(item)
         // If the selected uuid is not a number, the handler is skipped.
         selectedYear?.let { onClickHandler(it, item) }
     }
 
     override fun select(year: Int?) {
-        selectedItem?.setSelected(false)
+        selectedItem?.selected = false
         if (year == null) return
         // Rows are matched by decimal text, so 2019 matches uuid "2019" but not "02019".
-        items.get()?.find { it.uuid == year.toString() }?.setSelected(true)
+        items.get()?.find { it.uuid == year.toString() }?.selected = true
     }
 }

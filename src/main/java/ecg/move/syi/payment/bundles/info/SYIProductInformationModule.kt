@@ -24,6 +24,7 @@ internal abstract class SYIProductInformationModule {
                 ?: throw IllegalArgumentException("You should pass ProductInfo in order to show ProductInformationBottomSheet!")
 
         @Provides
+        @JvmName("provideIOpenURI\$feature_syi_release")
         internal fun provideIOpenURI(fragment: SYIProductInformationBottomSheet): IOpenURI {
             // Does nothing when the fragment is not attached to an activity.
             return IOpenURI { url -> fragment.activity?.let { UriUtils.openURI(it, url) } }

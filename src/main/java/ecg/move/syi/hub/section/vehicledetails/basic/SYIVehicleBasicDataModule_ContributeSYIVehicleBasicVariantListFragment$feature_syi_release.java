@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.section.vehicledetails.basic;
 
 import dagger.android.AndroidInjector;
+import ecg.move.syi.hub.section.vehicledetails.basic.variant.SYIVehicleBasicVariantListBottomSheet;
 
 /**
  * This class holds only a binding. Being abstract with a private constructor, it cannot be

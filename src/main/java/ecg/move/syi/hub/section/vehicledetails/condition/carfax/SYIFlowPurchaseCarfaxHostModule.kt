@@ -35,6 +35,7 @@ abstract class SYIFlowPurchaseCarfaxHostModule {
     companion object {
         @Provides
         @PerActivity
+        @JvmName("provideActivityProvider\$feature_syi_release")
         internal fun provideActivityProvider(activity: SYIFlowPurchaseCarfaxHostActivity): ActivityProvider =
             ActivityProvider {
                 activity
@@ -42,6 +43,7 @@ abstract class SYIFlowPurchaseCarfaxHostModule {
 
         @Provides
         @PerActivity
+        @JvmName("provideSYIFlowPurchaseCarfaxNavigator\$feature_syi_release")
         internal fun provideSYIFlowPurchaseCarfaxNavigator(
             activityProvider: ActivityProvider
         ): ISYIFlowPurchaseCarfaxHostNavigator {

@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.section.vehicledetails.condition.carfax;
 
 import dagger.android.AndroidInjector;
+import ecg.move.syi.hub.section.vehicledetails.condition.carfax.items.claims.SYIFlowPurchaseClaimsCarfaxFragment;
 
 import ecg.move.base.di.PerFragment;
 

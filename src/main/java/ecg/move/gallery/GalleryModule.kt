@@ -1,4 +1,4 @@
-package ecg.move.components.gallery
+package ecg.move.gallery
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
