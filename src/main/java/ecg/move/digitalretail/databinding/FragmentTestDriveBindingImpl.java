@@ -969,7 +969,7 @@ public class FragmentTestDriveBindingImpl extends FragmentTestDriveBinding imple
 
             // The seller logo is passed as a possibly null String, and showImageOrHide decides
             // between loading and hiding.
-            ecg.move.base.databinding.BaseBindingAdapters.showImageOrHide(this.sellerLogo, viewModelSellerLogoGet);
+            this.mBindingComponent.getImageLoadingBindingAdapters().showImageOrHide(this.sellerLogo, viewModelSellerLogoGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 

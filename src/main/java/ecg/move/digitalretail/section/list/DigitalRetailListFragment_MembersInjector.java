@@ -29,7 +29,7 @@ public final class DigitalRetailListFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(DigitalRetailListFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
 
