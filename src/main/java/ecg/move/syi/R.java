@@ -458,6 +458,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int dialog_syi_year_list = 0x7f0d1600; // read by the code, missing from the first commit
+        public static int dialog_syi_purchase_carfax = 0x7f0d1601; // read by the code, missing from the first commit
 
         private layout() {
         }
@@ -551,6 +553,14 @@ public final class R {
         public static int item_syi_tip = 2131558760;
         public static int item_vehicle_selection = 2131558772;
         public static int shutdown_banner_layout = 2131558909;
+    }
+
+    public static final class string {
+        public static int syi_buy_vehicle_report_cta_url = 0x7f131600; // read by the code, missing from the first commit
+        public static int vehicle_report_request_buy_value_props = 0x7f130d92; // read by the code, missing from the first commit
+
+        private string() {
+        }
     }
 
     public static final class style {

@@ -49,6 +49,13 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int callback_guideline_start = 0x7f0a1600; // read by the generated binding, missing from the first commit
+		public static int callback_guideline_end = 0x7f0a1601; // read by the generated binding, missing from the first commit
+		public static int callback_header = 0x7f0a1602; // read by the generated binding, missing from the first commit
+		public static int callback_phone_title = 0x7f0a1603; // read by the generated binding, missing from the first commit
+		public static int callback_name_title = 0x7f0a1604; // read by the generated binding, missing from the first commit
+		public static int callback_message_title = 0x7f0a1605; // read by the generated binding, missing from the first commit
+		public static int callback_message_input_layout = 0x7f0a1606; // read by the generated binding, missing from the first commit
 		public static int about_widget = 0x7f0a000e;
 		public static int activity_request_vehicle_report = 0x7f0a0054;
 		public static int activity_request_vehicle_report_disclaimer = 0x7f0a0055;
@@ -415,6 +422,18 @@ public final class R {
 	}
 
 	public static final class string {
+		public static int android_callback_message_template = 0x7f131605; // read by the code, missing from the first commit
+		public static int callback_name_missing = 0x7f131604; // read by the code, missing from the first commit
+		public static int callback_phone_invalid = 0x7f131603; // read by the code, missing from the first commit
+		public static int callback_phone_missing = 0x7f131602; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_anonymise_key = 0x7f130c10; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_anonymise_link_url = 0x7f130c11; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_pp_key = 0x7f130c12; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_pp_link_url = 0x7f130c13; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_tnc_key = 0x7f130c14; // read by the code, missing from the first commit
+		public static int legal_disclaimer_chat_tnc_link_url = 0x7f130c15; // read by the code, missing from the first commit
+		public static int vip_request_callback_not_sent = 0x7f131607; // read by the code, missing from the first commit
+		public static int vip_request_callback_sent = 0x7f131606; // read by the code, missing from the first commit
 		public static int android_vip_financing_payment_frequency = 0x7f130d91;
 		public static int android_vip_financing_term_template = 0x7f130e0b;
 		public static int vehicle_report_request_buy_value_props = 0x7f130d92;

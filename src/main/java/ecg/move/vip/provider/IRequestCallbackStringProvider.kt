@@ -4,9 +4,9 @@ interface IRequestCallbackStringProvider {
     /**
      * Name and phone are nullable, so implementations must handle either being absent.
      */
-    fun provideMessageToSend(listingId: String, name: String?, phone: String?): String
+    fun provideMessageToSend(name: String?, phone: String?, message: String?): String
 
-    val disclaimerTextLinks: Map<String, String?>
+    val disclaimerTextLinks: Map<String, String>
 
     val missingPhoneErrorText: String
 

@@ -2,6 +2,7 @@ package ecg.move.vip.requestcallback;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -29,7 +30,7 @@ public final class RequestCallbackFragment_MembersInjector implements MembersInj
   public void injectMembers(RequestCallbackFragment instance) {
     // Each injectMembers call asks both providers again, so the fragment receives whatever they
     // return at that moment.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectRequestCallbackViewModel(instance, requestCallbackViewModelProvider.get());
   }
 

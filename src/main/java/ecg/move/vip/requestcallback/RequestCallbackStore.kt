@@ -1,5 +1,6 @@
 package ecg.move.vip.requestcallback
 
+import ecg.move.chat.MessageRequest
 import ecg.move.chat.conversation.ISendMessageInteractor
 import ecg.move.identity.ILogOffUserFromAppInteractor
 import ecg.move.log.ICrashReportingInteractor
@@ -7,7 +8,7 @@ import ecg.move.store.MoveStore
 import ecg.move.store.State.Status
 import ecg.move.validation.CommonInputValidator
 
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class RequestCallbackStore(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
@@ -26,7 +27,7 @@ class RequestCallbackStore(
      */
     override fun sendMessage(listingId: String, conversationId: String, message: String) {
         val completable = sendMessageInteractor
-            .execute(listingId, conversationId, message)
+            .execute(MessageRequest(listingId, conversationId, message))
             .doOnSuccess {
                 transformState {
                     it.copy(

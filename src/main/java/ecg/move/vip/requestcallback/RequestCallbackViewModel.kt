@@ -7,8 +7,8 @@ import ecg.move.vip.ITrackVIPInteractor
 import ecg.move.vip.IVIPNavigator
 import ecg.move.vip.provider.IRequestCallbackStringProvider
 
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 class RequestCallbackViewModel(
     private val store: IRequestCallbackStore,
@@ -106,6 +106,7 @@ class RequestCallbackViewModel(
             RequestCallbackError.PhoneInvalidError -> phoneError.set(requestCallbackStringProvider.invalidPhoneErrorText)
             RequestCallbackError.NameMissingError -> nameError.set(requestCallbackStringProvider.missingNameErrorText)
             RequestCallbackError.RequestCallbackNotSentError -> navigator.showRequestCallbackFailedSnackbar()
+            else -> Unit
         }
     }
 

@@ -1,7 +1,7 @@
 package ecg.move.syi.hub.carfax
 
 import ecg.move.base.databinding.KtObservableField
-import ecg.move.base.viewmodel.ILifecycleAwareViewModel
+import ecg.move.viewmodel.ILifecycleAwareViewModel
 import ecg.move.cms.Section
 
 /**

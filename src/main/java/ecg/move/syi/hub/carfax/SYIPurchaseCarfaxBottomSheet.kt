@@ -66,7 +66,7 @@ class SYIPurchaseCarfaxBottomSheet :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<BottomSheetDialogFragment>.onCreate(savedInstanceState)
-        super<ViewModelHolderTrait>.onCreate()
+        super<ViewModelHolderTrait>.observe()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -18,7 +18,7 @@ class SYIPurchaseCarfaxNavigator @Inject constructor(
      * Does nothing if the provider returns no fragment or the fragment has no activity.
      */
     override fun openPurchaseCarfaxWebPage() {
-        fragmentProvider.provide()?.activity?.let {
+        fragmentProvider.fragment?.activity?.let {
             val openLinkUrl = it.getString(R.string.syi_buy_vehicle_report_cta_url)
             UriUtils.openURI(it, openLinkUrl)
         }
@@ -29,7 +29,7 @@ class SYIPurchaseCarfaxNavigator @Inject constructor(
      * under this tag. Otherwise it presses back on the activity.
      */
     override fun close() {
-        fragmentProvider.provide()?.let { fragment ->
+        fragmentProvider.fragment?.let { fragment ->
             val purchaseCarfaxFragment: Fragment? = fragment.childFragmentManager.findFragmentByTag("TAG_PURCHASE_CARFAX_SHEET")
             when (purchaseCarfaxFragment) {
                 is BottomSheetDialogFragment -> purchaseCarfaxFragment.dismiss()

@@ -3,14 +3,14 @@ package ecg.move.syi.hub.carfax
 import android.content.res.Resources
 
 import ecg.move.base.databinding.KtObservableField
-import ecg.move.base.viewmodel.LifecycleAwareViewModel
+import ecg.move.viewmodel.LifecycleAwareViewModel
 import ecg.move.cms.Section
 import ecg.move.syi.R
 import ecg.move.syi.hub.interactor.ITrackSYIInteractor
 import ecg.move.tracking.PageType
 import ecg.move.tracking.ScreenView
 
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class SYIPurchaseCarfaxViewModel @Inject constructor(
     override fun onStart() {
         super.onStart()
 
-        tracker.trackScreen(ScreenView.SYI_CARFAX, PageType.SYI_CARFAX)
+        tracker.trackScreen(ScreenView.SYI_CARFAX_PURCHASE, PageType.SYI_CARFAX_PURCHASE)
         // Subscribes in onStart and disposes in onStop, so the subscription lasts only while the
         // screen is started.
         disposable = store.subscribe { state -> handleStateChange(state) }

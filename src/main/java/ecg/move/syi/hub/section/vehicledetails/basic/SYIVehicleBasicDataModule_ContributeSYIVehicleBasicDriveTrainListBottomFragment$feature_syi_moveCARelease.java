@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import ecg.move.syi.hub.section.vehicledetails.basic.manual.drivetrain.SYIVehicleBasicDriveTrainListBottomSheet;
 
 /**
  * Registers the subcomponent so SYIVehicleBasicDriveTrainListBottomSheet can be injected through

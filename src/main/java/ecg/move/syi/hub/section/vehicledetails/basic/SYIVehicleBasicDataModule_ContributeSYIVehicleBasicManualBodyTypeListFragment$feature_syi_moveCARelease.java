@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import ecg.move.syi.hub.section.vehicledetails.basic.manual.bodytype.SYIVehicleBasicManualBodyTypeListBottomSheet;
 
 /**
  * Registers the subcomponent so SYIVehicleBasicManualBodyTypeListBottomSheet can be injected

@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import ecg.move.syi.hub.section.vehicledetails.basic.year.SYIVehicleBasicYearListBottomSheet;
 
 /**
  * Registers the subcomponent so SYIVehicleBasicYearListBottomSheet can be injected through the

@@ -62,7 +62,7 @@ class SYIVehicleBasicYearListBottomSheet : BottomSheetDialogFragment(), DaggerFr
 
     private fun initRecyclerView(recyclerView: RecyclerView) {
         // The callback is the view model, the same one bound to the layout.
-        val adapter = SYIListAdapter().apply { setCallback(viewModel) }
+        val adapter = SYIListAdapter().apply { callback = viewModel }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
     }

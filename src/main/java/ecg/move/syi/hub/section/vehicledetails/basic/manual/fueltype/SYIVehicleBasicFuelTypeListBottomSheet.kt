@@ -65,7 +65,7 @@ class SYIVehicleBasicFuelTypeListBottomSheet : BottomSheetDialogFragment(), Dagg
 
     private fun initRecyclerView(recyclerView: RecyclerView) {
         // The adapter reports back to the same view model that is bound to the layout.
-        val adapter = SYIListAdapter().apply { setCallback(viewModel) }
+        val adapter = SYIListAdapter().apply { callback = viewModel }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
     }
