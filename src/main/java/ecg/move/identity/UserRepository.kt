@@ -156,8 +156,8 @@ class UserRepository(
     override fun logout(): Completable {
         // Local logout, cache clearing and the Logout event only happen if the network logout
         // completes. On a network error, local state is kept.
-        return userNetworkSource.logout().doOnEvent { System.out.println("DBGLOGIN net logout done " + it) }.doOnSubscribe { System.out.println("DBGLOGIN net logout sub") }
-            .andThen(userLocalSource.logout().doOnSubscribe { System.out.println("DBGLOGIN local sub") }.doOnEvent { System.out.println("DBGLOGIN local done " + it) })
+        return userNetworkSource.logout()
+            .andThen(userLocalSource.logout())
             .doOnComplete {
                 userCacheSource.clear()
                 userActionSubject.onNext(User.Action.Logout)

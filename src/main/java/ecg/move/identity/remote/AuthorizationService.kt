@@ -593,7 +593,7 @@ class AuthorizationService(
         .onErrorComplete()
         .subscribeOn(Schedulers.io())
 
-    private fun executeLogoutRequest(emitter: CompletableEmitter) { System.out.println("DBGLOGIN executeLogout start")
+    private fun executeLogoutRequest(emitter: CompletableEmitter) {
         val authorizationState = readAuthorizationState()
         // The server logout is attempted only when a token response is stored. Its result and
         // status are ignored.
@@ -611,7 +611,7 @@ class AuthorizationService(
             }
         }
         // Local tokens are cleared even if the server call failed or was skipped.
-        System.out.println("DBGLOGIN before write null"); writeAuthorizationState(null); System.out.println("DBGLOGIN after write null")
+        writeAuthorizationState(null)
 
         emitter.onComplete()
     }

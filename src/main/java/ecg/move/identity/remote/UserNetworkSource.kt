@@ -67,7 +67,7 @@ internal class UserNetworkSource(
             .doOnTerminate {
                 // Runs after revocation either succeeds or fails, so pending image uploads never
                 // outlive the session. It does not run on disposal.
-                try { System.out.println("DBGLOGIN wm get"); val wm = workManagerProvider.get(); System.out.println("DBGLOGIN wm got"); wm.cancelAllWorkByTag(UploadProfileImageWorker.TAG); System.out.println("DBGLOGIN wm cancelled") } catch (t: Throwable) { System.out.println("DBGLOGIN wm threw"); t.printStackTrace(System.out); throw t }
+                workManagerProvider.get().cancelAllWorkByTag(UploadProfileImageWorker.TAG)
             }
     }
 
