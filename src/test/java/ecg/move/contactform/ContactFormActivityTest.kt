@@ -1,0 +1,38 @@
+package ecg.move.contactform
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.contactform.generalinquiry.GeneralInquiryFragment
+import ecg.move.contactform.messagesuccess.MessageSuccessFragment
+import ecg.move.listing.ListingQuery
+import ecg.move.listings.IListingsNetworkSource
+import ecg.move.mapper.ListingToContactFormConfigMapper
+import ecg.move.navigation.ContactFormTrigger
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 16, message the seller: a guest fills the contact form opened from a listing's details and sends it; the success screen follows. */
+@RunWith(LocalApiRunner::class)
+class ContactFormActivityTest {
+
+    @Test
+    fun aGuestSendsTheFormAndSeesTheSuccessScreen() {
+        val listing = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider").getListingDetails(ListingQuery("1002")).await()
+        val config = ListingToContactFormConfigMapper().map(listing, ContactFormTrigger.VIP_MESSAGE)
+        val screen = Robolectric.buildActivity(ContactFormActivity::class.java, AppGraph.startedIntent { ContactFormActivity.startActivity(it, config, null) })
+            .setup().get()
+        AppGraph.idleUntil("form shown") { screen.supportFragmentManager.fragments.any { it is GeneralInquiryFragment } }
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<GeneralInquiryFragment>().single().viewModel
+
+        form.name.set("Gus Guest"); form.onNameTextChanged()
+        form.email.set("gus@example.com"); form.onEmailTextChanged()
+        form.phone.set("416-555-0123"); form.onPhoneTextChanged()
+        form.postalCode.set("M5V 2T6"); form.onPostalCodeTextChanged()
+        form.message.set("Is this car still available?"); form.onMessageTextChanged()
+        AppGraph.idleUntil("form complete") { form.isSubmitEnabled.get() }
+        form.onSendMessageClicked()
+        AppGraph.idleUntil("message sent") { screen.supportFragmentManager.fragments.any { it is MessageSuccessFragment } }
+    }
+}

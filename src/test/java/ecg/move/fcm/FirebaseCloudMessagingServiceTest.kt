@@ -1,0 +1,48 @@
+package ecg.move.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.SplashActivity
+import ecg.move.vip.VIPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 21, receive a push: a price-drop push handed to the messaging service as the system does shows a
+ * notification; tapping it opens the splash, which forwards to that listing's details.
+ */
+@RunWith(LocalApiRunner::class)
+class FirebaseCloudMessagingServiceTest {
+
+    @Test
+    fun aPriceDropPushShowsANotificationThatOpensTheListing() {
+        AppGraph.signIn("pia@example.com", "Pia Push")
+        val service = Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage(mapOf("notificationType" to "price_drop", "listingId" to "1021", "listingTitle" to "2019 Mazda CX-5 GS", "newPrice" to "17500"))
+        )
+        val notifications = shadowOf(AppGraph.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        AppGraph.idleUntil("notification shown") { notifications.allNotifications.isNotEmpty() }
+
+        val notification = notifications.allNotifications.single()
+        assertTrue(notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString().contains("2019 Mazda CX-5 GS"))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+
+        Robolectric.buildActivity(SplashActivity::class.java, tap).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        AppGraph.idleUntil("listing opened") {
+            shadowOf(AppGraph.app).peekNextStartedActivity()?.component?.className == VIPActivity::class.java.name
+        }
+        assertEquals("1021", shadowOf(AppGraph.app).nextStartedActivity.getStringExtra("ExtrasKeys.extra.listing.id"))
+    }
+}

@@ -1,0 +1,32 @@
+package ecg.move.profile
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.hosting.HostingActivity
+import ecg.move.identity.IUserRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 28, log out: the Profile tab shows the signed-in user's name; logging out there signs the user out. */
+@RunWith(LocalApiRunner::class)
+class ProfileFragmentTest {
+
+    @Test
+    fun showsTheUserAndLogsOut() {
+        AppGraph.signIn("ola@example.com", "Ola Out")
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithProfileTab(it) })
+            .setup().get()
+        AppGraph.idleUntil("profile shown") { hosting.supportFragmentManager.fragments.any { it is ProfileFragment } }
+        val profile = hosting.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().viewModel
+        AppGraph.idleUntil("user shown") { profile.displayedName.get() == "Ola Out" }
+
+        profile.onLogoutClicked()
+        AppGraph.idleUntil("logged out") { !profile.isLoggedIn.get() }
+        assertFalse(AppGraph.provided<IUserRepository>("bindUserRepositoryProvider").user.await().isLoggedIn)
+        assertEquals(false, profile.isLogoutInProgress.get())
+    }
+}
