@@ -178,8 +178,8 @@ final class AccountHandler {
         u.displayName = name.trim();
         store.users.put(u.id, u);
         String token = mailToken(u, "confirm", 24 * 60);
-        String redirect = r.header("Redirect-URI") != null ? r.header("Redirect-URI") : store.base + "api/confirm-email";
-        store.mail(u.email, "Confirm your e-mail address", withParam(redirect, "token", token));
+        // The mailed link is the confirmation address itself (the app opens it as a deep link ending in /confirm-email).
+        store.mail(u.email, "Confirm your e-mail address", withParam(store.base + "api/confirm-email", "token", token));
         return Http.Res.json(201, scimUser(u));
     }
 

@@ -9,7 +9,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric's runner, with the local API stand-in started and ecg.move.api.url set before Robolectric
- * creates the application from the manifest (MoveApplication) for each test.
+ * creates the application from the manifest (MoveApplication) for each test, and no sign-in left over from an
+ * earlier test (FreshDevice).
  */
 public class LocalApiRunner extends RobolectricTestRunner {
     public LocalApiRunner(Class<?> testClass) throws InitializationError {
@@ -19,6 +20,7 @@ public class LocalApiRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(LocalApi.class).getMethod("start").invoke(null);
+        sandbox.bootstrappedClass(FreshDevice.class).getMethod("forgetStoredSignIn").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -62,7 +62,7 @@ class LoginFragment : ViewModelHolderDaggerFragment<ILoginViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = FragmentLoginBinding.inflate(inflater, container, false).apply {
-        this.viewModel = getViewModel()
+        this.viewModel = this@LoginFragment.viewModel
         // Kept for the hint callback, which writes into emailInput.
         binding = this
     }.root

@@ -1,0 +1,29 @@
+package ecg.move
+
+import ecg.move.contentprovider.api.model.Issuer
+import ecg.move.contentprovider.api.model.LegacyType
+import ecg.move.contentprovider.persistence.Database
+import ecg.move.contentprovider.persistence.SingletonHolder
+import java.util.concurrent.Executors
+
+/**
+ * Test setup: each test runs as a fresh install. Robolectric gives every test a new app and new files, but the
+ * sign-in token store (the content provider's Room database) is a process-wide singleton that would otherwise
+ * carry the previous test's sign-in over; its stored tokens are removed before the next app is created.
+ */
+object FreshDevice {
+    @JvmStatic
+    fun forgetStoredSignIn() {
+        val database = SingletonHolder::class.java.getDeclaredField("instance")
+            .apply { isAccessible = true }.get(Database.HOLDER) as Database? ?: return
+        val worker = Executors.newSingleThreadExecutor() // Room refuses queries on the main thread
+        try {
+            worker.submit {
+                Issuer.values().forEach { database.getOpenIdDAO().delete(it.name) }
+                LegacyType.values().forEach { database.getLegacyTokenDAO().delete(it.name) }
+            }.get()
+        } finally {
+            worker.shutdown()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ecg.move.home
+
+import com.google.gson.JsonParser
+import ecg.move.AppGraph
+import ecg.move.LocalApi
+import ecg.move.LocalApiRunner
+import ecg.move.hosting.HostingActivity
+import ecg.move.srp.SRPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** Job 1, home quick search: on the Home tab, picking a make shows its result count and opens its results. */
+@RunWith(LocalApiRunner::class)
+class HomeFragmentTest {
+
+    @Test
+    fun quickSearchByMakeCountsAndOpensTheResults() {
+        val expected = JsonParser.parseString(URL(LocalApi.start() + "consumer/srp/by-params/?vc=Car&ms=toyota&psz=1").readText())
+            .asJsonObject.getAsJsonObject("listings").get("numResultsTotal").asInt
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityAfterDeeplink(it) })
+            .setup().get()
+        AppGraph.idleUntil("home shown") { hosting.supportFragmentManager.fragments.any { it is HomeFragment } }
+        val quickSearch = hosting.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().quickSearchViewModel
+        AppGraph.idleUntil("makes loaded") { quickSearch.makeDropdownData.get()!!.options.isNotEmpty() }
+
+        val toyota = quickSearch.makeDropdownData.get()!!.options.single { it.title.equals("Toyota", ignoreCase = true) }
+        quickSearch.onMakeSubmit(listOf(toyota))
+        AppGraph.idleUntil("count for the make shown") { quickSearch.resultsButtonText.get()!!.filter(Char::isDigit) == expected.toString() }
+
+        quickSearch.startSearchClicked()
+        val results = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals(SRPActivity::class.java.name, results.component!!.className)
+        assertTrue(results.getStringExtra(SRPActivity.EXTRA_FILTERS_QUERY_KEY)!!.contains("toyota"))
+    }
+}

@@ -1,0 +1,52 @@
+package ecg.move.identity.register
+
+import android.content.Intent
+import android.net.Uri
+import ecg.move.AppGraph
+import ecg.move.LocalApi
+import ecg.move.LocalApiRunner
+import ecg.move.SplashActivity
+import ecg.move.await
+import ecg.move.identity.Credentials
+import ecg.move.identity.IUserRepository
+import ecg.move.identity.IdentityActivity
+import ecg.move.identity.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 24, register and confirm: an account registered on RegisterActivity; the mailed link, opened through the
+ * splash as the system opens an app link, confirms it and leads to the login screen; the account can then log in.
+ */
+@RunWith(LocalApiRunner::class)
+class RegisterActivityTest {
+
+    @Test
+    fun registersOnTheScreenAndTheMailedLinkConfirmsTheAccount() {
+        val screen = Robolectric.buildActivity(RegisterActivity::class.java, AppGraph.startedIntent { RegisterActivity.start(it) }).setup().get()
+        val viewModel = screen.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single().viewModel
+        viewModel.email.set("rae@example.com")
+        viewModel.name.set("Rae Register")
+        viewModel.password.set("Str0ng!Pass#word")
+        viewModel.onPasswordChanged()
+        AppGraph.idleUntil("password accepted") { viewModel.canSendRegisterRequest.get() == true }
+        viewModel.register()
+        AppGraph.idleUntil("confirmation shown") { viewModel.isShowConfirmation.get() }
+
+        val link = Uri.parse(LocalApi.server().mailLinks("rae@example.com").single())
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link, AppGraph.app, SplashActivity::class.java)).setup()
+        AppGraph.idleUntil("identity screen opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
+        val identity = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals("$link -> $identity", IdentityActivity::class.java.name, identity.component?.className)
+        Robolectric.buildActivity(IdentityActivity::class.java, identity).setup()
+        AppGraph.idleUntil("login screen opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
+
+        val users: IUserRepository = AppGraph.provided("bindUserRepositoryProvider")
+        val user = users.login(Credentials(email = "rae@example.com", password = "Str0ng!Pass#word", provider = Credentials.Provider.LOCAL)).await()
+        assertEquals("Rae Register", user.name)
+    }
+}

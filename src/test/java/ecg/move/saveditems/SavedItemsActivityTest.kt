@@ -1,0 +1,31 @@
+package ecg.move.saveditems
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.vip.VIPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 8, save a listing and see it in the saved list: VIP's save button, then SavedItemsActivity. */
+@RunWith(LocalApiRunner::class)
+class SavedItemsActivityTest {
+
+    @Test
+    fun aListingSavedOnItsDetailsPageIsInTheSavedList() {
+        AppGraph.signIn("sue@example.com", "Sue Saver")
+        val vip = Robolectric.buildActivity(VIPActivity::class.java, AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1014") })
+            .setup().get()
+        AppGraph.idleUntil("listing shown") { vip.vipActivityViewModel.contentVisibility.get() == true }
+        vip.vipActivityViewModel.onSaveClicked()
+
+        val saved = Robolectric.buildActivity(
+            SavedItemsActivity::class.java,
+            AppGraph.startedIntent { SavedItemsActivity.startSavedItemsActivity(it) }
+        ).setup().get()
+        val fragment = saved.supportFragmentManager.findFragmentById(R.id.activity_saved_items_fragment) as SavedItemsFragment
+        AppGraph.idleUntil("saved list shown") { fragment.viewModel.showSavedItemsList.get() }
+        assertEquals(listOf("1014"), fragment.viewModel.adapterItems.get().map { it.id })
+    }
+}

@@ -1,0 +1,47 @@
+package ecg.move.syi.overview.standalone
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.syi.ISYIRepository
+import ecg.move.syi.hub.SYIAddress
+import ecg.move.syi.hub.SYIListing
+import ecg.move.syi.hub.SYIState
+import ecg.move.syi.overview.SYIOverviewFragment
+import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), paused there. */
+@RunWith(LocalApiRunner::class)
+class SYIStandaloneOverviewActivityTest {
+
+    @Test
+    fun listsThePublishedListingAndPausesIt() {
+        AppGraph.signIn("mo@example.com", "Mo Seller")
+        val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
+        val draft = syi.createListing(SYIListing.emptyWithId(SYIListing.TEMPORARY_ID)).await()
+        syi.updateListing(
+            draft.copy(
+                vehicleData = draft.vehicleData.copy(make = "ford", model = "escape", year = 2018, mileage = 90000),
+                adDetails = draft.adDetails.copy(price = 12345.0),
+                contactDetails = draft.contactDetails.copy(address = SYIAddress(zip = "M5V 2T6"))
+            ),
+            false
+        ).await()
+        syi.publishListing(draft.id, "session-2").await()
+
+        val intent = AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) }
+        val screen = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, intent).setup().get()
+        val viewModel = (screen.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
+        fun item() = viewModel.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
+        AppGraph.idleUntil("my listing shown") { item() != null }
+        assertEquals(SYIState.PUBLISHED, item()!!.listing.state)
+
+        viewModel.onPauseClick(item()!!.listing)
+        AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
+        assertEquals(SYIState.PAUSED, syi.getListing(draft.id, false).await().state)
+    }
+}
