@@ -4,12 +4,19 @@ import ecg.move.contentprovider.api.model.Issuer
 import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
 /**
- * Test setup: each test runs as a fresh install. Robolectric gives every test a new app and new files, but the
- * sign-in token store (the content provider's Room database) is a process-wide singleton that would otherwise
- * carry the previous test's sign-in over; its stored tokens are removed before the next app is created.
+ * Test setup: each test runs as a fresh install, in a process started as the system starts it.
+ * - Robolectric gives every test a new app and new files, but the sign-in token store (the content provider's
+ *   Room database) is a process-wide singleton that would otherwise carry the previous test's sign-in over; its
+ *   stored tokens are removed before the next app is created.
+ * - The system creates the manifest's content providers when the process starts; Robolectric creates them only on
+ *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
+ *   app's first-foreground work (MoveApplication.onStart) runs as on a device.
  */
 object FreshDevice {
     @JvmStatic
@@ -25,5 +32,11 @@ object FreshDevice {
         } finally {
             worker.shutdown()
         }
+    }
+
+    @JvmStatic
+    fun createStartupProvider() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
     }
 }

@@ -9,8 +9,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric's runner, with the local API stand-in started and ecg.move.api.url set before Robolectric
- * creates the application from the manifest (MoveApplication) for each test, and no sign-in left over from an
- * earlier test (FreshDevice).
+ * creates the application from the manifest (MoveApplication) for each test, no sign-in left over from an
+ * earlier test, and androidx.startup's provider created as at process start (FreshDevice).
  */
 public class LocalApiRunner extends RobolectricTestRunner {
     public LocalApiRunner(Class<?> testClass) throws InitializationError {
@@ -22,5 +22,6 @@ public class LocalApiRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(LocalApi.class).getMethod("start").invoke(null);
         sandbox.bootstrappedClass(FreshDevice.class).getMethod("forgetStoredSignIn").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(FreshDevice.class).getMethod("createStartupProvider").invoke(null);
     }
 }

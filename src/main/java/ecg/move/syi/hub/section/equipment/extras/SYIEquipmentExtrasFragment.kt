@@ -26,7 +26,7 @@ class SYIEquipmentExtrasFragment : ViewModelHolderDaggerFragment<ISYIEquipmentEx
         container,
         false
     ).apply {
-        viewModel = getViewModel()
+        viewModel = this@SYIEquipmentExtrasFragment.viewModel
     }.root
 
     /**

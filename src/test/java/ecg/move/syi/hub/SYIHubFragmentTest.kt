@@ -1,0 +1,53 @@
+package ecg.move.syi.hub
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.syi.ISYIRepository
+import ecg.move.syi.SYIActivity
+import ecg.move.syi.overview.SYIOverviewFragment
+import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
+import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job 31, edit and publish: the seller's filled-in draft, opened from "My ads" in the SYI hub, is published there. */
+@RunWith(LocalApiRunner::class)
+class SYIHubFragmentTest {
+
+    @Test
+    fun publishesADraftOpenedFromMyAds() {
+        AppGraph.signIn("hal@example.com", "Hal Hub")
+        val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
+        val draft = syi.createListing(SYIListing.emptyWithId(SYIListing.TEMPORARY_ID)).await()
+        syi.updateListing(
+            draft.copy(
+                vehicleData = draft.vehicleData.copy(make = "honda", model = "civic", year = 2019, mileage = 70000),
+                equipment = draft.equipment.copy(color = "BLUE"),
+                adDetails = draft.adDetails.copy(title = "2019 Honda Civic LX", price = 16500.0, description = "Clean, one owner, winter tires included."),
+                contactDetails = draft.contactDetails.copy(address = SYIAddress(zip = "M5V 2T6"))
+            ),
+            false
+        ).await()
+
+        val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
+            .setup().get()
+        val overview = (myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
+        fun item() = overview.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
+        AppGraph.idleUntil("draft listed") { item() != null }
+        overview.onItemClicked(item()!!.listing)
+        val hubIntent = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals(SYIActivity::class.java.name, hubIntent.component!!.className)
+
+        val screen = Robolectric.buildActivity(SYIActivity::class.java, hubIntent).setup().get()
+        fun hub() = screen.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
+        AppGraph.idleUntil("hub ready to publish") { hub()?.isPublishEnabled?.get() == true }
+        assertTrue(hub()!!.vehicleBoxTitle.get(), hub()!!.vehicleBoxTitle.get()!!.contains("Civic"))
+        hub()!!.onPublishClicked()
+        AppGraph.idleUntil("published") { syi.getListing(draft.id, false).await().state == SYIState.PUBLISHED }
+    }
+}
