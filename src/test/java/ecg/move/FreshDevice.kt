@@ -5,6 +5,7 @@ import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
 import androidx.startup.InitializationProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
@@ -16,7 +17,8 @@ import java.util.concurrent.Executors
  *   stored tokens are removed before the next app is created.
  * - The system creates the manifest's content providers when the process starts; Robolectric creates them only on
  *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
- *   app's first-foreground work (MoveApplication.onStart) runs as on a device.
+ *   app's first-foreground work (MoveApplication.onStart) runs as on a device; so is ML Kit's, which sets up the
+ *   barcode scanner that the VIN scanner uses.
  */
 object FreshDevice {
     @JvmStatic
@@ -38,5 +40,6 @@ object FreshDevice {
     fun createStartupProvider() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")
     }
 }
