@@ -6,6 +6,7 @@ import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
 import androidx.startup.InitializationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
@@ -18,7 +19,7 @@ import java.util.concurrent.Executors
  * - The system creates the manifest's content providers when the process starts; Robolectric creates them only on
  *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
  *   app's first-foreground work (MoveApplication.onStart) runs as on a device; so is ML Kit's, which sets up the
- *   barcode scanner that the VIN scanner uses.
+ *   barcode scanner that the VIN scanner uses (once: its context is process-wide and outlives a test's app).
  */
 object FreshDevice {
     @JvmStatic
@@ -40,6 +41,8 @@ object FreshDevice {
     fun createStartupProvider() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")
+        }
     }
 }
