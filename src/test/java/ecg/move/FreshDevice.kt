@@ -5,6 +5,7 @@ import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import java.util.concurrent.Executors
  *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
  *   app's first-foreground work (MoveApplication.onStart) runs as on a device; so is ML Kit's, which sets up the
  *   barcode scanner that the VIN scanner uses (once: its context is process-wide and outlives a test's app).
+ * - The system names the app's process after its package; Robolectric leaves ApplicationInfo.processName null, so
+ *   WorkManager would take the app for a secondary process and never run work in it. WorkManager is a process-wide
+ *   singleton as well: the previous test's one (with that app's workers and database) is dropped.
  */
 object FreshDevice {
     @JvmStatic
@@ -38,8 +42,10 @@ object FreshDevice {
     }
 
     @JvmStatic
-    fun createStartupProvider() {
+    fun startProcess() {
         val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")

@@ -22,6 +22,6 @@ public class LocalApiRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(LocalApi.class).getMethod("start").invoke(null);
         sandbox.bootstrappedClass(FreshDevice.class).getMethod("forgetStoredSignIn").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
-        sandbox.bootstrappedClass(FreshDevice.class).getMethod("createStartupProvider").invoke(null);
+        sandbox.bootstrappedClass(FreshDevice.class).getMethod("startProcess").invoke(null);
     }
 }
