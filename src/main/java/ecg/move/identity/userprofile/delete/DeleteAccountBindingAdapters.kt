@@ -12,7 +12,7 @@ object DeleteAccountBindingAdapters {
 
         // The token is sent in an Authorization header, not in the URL.
         loadUrl(
-            "https://www.autos.example/user/leave",
+            "https://www.marketplace.example/user/leave",
             mutableMapOf("Authorization" to "Bearer $token")
         )
     }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient
 class DeleteAccountWebViewClient(private val callback: Callback) : WebViewClient() {
 
     companion object {
-        const val RESOURCE_URL = "https://www.classifieds.example/user/leave"
+        const val RESOURCE_URL = "https://www.marketplace.example/user/leave"
         private const val userLeave = "UserLeave"
         private const val authEvent = "authEvent"
 
