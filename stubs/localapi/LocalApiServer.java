@@ -111,6 +111,14 @@ public final class LocalApiServer implements AutoCloseable {
         }
     }
 
+    /** The push registration tokens a user's devices subscribed, oldest first. */
+    public List<String> pushTokens(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            return u == null ? List.of() : new ArrayList<>(u.pushTokens);
+        }
+    }
+
     // ---------------------------------------------------------------- HTTP
 
     private void serve(HttpExchange ex) throws IOException {

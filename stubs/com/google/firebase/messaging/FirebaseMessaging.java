@@ -1,13 +1,17 @@
 // Stand-in for the Firebase Cloud Messaging SDK, not served by any registry.
-// There is no push service behind it: no token is ever issued.
+// There is no push service behind it: the registration token is a local one (a random id made once per
+// app process), so that the app can subscribe this device with its own API; no push ever arrives through it.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.UUID;
+
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    private final String token = "local-" + UUID.randomUUID();
     private boolean autoInitEnabled;
 
     public static FirebaseMessaging getInstance() {
@@ -22,8 +26,8 @@ public class FirebaseMessaging {
         autoInitEnabled = enabled;
     }
 
-    /** Fails: without a push service there is no registration token. */
+    /** This device's local registration token. */
     public Task<String> getToken() {
-        return Tasks.forException(new IllegalStateException("No push service: Firebase Cloud Messaging stand-in"));
+        return Tasks.forResult(token);
     }
 }

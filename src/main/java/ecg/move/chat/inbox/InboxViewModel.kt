@@ -7,6 +7,7 @@ import ecg.move.base.di.PerFragment
 import ecg.move.chat.IMessageParser
 import ecg.move.chat.Message
 import ecg.move.chat.conversation.Conversation
+import ecg.move.chat.conversation.getOtherParticipant
 import ecg.move.components.includes.AskToLoginClickListener
 import ecg.move.components.includes.EditItemsToolbarClickListener
 import ecg.move.components.includes.EmptyScreenClickListener
@@ -85,8 +86,8 @@ internal class InboxViewModel(
                             id = conversation.id,
                             title = getConversationTitle(conversation),
                             imageUrl = imageUrl,
-                            // name of the first participant with the seller role
-                            name = conversation.participants.firstOrNull { it.role == "seller" }?.name ?: "",
+                            // name of the other participant (the user may be the buyer or the seller)
+                            name = conversation.getOtherParticipant(state.userId.orEmpty())?.name ?: "",
                             message = handleMessage(conversation.latestMessage),
                             countUnread = conversation.unreadMessagesCount,
                             timestamp = timestampFormatter.forConversation(conversation),
