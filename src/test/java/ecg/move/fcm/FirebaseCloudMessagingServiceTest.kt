@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import ecg.move.AppGraph
+import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.SplashActivity
 import ecg.move.vip.VIPActivity
@@ -17,8 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 21, receive a push: a price-drop push handed to the messaging service as the system does shows a
- * notification; tapping it opens the splash, which forwards to that listing's details.
+ * Job 21, receive a push: a new registration token handed to the messaging service subscribes this device with the
+ * API; a price-drop push handed to it as the system does shows a notification; tapping it opens the splash, which
+ * forwards to that listing's details.
  */
 @RunWith(LocalApiRunner::class)
 class FirebaseCloudMessagingServiceTest {
@@ -27,6 +29,8 @@ class FirebaseCloudMessagingServiceTest {
     fun aPriceDropPushShowsANotificationThatOpensTheListing() {
         AppGraph.signIn("pia@example.com", "Pia Push")
         val service = Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get()
+        service.onNewToken("new-token")
+        AppGraph.idleUntil("device subscribed") { LocalApi.server().pushTokens("pia@example.com").isNotEmpty() }
         service.onMessageReceived(
             RemoteMessage(mapOf("notificationType" to "price_drop", "listingId" to "1021", "listingTitle" to "2019 Mazda CX-5 GS", "newPrice" to "17500"))
         )

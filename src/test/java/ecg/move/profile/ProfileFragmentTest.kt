@@ -1,23 +1,30 @@
 package ecg.move.profile
 
 import ecg.move.AppGraph
+import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.hosting.HostingActivity
 import ecg.move.identity.IUserRepository
+import ecg.move.inbox.IInboxRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 28, log out: the Profile tab shows the signed-in user's name; logging out there signs the user out. */
+/**
+ * Job 28, log out: the Profile tab shows the signed-in user's name; logging out there signs the user out and ends
+ * this device's push subscription.
+ */
 @RunWith(LocalApiRunner::class)
 class ProfileFragmentTest {
 
     @Test
     fun showsTheUserAndLogsOut() {
         AppGraph.signIn("ola@example.com", "Ola Out")
+        AppGraph.provided<IInboxRepository>("bindInboxRepositoryProvider").subscribeForPushNotifications().await()
+        assertEquals(1, LocalApi.server().pushTokens("ola@example.com").size)
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithProfileTab(it) })
             .setup().get()
         AppGraph.idleUntil("profile shown") { hosting.supportFragmentManager.fragments.any { it is ProfileFragment } }
@@ -28,5 +35,6 @@ class ProfileFragmentTest {
         AppGraph.idleUntil("logged out") { !profile.isLoggedIn.get() }
         assertFalse(AppGraph.provided<IUserRepository>("bindUserRepositoryProvider").user.await().isLoggedIn)
         assertEquals(false, profile.isLogoutInProgress.get())
+        assertEquals(emptyList<String>(), LocalApi.server().pushTokens("ola@example.com"))
     }
 }

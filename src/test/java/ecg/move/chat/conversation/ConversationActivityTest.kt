@@ -5,12 +5,21 @@ import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.chat.IChatRepository
 import ecg.move.chat.MessageRequest
+import ecg.move.chat.inbox.InboxFragment
+import ecg.move.hosting.HostingActivity
+import ecg.move.identity.IUserRepository
+import ecg.move.syi.ISYIRepository
+import ecg.move.syi.hub.SYIAddress
+import ecg.move.syi.hub.SYIListing
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 18, chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent there. */
+/**
+ * Job 18, chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent
+ * there; the seller's Inbox tab names the buyer on the conversation.
+ */
 @RunWith(LocalApiRunner::class)
 class ConversationActivityTest {
 
@@ -33,5 +42,36 @@ class ConversationActivityTest {
         AppGraph.idleUntil("reply stored") { chat.getConversationById(conversationId).await().messages.size == 2 }
         val messages = chat.getConversationById(conversationId).await().messages.map { it.text }
         assertEquals(listOf("Hello, is the price firm?", "Could I test drive it tomorrow?"), messages)
+    }
+
+    @Test
+    fun theSellersInboxNamesTheBuyer() {
+        val seller = AppGraph.register("sal@example.com", "Sal Seller")
+        val users: IUserRepository = AppGraph.provided("bindUserRepositoryProvider")
+        users.login(seller).await()
+        val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
+        val draft = syi.createListing(SYIListing.emptyWithId(SYIListing.TEMPORARY_ID)).await()
+        syi.updateListing(
+            draft.copy(
+                vehicleData = draft.vehicleData.copy(make = "honda", model = "civic", year = 2019, mileage = 61000),
+                adDetails = draft.adDetails.copy(price = 18500.0),
+                contactDetails = draft.contactDetails.copy(address = SYIAddress(zip = "T2P 1J9"))
+            ),
+            false
+        ).await()
+        syi.publishListing(draft.id, "session-18").await()
+        users.logout().await()
+        AppGraph.signIn("bob@example.com", "Bob Buyer")
+        AppGraph.provided<IChatRepository>("bindChatRepositoryProvider")
+            .sendMessage(MessageRequest(listingId = draft.id, conversationId = "", message = "Is the Civic still there?")).await()
+        users.logout().await()
+
+        users.login(seller).await()
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithInboxTab(it) })
+            .setup().get()
+        AppGraph.idleUntil("inbox shown") { hosting.supportFragmentManager.fragments.any { it is InboxFragment } }
+        val inbox = hosting.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().single().viewModel
+        AppGraph.idleUntil("conversation listed") { inbox.conversations.get()!!.isNotEmpty() }
+        assertEquals("Bob Buyer", inbox.conversations.get()!!.single().name)
     }
 }

@@ -2,6 +2,7 @@ package ecg.move.identity.login
 
 import android.app.Activity
 import ecg.move.AppGraph
+import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.identity.IUserRepository
@@ -12,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23, log in: LoginActivity started for a result as the app starts it, signing in a confirmed user of the stand-in. */
+/**
+ * Job 23, log in: LoginActivity started for a result as the app starts it, signing in a confirmed user of the stand-in
+ * and subscribing this device for pushes.
+ */
 @RunWith(LocalApiRunner::class)
 class LoginActivityTest {
 
@@ -33,5 +37,6 @@ class LoginActivityTest {
         val user = AppGraph.provided<IUserRepository>("bindUserRepositoryProvider").user.await()
         assertEquals("lou@example.com", user.email)
         assertEquals("Lou Login", user.name)
+        assertEquals(1, LocalApi.server().pushTokens("lou@example.com").size)
     }
 }

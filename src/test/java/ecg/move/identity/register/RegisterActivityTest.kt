@@ -7,10 +7,11 @@ import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.SplashActivity
 import ecg.move.await
-import ecg.move.identity.Credentials
+import ecg.move.hosting.HostingActivity
 import ecg.move.identity.IUserRepository
 import ecg.move.identity.IdentityActivity
 import ecg.move.identity.login.LoginActivity
+import ecg.move.identity.login.LoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 24, register and confirm: an account registered on RegisterActivity; the mailed link, opened through the
- * splash as the system opens an app link, confirms it and leads to the login screen; the account can then log in.
+ * splash as the system opens an app link, confirms it and leads to the login screen, where the account logs in and
+ * the app goes on to its main screen.
  */
 @RunWith(LocalApiRunner::class)
 class RegisterActivityTest {
@@ -43,10 +45,17 @@ class RegisterActivityTest {
         assertEquals("$link -> $identity", IdentityActivity::class.java.name, identity.component?.className)
         Robolectric.buildActivity(IdentityActivity::class.java, identity).setup()
         AppGraph.idleUntil("login screen opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
+        val loginIntent = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, loginIntent.component!!.className)
 
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get() // the task's only screen
+        val loginViewModel = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().viewModel
+        loginViewModel.email.set("rae@example.com")
+        loginViewModel.password.set("Str0ng!Pass#word")
+        loginViewModel.login()
+        AppGraph.idleUntil("login screen closed") { login.isFinishing }
+        assertEquals(HostingActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
         val users: IUserRepository = AppGraph.provided("bindUserRepositoryProvider")
-        val user = users.login(Credentials(email = "rae@example.com", password = "Str0ng!Pass#word", provider = Credentials.Provider.LOCAL)).await()
-        assertEquals("Rae Register", user.name)
+        assertEquals("Rae Register", users.user.await().name)
     }
 }

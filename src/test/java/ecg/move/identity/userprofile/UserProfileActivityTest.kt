@@ -1,0 +1,97 @@
+package ecg.move.identity.userprofile
+
+import android.net.Uri
+import ecg.move.AppGraph
+import ecg.move.LocalApi
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.awaitError
+import ecg.move.base.ui.view.web.MoveWebView
+import ecg.move.hosting.HostingActivity
+import ecg.move.identity.Credentials
+import ecg.move.identity.IUserRepository
+import ecg.move.identity.R
+import ecg.move.identity.userprofile.delete.DeleteAccountFragment
+import ecg.move.identity.userprofile.edit.EditUserProfileFragment
+import ecg.move.profile.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Jobs 26 and 27, edit profile and delete account, on UserProfileActivity opened from the Profile tab's user card. */
+@RunWith(LocalApiRunner::class)
+class UserProfileActivityTest {
+
+    private val users: IUserRepository get() = AppGraph.provided("bindUserRepositoryProvider")
+
+    private fun openUserProfile(): UserProfileActivity {
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithProfileTab(it) })
+            .setup().get()
+        AppGraph.idleUntil("profile shown") { hosting.supportFragmentManager.fragments.any { it is ProfileFragment } }
+        hosting.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().viewModel.onEditProfileClicked()
+        val intent = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup().get()
+    }
+
+    private fun UserProfileActivity.editor() = supportFragmentManager.fragments.filterIsInstance<EditUserProfileFragment>().single().viewModel
+        .also { editor -> AppGraph.idleUntil("profile loaded") { !editor.isLoadingProfileData.get() && editor.email.get().isNotEmpty() } }
+
+    @Test
+    fun savesANewNameAndPhoneNumber() {
+        AppGraph.signIn("eda@example.com", "Eda Edit")
+        val editor = openUserProfile().editor()
+        assertEquals("Eda Edit", editor.name.get())
+
+        editor.name.set("Eda Edited") // what typing into the fields binds
+        editor.phone.set("+1 403 555 0100")
+        editor.onSaveUserDataClicked()
+        AppGraph.idleUntil("profile saved") { users.userProfile.await().displayName == "Eda Edited" }
+        assertEquals("+1 403 555 0100", users.userProfile.await().primaryPhone)
+    }
+
+    @Test
+    fun deletesTheAccountOnTheWebPage() {
+        val credentials = AppGraph.register("dora@example.com", "Dora Delete")
+        users.login(credentials).await()
+        val screen = openUserProfile()
+        screen.editor().openDeleteAccount()
+        AppGraph.idleMain()
+        val deletion = screen.supportFragmentManager.fragments.filterIsInstance<DeleteAccountFragment>().single().viewModel
+        val view = screen.findViewById<MoveWebView>(R.id.web_view)
+        val webView = shadowOf(view)
+        AppGraph.idleUntil("page requested") { webView.lastLoadedUrl != null }
+        val page = Uri.parse(webView.lastLoadedUrl)
+        val authorization = webView.lastAdditionalHttpHeaders.getValue("Authorization")
+
+        // What the web view does: it loads the page, reports it, the user submits the form and the page redirects.
+        webView.webViewClient.onLoadResource(view, page.toString())
+        assertTrue(deletion.isShowContent.get())
+        val onStandIn = LocalApi.server().baseUrl() + page.encodedPath!!.removePrefix("/")
+        val form = (URL(onStandIn).openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", authorization)
+            inputStream.bufferedReader().readText()
+        }
+        val token = Regex("name=\"token\" value=\"([^\"]+)\"").find(form)!!.groupValues[1]
+        val redirect = (URL(onStandIn).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write("token=${URLEncoder.encode(token, "UTF-8")}&confirm=yes".toByteArray()) }
+            assertEquals(302, responseCode)
+            getHeaderField("Location")
+        }
+        webView.webViewClient.shouldOverrideUrlLoading(view, redirect)
+
+        AppGraph.idleUntil("screen closed") { screen.isFinishing }
+        assertFalse(users.user.await().isLoggedIn)
+        users.login(Credentials(email = credentials.email, password = credentials.password, provider = Credentials.Provider.LOCAL)).awaitError()
+    }
+}
