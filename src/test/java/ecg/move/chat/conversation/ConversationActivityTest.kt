@@ -61,7 +61,7 @@ class ConversationActivityTest {
         ).await()
         syi.publishListing(draft.id, "session-18").await()
         users.logout().await()
-        AppGraph.signIn("bob@example.com", "Bob Buyer")
+        AppGraph.signIn("bri@example.com", "Bri Buyer")
         AppGraph.provided<IChatRepository>("bindChatRepositoryProvider")
             .sendMessage(MessageRequest(listingId = draft.id, conversationId = "", message = "Is the Civic still there?")).await()
         users.logout().await()
@@ -72,6 +72,6 @@ class ConversationActivityTest {
         AppGraph.idleUntil("inbox shown") { hosting.supportFragmentManager.fragments.any { it is InboxFragment } }
         val inbox = hosting.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().single().viewModel
         AppGraph.idleUntil("conversation listed") { inbox.conversations.get()!!.isNotEmpty() }
-        assertEquals("Bob Buyer", inbox.conversations.get()!!.single().name)
+        assertEquals("Bri Buyer", inbox.conversations.get()!!.single().name)
     }
 }
