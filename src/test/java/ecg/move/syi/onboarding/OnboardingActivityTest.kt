@@ -26,7 +26,7 @@ class OnboardingActivityTest {
 
     @Test
     fun theSellTabStartsAListingAtTheVinCaptureWhoseScanOpensTheScanner() {
-        AppGraph.signIn("sam@example.com", "Sam Seller")
+        AppGraph.signIn("sol@example.com", "Sol Seller")
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivity(it) })
             .setup().get()
         hosting.findViewById<BottomNavigationView>(R.id.navigation_view).selectedItemId = R.id.navigation_item_syi
