@@ -266,10 +266,11 @@ abstract class VIPModule {
 
         /**
          * The lambda runs on each call, not at injection, and returns the most recently added
-         * fragment. `last()` throws NoSuchElementException when no fragment is attached.
+         * fragment, or null while the screen holds none (Glide follows the activity's lifecycle
+         * and adds no fragment of its own).
          */
         @Provides
-        fun provideFragmentProvider(activity: VIPActivity) = FragmentProvider { activity.supportFragmentManager.fragments.last() }
+        fun provideFragmentProvider(activity: VIPActivity) = FragmentProvider { activity.supportFragmentManager.fragments.lastOrNull() }
 
         @Provides
         fun provideContextProvider(activity: VIPActivity) = ContextProvider { activity }
