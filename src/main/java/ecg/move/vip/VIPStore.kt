@@ -347,7 +347,7 @@ class VIPStore(
             transformState(listingReportedStateTransform(this, listingId))
         }
 
-        val loadRecentlyViewedItems = Completable.fromAction { loadRecentlyViewedItems() }
+        val loadRecentlyViewedItems = Completable.fromAction { loadRecentlyViewedItems(listingId) }
 
         val loadFinancingOptions =
             Completable.fromAction { loadFinancingOptions(searchedFrequency, searchedTerm) }
@@ -406,11 +406,11 @@ class VIPStore(
         )
     }
 
-    private fun loadRecentlyViewedItems() {
+    private fun loadRecentlyViewedItems(listingId: String) {
         val getRecentlyViewedItems = getRecentlyViewedItemsInteractor
             .execute()
             .map { items ->
-                items.filter { it.id != currentState().listing?.id }
+                items.filter { it.id != listingId }
             }
             .map(recentlyViewedItemsMapper)
         buildStateFromSingle(
