@@ -318,11 +318,23 @@ final class Store {
         double diff = c.price - value;
         String indicator = Math.abs(diff) < 100 ? "EQUAL" : diff < 0 ? "BELOW_AVERAGE" : "ABOVE_AVERAGE";
         String localized = indicator.equals("EQUAL") ? "At the average" : money(Math.abs(diff)) + (diff < 0 ? " below average" : " above average");
-        return obj("rating", rating, "accuracy", "HIGH", "averagePrice", money(value),
+        long comparable = cars.values().stream().filter(x -> x.model == c.model && !x.isNew).count();
+        return obj("rating", rating, "accuracy", String.valueOf(Math.min(98, 70 + 6 * comparable)), "averagePrice", money(value),
+            "provider", obj("tag", "market", "name", "Market price analysis", "logo", base + "consumer/images/logo/price", "darkLogo", base + "consumer/images/logo/price-dark"),
             "make", c.model.make().name(), "model", c.model.name(), "year", String.valueOf(c.year), "trim", c.trim, "city", c.city,
             "priceDifference", obj("indicator", indicator, "localized", localized),
             "averagePriceRange", obj("low", money(value * 0.93), "high", money(value * 1.07)),
             "ratingDate", iso(c.created), "ratingProvince", c.province);
+    }
+
+    /** A franchise dealer's own make, up to 6 years old and 120,000 km, is certified pre-owned under the make's program. */
+    JsonObject certifiedPreOwned(Car c) {
+        String make = c.model.make().name();
+        if (!c.dealer || c.isNew || c.sellerName == null || !c.sellerName.contains(make) || Data.PRICE_YEAR - c.year > 6 || c.km > 120000) return null;
+        return obj("cpoId", c.model.make().key() + "-certified", "cpoName", make + " Certified Pre-Owned",
+            "logoUrl", base + "consumer/images/logo/cpo-" + c.model.make().key(), "textJson", List.of(obj("type", "h3", "content", "Certified by " + c.sellerName),
+                obj("type", "li", "content", "Multi-point inspection"), obj("type", "li", "content", "Extended warranty"),
+                obj("type", "li", "content", "Vehicle history report included")));
     }
 
     String title(Car c) {
@@ -393,10 +405,10 @@ final class Store {
                 "badgeKeys", c.km < 20000L * age ? List.of("lowKilometers") : List.of(),
                 "requestReportUrl", c.reportUrl == null ? base + "consumer/vehicle-report/request" : null, "reportUrl", c.reportUrl),
             "location", obj("city", c.city, "province", c.province),
-            "url", "/vip/" + c.id + "/",
-            "shareUrl", obj("host", base.replaceFirst("^https?://", "").replaceAll("/+$", ""), "path", obj("en-CA", "/vip/" + c.id + "/")),
+            "url", base + "vip/" + c.id + "/",
             "promotion", !promotionsDisabled && promoted(c) ? "top-ad" : null,
             "amountOfDealerListings", c.dealer ? dealerListings : 0, "showDealerPage", c.dealer,
+            "recommendationType", c.dealer && dealerListings > 1 ? "DEALER" : "SIMILAR", "certifiedPreOwned", certifiedPreOwned(c),
             "mapsUrl", mapsUrl, "directionsUrl", directions,
             "listingStatus", c.status.equals("ACTIVE") ? null : obj("statusId", c.status),
             "stockNumber", c.dealer ? "STK" + c.id : null,
