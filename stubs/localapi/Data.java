@@ -23,6 +23,11 @@ final class Data {
             return -1;
         }
 
+        /** The engine's cylinders, from its power: up to 160 kW a four, up to 280 kW a six, else an eight. */
+        int cylinders() {
+            return kw < 160 ? 4 : kw < 280 ? 6 : 8;
+        }
+
         /** Today's new price of a trim: each trim step adds 8 %. */
         int newPrice(int trimIdx) {
             return (int) Math.round(msrp * (1 + 0.08 * Math.max(0, trimIdx)) / 50.0) * 50;

@@ -157,10 +157,11 @@ final class SearchHandler {
                 }
                 out.add(obj("name", "MAKE", "hitCounts", counts(makes)));
                 out.add(obj("name", "MODEL", "hitCounts", counts(models)));
-            } else if (id.equals("CONDITION") || id.equals("c")) {
-                Map<String, Integer> byCondition = new LinkedHashMap<>();
-                for (Store.Car c : store.cars.values()) if (f.matches(c, "c")) byCondition.merge(c.isNew ? "NEW" : "USED", 1, Integer::sum);
-                out.add(obj("name", id, "hitCounts", counts(byCondition)));
+            } else if (Store.Filter.OPTION_KEYS.containsKey(id)) {
+                String key = Store.Filter.OPTION_KEYS.get(id);
+                Map<String, Integer> byValue = new LinkedHashMap<>();
+                for (Store.Car c : store.cars.values()) if (f.matches(c, key)) byValue.merge(Store.Filter.option(c, key), 1, Integer::sum);
+                out.add(obj("name", id, "hitCounts", counts(byValue)));
             } else {
                 out.add(obj("name", id, "hitCounts", List.of()));
             }

@@ -445,8 +445,9 @@ final class Store {
 
     static final class Filter {
         final List<String[]> makeModels = new ArrayList<>(); // make key, model key or null, trim or null
-        Integer priceMin, priceMax, yearMin, yearMax, kmMin, kmMax, radius;
-        final Set<String> conditions = new HashSet<>();
+        Integer priceMin, priceMax, yearMin, yearMax, kmMin, kmMax, cylindersMin, cylindersMax, radius;
+        /** Option filters by query key: the values asked for, any of which a car must have. */
+        final Map<String, Set<String>> options = new LinkedHashMap<>();
         final Set<String> excluded = new HashSet<>();
         String province, sellerId, city;
         Double lat, lng;
@@ -460,7 +461,10 @@ final class Store {
             if ((r = range(first(q, "p"))) != null) { f.priceMin = r[0] < 0 ? null : r[0]; f.priceMax = r[1] < 0 ? null : r[1]; }
             if ((r = range(first(q, "yc"))) != null) { f.yearMin = r[0] < 0 ? null : r[0]; f.yearMax = r[1] < 0 ? null : r[1]; }
             if ((r = range(first(q, "ml"))) != null) { f.kmMin = r[0] < 0 ? null : r[0]; f.kmMax = r[1] < 0 ? null : r[1]; }
-            for (String c : q.getOrDefault("c", List.of())) if (!c.isBlank()) f.conditions.add(c.toUpperCase(Locale.ROOT));
+            for (String key : OPTION_KEYS.values()) {
+                for (String v : q.getOrDefault(key, List.of())) if (!v.isBlank()) f.options.computeIfAbsent(key, k -> new HashSet<>()).add(v);
+            }
+            if ((r = range(first(q, "cy"))) != null) { f.cylindersMin = r[0] < 0 ? null : r[0]; f.cylindersMax = r[1] < 0 ? null : r[1]; }
             if (first(q, "aa") != null) f.province = first(q, "aa").toUpperCase(Locale.ROOT);
             String ll = first(q, "ll");
             if (ll != null && ll.contains(",")) {
@@ -542,11 +546,33 @@ final class Store {
             if (!"p".equals(ignore) && (priceMin != null && c.price < priceMin || priceMax != null && c.price > priceMax)) return false;
             if (!"yc".equals(ignore) && (yearMin != null && c.year < yearMin || yearMax != null && c.year > yearMax)) return false;
             if (!"ml".equals(ignore) && (kmMin != null && c.km < kmMin || kmMax != null && c.km > kmMax)) return false;
-            if (!"c".equals(ignore) && !conditions.isEmpty() && !conditions.contains(c.isNew ? "NEW" : "USED")) return false;
+            for (Map.Entry<String, Set<String>> e : options.entrySet()) {
+                if (!e.getKey().equals(ignore) && !e.getValue().contains(option(c, e.getKey()))) return false;
+            }
+            int cylinders = c.model.cylinders();
+            if (cylindersMin != null && cylinders < cylindersMin || cylindersMax != null && cylinders > cylindersMax) return false;
             if (province != null && !province.equalsIgnoreCase(c.province)) return false;
             if (city != null && !city.equalsIgnoreCase(c.city)) return false;
             if (lat != null && radius != null && radius > 0 && Data.distanceKm(lat, lng, c.lat, c.lng) > radius) return false;
             return true;
+        }
+
+        /** The option filters of the app's filter list (res/raw/filters_for_car.json): filter id and query key. */
+        static final Map<String, String> OPTION_KEYS = Map.of("CONDITION", "c", "BODY_TYPE", "body", "EXTERIOR_COLOR", "clr",
+            "FUEL_TYPE", "ft", "TRANSMISSION", "tr", "DRIVETRAIN", "dt", "DIGITAL_RETAIL", "dr");
+
+        /** A car's value for an option filter's query key, as the filter list spells its values. */
+        static String option(Car c, String key) {
+            return switch (key) {
+                case "c" -> c.isNew ? "NEW" : "USED";
+                case "body" -> c.model.body().toUpperCase(Locale.ROOT).replace(' ', '_');
+                case "clr" -> c.color;
+                case "ft" -> "GASOLINE";
+                case "tr" -> c.model.gearbox();
+                case "dt" -> c.model.drive();
+                case "dr" -> String.valueOf(c.dealer);
+                default -> throw new IllegalArgumentException(key);
+            };
         }
 
         private static String first(Map<String, List<String>> q, String k) {

@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 3, search results: SRPActivity started as the app starts it, showing the stand-in's results for the search. */
+/**
+ * Job 3, search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
+ * as some of them can be bought online, the online-buying promo area.
+ */
 @RunWith(LocalApiRunner::class)
 class SRPActivityTest {
 
@@ -22,6 +25,9 @@ class SRPActivityTest {
         val srp = Robolectric.buildActivity(SRPActivity::class.java, intent).setup().get()
         val viewModel = srp.srpViewModel
         AppGraph.idleUntil("results shown") { viewModel.adapterItems.get()!!.any { it is ListingDisplayObject } }
+        AppGraph.idleUntil("online-buying promo shown") {
+            viewModel.adapterItems.get()!!.any { it is SRPActivityComponentViewModel.DigitalRetailPromotionalArea }
+        }
 
         val listings = viewModel.adapterItems.get()!!.filterIsInstance<ListingDisplayObject>().map { it.listing }
         val shown = listings.map { "${it.make} ${it.price?.amount}" }
