@@ -6,6 +6,7 @@
 package localapi;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,6 +108,15 @@ public final class LocalApiServer implements AutoCloseable {
         synchronized (store) {
             List<String> out = new ArrayList<>();
             for (Store.Mail m : store.outbox) if (m.to().equalsIgnoreCase(email)) out.add(m.link());
+            return out;
+        }
+    }
+
+    /** The reasons of the reports received about a listing, oldest first. */
+    public List<String> reportReasons(String listingId) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject r : store.reports) if (listingId.equals(Http.str(r, "listingId"))) out.add(Http.str(r, "reason"));
             return out;
         }
     }

@@ -1,5 +1,6 @@
 package ecg.move.dealerpage
 
+import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 15, dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings. */
+/** Job 15, dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings laid out. */
 @RunWith(LocalApiRunner::class)
 class DealerPageActivityTest {
 
@@ -26,5 +27,9 @@ class DealerPageActivityTest {
         assertEquals(listing.contact!!.name, page.viewModel.adapterItems.get()!!.filterIsInstance<DealerInfoAdapterItem>().single().name)
         val listings = page.viewModel.adapterItems.get()!!.filterIsInstance<ListingDisplayObject>().map { it.listing }
         assertTrue(listings.all { it.sellerForeignId == listing.sellerForeignId })
+        val list = page.findViewById<RecyclerView>(R.id.dealerListings)
+        val first = page.viewModel.adapterItems.get()!!.indexOfFirst { it is ListingDisplayObject }
+        list.scrollToPosition(first)
+        AppGraph.idleUntil("a listing laid out") { list.findViewHolderForAdapterPosition(first) != null }
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 8, save a listing and see it in the saved list: VIP's save button, then SavedItemsActivity. */
+/** Job 8, save a listing and see it in the saved list: VIP's save button (the listing stays saved), then SavedItemsActivity. */
 @RunWith(LocalApiRunner::class)
 class SavedItemsActivityTest {
 
@@ -19,12 +19,14 @@ class SavedItemsActivityTest {
             .setup().get()
         AppGraph.idleUntil("listing shown") { vip.vipActivityViewModel.contentVisibility.get() == true }
         vip.vipActivityViewModel.onSaveClicked()
+        val saved = vip.getString(ecg.move.base.R.string.saved)
+        AppGraph.idleUntil("the listing marked saved") { vip.vipActivityViewModel.saveText.get() == saved }
 
-        val saved = Robolectric.buildActivity(
+        val list = Robolectric.buildActivity(
             SavedItemsActivity::class.java,
             AppGraph.startedIntent { SavedItemsActivity.startSavedItemsActivity(it) }
         ).setup().get()
-        val fragment = saved.supportFragmentManager.findFragmentById(R.id.activity_saved_items_fragment) as SavedItemsFragment
+        val fragment = list.supportFragmentManager.findFragmentById(R.id.activity_saved_items_fragment) as SavedItemsFragment
         AppGraph.idleUntil("saved list shown") { fragment.viewModel.showSavedItemsList.get() }
         assertEquals(listOf("1014"), fragment.viewModel.adapterItems.get().map { it.id })
     }

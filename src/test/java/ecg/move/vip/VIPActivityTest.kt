@@ -1,30 +1,101 @@
 package ecg.move.vip
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import ecg.move.AppGraph
+import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.listing.ListingQuery
 import ecg.move.listings.IListingsNetworkSource
+import ecg.move.vip.recentlyvieweditems.RecentlyViewedItemDisplayObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 6, listing details: VIPActivity started as the app starts it, showing the stand-in's listing. */
+/**
+ * Jobs on the listing details screen, VIPActivity started as the app starts it, showing the stand-in's listings:
+ * 6 details, 9 similar and recently viewed listings, 10 share, 13 price rating and certified pre-owned, 17 call the seller.
+ */
 @RunWith(LocalApiRunner::class)
 class VIPActivityTest {
 
-    @Test
-    fun showsTheTitleAndPriceOfTheListing() {
-        val intent = AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1007") }
+    private fun open(listingId: String): VIPActivity {
+        val intent = AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = listingId) }
         val vip = Robolectric.buildActivity(VIPActivity::class.java, intent).setup().get()
         AppGraph.idleUntil("listing shown") { vip.vipActivityViewModel.contentVisibility.get() == true }
+        return vip
+    }
+
+    @Test
+    fun showsTheTitleAndPriceOfTheListing() {
+        val vip = open("1007")
 
         val listing = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
             .getListingDetails(ListingQuery("1007")).await()
         assertEquals(listing.title, vip.basicInformationWidgetViewModel.listingTitle.get())
         val digits = vip.basicInformationWidgetViewModel.priceText.get()!!.filter(Char::isDigit)
         assertTrue(digits, digits.startsWith(listing.price!!.amount.toString()))
+    }
+
+    @Test
+    fun similarAndRecentlyViewedListingsLeaveOutTheListingShown() {
+        AppGraph.signIn("vic@example.com", "Vic Viewer")
+        val listings = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
+        listings.getListingDetails(ListingQuery("1001")).await()
+        listings.getListingDetails(ListingQuery("1012")).await()
+        val vip = open("1001")
+        AppGraph.idleUntil("similar listings shown") { vip.similarListingsViewModel.listings.get()!!.isNotEmpty() }
+        AppGraph.idleUntil("recently viewed shown") { vip.recentlyViewedItemsViewModel.isLoading.get() == false }
+
+        assertFalse(vip.similarListingsViewModel.listings.get()!!.any { it.listing.id == "1001" })
+        val recent = vip.recentlyViewedItemsViewModel.recentlyViewedItems.get()!!.map { (it as RecentlyViewedItemDisplayObject).listing.id }
+        assertEquals(listOf("1012"), recent)
+    }
+
+    @Test
+    fun sharesTheListingsLinkOnTheServedSite() {
+        val vip = open("1007")
+        vip.vipActivityViewModel.onShareClicked()
+
+        val chooser = shadowOf(vip).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(LocalApi.start() + "vip/1007/", text.substringBefore('?'))
+    }
+
+    @Test
+    fun ratesThePriceWithItsProviderAndShowsTheCertifiedProgram() {
+        val vip = open("1007")
+
+        assertTrue(vip.priceTransparencyViewModel.show.get())
+        assertEquals(true, vip.priceTransparencyViewModel.showProvider.get())
+        assertTrue(vip.certifiedPreOwnedViewModel.show.get())
+        assertTrue(vip.certifiedPreOwnedViewModel.benefits.get()!!.isNotEmpty())
+    }
+
+    @Test
+    fun callsAPrivateSellerOnADeviceThatDials() {
+        val dialer = ComponentName("dialer", "dialer.Dialer")
+        shadowOf(AppGraph.app.packageManager).apply {
+            addActivityIfNotPresent(dialer)
+            addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        }
+        val vip = open("1004")
+        AppGraph.idleUntil("call button shown") { vip.contactViewModel.isCallButtonVisible.get() }
+        vip.contactViewModel.onCallButtonClicked()
+
+        val listing = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
+            .getListingDetails(ListingQuery("1004")).await()
+        val call = shadowOf(vip).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals(Uri.parse("tel:" + listing.contact!!.getCallablePhones().single().number), call.data)
     }
 }

@@ -1,0 +1,29 @@
+package ecg.move.gallery
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.vip.VIPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 7, photo gallery: tapping the listing's photo on its details page opens the full-screen gallery with all its photos. */
+@RunWith(LocalApiRunner::class)
+class ImageGalleryFragmentTest {
+
+    @Test
+    fun tappingTheListingsPhotoOpensTheGallery() {
+        val vip = Robolectric.buildActivity(VIPActivity::class.java, AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1007") })
+            .setup().get()
+        AppGraph.idleUntil("photos shown") { vip.findViewById<ViewPager?>(R.id.vp_teaser_gallery_viewpager)?.childCount ?: 0 > 0 }
+        vip.findViewById<ViewPager>(R.id.vp_teaser_gallery_viewpager).getChildAt(0)
+            .findViewById<View>(R.id.iv_item_teaser_gallery_image).performClick()
+
+        AppGraph.idleUntil("gallery shown") { vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)?.isResumed == true }
+        val gallery = vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)!!.requireView()
+        assertEquals(3, gallery.findViewById<ViewPager>(R.id.gallery).adapter!!.count)
+    }
+}
