@@ -1,5 +1,5 @@
 // Local stand-in for the app's API server (own code, not part of the app and not the real service):
-// content computed from the shipped data - the home page sliders (CMS discover), the model research
+// content computed from the shipped data - the home page sliders (CMS discover, with advice articles), the model research
 // page (MRP) and model information pages (MIP) - and images: uploads (multipart part "file"), the
 // pictures of the data set's cars, logos and static map tiles, drawn as plain PNGs by the stand-in.
 package localapi;
@@ -63,18 +63,17 @@ final class ContentHandler {
             latest.add(obj("id", c.id, "title", store.title(c), "subTitle", Store.money(c.price), "imageUrl", img, "url", "/vip/" + c.id + "/",
                 "media", img == null ? null : List.of(obj("image", obj("urls", obj("r1_1", img, "r1_0_47", img, "r1_0_62", img, "r1_0_75", img))))));
         });
-        List<JsonObject> research = new ArrayList<>();
+        List<JsonObject> guides = new ArrayList<>();
         for (Data.Model m : Data.MODELS) {
             IntSummaryStatistics prices = active().stream().filter(c -> c.model == m).mapToInt(c -> c.price).summaryStatistics();
             if (prices.getCount() == 0) continue;
-            String url = "/info/" + m.make().key() + "/" + m.key() + "/";
-            research.add(obj("id", m.make().key() + "-" + m.key(), "title", m.make().name() + " " + m.name(), "subTitle", "From " + Store.money(prices.getMin()),
-                "imageUrl", store.base + "consumer/images/mip/" + m.key() + "/1", "url", url, "mipUrl", url));
+            guides.add(obj("id", m.make().key() + "-" + m.key(), "title", m.make().name() + " " + m.name() + " buyer's guide", "subTitle", "From " + Store.money(prices.getMin()),
+                "imageUrl", store.base + "consumer/images/mip/" + m.key() + "/1", "url", "/advice/content/" + m.make().key() + "-" + m.key() + "-buyers-guide/"));
         }
         return obj("meta", obj("url", "/", "title", "Cars for sale in Canada"), "categories", List.of(
             obj("id", "makes", "title", "Popular makes", "type", "icon", "url", "/cars/", "tiles", makes),
             obj("id", "latest", "title", "Just listed", "type", "full", "url", "/cars/", "tiles", latest),
-            obj("id", "research", "title", "Research models", "type", "article", "url", "/info/", "tiles", research)));
+            obj("id", "advice", "title", "Buyer's guides", "type", "article", "url", "/advice/", "tiles", guides)));
     }
 
     private JsonObject imageUrls(String url) {
@@ -92,7 +91,7 @@ final class ContentHandler {
         for (Data.Model m : Data.MODELS) {
             int min = m.msrp(0, Data.LAST_YEAR), max = m.msrp(m.trims().size() - 1, Data.LAST_YEAR);
             mips.add(obj("id", m.make().key() + "-" + m.key(), "make", m.make().name(), "model", m.name(), "url", "/info/" + m.make().key() + "/" + m.key() + "/",
-                "image", imageUrls(store.base + "consumer/images/mip/" + m.key() + "/1"),
+                "image", obj("url", store.base + "consumer/images/mip/" + m.key() + "/1"),
                 "price", obj("min", obj("amount", min, "localized", Store.money(min)), "max", obj("amount", max, "localized", Store.money(max)))));
         }
         String text = Data.MODELS.size() + " models from " + Data.MAKES.size() + " makes, with prices, specs and the cars listed now.";

@@ -230,10 +230,10 @@ final class Data {
         new String[] {"BLUE", "Blue", "#1F4E9C"}, new String[] {"RED", "Red", "#B22222"},
         new String[] {"GREEN", "Green", "#2E7D32"}, new String[] {"BROWN", "Brown", "#6D4C41"});
 
-    /** Trade-in condition grades: id = position + 1, with the share of book value they keep. */
+    /** Trade-in condition grades, worst first: id = position + 1, with the share of book value they keep. */
     static final List<Object[]> GRADES = List.of(
-        new Object[] {"Excellent", 1.05}, new Object[] {"Very good", 1.0}, new Object[] {"Good", 0.93},
-        new Object[] {"Fair", 0.82}, new Object[] {"Poor", 0.65});
+        new Object[] {"Poor", 0.65}, new Object[] {"Fair", 0.82}, new Object[] {"Good", 0.93},
+        new Object[] {"Very good", 1.0}, new Object[] {"Excellent", 1.05});
 
     static final List<Product> PRODUCTS = List.of(
         new Product("top-ad-7", "TOP_AD", "Top Ad", "Top Ad for 7 days", 19.99, 7),

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +77,6 @@ final class RetailHandler {
         return c;
     }
 
-    static boolean leasable(Store.Car c) {
-        return c.isNew || Data.PRICE_YEAR - c.year <= 2;
-    }
-
     static double apr(Store.Car c, String type) {
         if (type.equals("lease")) return c.isNew ? 5.49 : 6.99;
         return c.isNew ? 4.99 : Data.PRICE_YEAR - c.year <= 3 ? 6.49 : 7.99;
@@ -106,7 +103,7 @@ final class RetailHandler {
         return r == 0 ? amount / n : amount * r / (1 - Math.pow(1 + r, -n));
     }
 
-    private static JsonObject item(String key, String name, String value, String type, boolean highlight) {
+    private static JsonObject item(String key, String name, Number value, String type, boolean highlight) {
         return obj("key", key, "localizedName", name, "value", value, "type", type, "highlight", highlight);
     }
 
@@ -114,7 +111,6 @@ final class RetailHandler {
     static JsonObject finance(Store store, Store.Car c, String type, JsonObject req) {
         type = type.toLowerCase(Locale.ROOT);
         if (!type.equals("loan") && !type.equals("lease")) throw Http.notFound("financing type " + type);
-        if (type.equals("lease") && !leasable(c)) throw Http.error(409, "listing " + c.id + " cannot be leased");
         boolean lease = type.equals("lease");
         String frequency = Http.str(req, "paymentFrequency") == null ? "MONTHLY" : Http.str(req, "paymentFrequency");
         if (!FREQUENCIES.contains(frequency)) throw Http.badRequest("unknown paymentFrequency " + frequency);
@@ -148,22 +144,22 @@ final class RetailHandler {
         double periods = term / 12.0 * perYear(frequency);
         double borrowing = Store.round2(payment * periods - financed);
         List<JsonObject> price = new ArrayList<>(List.of(
-            item("vehiclePrice", "Vehicle price", Store.money2(c.price), "money", false),
-            item("dealerFees", "Dealer fees", Store.money2(ADMIN_FEE), "money", false)));
-        if (freight > 0) price.add(item("freightPdi", "Freight and PDI", Store.money2(freight), "money", false));
-        if (protection > 0) price.add(item("protectionProducts", "Protection products", Store.money2(protection), "money", false));
-        if (includeTax) price.add(item("taxes", "Sales taxes", Store.money2(tax), "money", false));
-        List<JsonObject> credits = List.of(item("downPayment", "Down payment", Store.money2(down), "money", false),
-            item("tradeInValue", "Trade-in value", Store.money2(tradeIn), "money", false),
-            item("tradeInOwing", "Owing on trade-in", Store.money2(owing), "money", false));
+            item("vehiclePrice", "Vehicle price", c.price, "money", false),
+            item("dealerFees", "Dealer fees", ADMIN_FEE, "money", false)));
+        if (freight > 0) price.add(item("freightPdi", "Freight and PDI", freight, "money", false));
+        if (protection > 0) price.add(item("protectionProducts", "Protection products", protection, "money", false));
+        if (includeTax) price.add(item("taxes", "Sales taxes", tax, "money", false));
+        List<JsonObject> credits = List.of(item("downPayment", "Down payment", down, "money", false),
+            item("tradeInValue", "Trade-in value", tradeIn, "money", false),
+            item("tradeInOwing", "Owing on trade-in", owing, "money", false));
         List<JsonObject> terms2 = new ArrayList<>(List.of(
-            item("totalAmountFinanced", lease ? "Amount leased" : "Amount financed", Store.money2(financed), "money", false),
-            item("apr", "APR", String.format(Locale.ROOT, "%.2f%%", apr), "percentage", false),
-            item("term", "Term", String.valueOf(term), "months", false),
-            item("paymentsPerYear", "Payments per year", String.valueOf(perYear(frequency)), "paymentsPerYear", false)));
-        if (lease) terms2.add(item("annualKilometers", "Kilometres per year", String.valueOf(km), "kilometers", false));
-        terms2.add(item("costOfBorrowing", "Cost of borrowing", Store.money2(Math.max(0, borrowing)), "money", false));
-        terms2.add(item("payment", "Payment", Store.money2(payment), "money", true));
+            item("totalAmountFinanced", lease ? "Amount leased" : "Amount financed", financed, "money", false),
+            item("apr", "APR", apr, "percentage", false),
+            item("term", "Term", term, "months", false),
+            item("paymentsPerYear", "Payments per year", perYear(frequency), "paymentsPerYear", false)));
+        if (lease) terms2.add(item("annualKilometers", "Kilometres per year", km, "kilometers", false));
+        terms2.add(item("costOfBorrowing", "Cost of borrowing", Math.max(0, borrowing), "money", false));
+        terms2.add(item("payment", "Payment", payment, "money", true));
         return obj("apr", apr, "interestRate", apr, "frequency", frequency, "availableFrequencies", FREQUENCIES, "availableTerms", terms,
             "availableKilometers", lease ? LEASE_KM : null, "breakdown", List.of(price, credits, terms2), "payment", payment,
             "taxIncluded", includeTax, "term", term, "annualKilometers", lease ? km : null, "incentives", List.of(),
@@ -180,7 +176,7 @@ final class RetailHandler {
         JsonObject loanReq = r.deepCopy(), leaseReq = r.deepCopy();
         if (loanReq.has("term") && !LOAN_TERMS.contains(Http.num(loanReq, "term").intValue())) loanReq.remove("term");
         if (leaseReq.has("term") && !LEASE_TERMS.contains(Http.num(leaseReq, "term").intValue())) leaseReq.remove("term");
-        return obj("loan", finance(store, c, "loan", loanReq), "lease", leasable(c) ? finance(store, c, "lease", leaseReq) : null);
+        return obj("loan", finance(store, c, "loan", loanReq), "lease", finance(store, c, "lease", leaseReq));
     }
 
     static String paymentSummary(Store store, Store.Car c) {
@@ -297,7 +293,6 @@ final class RetailHandler {
         require(errors, FREQUENCIES.contains(String.valueOf(Http.str(financing, "paymentFrequency"))), "financing.paymentFrequency", "Choose a payment frequency");
         Double term = Http.num(financing, "term");
         require(errors, term != null && (type.equals("lease") ? LEASE_TERMS : LOAN_TERMS).contains(term.intValue()), "financing.term", "Choose a term");
-        require(errors, car == null || !type.equals("lease") || leasable(car), "financing.type", "This vehicle cannot be leased");
         JsonObject applicant = Http.child(body, "applicant"), personal = Http.child(applicant, "personal");
         require(errors, !blank(Http.str(personal, "firstName")), "applicant.personal.firstName", "Enter your first name");
         require(errors, !blank(Http.str(personal, "lastName")), "applicant.personal.lastName", "Enter your last name");
@@ -305,8 +300,8 @@ final class RetailHandler {
         require(errors, phone.length() >= 10, "applicant.personal.phone", "Enter a 10-digit phone number");
         LocalDate birth = null;
         try {
-            birth = LocalDate.parse(String.valueOf(Http.str(personal, "birthDate")).substring(0, Math.min(10, String.valueOf(Http.str(personal, "birthDate")).length())));
-        } catch (DateTimeParseException | StringIndexOutOfBoundsException ignored) {
+            birth = LocalDate.parse(String.valueOf(Http.str(personal, "birthDate")), DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        } catch (DateTimeParseException ignored) {
             // reported below
         }
         require(errors, birth != null && Period.between(birth, LocalDate.now()).getYears() >= 18, "applicant.personal.birthDate", "You must be 18 or older");
@@ -328,8 +323,7 @@ final class RetailHandler {
             "protectionSessionId", Http.str(body, "protectionSessionId"), "protectionProducts", Http.list(body, "protectionProducts"));
         JsonObject quote = finance(store, car, type, quoteReq);
         Store.Deal d = new Store.Deal();
-        d.id = store.nextId("deal-");
-        d.referenceId = "DR-" + d.id.substring(5);
+        d.id = d.referenceId = store.nextId("DR-");
         d.userId = u == null ? null : u.id;
         d.anonymousId = u == null ? store.nextId("anon-") : null;
         d.listingId = car.id;
@@ -339,6 +333,19 @@ final class RetailHandler {
         d.apr = Http.num(quote, "apr");
         d.installment = Http.num(quote, "payment");
         d.protectionTotal = Http.num(quote, "totalProtectionProductsPrice");
+        // The lender's answer: when a year of payments passes 15% of the gross income, it asks for a larger down payment.
+        int perYear = perYear(d.paymentFrequency);
+        if (income != null && d.installment * perYear > income * 0.15) {
+            double down = Http.num(quoteReq, "downPayment") == null ? Math.round(car.price * 0.10) : Http.num(quoteReq, "downPayment"), asked = down;
+            JsonObject requested = quote;
+            while (Http.num(requested, "payment") * perYear > income * 0.15 && asked + 500 <= car.price / 2.0) {
+                quoteReq.addProperty("downPayment", asked += 500);
+                requested = finance(store, car, type, quoteReq);
+            }
+            d.status = "CONDITIONAL_APPROVAL_PENDING";
+            d.conditions = List.of(obj("key", "downPayment", "localizedName", "Down payment", "initialValue", down, "requestedValue", asked, "type", "money"),
+                obj("key", "payment", "localizedName", "Payment", "initialValue", d.installment, "requestedValue", Http.num(requested, "payment"), "type", "money"));
+        }
         store.deals.put(d.id, d);
         return u == null ? obj("referenceId", d.referenceId, "anonymousDealApplicationId", d.anonymousId) : obj("referenceId", d.referenceId, "dealId", d.id);
     }
@@ -404,7 +411,7 @@ final class RetailHandler {
                 "listing", obj("id", c.id, "title", store.title(c), "price", (double) c.price, "expired", !c.status.equals("ACTIVE"),
                     "thumbnail", c.images.isEmpty() ? "" : c.images.get(0)),
                 "dealer", obj("id", s.id(), "name", s.name(), "address", s.street(), "city", s.place().city(), "subdivision", s.place().provinceCode()),
-                "totalProtectionProductsPrice", d.protectionTotal,
+                "totalProtectionProductsPrice", d.protectionTotal, "approvalConditions", d.conditions,
                 "bookedAppointment", d.appointment == null ? null : obj("startTime", d.appointment[0], "endTime", d.appointment[1]),
                 "bookableTimeSlots", d.appointment == null ? slots(c).stream().map(x -> obj("startTime", x[0], "endTime", x[1])).toList() : null));
         }
@@ -459,7 +466,6 @@ final class RetailHandler {
     }
 
     private JsonObject tradeInVin(Http.Req r) {
-        store.user(r);
         Data.DecodedVin d = Data.decodeVin(r.q("vin"));
         if (d == null || d.year() < Data.FIRST_YEAR || d.year() > Data.LAST_YEAR) throw Http.notFound("vehicle for VIN " + r.q("vin"));
         List<JsonObject> versions = versions(d.model(), d.year());

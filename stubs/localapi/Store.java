@@ -166,6 +166,7 @@ final class Store {
         double apr, installment, protectionTotal;
         Instant created = Instant.now(), statusUpdated = Instant.now();
         String[] appointment;
+        List<JsonObject> conditions;
     }
 
     record ProtectionSession(String id, String listingId, String financeType, String frequency, int term) {}

@@ -190,10 +190,10 @@ public class LocalApiServerTest {
             + "\"applicant\":{\"personal\":{\"firstName\":\"Eve\",\"lastName\":\"Park\",\"phone\":\"416-555-0199\",\"birthDate\":\"%s\"},"
             + "\"residence\":{\"address\":{\"province\":\"ON\",\"city\":\"Toronto\",\"addressType\":\"HOME\",\"postalCode\":\"M5V 2T6\"}},"
             + "\"employment\":{\"employmentType\":\"FULL_TIME\",\"annualGrossIncome\":70000}}}";
-        HttpResponse<String> minor = call("POST", "consumer/digital-retail/v2/deals", String.format(deal, java.time.LocalDate.now().minusYears(17)), token, "application/json");
+        HttpResponse<String> minor = call("POST", "consumer/digital-retail/v2/deals", String.format(deal, java.time.LocalDate.now().minusYears(17).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))), token, "application/json");
         assertEquals(400, minor.statusCode());
         assertTrue(minor.body().contains("applicant.personal.birthDate"));
-        String reference = json("POST", "consumer/digital-retail/v2/deals", String.format(deal, "1990-04-02"), token).getAsJsonObject().get("referenceId").getAsString();
+        String reference = json("POST", "consumer/digital-retail/v2/deals", String.format(deal, "02-04-1990"), token).getAsJsonObject().get("referenceId").getAsString();
         JsonObject mine = json("GET", "consumer/digital-retail/v2/deals", null, token).getAsJsonObject().getAsJsonArray("deals").get(0).getAsJsonObject();
         assertEquals(reference, mine.get("referenceId").getAsString());
         assertTrue(mine.getAsJsonObject("financing").get("installmentPayment").getAsDouble() > low.get("payment").getAsDouble());
