@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs on the listing details screen, VIPActivity started as the app starts it, showing the stand-in's listings:
- * 6 details, 9 similar and recently viewed listings, 10 share, 13 price rating and certified pre-owned, 17 call the seller.
+ * 6 details, 9 similar and recently viewed listings, 10 share, 13 price rating and certified pre-owned, 14 financing,
+ * 17 call the seller.
  */
 @RunWith(LocalApiRunner::class)
 class VIPActivityTest {
@@ -79,6 +81,18 @@ class VIPActivityTest {
         assertEquals(true, vip.priceTransparencyViewModel.showProvider.get())
         assertTrue(vip.certifiedPreOwnedViewModel.show.get())
         assertTrue(vip.certifiedPreOwnedViewModel.benefits.get()!!.isNotEmpty())
+    }
+
+    @Test
+    fun calculatesFinancingAndBreaksItDown() {
+        val vip = open("1007")
+        AppGraph.idleUntil("payment calculated") { vip.financingViewModel.estimatedPaymentText.get()!!.any(Char::isDigit) }
+        vip.financingViewModel.onViewDetailsClicked()
+
+        AppGraph.idleUntil("breakdown shown") { vip.supportFragmentManager.findFragmentByTag("FinancingBreakDownFragment")?.isResumed == true }
+        val breakdown = vip.supportFragmentManager.findFragmentByTag("FinancingBreakDownFragment")!!.requireView()
+            .findViewById<RecyclerView>(R.id.remoteFinancingBreakdown)
+        AppGraph.idleUntil("breakdown listed") { (breakdown.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
