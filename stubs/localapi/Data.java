@@ -23,6 +23,11 @@ final class Data {
             return -1;
         }
 
+        /** The engine's cylinders, from its power: up to 160 kW a four, up to 280 kW a six, else an eight. */
+        int cylinders() {
+            return kw < 160 ? 4 : kw < 280 ? 6 : 8;
+        }
+
         /** Today's new price of a trim: each trim step adds 8 %. */
         int newPrice(int trimIdx) {
             return (int) Math.round(msrp * (1 + 0.08 * Math.max(0, trimIdx)) / 50.0) * 50;
@@ -230,10 +235,10 @@ final class Data {
         new String[] {"BLUE", "Blue", "#1F4E9C"}, new String[] {"RED", "Red", "#B22222"},
         new String[] {"GREEN", "Green", "#2E7D32"}, new String[] {"BROWN", "Brown", "#6D4C41"});
 
-    /** Trade-in condition grades: id = position + 1, with the share of book value they keep. */
+    /** Trade-in condition grades, worst first: id = position + 1, with the share of book value they keep. */
     static final List<Object[]> GRADES = List.of(
-        new Object[] {"Excellent", 1.05}, new Object[] {"Very good", 1.0}, new Object[] {"Good", 0.93},
-        new Object[] {"Fair", 0.82}, new Object[] {"Poor", 0.65});
+        new Object[] {"Poor", 0.65}, new Object[] {"Fair", 0.82}, new Object[] {"Good", 0.93},
+        new Object[] {"Very good", 1.0}, new Object[] {"Excellent", 1.05});
 
     static final List<Product> PRODUCTS = List.of(
         new Product("top-ad-7", "TOP_AD", "Top Ad", "Top Ad for 7 days", 19.99, 7),
