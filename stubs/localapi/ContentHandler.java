@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.IntSummaryStatistics;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,9 +59,12 @@ final class ContentHandler {
                     "url", "/cars/" + m.key() + "/"));
             });
         List<JsonObject> latest = new ArrayList<>();
-        active().stream().sorted(Comparator.comparing((Store.Car c) -> c.created).reversed()).limit(6).forEach(c -> {
+        // The newest listing of each model, as a search of that model (the app opens a tile's URL as results).
+        Set<Data.Model> seen = new HashSet<>();
+        active().stream().sorted(Comparator.comparing((Store.Car c) -> c.created).reversed()).filter(c -> seen.add(c.model)).limit(6).forEach(c -> {
             String img = c.images.isEmpty() ? null : c.images.get(0);
-            latest.add(obj("id", c.id, "title", store.title(c), "subTitle", Store.money(c.price), "imageUrl", img, "url", "/vip/" + c.id + "/",
+            latest.add(obj("id", c.id, "title", store.title(c), "subTitle", Store.money(c.price), "imageUrl", img,
+                "url", "/cars/" + c.model.make().key() + "/" + c.model.key() + "/",
                 "media", img == null ? null : List.of(obj("image", obj("urls", obj("r1_1", img, "r1_0_47", img, "r1_0_62", img, "r1_0_75", img))))));
         });
         List<JsonObject> research = new ArrayList<>();

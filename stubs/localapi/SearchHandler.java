@@ -47,7 +47,8 @@ final class SearchHandler {
 
     // ---------------------------------------------------------------- search
 
-    record Page(List<Store.Car> all, List<Store.Car> items, String next) {}
+    /** A page of the hits; the first page of a search by relevance leads with the promoted (top ad) hits, which the total leaves out. */
+    record Page(List<Store.Car> all, List<Store.Car> ads, List<Store.Car> items, String next) {}
 
     Page search(Map<String, List<String>> q) {
         Store.Filter f = Store.Filter.parse(q);
@@ -69,20 +70,20 @@ final class SearchHandler {
             boolean defaultUp = sort.equals("p") || sort.equals("ml");
             if (dir.equalsIgnoreCase("UP") != defaultUp) cmp = cmp.reversed();
         }
-        if (sort.equals("rel") && !promotionsDisabled) cmp = Comparator.<Store.Car, Boolean>comparing(c -> !store.promoted(c)).thenComparing(cmp);
         hits.sort(cmp.thenComparing(c -> c.id));
         int size = Math.max(1, Math.min(100, intParam(q, "psz", 20)));
         int offset = intParam(q, "pageToken", 0);
         if (offset < 0) throw Http.badRequest("bad pageToken");
         List<Store.Car> items = offset >= hits.size() ? List.of() : hits.subList(offset, Math.min(hits.size(), offset + size));
         String next = offset + size < hits.size() ? String.valueOf(offset + size) : null;
-        return new Page(hits, items, next);
+        List<Store.Car> ads = sort.equals("rel") && !promotionsDisabled && offset == 0 ? hits.stream().filter(store::promoted).toList() : List.of();
+        return new Page(hits, ads, items, next);
     }
 
     JsonObject resultsJson(Map<String, List<String>> q, Page page) {
-        boolean promotionsDisabled = "true".equalsIgnoreCase(first(q, "promotionsDisabled"));
         JsonArray items = new JsonArray();
-        for (Store.Car c : page.items) items.add(store.listingJson(c, promotionsDisabled));
+        for (Store.Car c : page.ads) items.add(store.listingJson(c, false));
+        for (Store.Car c : page.items) items.add(store.listingJson(c, true));
         return obj("numResultsTotal", page.all.size(), "items", items,
             "queryParamsHash", Store.sha(Store.canonicalQuery(q)).substring(0, 16), "nextPageToken", page.next);
     }
@@ -93,16 +94,32 @@ final class SearchHandler {
 
     private JsonObject srp(Http.Req r, boolean byUrl) {
         if (byUrl && r.q("url") == null) throw Http.badRequest("url is required");
-        Page page = search(r.query);
-        String canonical = Store.canonicalQuery(r.query);
+        Map<String, List<String>> q = byUrl ? queryOfUrl(r.query) : r.query;
+        Page page = search(q);
+        String canonical = Store.canonicalQuery(q);
         if (!byUrl && "true".equalsIgnoreCase(r.header("X-track-recent-search")) && !canonical.isEmpty()) {
             List<String[]> list = store.recentSearches.computeIfAbsent(store.owner(r), k -> new ArrayList<>());
             list.removeIf(e -> e[0].equals(canonical));
             list.add(0, new String[] {canonical, Store.iso(Instant.now())});
             while (list.size() > 20) list.remove(list.size() - 1);
         }
-        Store.Filter f = Store.Filter.parse(r.query);
-        return obj("listings", resultsJson(r.query, page), "url", urlData(f, canonical), "content", content(f, page.all));
+        Store.Filter f = Store.Filter.parse(q);
+        return obj("listings", resultsJson(q, page), "url", urlData(f, canonical), "content", content(f, page.all));
+    }
+
+    /** The search an SEO URL stands for: its make, model and city (50 km around it) as query keys; the request's other keys win. */
+    private static Map<String, List<String>> queryOfUrl(Map<String, List<String>> request) {
+        Store.Filter byUrl = Store.Filter.parse(Map.of("url", request.get("url")));
+        Map<String, List<String>> q = new LinkedHashMap<>();
+        q.put("vc", List.of("Car"));
+        for (String[] mm : byUrl.makeModels) q.put("ms", List.of(mm[1] == null ? mm[0] : mm[0] + ";" + mm[1]));
+        Data.Place city = byUrl.city == null ? null : Data.place(byUrl.city);
+        if (city != null) {
+            q.put("ll", List.of(city.lat() + "," + city.lng()));
+            q.put("rd", List.of("50"));
+        }
+        request.forEach((k, v) -> { if (!k.equals("url")) q.put(k, v); });
+        return q;
     }
 
     private JsonObject urlData(Store.Filter f, String canonical) {

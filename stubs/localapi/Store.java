@@ -506,10 +506,11 @@ final class Store {
             makeModels.add(new String[] {make.key(), model, trim});
         }
 
-        /** /cars/{make}/{model}/{city}/ - each part optional. */
+        /** /cars/{make}/{model}/{city}/ (French: /fr/voitures/...) - each part optional. */
         private void applySeoUrl(String url) {
             List<String> parts = new ArrayList<>();
             for (String s : url.split("[/?]")) if (!s.isEmpty()) parts.add(s);
+            if (!parts.isEmpty() && parts.get(0).equals("fr")) parts.remove(0);
             if (parts.isEmpty() || !(parts.get(0).equals("cars") || parts.get(0).equals("voitures"))) throw Http.notFound("search page " + url);
             int i = 1;
             Data.Make make = i < parts.size() ? Data.make(parts.get(i)) : null;

@@ -4,6 +4,7 @@ import com.google.gson.JsonParser
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
+import ecg.move.components.listings.ListingDisplayObject
 import ecg.move.hosting.HostingActivity
 import ecg.move.srp.SRPActivity
 import org.junit.Assert.assertEquals
@@ -36,5 +37,24 @@ class HomeFragmentTest {
         val results = shadowOf(AppGraph.app).nextStartedActivity
         assertEquals(SRPActivity::class.java.name, results.component!!.className)
         assertTrue(results.getStringExtra(SRPActivity.EXTRA_FILTERS_QUERY_KEY)!!.contains("toyota"))
+    }
+
+    @Test
+    fun aJustListedTileOpensTheResultsItStandsFor() {
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityAfterDeeplink(it) })
+            .setup().get()
+        AppGraph.idleUntil("home shown") { hosting.supportFragmentManager.fragments.any { it is HomeFragment } }
+        val home = hosting.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().homeViewModel
+        fun justListed() = home.sliders.get()!!.mapNotNull { it.viewModel as? SliderViewModel }.singleOrNull { it.id == "latest" }
+        AppGraph.idleUntil("just listed shown") { justListed() != null }
+
+        val tile = justListed()!!.tiles.get()!!.first()
+        tile.onClick()
+        val intent = shadowOf(AppGraph.app).nextStartedActivity
+        assertEquals(SRPActivity::class.java.name, intent.component!!.className)
+        val srp = Robolectric.buildActivity(SRPActivity::class.java, intent).setup().get()
+        fun listings() = srp.srpViewModel.adapterItems.get()!!.filterIsInstance<ListingDisplayObject>().map { it.listing }
+        AppGraph.idleUntil("results shown") { listings().isNotEmpty() }
+        assertTrue(tile.title, listings().all { tile.title!!.contains("${it.make} ${it.model}") })
     }
 }

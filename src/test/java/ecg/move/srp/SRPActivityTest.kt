@@ -1,6 +1,8 @@
 package ecg.move.srp
 
+import com.google.gson.JsonParser
 import ecg.move.AppGraph
+import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.components.listings.ListingDisplayObject
 import ecg.move.search.SearchSorting
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import java.net.URL
 
 /**
  * Job 3, search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
@@ -34,5 +37,28 @@ class SRPActivityTest {
         assertTrue(shown.toString(), listings.all { it.make == "Honda" && it.price!!.amount in 15000..40000 })
         val prices = listings.map { it.price!!.amount }
         assertEquals(prices.sorted(), prices)
+    }
+
+    @Test
+    fun loadingMoreShowsEveryListingOnce() {
+        val total = JsonParser.parseString(URL(LocalApi.start() + "consumer/srp/by-params/?vc=Car&psz=1").readText())
+            .asJsonObject.getAsJsonObject("listings").get("numResultsTotal").asInt
+        val srp = Robolectric.buildActivity(SRPActivity::class.java, AppGraph.startedIntent { SRPActivity.startActivityFromParams(it, "") })
+            .setup().get()
+        val viewModel = srp.srpViewModel
+        // Promoted listings lead the first page on top of the results that the total counts.
+        fun shown() = viewModel.adapterItems.get()!!.filterIsInstance<ListingDisplayObject>().map { it.listing }.filter { it.promotionType == null }
+        AppGraph.idleUntil("first page shown") { shown().isNotEmpty() }
+        while (shown().size < total) {
+            val before = shown().size
+            viewModel.loadMoreListings()
+            AppGraph.idleUntil("next page shown") { shown().size > before }
+        }
+        viewModel.loadMoreListings()
+        AppGraph.settle()
+
+        val ids = shown().map { it.id }
+        assertEquals(total, ids.size)
+        assertEquals(ids.distinct(), ids)
     }
 }
