@@ -360,7 +360,8 @@ final class SearchHandler {
                 throw Http.badRequest("latlng must be lat,lng");
             }
         } else if (address != null) {
-            Data.Place byPostal = Data.placeOfPostalCode(address);
+            // The app asks for "<what the user typed>, Canada".
+            Data.Place byPostal = Data.placeOfPostalCode(address.split(",")[0].trim());
             if (byPostal != null) found.add(byPostal);
             for (Data.Place p : Data.PLACES) {
                 String a = Data.slug(address);
