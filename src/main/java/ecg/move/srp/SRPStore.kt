@@ -144,10 +144,10 @@ class SRPStore(
         buildState(
             buildStateFunction = {
                 getUserInteractor.execute().flatMapCompletable {
-                    // Only registered users are checked; for others isSearchSaved stays as it was
-                    // unless an error sets it to false.
+                    // Only registered users are checked; a guest has no saved search, so the
+                    // save option shows and leads to the login.
                     if (it.isLoggedIn) checkIfSearchIsSavedCompletable()
-                    else Completable.complete()
+                    else transformStateCompletable { state -> state.copy(isSavedSearch = false) }
                 }
             },
             buildErrorStateFunction = { transformStateCompletable { it.copy(isSavedSearch = false) } },
