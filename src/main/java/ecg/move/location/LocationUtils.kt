@@ -17,7 +17,7 @@ object LocationUtils {
     }
 
     fun hasLocationPermission(context: Context): Boolean {
-        // Only fine location counts, so coarse-only permission returns false.
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        // The permission that LocateMeManager asks for; a granted fine location includes it.
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -1,0 +1,87 @@
+package ecg.move.components.locateme
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.components.R
+import ecg.move.editfilter.location.EditLocationFilterBottomSheetFragment
+import ecg.move.srp.SRPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * Job 4, use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
+ * permission dialog are accepted, the device's location is read and the results show the place it lies in. The device
+ * has no Play services (NoPlayServices), so the app reads Android's location manager, where this test puts the
+ * location, and asks the API's geocoder for the place, as it does for a place the user types in the location sheet.
+ */
+@RunWith(LocalApiRunner::class)
+@Config(shadows = [LocateMePromptActivityTest.NoPlayServices::class])
+class LocateMePromptActivityTest {
+
+    @Implements(GoogleApiAvailability::class)
+    class NoPlayServices {
+        @Implementation
+        protected fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SERVICE_MISSING
+
+        @Implementation
+        protected fun isGooglePlayServicesAvailable(context: Context, minApkVersion: Int): Int = ConnectionResult.SERVICE_MISSING
+    }
+
+    @Test
+    fun acceptingThePromptShowsTheDevicesPlace() {
+        val locationManager = shadowOf(AppGraph.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val srp = Robolectric.buildActivity(SRPActivity::class.java, AppGraph.startedIntent { SRPActivity.startActivityFromParams(it, "") })
+            .setup().get()
+        AppGraph.idleMain()
+        val promptRequest = shadowOf(srp).nextStartedActivityForResult
+        assertEquals(LocateMePromptActivity::class.java.name, promptRequest.intent.component!!.className)
+        val prompt = Robolectric.buildActivity(LocateMePromptActivity::class.java, promptRequest.intent).setup().get()
+        prompt.findViewById<android.view.View>(R.id.accept).performClick()
+        shadowOf(srp).receiveResult(promptRequest.intent, shadowOf(prompt).resultCode, shadowOf(prompt).resultIntent)
+        AppGraph.idleMain()
+
+        val permissionRequest = shadowOf(srp).lastRequestedPermission
+        assertTrue(permissionRequest.requestedPermissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION))
+        shadowOf(AppGraph.app).grantPermissions(*permissionRequest.requestedPermissions)
+        srp.onRequestPermissionsResult(
+            permissionRequest.requestCode, permissionRequest.requestedPermissions,
+            IntArray(permissionRequest.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+        AppGraph.idleUntil("location asked for") { locationManager.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isNotEmpty() }
+        locationManager.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 49.2820
+            longitude = -123.1171
+            time = System.currentTimeMillis()
+        })
+
+        AppGraph.idleUntil("place shown") { srp.locationFilterViewModel.locationText.get().orEmpty().contains("Vancouver") }
+    }
+
+    @Test
+    fun aPostalCodeTypedInTheLocationSheetIsFoundAsItsPlace() {
+        val srp = Robolectric.buildActivity(SRPActivity::class.java, AppGraph.startedIntent { SRPActivity.startActivityFromParams(it, "") })
+            .setup().get()
+        srp.locationFilterViewModel.changeLocationClicked()
+        AppGraph.idleMain()
+        val sheet = srp.supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single().viewModel
+        sheet.locationText.set("V6B 1A1")
+        sheet.resolveLocation()
+        AppGraph.idleUntil("place found") { sheet.addressObservable.get().orEmpty().contains("Vancouver") }
+        assertEquals("", sheet.locationInputError.get())
+    }
+}
