@@ -5,40 +5,38 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailability
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
+import ecg.move.ShadowGoogleApiAvailability
 import ecg.move.components.R
 import ecg.move.editfilter.location.EditLocationFilterBottomSheetFragment
 import ecg.move.srp.SRPActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /**
  * Job 4, use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
  * permission dialog are accepted, the device's location is read and the results show the place it lies in. The device
- * has no Play services (NoPlayServices), so the app reads Android's location manager, where this test puts the
- * location, and asks the API's geocoder for the place, as it does for a place the user types in the location sheet.
+ * has no Play services (ShadowGoogleApiAvailability.installed), so the app reads Android's location manager, where this
+ * test puts the location, and asks the API's geocoder for the place, as it does for a place typed in the location sheet.
  */
 @RunWith(LocalApiRunner::class)
-@Config(shadows = [LocateMePromptActivityTest.NoPlayServices::class])
 class LocateMePromptActivityTest {
 
-    @Implements(GoogleApiAvailability::class)
-    class NoPlayServices {
-        @Implementation
-        protected fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SERVICE_MISSING
+    @Before
+    fun withoutPlayServices() {
+        ShadowGoogleApiAvailability.installed = false
+    }
 
-        @Implementation
-        protected fun isGooglePlayServicesAvailable(context: Context, minApkVersion: Int): Int = ConnectionResult.SERVICE_MISSING
+    @After
+    fun playServicesBack() {
+        ShadowGoogleApiAvailability.installed = true
     }
 
     @Test
