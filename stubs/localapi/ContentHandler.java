@@ -74,9 +74,10 @@ final class ContentHandler {
             guides.add(obj("id", m.make().key() + "-" + m.key(), "title", m.make().name() + " " + m.name() + " buyer's guide", "subTitle", "From " + Store.money(prices.getMin()),
                 "imageUrl", store.base + "consumer/images/mip/" + m.key() + "/1", "url", "/advice/content/" + m.make().key() + "-" + m.key() + "-buyers-guide/"));
         }
+        // A slider's URL is the advice page its see-all opens, so only the advice slider has one.
         return obj("meta", obj("url", "/", "title", "Cars for sale in Canada"), "categories", List.of(
-            obj("id", "makes", "title", "Popular makes", "type", "icon", "url", "/cars/", "tiles", makes),
-            obj("id", "latest", "title", "Just listed", "type", "full", "url", "/cars/", "tiles", latest),
+            obj("id", "makes", "title", "Popular makes", "type", "icon", "url", "", "tiles", makes),
+            obj("id", "latest", "title", "Just listed", "type", "full", "url", "", "tiles", latest),
             obj("id", "advice", "title", "Buyer's guides", "type", "article", "url", "/advice/", "tiles", guides)));
     }
 
