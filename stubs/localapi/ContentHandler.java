@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.IntSummaryStatistics;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,9 +59,12 @@ final class ContentHandler {
                     "url", "/cars/" + m.key() + "/"));
             });
         List<JsonObject> latest = new ArrayList<>();
-        active().stream().sorted(Comparator.comparing((Store.Car c) -> c.created).reversed()).limit(6).forEach(c -> {
+        // The newest listing of each model, as a search of that model (the app opens a tile's URL as results).
+        Set<Data.Model> seen = new HashSet<>();
+        active().stream().sorted(Comparator.comparing((Store.Car c) -> c.created).reversed()).filter(c -> seen.add(c.model)).limit(6).forEach(c -> {
             String img = c.images.isEmpty() ? null : c.images.get(0);
-            latest.add(obj("id", c.id, "title", store.title(c), "subTitle", Store.money(c.price), "imageUrl", img, "url", "/vip/" + c.id + "/",
+            latest.add(obj("id", c.id, "title", store.title(c), "subTitle", Store.money(c.price), "imageUrl", img,
+                "url", "/cars/" + c.model.make().key() + "/" + c.model.key() + "/",
                 "media", img == null ? null : List.of(obj("image", obj("urls", obj("r1_1", img, "r1_0_47", img, "r1_0_62", img, "r1_0_75", img))))));
         });
         List<JsonObject> guides = new ArrayList<>();
@@ -70,9 +74,10 @@ final class ContentHandler {
             guides.add(obj("id", m.make().key() + "-" + m.key(), "title", m.make().name() + " " + m.name() + " buyer's guide", "subTitle", "From " + Store.money(prices.getMin()),
                 "imageUrl", store.base + "consumer/images/mip/" + m.key() + "/1", "url", "/advice/content/" + m.make().key() + "-" + m.key() + "-buyers-guide/"));
         }
+        // A slider's URL is the advice page its see-all opens, so only the advice slider has one.
         return obj("meta", obj("url", "/", "title", "Cars for sale in Canada"), "categories", List.of(
-            obj("id", "makes", "title", "Popular makes", "type", "icon", "url", "/cars/", "tiles", makes),
-            obj("id", "latest", "title", "Just listed", "type", "full", "url", "/cars/", "tiles", latest),
+            obj("id", "makes", "title", "Popular makes", "type", "icon", "url", "", "tiles", makes),
+            obj("id", "latest", "title", "Just listed", "type", "full", "url", "", "tiles", latest),
             obj("id", "advice", "title", "Buyer's guides", "type", "article", "url", "/advice/", "tiles", guides)));
     }
 
