@@ -428,7 +428,6 @@ final class RetailHandler {
         boolean offered = slots(store.car(d.listingId)).stream().anyMatch(s -> s[0].equals(start) && s[1].equals(end));
         if (!offered) throw Http.badRequest("this time is not offered");
         d.appointment = new String[] {start, end};
-        d.status = "APPOINTMENT_BOOKED";
         d.statusUpdated = Instant.now();
         return "";
     }

@@ -22,7 +22,8 @@ abstract class MRPBaseModelViewModel(
 ) : IMRPViewModel {
 
     val hasGampRating: Boolean = ratingType is RatingType.Text
-    val ratingGampResId: String? = (ratingType as? RatingType.Text)?.valueResId
+    // The binding hands this to setTextByResourceIdName, which takes a name and skips an empty one.
+    val ratingGampResId: String = (ratingType as? RatingType.Text)?.valueResId.orEmpty()
     val hasScoreRating: Boolean = ratingType is RatingType.Score
     val ratingScore: Int? = (ratingType as? RatingType.Score)?.value
     val hasNoRating: Boolean = ratingType is RatingType.NoRating
