@@ -465,6 +465,7 @@ final class RetailHandler {
     }
 
     private JsonObject tradeInVin(Http.Req r) {
+        store.user(r);
         Data.DecodedVin d = Data.decodeVin(r.q("vin"));
         if (d == null || d.year() < Data.FIRST_YEAR || d.year() > Data.LAST_YEAR) throw Http.notFound("vehicle for VIN " + r.q("vin"));
         List<JsonObject> versions = versions(d.model(), d.year());

@@ -1,26 +1,51 @@
 package ecg.move.tradein
 
+import androidx.fragment.app.Fragment
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
+import ecg.move.await
 import ecg.move.base.databinding.KtObservableField
+import ecg.move.listing.ListingQuery
+import ecg.move.listings.IListingsNetworkSource
 import ecg.move.tradein.condition.TradeInConditionFragment
+import ecg.move.tradein.condition.model.GradeType
 import ecg.move.tradein.details.TradeInDetailsFragment
+import ecg.move.tradein.details.TradeInDetailsViewModel
+import ecg.move.tradein.value.TradeInValueFragment
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
+import ecg.move.vip.VIPActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 38, trade-in: the vehicle picked make, model, year, version and colour from the stand-in's catalogue, then on to its condition. */
+/**
+ * Job 38, trade-in: a signed-in user opens it from a dealer listing's financing widget, looks up a VIN, picks the vehicle
+ * from the stand-in's catalogue, then gets its value; an excellent car is worth more than a fair one.
+ */
 @RunWith(LocalApiRunner::class)
 class TradeInActivityTest {
 
     @Test
     fun picksTheVehicleFromTheCatalogueAndGoesOnToItsCondition() {
-        val intent = AppGraph.startedIntent { it.startActivity(TradeInActivity.tradeInIntent(it, TradeInTrigger.VIP)) }
-        val screen = Robolectric.buildActivity(TradeInActivity::class.java, intent).setup().get()
-        AppGraph.idleUntil("details form shown") { screen.supportFragmentManager.fragments.any { it is TradeInDetailsFragment } }
-        val details = screen.supportFragmentManager.fragments.filterIsInstance<TradeInDetailsFragment>().single().viewModel
+        AppGraph.signIn("tia@example.com", "Tia Trade")
+        val vip = Robolectric.buildActivity(VIPActivity::class.java, AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1001") })
+            .setup().get()
+        AppGraph.idleUntil("payment shown") { vip.financingViewModel.estimatedPaymentText.get().orEmpty().contains("$") }
+        vip.financingViewModel.onAddEditTradeInClicked()
+        val screen = Robolectric.buildActivity(TradeInActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
+        fun <F : Fragment> shown(type: Class<F>): F? = screen.supportFragmentManager.fragments.filterIsInstance(type).singleOrNull { it.isVisible }
+        AppGraph.idleUntil("details form shown") { shown(TradeInDetailsFragment::class.java) != null }
+        val details = shown(TradeInDetailsFragment::class.java)!!.viewModel
+
+        val civic = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider").getListingDetails(ListingQuery("1007")).await()
+        details.selectedFlowTypeIndex.set(TradeInDetailsViewModel.FLOW_TYPE_VIN)
+        details.vin.set(civic.vin)
+        details.onContinueClicked()
+        AppGraph.idleUntil("VIN decoded") { details.vehicleVIN.get()!!.endsWith(civic.vin) }
+        details.selectedFlowTypeIndex.set(TradeInDetailsViewModel.FLOW_TYPE_MAKE_MODEL)
 
         fun pick(what: String, data: KtObservableField<SingleSelectionDropdownData>, choose: (List<DropdownSelectionOption>) -> DropdownSelectionOption, select: (DropdownSelectionOption) -> Unit) {
             AppGraph.idleUntil("$what options loaded") { data.get()!!.options.isNotEmpty() }
@@ -33,6 +58,21 @@ class TradeInActivityTest {
         pick("colour", details.colorDropdownData, { it.first() }, details::onColorSelected)
 
         details.onContinueClicked()
-        AppGraph.idleUntil("condition step shown") { screen.supportFragmentManager.fragments.any { it is TradeInConditionFragment && it.isVisible } }
+        AppGraph.idleUntil("condition step shown") { shown(TradeInConditionFragment::class.java) != null }
+
+        fun valueIn(grade: GradeType): Long {
+            val condition = shown(TradeInConditionFragment::class.java)!!.viewModel
+            condition.onGradeSelected(grade.id)
+            condition.mileage.set("60000")
+            condition.onContinueClicked()
+            AppGraph.idleUntil("value shown") { shown(TradeInValueFragment::class.java)?.viewModel?.tradeInValue?.get().isNullOrEmpty() == false }
+            val value = shown(TradeInValueFragment::class.java)!!.viewModel.tradeInValue.get()!!.filter(Char::isDigit).toLong()
+            screen.onBackPressedDispatcher.onBackPressed()
+            AppGraph.idleUntil("condition step shown again") { shown(TradeInConditionFragment::class.java) != null }
+            return value
+        }
+        val excellent = valueIn(GradeType.EXCELLENT)
+        val fair = valueIn(GradeType.FAIR)
+        assertTrue("$excellent > $fair", excellent > fair)
     }
 }
