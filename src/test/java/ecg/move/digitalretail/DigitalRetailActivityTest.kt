@@ -3,32 +3,65 @@ package ecg.move.digitalretail
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
+import ecg.move.base.activity.ViewModelHolderDaggerActivity
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
+import ecg.move.components.financing.FinancingBreakdownDisplayObject
+import ecg.move.digitalretail.configuredeal.customizepayment.ICustomizePaymentViewModel
+import ecg.move.digitalretail.configuredeal.customizepayment.IPaymentBreakDownViewModel
+import ecg.move.digitalretail.configuredeal.protectionproducts.IProtectionProductsViewModel
+import ecg.move.digitalretail.configuredeal.protectionproducts.moreinfo.ProtectionProductsMoreInfoActivity
 import ecg.move.digitalretail.hub.DealerCardDisplayObject
+import ecg.move.digitalretail.hub.DigitalRetailSectionId
 import ecg.move.digitalretail.hub.IDigitalRetailHubViewModel
 import ecg.move.listing.ListingQuery
 import ecg.move.listings.IListingsNetworkSource
 import ecg.move.navigation.DigitalRetailTrigger
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 36, buy online: DigitalRetailActivity opened on a dealer listing as the VIP opens it, showing the hub for that listing's dealer. */
+/**
+ * Job 36, buy online: DigitalRetailActivity opened on a dealer listing (four years old) as the VIP opens it, showing
+ * the hub for that listing's dealer; its payment is computed, its breakdown lists the payment, and the protection
+ * plans follow with their more-info screen.
+ */
 @RunWith(LocalApiRunner::class)
 class DigitalRetailActivityTest {
 
     @Test
     fun opensTheHubWithTheListingsDealer() {
+        AppGraph.signIn("dora@example.com", "Dora Deal")
         val intent = AppGraph.startedIntent { it.startActivity(DigitalRetailActivity.hubIntent(it, "1001", DigitalRetailTrigger.VIP_STICKY_BUTTON)) }
         val screen = Robolectric.buildActivity(DigitalRetailActivity::class.java, intent).setup().get()
-        fun hub() = screen.supportFragmentManager.fragments.filterIsInstance<ViewModelHolderDaggerFragment<*>>()
-            .map { it.viewModel }.filterIsInstance<IDigitalRetailHubViewModel>().firstOrNull()
+        fun shown() = screen.supportFragmentManager.fragments.filter { it.isVisible }.filterIsInstance<ViewModelHolderDaggerFragment<*>>()
+            .map { it.viewModel }.singleOrNull()
+        fun hub() = shown() as? IDigitalRetailHubViewModel
         AppGraph.idleUntil("hub shown") { hub()?.hubItems?.get()?.isNotEmpty() == true }
 
         val dealer = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
             .getListingDetails(ListingQuery("1001")).await().contact!!.name
         val card = hub()!!.dealerCardDisplayObject.get() as DealerCardDisplayObject
         assertTrue(card.title, card.title.startsWith(dealer!!))
+
+        hub()!!.hubItems.get()!!.single { it.sectionId == DigitalRetailSectionId.CUSTOMIZE_PAYMENT }.onStartClick()
+        AppGraph.idleUntil("payment computed") { (shown() as? ICustomizePaymentViewModel)?.estimatedPaymentText?.get().orEmpty().contains("$") }
+        val payment = shown() as ICustomizePaymentViewModel
+        payment.onViewDetailsClicked()
+        @Suppress("UNCHECKED_CAST")
+        val breakdown = Robolectric.buildActivity(
+            Class.forName(shadowOf(AppGraph.app).nextStartedActivity.component!!.className) as Class<ViewModelHolderDaggerActivity<IPaymentBreakDownViewModel>>
+        ).setup().get().viewModel
+        AppGraph.idleUntil("breakdown listed") { breakdown.breakdownList.get().orEmpty().isNotEmpty() }
+        val highlighted = breakdown.breakdownList.get()!!.filterIsInstance<FinancingBreakdownDisplayObject>().single { it.isHighlighted }
+        assertEquals(payment.estimatedPaymentText.get(), highlighted.value)
+
+        payment.onContinueClicked()
+        AppGraph.idleUntil("protection plans listed") { (shown() as? IProtectionProductsViewModel)?.items?.get()?.isNotEmpty() == true }
+        val plan = (shown() as IProtectionProductsViewModel).items.get().first()
+        plan.clickListener.onMoreInfoClicked(plan.title, plan.sessionId, plan.productId)
+        assertEquals(ProtectionProductsMoreInfoActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
     }
 }
