@@ -30,7 +30,7 @@ class PlayStoreRatingDialogUtilsTest {
 
     @Test
     fun asksOnceAfterAWeek() {
-        AppGraph.signIn("rae@example.com", "Rae Te")
+        AppGraph.signIn("rita.rates@example.com", "Rita Rates")
         AppGraph.app.getSharedPreferences("LocalPreferences.local.cache", Context.MODE_PRIVATE).edit()
             .putLong(PlayStoreRatingDialogUtils.PLAY_STORE_RATING_DIALOG_FIRST_CHECK, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8)).commit()
 
