@@ -428,7 +428,6 @@ final class RetailHandler {
         boolean offered = slots(store.car(d.listingId)).stream().anyMatch(s -> s[0].equals(start) && s[1].equals(end));
         if (!offered) throw Http.badRequest("this time is not offered");
         d.appointment = new String[] {start, end};
-        d.status = "APPOINTMENT_BOOKED";
         d.statusUpdated = Instant.now();
         return "";
     }
@@ -466,6 +465,7 @@ final class RetailHandler {
     }
 
     private JsonObject tradeInVin(Http.Req r) {
+        store.user(r);
         Data.DecodedVin d = Data.decodeVin(r.q("vin"));
         if (d == null || d.year() < Data.FIRST_YEAR || d.year() > Data.LAST_YEAR) throw Http.notFound("vehicle for VIN " + r.q("vin"));
         List<JsonObject> versions = versions(d.model(), d.year());
