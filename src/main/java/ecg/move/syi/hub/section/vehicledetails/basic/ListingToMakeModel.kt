@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 
 internal class ListingToMakeModel(private val store: SYIVehicleBasicDataStore) :
-    Function<SYIListing, SingleSource<*>> {
+    Function<SYIListing, SingleSource<Pair<SYIListing, Map<String, Any>>>> {
 
-    override fun apply(listing: SYIListing): SingleSource<*> = with(store) {
+    override fun apply(listing: SYIListing): SingleSource<Pair<SYIListing, Map<String, Any>>> = with(store) {
         val make = listing.vehicleData.make
         val model = listing.vehicleData.model
         // Without both make and model there is nothing to look up

@@ -10,16 +10,15 @@ internal class MakeModelSelectedCompletable(
 ) : () -> Completable {
     override fun invoke(): Completable {
         // Both ids must be non-empty to fetch the make and model; if either is null or empty, only
-        // the state transform runs.
+        // the state transform runs. The view model loads the years once the selection is in the state.
         return if (!makeId.isNullOrEmpty() && !modelId.isNullOrEmpty()) {
             store.selectMakeModelInteractor.getMakeModel(VehicleType.CAR, makeId, modelId)
-                .map(MakeModelSelectedMapper(store))
-                .doOnSuccess(MakeModelSelectedSuccessHandler(store))
-                .flatMapSingle(MakeModelSelectedFlatMapper(store))
+                .map(MakeModelWithFormatted(store))
+                .doOnSuccess(MakeModelSelectionConsumer(store))
                 .ignoreElement()
         } else {
             // fromCallable defers the state change until subscription, not construction.
-            Completable.fromCallable { store.transformState(MakeModelSelectedStateTransform(store)) }
+            Completable.fromCallable { store.transformState(ClearMakeModelState(store)) }
         }
     }
 }

@@ -35,8 +35,8 @@ class SYIVehicleBasicDataStore(
     sendUpdateReceiver: ISYIUpdateReceiver,
     listingProvider: ISYIListingProvider,
     initialState: SYISectionState,
-    private val selectMakeModelInteractor: ISelectMakeModelInteractor,
-    private val makeModelFormatter: IMakeModelFormatter,
+    internal val selectMakeModelInteractor: ISelectMakeModelInteractor,
+    internal val makeModelFormatter: IMakeModelFormatter,
     private val generateTitleInteractor: IGenerateListingTitleInteractor,
     private val queryVehicleDataInteractor: IQueryVehicleDataInteractor,
     private val yeahProviderForMakeModel: YearsProviderForMakeModel,
@@ -59,16 +59,16 @@ class SYIVehicleBasicDataStore(
         buildState(
             buildStateFunction = {
                 listingProvider.provide()
-                    .map { listing ->
-                        listing to queryVehicleManualDataInteractor.execute()
-                    }
-                    .doOnSuccess { (listing, manualData) ->
+                    .flatMap(ListingToMakeModel(this))
+                    .doOnSuccess { (listing, makeModelParams) ->
+                        val manualData = queryVehicleManualDataInteractor.execute()
                         transformState { state ->
                             state.copy(
                                 listing = listing,
                                 additionalParams = state.additionalParams.update {
                                     // Seeds the selections from the stored listing so the pickers
                                     // open on its current values.
+                                    putAll(makeModelParams)
                                     put("YEAR_SELECTED", listing.vehicleData.year)
                                     put("BODY_TYPE_SELECTED", listing.vehicleData.bodyType)
                                     put("VARIANT_SELECTED", listing.vehicleData.variant)
@@ -141,40 +141,11 @@ class SYIVehicleBasicDataStore(
         enhanceAllowedValidator.execute(listing)
 
     override fun onMakeModelSelected(makeId: String?, modelId: String?) {
-        buildState({
-            Completable.fromCallable {
-                // Tracking runs on every make and model selection, not only on the first one.
-                trackMakeModelSelection()
-                transformState {
-                    // Enhancements are cleared first, then make and model are set and year is
-                    // nulled. The result keeps only make, model and the fields clearEnhancements
-                    // leaves.
-                    val target = it.listing?.clearEnhancements()?.let { listing ->
-                        listing.copy(
-                            vehicleData = listing.vehicleData.copy(
-                                make = makeId,
-                                model = modelId,
-                                year = null // reset some of the fields as we need to load them again for another make/model
-                            )
-                        )
-                    }
-
-                    // Every picker is cleared and the manual data dropped, so choices made for the
-                    // old make and model cannot leak into the new one.
-                    it.copy(
-                        listing = target,
-                        additionalParams = it.additionalParams.update {
-                            resetPickers()
-                            remove("MANUAL_DATA_LOADED") // reset to select another manual data
-                        }
-                    )
-                }
-            }
-        })
+        buildState(MakeModelSelectedCompletable(makeId, modelId, this))
     }
 
     // Tracks the first make and model interaction
-    private fun trackMakeModelSelection() {
+    internal fun trackMakeModelSelection() {
         with(tracker) {
             trackFirstInteractionMakeSelection()
             trackFirstInteractionModelSelection()
@@ -189,7 +160,7 @@ class SYIVehicleBasicDataStore(
                         // Picking a year keeps the year picker but clears every picker below it
                         // before the new year is stored.
                         resetPickers(years = false)
-                        put("YEAR_SELECTED", year.toString())
+                        put("YEAR_SELECTED", year)
                     }
                 )
             }
@@ -303,15 +274,7 @@ class SYIVehicleBasicDataStore(
         buildStateFromSingle(
             buildStateSingle = Single.just(yeahProviderForMakeModel.provide(true))
                 .doOnSubscribe { transformState { it.copy(additionalParams = it.additionalParams.update { resetPickers() }) } }
-                .map { years ->
-                    { state: SYISectionState ->
-                        state.copy(
-                            additionalParams = state.additionalParams.update {
-                                put("YEARS_LOADED", years)
-                            }
-                        )
-                    }
-                },
+                .map { years -> ApplyYearsLoaded(this, years) },
             buildErrorStateFunction = { throwable, state -> state.copy(error = SYISectionError.LOAD_YEARS, throwable = throwable) }
         )
     }
@@ -479,6 +442,15 @@ class SYIVehicleBasicDataStore(
             remove("MANUAL_CYLINDER_SELECTED")
         }
     }
+
+    internal fun resetPickers(params: MutableMap<String, Any?>) = params.resetPickers()
+
+    internal fun update(
+        additionalParams: Map<String, Any?>,
+        update: (MutableMap<String, Any?>) -> Unit,
+    ): Map<String, Any?> = additionalParams.update { update(this) }
+
+    internal fun clearEnhancements(listing: SYIListing): SYIListing = listing.clearEnhancements()
 
     /**
      * Copies the map, applies body to the copy and returns a read-only copy, so the map held by
