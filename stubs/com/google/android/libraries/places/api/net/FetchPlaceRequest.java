@@ -14,6 +14,10 @@ public class FetchPlaceRequest {
         this.placeFields = placeFields;
     }
 
+    public String getPlaceId() {
+        return placeId;
+    }
+
     public static FetchPlaceRequest newInstance(String placeId, List<Place.Field> placeFields) {
         return new FetchPlaceRequest(placeId, placeFields);
     }

@@ -17,6 +17,14 @@ public class FindAutocompletePredictionsRequest {
         sessionToken = builder.sessionToken;
     }
 
+    public String getQuery() {
+        return query;
+    }
+
+    public TypeFilter getTypeFilter() {
+        return typeFilter;
+    }
+
     public static Builder builder() {
         return new Builder();
     }
