@@ -125,9 +125,9 @@ final class CommerceHandler {
 
     private JsonObject reportProducts(Http.Req r) {
         Store.SyiListing s = target(store.user(r), r.q("targetId"));
-        boolean hasVin = Http.str(s.listing, "vin") != null && !Http.str(s.listing, "vin").isBlank();
         boolean hasReport = s.listing.has("vehicleReport");
-        return productsJson(hasVin && !hasReport ? List.of(Data.product("vehicle-report")) : List.of(), province(s, null));
+        List<Data.Product> reports = Data.PRODUCTS.stream().filter(p -> p.type().equals("REPORT")).toList();
+        return productsJson(hasReport ? List.of() : reports, province(s, null));
     }
 
     private JsonObject packages(Http.Req r) {
@@ -148,7 +148,7 @@ final class CommerceHandler {
             out.add(obj("id", pack[0], "title", pack[1], "titleShort", pack[1], "description", pack[1] + " package",
                 "recommended", pack[0].equals("plus"), "showPromotions", !ids.isEmpty(),
                 "amount", obj("currency", "CAD", "value", amount),
-                "amountPerDay", days == 0 ? null : obj("currency", "CAD", "value", Store.round2(amount / days)),
+                "amountPerDay", obj("currency", "CAD", "value", days == 0 ? 0.0 : Store.round2(amount / days)),
                 "features", features, "taxes", taxes(amount, province)));
         }
         return obj("promotionPackages", out);

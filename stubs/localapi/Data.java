@@ -240,13 +240,14 @@ final class Data {
         new Product("top-ad-14", "TOP_AD", "Top Ad", "Top Ad for 14 days", 29.99, 14),
         new Product("highlight-7", "HIGHLIGHT", "Highlight", "Highlight for 7 days", 9.99, 7),
         new Product("insertion-fee", "INSERTION_FEE", "Listing fee", "Listing fee, 30 days", 14.99, 30),
-        new Product("vehicle-report", "REPORT", "Vehicle history report", "Vehicle history report", 39.99, 0));
+        new Product("CARFAX_VERIFIED", "REPORT", "Vehicle history report", "Vehicle history report", 39.99, 0),
+        new Product("CARFAX_CLAIMS", "REPORT", "Vehicle history report", "Accident claims report", 24.99, 0));
 
     /** Promotion packages: id, title, product ids; priced at 85 % of their products. */
     static final List<String[]> PACKAGES = List.of(
         new String[] {"basic", "Basic", ""},
         new String[] {"plus", "Plus", "top-ad-7,highlight-7"},
-        new String[] {"premium", "Premium", "top-ad-14,highlight-7,vehicle-report"});
+        new String[] {"premium", "Premium", "top-ad-14,highlight-7,CARFAX_VERIFIED"});
 
     /** Free published listings of a private seller before a listing fee is due. */
     static final int FREE_LISTINGS = 3;
