@@ -146,7 +146,7 @@ final class CommerceHandler {
                 features.add(obj("name", any.group(), "description", any.group() + (included ? " included" : " not included"), "included", included));
             }
             out.add(obj("id", pack[0], "title", pack[1], "titleShort", pack[1], "description", pack[1] + " package",
-                "recommended", pack[0].equals("plus"), "showPromotions", !ids.isEmpty(),
+                "recommended", pack[0].equals("plus"), "showPromotions", ids.isEmpty(),
                 "amount", obj("currency", "CAD", "value", amount),
                 "amountPerDay", obj("currency", "CAD", "value", days == 0 ? 0.0 : Store.round2(amount / days)),
                 "features", features, "taxes", taxes(amount, province)));
