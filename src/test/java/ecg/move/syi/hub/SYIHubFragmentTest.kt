@@ -4,7 +4,10 @@ import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.syi.ISYIRepository
+import ecg.move.cms.Section
 import ecg.move.syi.SYIActivity
+import ecg.move.syi.hub.section.addetails.images.SYIAdDetailsImagesFragment
+import ecg.move.syi.hub.tips.SYITipsActivity
 import ecg.move.syi.overview.SYIOverviewFragment
 import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
 import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
@@ -47,6 +50,20 @@ class SYIHubFragmentTest {
         fun hub() = screen.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
         AppGraph.idleUntil("hub ready to publish") { hub()?.isPublishEnabled?.get() == true }
         assertTrue(hub()!!.vehicleBoxTitle.get(), hub()!!.vehicleBoxTitle.get()!!.contains("Civic"))
+
+        // the photo tips of the ad details, with their lists, on the way
+        hub()!!.adDetailsViewModel.onClick()
+        fun photos() = screen.supportFragmentManager.fragments.filterIsInstance<SYIAdDetailsImagesFragment>().firstOrNull()?.viewModel
+        AppGraph.idleUntil("photos step") { photos() != null }
+        photos()!!.onShowTipsClicked()
+        val tips = Robolectric.buildActivity(SYITipsActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
+        val withList = tips.viewModel.items.filter { tip -> tip.description.any { it.type == Section.Type.LIST_ELEMENT } }
+        assertTrue(withList.isNotEmpty())
+        withList.forEach { it.onClicked() }
+        AppGraph.idleMain()
+        tips.finish()
+        photos()!!.onCloseClicked()
+        AppGraph.idleUntil("back in the hub") { hub()?.isPublishEnabled?.get() == true }
         hub()!!.onPublishClicked()
         AppGraph.idleUntil("published") { syi.getListing(draft.id, false).await().state == SYIState.PUBLISHED }
     }

@@ -1,0 +1,61 @@
+package ecg.move.syi.hub.section.vehicledetails.condition.carfax
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.await
+import ecg.move.syi.ISYIRepository
+import ecg.move.syi.SYIActivity
+import ecg.move.syi.completeDraft
+import ecg.move.syi.hub.SYIHubFragment
+import ecg.move.syi.hub.section.vehicledetails.condition.SYIVehicleConditionFragment
+import ecg.move.syi.hub.section.vehicledetails.condition.carfax.items.verified.SYIFlowPurchaseVerifiedCarfaxFragment
+import ecg.move.syi.overview.SYIOverviewFragment
+import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
+import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
+import ecg.move.syi.startedForResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 33, a vehicle history report for one's own listing: "buy" in the hub's condition section shows the verified report
+ * with its price; with the car's VIN it goes into the basket, and the section then shows the report in the cart.
+ */
+@RunWith(LocalApiRunner::class)
+class SYIFlowPurchaseCarfaxHostActivityTest {
+
+    @Test
+    fun theVerifiedReportGoesIntoTheBasketWithTheVin() {
+        AppGraph.signIn("cal@example.com", "Cal Seller")
+        val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
+        val draft = completeDraft(syi)
+        val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
+            .setup().get()
+        val overview = (myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
+        fun item() = overview.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
+        AppGraph.idleUntil("draft listed") { item() != null }
+        overview.onItemClicked(item()!!.listing)
+        val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(myAds, SYIActivity::class.java).intent).setup().get()
+        AppGraph.idleUntil("hub shown") { hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel?.isPublishEnabled?.get() == true }
+        hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().single().viewModel.vehicleDetailsViewModel.onClick()
+        fun condition() = hub.supportFragmentManager.fragments.filterIsInstance<SYIVehicleConditionFragment>().firstOrNull()?.viewModel
+        AppGraph.idleUntil("report on offer") { condition()?.showVehicleReportBuyButton?.get() == true && condition()!!.isInputEnabledObservable.get() }
+        condition()!!.onBuyVehicleReportClick()
+
+        val started = startedForResult(hub, SYIFlowPurchaseCarfaxHostActivity::class.java)
+        val purchase = Robolectric.buildActivity(SYIFlowPurchaseCarfaxHostActivity::class.java, started.intent).setup().get()
+        fun verified() = purchase.supportFragmentManager.fragments.filterIsInstance<SYIFlowPurchaseVerifiedCarfaxFragment>().firstOrNull()?.viewModel
+        AppGraph.idleUntil("verified report shown") { verified()?.purchaseButtonText?.get()?.endsWith("\$39.99") == true }
+        verified()!!.vin.set("2T3BFREV7LW123456")
+        verified()!!.onPurchaseCarfaxClick()
+        AppGraph.idleUntil("report in the basket") { purchase.isFinishing }
+        assertEquals("2T3BFREV7LW123456", syi.getListing(draft.id, false).await().vehicleData.vin)
+
+        shadowOf(hub).receiveResult(started.intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
+        AppGraph.idleUntil("report in the cart") { condition()!!.hasVehicleReport.get() }
+        assertTrue(condition()!!.vehicleReportAddedDescription.get(), condition()!!.vehicleReportAddedDescription.get()!!.endsWith("\$39.99"))
+    }
+}

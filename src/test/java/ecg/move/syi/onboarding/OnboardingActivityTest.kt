@@ -1,0 +1,65 @@
+package ecg.move.syi.onboarding
+
+import ecg.move.AppGraph
+import ecg.move.LocalApiRunner
+import ecg.move.syi.SYIActivity
+import ecg.move.syi.startedForResult
+import ecg.move.syi.hub.SYIHubFragment
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationSearchBottomSheet
+import ecg.move.syi.onboarding.vehicleselection.VehicleSelectionFragment
+import ecg.move.syi.onboarding.vincapture.VinCaptureFragment
+import ecg.move.syi.overview.SYIOverviewFragment
+import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 30, start a listing: "post an ad" in My ads opens the onboarding; the VIN's version and an address found by search
+ * make the draft that the hub then shows.
+ */
+@RunWith(LocalApiRunner::class)
+class OnboardingActivityTest {
+
+    @Test
+    fun vinVersionAndAddressMakeTheDraftThatTheHubShows() {
+        AppGraph.signIn("ola@example.com", "Ola Seller")
+        val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
+            .setup().get()
+        val overview = myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment
+        overview.viewModel.onPostNewItemClicked()
+        val started = startedForResult(myAds, OnboardingActivity::class.java)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, started.intent).setup().get()
+        fun <F> shown(type: Class<F>) = onboarding.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+
+        val vin = shown(VinCaptureFragment::class.java)!!.viewModel
+        vin.vin.set("2HGCVB470KC123456")
+        vin.mileage.set("42000")
+        vin.onContinueClicked()
+        AppGraph.idleUntil("versions of the VIN") { shown(VehicleSelectionFragment::class.java)?.viewModel?.displayObjects?.get()?.isNotEmpty() == true }
+        val selection = shown(VehicleSelectionFragment::class.java)!!.viewModel
+        selection.select(selection.displayObjects.get()!!.single { it.title == "2019 Honda Accord EX" })
+
+        AppGraph.idleUntil("location step") { shown(SYIContactDetailsLocationFragment::class.java) != null }
+        val location = shown(SYIContactDetailsLocationFragment::class.java)!!
+        location.viewModel.onAddressClick()
+        AppGraph.idleMain()
+        val search = location.childFragmentManager.fragments.filterIsInstance<SYIContactDetailsLocationSearchBottomSheet>().single().viewModel
+        search.input.set("lake shore toronto")
+        AppGraph.idleUntil("address found") { search.items.get()!!.any { it.title.startsWith("455 Lake Shore Blvd W") } }
+        search.onClick(search.items.get()!!.first { it.title.startsWith("455 Lake Shore Blvd W") })
+        AppGraph.idleUntil("address picked") { location.viewModel.addressObservable.get()!!.startsWith("M5V 1A9") }
+        location.viewModel.onContinueClicked()
+        AppGraph.idleUntil("onboarding done") { onboarding.isFinishing }
+
+        shadowOf(myAds).receiveResult(started.intent, shadowOf(onboarding).resultCode, shadowOf(onboarding).resultIntent)
+        val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(myAds, SYIActivity::class.java).intent).setup().get()
+        fun hub() = hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
+        AppGraph.idleUntil("the draft in the hub") { hub()?.showVehicleBox?.get() == true }
+        assertEquals("2019 Honda Accord EX", hub()!!.vehicleBoxTitle.get())
+        assertEquals("42,000 km - Toronto", hub()!!.vehicleBoxDescription.get())
+    }
+}
