@@ -24,9 +24,11 @@ class MakeModelSearchActivityTest {
         AppGraph.signIn("mia@example.com", "Mia Seller")
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, AppGraph.startedIntent { it.startActivity(OnboardingActivity.intent(it)) })
             .setup().get()
-        onboarding.supportFragmentManager.fragments.filterIsInstance<VinCaptureFragment>().single().viewModel.onSkipClicked()
-        AppGraph.idleMain()
-        val form = onboarding.supportFragmentManager.fragments.filterIsInstance<SYIVehicleBasicDataFragment>().single().viewModel
+        fun <F> shown(type: Class<F>) = onboarding.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+        AppGraph.idleUntil("VIN capture shown") { shown(VinCaptureFragment::class.java) != null }
+        shown(VinCaptureFragment::class.java)!!.viewModel.onSkipClicked()
+        AppGraph.idleUntil("vehicle form shown") { shown(SYIVehicleBasicDataFragment::class.java) != null }
+        val form = shown(SYIVehicleBasicDataFragment::class.java)!!.viewModel
 
         form.onMakeModelClick()
         val pick = startedForResult(onboarding, MakeModelSearchActivity::class.java)

@@ -34,7 +34,7 @@ class OnboardingActivityTest {
 
     @Test
     fun theSellTabStartsAListingAtTheVinCaptureWhoseScanOpensTheScanner() {
-        AppGraph.signIn("sam@example.com", "Sam Seller")
+        AppGraph.signIn("sami@example.com", "Sami Seller")
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivity(it) })
             .setup().get()
         hosting.findViewById<BottomNavigationView>(R.id.navigation_view).selectedItemId = R.id.navigation_item_syi
@@ -61,7 +61,7 @@ class OnboardingActivityTest {
 
     @Test
     fun vinVersionAndAddressMakeTheDraftThatTheHubShows() {
-        AppGraph.signIn("ola@example.com", "Ola Seller")
+        AppGraph.signIn("oli@example.com", "Oli Seller")
         val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
             .setup().get()
         val overview = myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment
@@ -70,6 +70,7 @@ class OnboardingActivityTest {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, started.intent).setup().get()
         fun <F> shown(type: Class<F>) = onboarding.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
 
+        AppGraph.idleUntil("VIN capture shown") { shown(VinCaptureFragment::class.java) != null }
         val vin = shown(VinCaptureFragment::class.java)!!.viewModel
         vin.vin.set("2HGCVB470KC123456")
         vin.mileage.set("42000")

@@ -26,7 +26,7 @@ class SYISatisfactionBottomSheetTest {
 
     @Test
     fun theSurveyFollowsTheFreePromotionPathAndClosesOnAnAnswer() {
-        AppGraph.signIn("sue@example.com", "Sue Seller")
+        AppGraph.signIn("suki@example.com", "Suki Seller")
         val draft = completeDraft(AppGraph.provided<ISYIRepository>("sYIRepositoryProvider"))
         val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
             .setup().get()
@@ -55,5 +55,6 @@ class SYISatisfactionBottomSheetTest {
         assertEquals(4, survey()!!.viewModel.selectedOption.get())
         survey()!!.viewModel.onSubmitClick()
         AppGraph.idleUntil("survey closed") { survey() == null }
+        AppGraph.settle(1000) // My ads reloads its listings: let it end while signed in
     }
 }

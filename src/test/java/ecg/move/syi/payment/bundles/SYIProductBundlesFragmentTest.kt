@@ -43,6 +43,7 @@ class SYIProductBundlesFragmentTest {
         val rows = checkout()!!.checkoutItems.get()!!.map { it.start to it.end }
         assertEquals("\$25.48", rows.single { it.first == "Plus package" }.second)
         assertTrue(rows.toString(), rows.any { it.second == "\$28.79" })
+        AppGraph.settle(1000) // the payment methods load: let them end while signed in
         assertFalse(checkout()!!.isPayEnabled.get())
         assertTrue(syi.getListing(draft.id, false).await().promotions.isEmpty())
     }

@@ -29,7 +29,7 @@ class SYIFlowPurchaseCarfaxHostActivityTest {
 
     @Test
     fun theVerifiedReportGoesIntoTheBasketWithTheVin() {
-        AppGraph.signIn("cal@example.com", "Cal Seller")
+        AppGraph.signIn("carl@example.com", "Carl Seller")
         val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
         val draft = completeDraft(syi)
         val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
