@@ -135,9 +135,12 @@ internal class ProfileStore(
                     }
                 }
                 .map { user ->
-                    val transform = { oldState: ProfileState -> oldState.copy(user = user) }
+                    val transform = { oldState: ProfileState ->
+                        if (oldState.user.id == user.id) oldState.copy(user = user) else oldState
+                    }
                     // A function rather than a state, so it applies to the state current at
-                    // emission, keeping fields changed meanwhile.
+                    // emission, keeping fields changed meanwhile: a user who logged out meanwhile
+                    // is not put back.
                     transform
                 }
         )
