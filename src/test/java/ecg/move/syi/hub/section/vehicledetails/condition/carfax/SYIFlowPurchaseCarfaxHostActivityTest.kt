@@ -48,7 +48,7 @@ class SYIFlowPurchaseCarfaxHostActivityTest {
         val started = startedForResult(hub, SYIFlowPurchaseCarfaxHostActivity::class.java)
         val purchase = Robolectric.buildActivity(SYIFlowPurchaseCarfaxHostActivity::class.java, started.intent).setup().get()
         fun verified() = purchase.supportFragmentManager.fragments.filterIsInstance<SYIFlowPurchaseVerifiedCarfaxFragment>().firstOrNull()?.viewModel
-        AppGraph.idleUntil("verified report shown") { verified()?.purchaseButtonText?.get()?.endsWith("\$39.99") == true }
+        AppGraph.idleUntil("verified report shown") { verified()?.purchaseButtonText?.get()?.endsWith("\$39.99") == true && !verified()!!.isLoading.get()!! }
         verified()!!.vin.set("2T3BFREV7LW123456")
         verified()!!.onPurchaseCarfaxClick()
         AppGraph.idleUntil("report in the basket") { purchase.isFinishing }
