@@ -25,6 +25,7 @@ class ContactFormActivityTest {
             .setup().get()
         AppGraph.idleUntil("form shown") { screen.supportFragmentManager.fragments.any { it is GeneralInquiryFragment } }
         val form = screen.supportFragmentManager.fragments.filterIsInstance<GeneralInquiryFragment>().single().viewModel
+        AppGraph.idleUntil("form loaded") { form.showEmailField.get() }
 
         form.name.set("Gus Guest"); form.onNameTextChanged()
         form.email.set("gus@example.com"); form.onEmailTextChanged()

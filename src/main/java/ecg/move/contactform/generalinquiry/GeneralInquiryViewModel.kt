@@ -23,6 +23,7 @@ import ecg.move.navigation.LoginTrigger
 import ecg.move.store.State
 import ecg.move.viewmodel.LifecycleAwareViewModel
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 
@@ -132,8 +133,9 @@ class GeneralInquiryViewModel(
     override fun onStart() {
         super.onStart()
         // Subscribing here and clearing in onStop means no state reaches the view while it is
-        // stopped. clear(), unlike dispose(), lets the next onStart subscribe again.
-        store.subscribe(::onStateChange).addTo(disposables)
+        // stopped. clear(), unlike dispose(), lets the next onStart subscribe again. On the main
+        // thread, where fields are edited, an older state cannot reset a field being stored.
+        store.subscribe(::onStateChange, AndroidSchedulers.mainThread()).addTo(disposables)
     }
 
     override fun onStop() {

@@ -47,7 +47,7 @@ class FinancingApplicationTest {
         }
         fun pick(data: NonNullObservableField<SingleSelectionDropdownData>, id: String?, select: (DropdownSelectionOption) -> Unit) =
             select(data.get().options.first { id == null || it.id == id })
-        AppGraph.idleUntil("hub shown") { (viewModel() as? IDigitalRetailHubViewModel)?.hubItems?.get()?.isNotEmpty() == true }
+        AppGraph.idleUntil("hub shown") { screen.supportFragmentManager.fragments.any { it.isVisible } && (viewModel() as? IDigitalRetailHubViewModel)?.hubItems?.get()?.isNotEmpty() == true }
 
         hubItem(DigitalRetailSectionId.CUSTOMIZE_PAYMENT).onStartClick()
         AppGraph.settle()
