@@ -4,6 +4,10 @@ import ecg.move.contentprovider.api.model.Issuer
 import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
+import androidx.lifecycle.LifecycleDispatcher
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.mlkit.common.internal.MlKitInitProvider
@@ -11,6 +15,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Test setup: each test runs as a fresh install, in a process started as the system starts it.
@@ -21,6 +26,8 @@ import java.util.concurrent.Executors
  *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
  *   app's first-foreground work (MoveApplication.onStart) runs as on a device; so is ML Kit's, which sets up the
  *   barcode scanner that the VIN scanner uses (once: its context is process-wide and outlives a test's app).
+ *   androidx.startup's initializers and ProcessLifecycleOwner are process-wide too: they are reset, so that the owner
+ *   follows this test's app and activities, not the first test's, and only this app hears its start.
  * - The system names the app's process after its package; Robolectric leaves ApplicationInfo.processName null, so
  *   WorkManager would take the app for a secondary process and never run work in it. WorkManager is a process-wide
  *   singleton as well: the previous test's one (with that app's workers and database) is dropped.
@@ -39,6 +46,16 @@ object FreshDevice {
         } finally {
             worker.shutdown()
         }
+    }
+
+    /** Before the app is created, as its process starts: no initializer has run, and no app observes the lifecycle yet. */
+    @JvmStatic
+    fun forgetProcessLifecycle() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (LifecycleDispatcher::class.java.getDeclaredField("initialized").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        val owner = ProcessLifecycleOwner.get()
+        val fresh = mapOf("registry" to LifecycleRegistry(owner), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+        fresh.forEach { (name, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value) }
     }
 
     @JvmStatic

@@ -21,6 +21,7 @@ public class LocalApiRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(LocalApi.class).getMethod("start").invoke(null);
         sandbox.bootstrappedClass(FreshDevice.class).getMethod("forgetStoredSignIn").invoke(null);
+        sandbox.bootstrappedClass(FreshDevice.class).getMethod("forgetProcessLifecycle").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         sandbox.bootstrappedClass(FreshDevice.class).getMethod("startProcess").invoke(null);
     }

@@ -62,6 +62,8 @@ class TradeInActivityTest {
 
         fun valueIn(grade: GradeType): Long {
             val condition = shown(TradeInConditionFragment::class.java)!!.viewModel
+            // the grades' state, applied off the main thread, resets the choice: pick once the cards are shown
+            AppGraph.idleUntil("grades shown") { condition.loading.get() == false }
             condition.onGradeSelected(grade.id)
             condition.mileage.set("60000")
             condition.onContinueClicked()
