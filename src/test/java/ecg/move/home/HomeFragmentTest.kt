@@ -27,7 +27,8 @@ class HomeFragmentTest {
             .setup().get()
         AppGraph.idleUntil("home shown") { hosting.supportFragmentManager.fragments.any { it is HomeFragment } }
         val quickSearch = hosting.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().quickSearchViewModel
-        AppGraph.idleUntil("makes loaded") { quickSearch.makeDropdownData.get()!!.options.isNotEmpty() }
+        // the count of all cars, asked on start, would overwrite a make's count that came before it: pick after it
+        AppGraph.idleUntil("makes and count loaded") { quickSearch.makeDropdownData.get()!!.options.isNotEmpty() && quickSearch.resultsButtonText.get()!!.any(Char::isDigit) }
 
         val toyota = quickSearch.makeDropdownData.get()!!.options.single { it.title.equals("Toyota", ignoreCase = true) }
         quickSearch.onMakeSubmit(listOf(toyota))
