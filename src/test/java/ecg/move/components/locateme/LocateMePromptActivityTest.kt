@@ -77,6 +77,7 @@ class LocateMePromptActivityTest {
         srp.locationFilterViewModel.changeLocationClicked()
         AppGraph.idleMain()
         val sheet = srp.supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single().viewModel
+        AppGraph.idleUntil("count shown") { sheet.resultsButtonText.get().orEmpty().any(Char::isDigit) }
         sheet.locationText.set("V6B 1A1")
         sheet.resolveLocation()
         AppGraph.idleUntil("place found") { sheet.addressObservable.get().orEmpty().contains("Vancouver") }

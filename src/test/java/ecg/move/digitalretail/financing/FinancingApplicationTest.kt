@@ -9,9 +9,11 @@ import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.digitalretail.DigitalRetailActivity
 import ecg.move.digitalretail.R
+import ecg.move.digitalretail.configuredeal.customizepayment.ICustomizePaymentViewModel
 import ecg.move.digitalretail.financing.employmentdata.IFinancingEmploymentDataViewModel
 import ecg.move.digitalretail.financing.personaldata.IFinancingPersonalDataViewModel
 import ecg.move.digitalretail.financing.residentialdata.IFinancingResidentialDataViewModel
+import ecg.move.digitalretail.financing.review.IReviewViewModel
 import ecg.move.digitalretail.hub.DigitalRetailSectionId
 import ecg.move.digitalretail.hub.IDigitalRetailHubViewModel
 import ecg.move.navigation.DigitalRetailTrigger
@@ -50,13 +52,13 @@ class FinancingApplicationTest {
         AppGraph.idleUntil("hub shown") { screen.supportFragmentManager.fragments.any { it.isVisible } && (viewModel() as? IDigitalRetailHubViewModel)?.hubItems?.get()?.isNotEmpty() == true }
 
         hubItem(DigitalRetailSectionId.CUSTOMIZE_PAYMENT).onStartClick()
-        AppGraph.settle()
+        AppGraph.idleUntil("payment computed") { (viewModel() as? ICustomizePaymentViewModel)?.estimatedPaymentText?.get().orEmpty().contains("$") }
         next("protection plans shown")
         next("hub shown again")
         hubItem(DigitalRetailSectionId.TRADE_IN).onSkipClick()
         AppGraph.settle()
         hubItem(DigitalRetailSectionId.FINANCING).onStartClick()
-        AppGraph.idleUntil("personal step shown") { viewModel() is IFinancingPersonalDataViewModel }
+        AppGraph.idleUntil("personal step shown") { (viewModel() as? IFinancingPersonalDataViewModel)?.emailText?.get() == "fin@example.com" }
 
         with(viewModel() as IFinancingPersonalDataViewModel) {
             pick(titleDropDownData, null, ::onTitleSelected)
@@ -70,6 +72,7 @@ class FinancingApplicationTest {
                 .requireDialog().findViewById<TextView>(com.google.android.material.R.id.confirm_button).performClick()
         }
         next("residential step shown")
+        AppGraph.idleUntil("street types listed") { (viewModel() as IFinancingResidentialDataViewModel).streetTypeDropDownData.get().options.isNotEmpty() }
         with(viewModel() as IFinancingResidentialDataViewModel) {
             pick(addressTypeDropDownData, "STREET", ::onAddressTypeSelected)
             streetNumberText.set("12"); streetNameText.set("King")
@@ -81,6 +84,7 @@ class FinancingApplicationTest {
             monthlyPaymentText.set("1500"); landlordNameText.set("Sam Lord")
         }
         next("employment step shown")
+        AppGraph.idleUntil("street types listed") { (viewModel() as IFinancingEmploymentDataViewModel).currentEmployment.address.streetTypeDropDownData.get().options.isNotEmpty() }
         with((viewModel() as IFinancingEmploymentDataViewModel).currentEmployment) {
             pick(employmentTypeDropDownData, "Professional", ::onEmploymentTypeSelected)
             pick(employmentStatusDropDownData, null, ::onEmploymentStatusSelected)
@@ -93,6 +97,7 @@ class FinancingApplicationTest {
             pick(address.provinceDropDownData, "ON", address::onProvinceSelected)
         }
         next("review step shown")
+        AppGraph.idleUntil("confirmation shown") { (viewModel() as IReviewViewModel).confirmationText.get().orEmpty().isNotEmpty() }
         shown().requireView().findViewById<CompoundButton>(R.id.confirm_checkBox).performClick()
         next("hub shown to send")
         next("deal sent")
