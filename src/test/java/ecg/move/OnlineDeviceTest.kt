@@ -31,7 +31,9 @@ class OnlineDeviceTest {
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithInboxTab(it) })
             .setup().get()
         fun inbox() = hosting.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().singleOrNull()?.viewModel
-        AppGraph.idleUntil("inbox loaded") { inbox()?.spinnerVisible?.get() == false }
+        // the spinner is also hidden by the store's first state (before the load) and before the loaded state shows
+        // the empty inbox or the error: wait for what the load's end shows
+        AppGraph.idleUntil("inbox loaded") { inbox()?.run { isEmptyVisible.get() == true || errorViewModel.visibility.get() } == true }
 
         assertFalse(inbox()!!.errorViewModel.visibility.get())
         assertEquals(true, inbox()!!.isEmptyVisible.get())

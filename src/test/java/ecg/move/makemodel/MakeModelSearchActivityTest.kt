@@ -33,6 +33,8 @@ class MakeModelSearchActivityTest {
         form.onMakeModelClick()
         val pick = startedForResult(onboarding, MakeModelSearchActivity::class.java)
         val picker = Robolectric.buildActivity(MakeModelSearchActivity::class.java, pick.intent).setup().get()
+        // the list of all makes, loaded on start, would replace a search's results that came before it: type after it
+        AppGraph.idleUntil("makes listed") { picker.viewModel.displayedItems.get().any { it is MakeViewModel } }
         picker.viewModel.onInputChanged("accord")
         fun accord() = picker.viewModel.displayedItems.get().filterIsInstance<MakeModelViewModel>().firstOrNull { it.text.get() == "Honda Accord" }
         AppGraph.idleUntil("Honda Accord offered") { accord() != null }

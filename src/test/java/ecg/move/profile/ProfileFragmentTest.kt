@@ -32,7 +32,8 @@ class ProfileFragmentTest {
         AppGraph.idleUntil("user shown") { profile.displayedName.get() == "Ola Out" }
 
         profile.onLogoutClicked()
-        AppGraph.idleUntil("logged out") { !profile.isLoggedIn.get() }
+        // the logged-out state sets isLoggedIn before it ends the progress (off the main thread): wait for both
+        AppGraph.idleUntil("logged out") { !profile.isLoggedIn.get() && !profile.isLogoutInProgress.get() }
         assertFalse(AppGraph.provided<IUserRepository>("bindUserRepositoryProvider").user.await().isLoggedIn)
         assertEquals(false, profile.isLogoutInProgress.get())
         assertEquals(emptyList<String>(), LocalApi.server().pushTokens("ola@example.com"))
