@@ -4,6 +4,11 @@ import ecg.move.contentprovider.api.model.Issuer
 import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
+import android.content.ContentResolver
+import android.content.ContextWrapper
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.mlkit.common.internal.MlKitInitProvider
@@ -21,11 +26,36 @@ import java.util.concurrent.Executors
  *   first use. androidx.startup's provider is created here, so ProcessLifecycleOwner follows the activities and the
  *   app's first-foreground work (MoveApplication.onStart) runs as on a device; so is ML Kit's, which sets up the
  *   barcode scanner that the VIN scanner uses (once: its context is process-wide and outlives a test's app).
+ *   androidx.startup and ProcessLifecycleOwner are process-wide too: they start afresh before each app is created,
+ *   or they would follow the first test's app only, and the first test decided for all the others whether the app
+ *   ever came to the foreground.
  * - The system names the app's process after its package; Robolectric leaves ApplicationInfo.processName null, so
  *   WorkManager would take the app for a secondary process and never run work in it. WorkManager is a process-wide
  *   singleton as well: the previous test's one (with that app's workers and database) is dropped.
+ * - A test's app lives on after the test, and its screens may still be loading: a late load that found no sign-in
+ *   logged its user off, which removed the next test's sign-in from the shared store. When a test ends, its app loses
+ *   the store, as it would with its process.
  */
 object FreshDevice {
+    @JvmStatic
+    fun endProcess() {
+        val openIds = runCatching { AppGraph.provided<Any>("provideOpenIdServiceProvider") }.getOrNull() ?: return
+        val ended = object : ContextWrapper(AppGraph.app) {
+            override fun getContentResolver(): ContentResolver = error("this app's test has ended")
+        }
+        openIds.javaClass.getDeclaredField("context").apply { isAccessible = true }.set(openIds, ended)
+    }
+
+    @JvmStatic
+    fun restartProcessLifecycle() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val owner = ProcessLifecycleOwner.get()
+        fun field(name: String) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }
+        field("registry").set(owner, LifecycleRegistry(owner))
+        listOf("startedCounter", "resumedCounter").forEach { field(it).setInt(owner, 0) }
+        listOf("pauseSent", "stopSent").forEach { field(it).setBoolean(owner, true) }
+    }
+
     @JvmStatic
     fun forgetStoredSignIn() {
         val database = SingletonHolder::class.java.getDeclaredField("instance")

@@ -33,7 +33,7 @@ class DigitalRetailActivityTest {
 
     @Test
     fun opensTheHubWithTheListingsDealer() {
-        AppGraph.signIn("dora@example.com", "Dora Deal")
+        AppGraph.signIn("dorit@example.com", "Dorit Deal")
         val intent = AppGraph.startedIntent { it.startActivity(DigitalRetailActivity.hubIntent(it, "1001", DigitalRetailTrigger.VIP_STICKY_BUTTON)) }
         val screen = Robolectric.buildActivity(DigitalRetailActivity::class.java, intent).setup().get()
         fun shown() = screen.supportFragmentManager.fragments.filter { it.isVisible }.filterIsInstance<ViewModelHolderDaggerFragment<*>>()

@@ -94,7 +94,8 @@ class OnboardingActivityTest {
         shadowOf(myAds).receiveResult(started.intent, shadowOf(onboarding).resultCode, shadowOf(onboarding).resultIntent)
         val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(myAds, SYIActivity::class.java).intent).setup().get()
         fun hub() = hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
-        AppGraph.idleUntil("the draft in the hub") { hub()?.showVehicleBox?.get() == true }
+        // The view model shows the vehicle box before it fills it in (on a background thread).
+        AppGraph.idleUntil("the draft in the hub") { hub()?.showVehicleBox?.get() == true && hub()?.vehicleBoxDescription?.get()?.isNotEmpty() == true }
         assertEquals("2019 Honda Accord EX", hub()!!.vehicleBoxTitle.get())
         assertEquals("42,000 km - Toronto", hub()!!.vehicleBoxDescription.get())
     }
