@@ -4,6 +4,8 @@ import ecg.move.contentprovider.api.model.Issuer
 import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
+import android.content.ContentResolver
+import android.content.ContextWrapper
 import androidx.lifecycle.LifecycleDispatcher
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -31,8 +33,20 @@ import java.util.concurrent.atomic.AtomicBoolean
  * - The system names the app's process after its package; Robolectric leaves ApplicationInfo.processName null, so
  *   WorkManager would take the app for a secondary process and never run work in it. WorkManager is a process-wide
  *   singleton as well: the previous test's one (with that app's workers and database) is dropped.
+ * - A test's app lives on after the test, and its screens may still be loading: a late load that found no sign-in
+ *   logged its user off, which removed the next test's sign-in from the shared store. When a test ends, its app loses
+ *   the store, as it would with its process.
  */
 object FreshDevice {
+    @JvmStatic
+    fun endProcess() {
+        val openIds = runCatching { AppGraph.provided<Any>("provideOpenIdServiceProvider") }.getOrNull() ?: return
+        val ended = object : ContextWrapper(AppGraph.app) {
+            override fun getContentResolver(): ContentResolver = error("this app's test has ended")
+        }
+        openIds.javaClass.getDeclaredField("context").apply { isAccessible = true }.set(openIds, ended)
+    }
+
     @JvmStatic
     fun forgetStoredSignIn() {
         val database = SingletonHolder::class.java.getDeclaredField("instance")
