@@ -236,7 +236,6 @@ class VIPActivityViewModel constructor(
 
     private fun handleStateChange(newState: VIPState) {
         isLoading.set(newState.status == State.Status.LOADING)
-        contentVisibility.set(newState.status == State.Status.READY)
         when (newState.status) {
             State.Status.READY -> onLoadingSuccess(newState)
             // A GENERIC_ERROR without a throwable updates visibility only; nothing is logged or
@@ -244,6 +243,8 @@ class VIPActivityViewModel constructor(
             State.Status.GENERIC_ERROR -> newState.throwable?.also(::onLoadingFailed)
             else -> (Unit)
         }
+        // Shown once the widgets hold the listing: a tap on report or share before that did nothing.
+        contentVisibility.set(newState.status == State.Status.READY)
     }
 
     fun onShareClicked() {

@@ -54,7 +54,7 @@ class VIPActivityTest {
         listings.getListingDetails(ListingQuery("1012")).await()
         val vip = open("1001")
         AppGraph.idleUntil("similar listings shown") { vip.similarListingsViewModel.listings.get()!!.isNotEmpty() }
-        AppGraph.idleUntil("recently viewed shown") { vip.recentlyViewedItemsViewModel.isLoading.get() == false }
+        AppGraph.idleUntil("recently viewed shown") { vip.recentlyViewedItemsViewModel.recentlyViewedItems.get()?.isNotEmpty() == true }
 
         assertFalse(vip.similarListingsViewModel.listings.get()!!.any { it.listing.id == "1001" })
         val recent = vip.recentlyViewedItemsViewModel.recentlyViewedItems.get()!!.map { (it as RecentlyViewedItemDisplayObject).listing.id }

@@ -36,7 +36,7 @@ class ReportListingActivityTest {
         assertEquals(listOf("SPAM"), LocalApi.server().reportReasons("1009"))
         assertEquals(Activity.RESULT_OK, shadowOf(report).resultCode)
         shadowOf(vip).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        AppGraph.idleMain()
+        AppGraph.idleUntil("listing shows reported") { vip.reportListingWidgetViewModel.isReportedByUser.get() == true }
         assertEquals(true, vip.reportListingWidgetViewModel.isReportedByUser.get())
     }
 }

@@ -12,6 +12,7 @@ import ecg.move.syi.payment.products.SYIProductsFragment
 import ecg.move.syi.publishFromMyAds
 import ecg.move.syi.startedForResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +52,9 @@ class SYISatisfactionBottomSheetTest {
         fun survey() = overview.childFragmentManager.findFragmentByTag(SYISatisfactionBottomSheet.TAG) as SYISatisfactionBottomSheet?
         AppGraph.idleUntil("survey asked") { survey()?.dialog?.isShowing == true }
         survey()!!.viewModel.onOptionSelect(4)
-        AppGraph.idleUntil("answer chosen") { survey()!!.viewModel.isSubmitEnabled.get() }
+        // the button's label is the last field the survey's state sets
+        AppGraph.idleUntil("answer chosen") { survey()!!.viewModel.submitButtonText.get() == AppGraph.app.getString(ecg.move.base.R.string.syi_ces_submit) }
+        assertTrue(survey()!!.viewModel.isSubmitEnabled.get())
         assertEquals(4, survey()!!.viewModel.selectedOption.get())
         survey()!!.viewModel.onSubmitClick()
         AppGraph.idleUntil("survey closed") { survey() == null }

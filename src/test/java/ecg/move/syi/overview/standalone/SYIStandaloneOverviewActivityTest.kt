@@ -42,6 +42,7 @@ class SYIStandaloneOverviewActivityTest {
 
         viewModel.onPauseClick(item()!!.listing)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
-        assertEquals(SYIState.PAUSED, syi.getListing(draft.id, false).await().state)
+        // the item shows paused before the request is sent: the stand-in holds the pause once it has landed
+        AppGraph.idleUntil("pause sent") { syi.getListing(draft.id, false).await().state == SYIState.PAUSED }
     }
 }
