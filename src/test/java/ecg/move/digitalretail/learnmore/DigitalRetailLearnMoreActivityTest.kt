@@ -40,7 +40,9 @@ class DigitalRetailLearnMoreActivityTest {
 
         AppGraph.signIn("lea@example.com", "Lea Learn")
         val asUser = open()
-        AppGraph.settle()
+        // the screen shows nothing of the sign-in lookup that "start now" reads: wait for it in the screen's store
+        val store = asUser.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(asUser) as IDigitalRetailLearnMoreStore
+        AppGraph.idleUntil("sign-in known") { store.currentState.isUserLoggedIn }
         asUser.onStartNowClick()
         val deal = shadowOf(AppGraph.app).nextStartedActivity
         assertEquals(DigitalRetailActivity::class.java.name, deal.component!!.className)
