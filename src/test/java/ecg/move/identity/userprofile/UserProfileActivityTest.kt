@@ -1,6 +1,7 @@
 package ecg.move.identity.userprofile
 
 import android.net.Uri
+import android.view.View
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
@@ -47,13 +48,17 @@ class UserProfileActivityTest {
     @Test
     fun savesANewNameAndPhoneNumber() {
         AppGraph.signIn("eda@example.com", "Eda Edit")
-        val editor = openUserProfile().editor()
+        val screen = openUserProfile()
+        val editor = screen.editor()
         assertEquals("Eda Edit", editor.name.get())
 
         editor.name.set("Eda Edited") // what typing into the fields binds
         editor.phone.set("+1 403 555 0100")
         editor.onSaveUserDataClicked()
-        AppGraph.idleUntil("profile saved") { users.userProfile.await().displayName == "Eda Edited" }
+        // until the screen says so, its save is still under way (and would go on into the next test)
+        val saved = screen.getString(ecg.move.base.R.string.identity_edit_profile_update_basic_information_success)
+        fun savedShown() = ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, saved, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        AppGraph.idleUntil("profile saved") { savedShown() && users.userProfile.await().displayName == "Eda Edited" }
         assertEquals("+1 403 555 0100", users.userProfile.await().primaryPhone)
     }
 
