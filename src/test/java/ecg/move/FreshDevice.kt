@@ -70,6 +70,8 @@ object FreshDevice {
         val owner = ProcessLifecycleOwner.get()
         val fresh = mapOf("registry" to LifecycleRegistry(owner), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
         fresh.forEach { (name, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value) }
+        // the snackbar queue too: an earlier test's snackbar, never timed out on the paused clock, held back every later one
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     }
 
     @JvmStatic
