@@ -30,17 +30,25 @@ fun completeDraft(syi: ISYIRepository): SYIListing {
     ).await()
 }
 
-/** Test helper: the seller opens [listingId] from My ads ([myAds]) in the hub and publishes it; the hub's result goes back to My ads. */
-fun publishFromMyAds(myAds: Activity, listingId: String) {
+/** Test helper: the seller opens [listingId] from My ads ([myAds]) in the hub, which gets ready to publish; the hub and the start that My ads made. */
+fun openFromMyAds(myAds: Activity, listingId: String): Pair<SYIActivity, IntentForResult> {
     val overview = (myAds as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment
     fun item() = overview.viewModel.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == listingId }
     AppGraph.idleUntil("draft listed") { item() != null }
     overview.viewModel.onItemClicked(item()!!.listing)
     val edit = startedForResult(myAds, SYIActivity::class.java)
     val hub = Robolectric.buildActivity(SYIActivity::class.java, edit.intent).setup().get()
-    fun hubModel() = hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
-    AppGraph.idleUntil("hub ready to publish") { hubModel()?.isPublishEnabled?.get() == true }
-    hubModel()!!.onPublishClicked()
+    AppGraph.idleUntil("hub ready to publish") { hubModel(hub)?.isPublishEnabled?.get() == true }
+    return hub to edit
+}
+
+/** Test helper: the hub's view model, once the hub screen shows it. */
+fun hubModel(hub: SYIActivity) = hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
+
+/** Test helper: the seller opens [listingId] from My ads ([myAds]) in the hub and publishes it; the hub's result goes back to My ads. */
+fun publishFromMyAds(myAds: Activity, listingId: String) {
+    val (hub, edit) = openFromMyAds(myAds, listingId)
+    hubModel(hub)!!.onPublishClicked()
     AppGraph.idleUntil("published") { hub.isFinishing }
     shadowOf(myAds).receiveResult(edit.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
 }

@@ -5,13 +5,12 @@ import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.syi.ISYIRepository
 import ecg.move.cms.Section
-import ecg.move.syi.SYIActivity
+import ecg.move.syi.completeDraft
+import ecg.move.syi.hubModel
+import ecg.move.syi.openFromMyAds
 import ecg.move.syi.hub.section.addetails.images.SYIAdDetailsImagesFragment
 import ecg.move.syi.hub.tips.SYITipsActivity
-import ecg.move.syi.overview.SYIOverviewFragment
-import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
 import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,30 +25,13 @@ class SYIHubFragmentTest {
     fun publishesADraftOpenedFromMyAds() {
         AppGraph.signIn("hal@example.com", "Hal Hub")
         val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
-        val draft = syi.createListing(SYIListing.emptyWithId(SYIListing.TEMPORARY_ID)).await()
-        syi.updateListing(
-            draft.copy(
-                vehicleData = draft.vehicleData.copy(make = "honda", model = "civic", year = 2019, mileage = 70000),
-                equipment = draft.equipment.copy(color = "BLUE"),
-                adDetails = draft.adDetails.copy(title = "2019 Honda Civic LX", price = 16500.0, description = "Clean, one owner, winter tires included."),
-                contactDetails = draft.contactDetails.copy(address = SYIAddress(zip = "M5V 2T6"))
-            ),
-            false
-        ).await()
+        val draft = completeDraft(syi)
 
         val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
             .setup().get()
-        val overview = (myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
-        fun item() = overview.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
-        AppGraph.idleUntil("draft listed") { item() != null }
-        overview.onItemClicked(item()!!.listing)
-        val hubIntent = shadowOf(AppGraph.app).nextStartedActivity
-        assertEquals(SYIActivity::class.java.name, hubIntent.component!!.className)
-
-        val screen = Robolectric.buildActivity(SYIActivity::class.java, hubIntent).setup().get()
-        fun hub() = screen.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel
-        AppGraph.idleUntil("hub ready to publish") { hub()?.isPublishEnabled?.get() == true }
-        assertTrue(hub()!!.vehicleBoxTitle.get(), hub()!!.vehicleBoxTitle.get()!!.contains("Civic"))
+        val screen = openFromMyAds(myAds, draft.id).first
+        fun hub() = hubModel(screen)
+        assertTrue(hub()!!.vehicleBoxTitle.get(), hub()!!.vehicleBoxTitle.get()!!.contains("RAV4"))
 
         // the photo tips of the ad details, with their lists, on the way
         hub()!!.adDetailsViewModel.onClick()

@@ -4,13 +4,11 @@ import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.syi.ISYIRepository
-import ecg.move.syi.SYIActivity
 import ecg.move.syi.completeDraft
-import ecg.move.syi.hub.SYIHubFragment
+import ecg.move.syi.hubModel
+import ecg.move.syi.openFromMyAds
 import ecg.move.syi.hub.section.vehicledetails.condition.SYIVehicleConditionFragment
 import ecg.move.syi.hub.section.vehicledetails.condition.carfax.items.verified.SYIFlowPurchaseVerifiedCarfaxFragment
-import ecg.move.syi.overview.SYIOverviewFragment
-import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
 import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
 import ecg.move.syi.startedForResult
 import org.junit.Assert.assertEquals
@@ -34,13 +32,8 @@ class SYIFlowPurchaseCarfaxHostActivityTest {
         val draft = completeDraft(syi)
         val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
             .setup().get()
-        val overview = (myAds.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
-        fun item() = overview.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
-        AppGraph.idleUntil("draft listed") { item() != null }
-        overview.onItemClicked(item()!!.listing)
-        val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(myAds, SYIActivity::class.java).intent).setup().get()
-        AppGraph.idleUntil("hub shown") { hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().firstOrNull()?.viewModel?.isPublishEnabled?.get() == true }
-        hub.supportFragmentManager.fragments.filterIsInstance<SYIHubFragment>().single().viewModel.vehicleDetailsViewModel.onClick()
+        val hub = openFromMyAds(myAds, draft.id).first
+        hubModel(hub)!!.vehicleDetailsViewModel.onClick()
         fun condition() = hub.supportFragmentManager.fragments.filterIsInstance<SYIVehicleConditionFragment>().firstOrNull()?.viewModel
         AppGraph.idleUntil("report on offer") { condition()?.showVehicleReportBuyButton?.get() == true && condition()!!.isInputEnabledObservable.get() }
         condition()!!.onBuyVehicleReportClick()
