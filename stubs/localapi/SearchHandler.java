@@ -107,7 +107,10 @@ final class SearchHandler {
         return obj("listings", resultsJson(q, page), "url", urlData(f, canonical), "content", content(f, page.all));
     }
 
-    /** The search an SEO URL stands for: its make, model and city (50 km around it) as query keys; the request's other keys win. */
+    /**
+     * The search an SEO URL stands for: its make, model and city (50 km around it) as query keys, and for the bare
+     * search page (no make, no city) every car, both conditions; the request's other keys win.
+     */
     private static Map<String, List<String>> queryOfUrl(Map<String, List<String>> request) {
         Store.Filter byUrl = Store.Filter.parse(Map.of("url", request.get("url")));
         Map<String, List<String>> q = new LinkedHashMap<>();
@@ -118,6 +121,7 @@ final class SearchHandler {
             q.put("ll", List.of(city.lat() + "," + city.lng()));
             q.put("rd", List.of("50"));
         }
+        if (byUrl.makeModels.isEmpty() && city == null) q.put("c", List.of("NEW", "USED"));
         request.forEach((k, v) -> { if (!k.equals("url")) q.put(k, v); });
         return q;
     }

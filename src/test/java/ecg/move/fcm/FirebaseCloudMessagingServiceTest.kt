@@ -9,6 +9,8 @@ import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.SplashActivity
+import ecg.move.components.listings.ListingDisplayObject
+import ecg.move.srp.SRPActivity
 import ecg.move.vip.VIPActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 21, receive a push: a new registration token handed to the messaging service subscribes this device with the
  * API; a price-drop push handed to it as the system does shows a notification; tapping it opens the splash, which
- * forwards to that listing's details.
+ * forwards to that listing's details. A marketing push to the search page opens the results of every car.
  */
 @RunWith(LocalApiRunner::class)
 class FirebaseCloudMessagingServiceTest {
@@ -48,5 +50,25 @@ class FirebaseCloudMessagingServiceTest {
             shadowOf(AppGraph.app).peekNextStartedActivity()?.component?.className == VIPActivity::class.java.name
         }
         assertEquals("1021", shadowOf(AppGraph.app).nextStartedActivity.getStringExtra("ExtrasKeys.extra.listing.id"))
+    }
+
+    @Test
+    fun aMarketingPushToTheSearchPageOpensTheResultsOfEveryCar() {
+        AppGraph.signIn("max@example.com", "Max Marketing")
+        val service = Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage(mapOf("notificationType" to "marketing", "url" to "https://www.marketplace.example/cars/", "title" to "New arrivals", "description" to "See the cars"))
+        )
+        val notifications = shadowOf(AppGraph.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        AppGraph.idleUntil("notification shown") { notifications.allNotifications.isNotEmpty() }
+
+        Robolectric.buildActivity(SplashActivity::class.java, shadowOf(notifications.allNotifications.single().contentIntent).savedIntent).setup()
+        AppGraph.idleUntil("results opened") {
+            shadowOf(AppGraph.app).peekNextStartedActivity()?.component?.className == SRPActivity::class.java.name
+        }
+        val srp = Robolectric.buildActivity(SRPActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
+        fun shown() = srp.srpViewModel.adapterItems.get()!!.filterIsInstance<ListingDisplayObject>().map { it.listing }
+        AppGraph.idleUntil("results shown") { shown().isNotEmpty() }
+        assertTrue(shown().map { it.make }.distinct().toString(), shown().map { it.make }.distinct().size > 1)
     }
 }
