@@ -38,7 +38,7 @@ final class ContentHandler {
             .get("consumer/images/{id}", this::image)
             .get("consumer/images/car/{id}/{n}", this::carImage)
             .get("consumer/images/{kind}/{id}", req -> png(400, 300, badge(req.param("kind") + "/" + req.param("id"))))
-            .get("consumer/images/{kind}/{id}/{n}", req -> png(800, 600, badge(req.param("kind") + "/" + req.param("id") + "/" + req.param("n"))))
+            .get("consumer/images/{kind}/{id}/{n}", req -> png(400, 300, badge(req.param("kind") + "/" + req.param("id") + "/" + req.param("n"))))
             .get("consumer/maps-static-api/map", this::map);
     }
 
@@ -122,7 +122,7 @@ final class ContentHandler {
         String name = make.name() + " " + model.name();
         int split = 2020;
         List<JsonObject> generations = new ArrayList<>();
-        for (int g = 0; g < 2; g++) {
+        for (int g = 1; g >= 0; g--) { // newest first: the app's generation picker shows the first, the one served by default
             String genId = model.key() + "-g" + (g + 1);
             List<JsonObject> versions = new ArrayList<>();
             for (int t = 0; t < model.trims().size(); t++) versions.add(obj("name", model.trims().get(t), "id", genId + "-" + t, "bodyType", model.body()));
@@ -162,10 +162,10 @@ final class ContentHandler {
             "images", List.of(obj("url", store.base + "consumer/images/mip/" + model.key() + "/1", "perspective", "angularfront"),
                 obj("url", store.base + "consumer/images/mip/" + model.key() + "/2", "perspective", "sideview"),
                 obj("url", store.base + "consumer/images/mip/" + model.key() + "/3", "perspective", "angularrear")),
-            "specs", List.of(obj("key", "seats", "value", List.of(String.valueOf(model.seats()))),
-                obj("key", "doors", "value", List.of(String.valueOf(model.doors()))),
-                obj("key", "fuelType", "value", List.of("Gasoline")),
-                obj("key", "transmission", "value", List.of(model.gearbox().equals("MANUAL") ? "Manual" : "Automatic")),
+            "specs", List.of(obj("key", "seats", "min", (double) model.seats(), "max", (double) model.seats()),
+                obj("key", "doors", "min", (double) model.doors(), "max", (double) model.doors()),
+                obj("key", "fuelType", "value", List.of("GASOLINE")),
+                obj("key", "transmission", "value", List.of(model.gearbox())),
                 enginePower),
             "trims", obj("specific", trims),
             "faq", List.of(obj("title", "How much does a used " + name + " cost?", "textJson", List.of(obj("type", "p", "content", faqAnswer)))));

@@ -316,8 +316,12 @@ final class RetailHandler {
         require(errors, income == null || income > 0, "applicant.employment.annualGrossIncome", "Enter your yearly income");
         if (!errors.isEmpty()) return Http.Res.json(400, obj("errors", errors));
 
+        // The deal keeps the terms the app sent (its payment and rate; for the lender's counter-offer below, its tax choice
+        // - a tax amount of 0 leaves tax out - and a lease's kilometres).
+        Double taxSent = Http.num(financing, "taxAmount");
         JsonObject quoteReq = obj("term", Http.num(financing, "term"), "paymentFrequency", Http.str(financing, "paymentFrequency"),
-            "downPayment", Http.num(financing, "cashDownPayment"), "includeTax", true,
+            "downPayment", Http.num(financing, "cashDownPayment"), "includeTax", taxSent == null || taxSent > 0,
+            "annualKilometers", type.equals("lease") ? Http.num(financing, "annualKilometers") : null,
             "tradeInValue", Http.num(Http.child(financing, "tradeIn"), "tradeInAllowanceAmount"),
             "tradeInOwing", Http.num(Http.child(financing, "tradeIn"), "lienAmount"),
             "protectionSessionId", Http.str(body, "protectionSessionId"), "protectionProducts", Http.list(body, "protectionProducts"));
@@ -330,8 +334,8 @@ final class RetailHandler {
         d.financingType = type.toUpperCase(Locale.ROOT);
         d.paymentFrequency = Http.str(quote, "frequency");
         d.term = Http.num(quote, "term").intValue();
-        d.apr = Http.num(quote, "apr");
-        d.installment = Http.num(quote, "payment");
+        d.apr = Http.num(financing, "apr") != null ? Http.num(financing, "apr") : Http.num(quote, "apr");
+        d.installment = Http.num(financing, "installmentPayment") != null ? Http.num(financing, "installmentPayment") : Http.num(quote, "payment");
         d.protectionTotal = Http.num(quote, "totalProtectionProductsPrice");
         // The lender's answer: when a year of payments passes 15% of the gross income, it asks for a larger down payment.
         int perYear = perYear(d.paymentFrequency);

@@ -1,5 +1,6 @@
 package ecg.move.digitalretail
 
+import com.google.android.material.tabs.TabLayout
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
@@ -24,9 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 36, buy online: DigitalRetailActivity opened on a dealer listing (four years old) as the VIP opens it, showing
- * the hub for that listing's dealer; its payment is computed, its breakdown lists the payment, and the protection
- * plans follow with their more-info screen.
+ * Job 36, buy online: DigitalRetailActivity opened on a new dealer listing as the VIP opens it, showing the hub for that
+ * listing's dealer; its payment is computed, a lease is chosen on its tab with a term, the breakdown lists the lease payment, and
+ * the protection plans follow with their more-info screen.
  */
 @RunWith(LocalApiRunner::class)
 class DigitalRetailActivityTest {
@@ -34,7 +35,7 @@ class DigitalRetailActivityTest {
     @Test
     fun opensTheHubWithTheListingsDealer() {
         AppGraph.signIn("dara@example.com", "Dara Deal")
-        val intent = AppGraph.startedIntent { it.startActivity(DigitalRetailActivity.hubIntent(it, "1001", DigitalRetailTrigger.VIP_STICKY_BUTTON)) }
+        val intent = AppGraph.startedIntent { it.startActivity(DigitalRetailActivity.hubIntent(it, "1006", DigitalRetailTrigger.VIP_STICKY_BUTTON)) }
         val screen = Robolectric.buildActivity(DigitalRetailActivity::class.java, intent).setup().get()
         fun shown() = screen.supportFragmentManager.fragments.filter { it.isVisible }.filterIsInstance<ViewModelHolderDaggerFragment<*>>()
             .map { it.viewModel }.singleOrNull()
@@ -42,13 +43,18 @@ class DigitalRetailActivityTest {
         AppGraph.idleUntil("hub shown") { hub()?.hubItems?.get()?.isNotEmpty() == true }
 
         val dealer = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
-            .getListingDetails(ListingQuery("1001")).await().contact!!.name
+            .getListingDetails(ListingQuery("1006")).await().contact!!.name
         val card = hub()!!.dealerCardDisplayObject.get() as DealerCardDisplayObject
         assertTrue(card.title, card.title.startsWith(dealer!!))
 
         hub()!!.hubItems.get()!!.single { it.sectionId == DigitalRetailSectionId.CUSTOMIZE_PAYMENT }.onStartClick()
         AppGraph.idleUntil("payment computed") { (shown() as? ICustomizePaymentViewModel)?.estimatedPaymentText?.get().orEmpty().contains("$") }
         val payment = shown() as ICustomizePaymentViewModel
+        val loan = payment.estimatedPaymentText.get()
+        screen.findViewById<TabLayout>(R.id.payment_tab).getTabAt(PaymentType.LEASE.ordinal)!!.view.performClick()
+        AppGraph.idleMain()
+        payment.onTermSelected(payment.termDropdownData.get()!!.options.first()) // a lease term: the tab shows the lease's
+        AppGraph.idleUntil("lease computed") { payment.estimatedPaymentText.get().let { it != loan && it.orEmpty().contains("$") } }
         payment.onViewDetailsClicked()
         @Suppress("UNCHECKED_CAST")
         val breakdown = Robolectric.buildActivity(

@@ -150,6 +150,10 @@ class DigitalRetailHubStore(
             )
         }
 
+        // Cached form data of another listing (e.g. a link opened after another listing's page) is
+        // not reused: that listing is dropped, so this one loads.
+        if (getFormData().listing.id != listingId) formDataInteractor.updateListing(Listing.NONE)
+
         // With cached payment data and a listing, the hub is rebuilt from them and no network load
         // happens.
         if (handleCachedPaymentState()) return

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.google.android.material.datepicker.MaterialDatePicker
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
+import ecg.move.await
 import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.digitalretail.DigitalRetailActivity
@@ -16,10 +17,12 @@ import ecg.move.digitalretail.financing.residentialdata.IFinancingResidentialDat
 import ecg.move.digitalretail.financing.review.IReviewViewModel
 import ecg.move.digitalretail.hub.DigitalRetailSectionId
 import ecg.move.digitalretail.hub.IDigitalRetailHubViewModel
+import ecg.move.mydeals.IMyDealsRepository
 import ecg.move.navigation.DigitalRetailTrigger
 import ecg.move.tradein.ITradeInContinue
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,7 @@ import org.robolectric.Robolectric
 /**
  * Job 37, financing application: from the online-buying hub of a dealer listing, the applicant fills in the
  * personal (birth date from the picker), residential and employment steps, accepts the review and sends the deal;
- * the confirmation shows the stand-in's reference.
+ * the confirmation shows the stand-in's reference, and the deal in My deals keeps the payment chosen.
  */
 @RunWith(LocalApiRunner::class)
 class FinancingApplicationTest {
@@ -53,6 +56,7 @@ class FinancingApplicationTest {
 
         hubItem(DigitalRetailSectionId.CUSTOMIZE_PAYMENT).onStartClick()
         AppGraph.idleUntil("payment computed") { (viewModel() as? ICustomizePaymentViewModel)?.estimatedPaymentText?.get().orEmpty().contains("$") }
+        val payment = (viewModel() as ICustomizePaymentViewModel).estimatedPaymentText.get()!!
         next("protection plans shown")
         next("hub shown again")
         hubItem(DigitalRetailSectionId.TRADE_IN).onSkipClick()
@@ -104,5 +108,8 @@ class FinancingApplicationTest {
 
         val reference = shown().requireView().findViewById<TextView>(R.id.deal_sent_success_reference).text.toString()
         assertTrue(reference, Regex("DR-\\d+").containsMatchIn(reference))
+        // the deal keeps the payment the applicant chose
+        val deal = AppGraph.provided<IMyDealsRepository>("bindMyDealsRepositoryProvider").getMyDeals().await().single()
+        assertEquals(payment.filter { it.isDigit() || it == '.' }.toDouble(), deal.financing!!.installmentPayment, 0.001)
     }
 }

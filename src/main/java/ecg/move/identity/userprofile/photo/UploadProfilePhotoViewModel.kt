@@ -65,10 +65,10 @@ class UploadProfilePhotoViewModel(
             // no op
         }
 
-        // A failed image load falls back to the placeholder and tells the user.
+        // A failed image load falls back to the placeholder and tells the user; no photo (an empty URL) is no error.
         override fun onLoadingFailed() {
             showPlaceHolder.set(true)
-            snackbarProvider.provide(R.string.identity_profile_picture_loading_error)?.show()
+            if (photoUrl.get().isNotEmpty()) snackbarProvider.provide(R.string.identity_profile_picture_loading_error)?.show()
         }
     }
 
