@@ -316,12 +316,11 @@ final class RetailHandler {
         require(errors, income == null || income > 0, "applicant.employment.annualGrossIncome", "Enter your yearly income");
         if (!errors.isEmpty()) return Http.Res.json(400, obj("errors", errors));
 
-        // The deal keeps the terms the app sent (its payment and rate; for the lender's counter-offer below, its tax choice
-        // - a tax amount of 0 leaves tax out - and a lease's kilometres).
+        // The deal keeps the terms the app sent: its payment and rate, and for the lender's counter-offer below its tax
+        // choice (a tax amount of 0 leaves tax out).
         Double taxSent = Http.num(financing, "taxAmount");
         JsonObject quoteReq = obj("term", Http.num(financing, "term"), "paymentFrequency", Http.str(financing, "paymentFrequency"),
             "downPayment", Http.num(financing, "cashDownPayment"), "includeTax", taxSent == null || taxSent > 0,
-            "annualKilometers", type.equals("lease") ? Http.num(financing, "annualKilometers") : null,
             "tradeInValue", Http.num(Http.child(financing, "tradeIn"), "tradeInAllowanceAmount"),
             "tradeInOwing", Http.num(Http.child(financing, "tradeIn"), "lienAmount"),
             "protectionSessionId", Http.str(body, "protectionSessionId"), "protectionProducts", Http.list(body, "protectionProducts"));
