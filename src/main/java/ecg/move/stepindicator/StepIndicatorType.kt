@@ -20,14 +20,14 @@ enum class StepIndicatorType(
         iconTintRes = R.color.color_brand_300,
         leftLineTintRes = R.color.color_brand_300,
         rightLineTintRes = R.color.color_brand_300,
-        textColorRes = R.color.color_neutral_800,
+        textColorRes = R.color.color_neutral_100,
     ),
     CURRENT(
         icon = R.drawable.gallery_dot,
         iconTintRes = R.color.color_brand_300,
         leftLineTintRes = R.color.color_brand_300,
         rightLineTintRes = R.color.color_neutral_300,
-        textColorRes = R.color.color_neutral_800,
+        textColorRes = R.color.color_neutral_100,
     ),
     UPCOMING(
         icon = R.drawable.gallery_dot,
