@@ -77,7 +77,7 @@ class ColorDrawable(
             context.resources.getDimensionPixelSize(R.dimen.item_color_select_ring_border_size).toFloat()
     }
     /**
-     * strokeWidth here is the dark ring's thickness, which is smaller for small drawables.
+     * strokeWidth here is the ring's thickness, which is smaller for small drawables.
      */
     private val outerRingPaint = Paint().apply {
         isAntiAlias = true
