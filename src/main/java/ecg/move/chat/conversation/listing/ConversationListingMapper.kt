@@ -19,7 +19,7 @@ class ConversationListingMapper(private val context: Context) :
             title = from.title,
             firstSubtitle = from.latestMessage?.conversationMetaData?.displayMetaData?.vehicleMileage.orEmpty(),
             secondSubtitle = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.orEmpty(),
-            secondSubtitleColor = ContextCompat.getColor(context, R.color.color_neutral_800),
+            secondSubtitleColor = ContextCompat.getColor(context, R.color.color_neutral_100),
             subtitleDividerVisible = from.latestMessage?.conversationMetaData?.displayMetaData?.vehiclePriceLocalized.isNullOrEmpty().not(),
             // a listing id of "-1" means there is no listing to open
             clickable = from.listingId != "-1",

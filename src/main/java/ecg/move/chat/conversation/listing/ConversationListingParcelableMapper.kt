@@ -19,7 +19,7 @@ class ConversationListingParcelableMapper(private val context: Context) :
             title = from.displayTitle,
             firstSubtitle = from.mileage,
             secondSubtitle = from.displayPrice,
-            secondSubtitleColor = ContextCompat.getColor(context, R.color.color_neutral_800),
+            secondSubtitleColor = ContextCompat.getColor(context, R.color.color_neutral_100),
             subtitleDividerVisible = from.displayPrice.isNotEmpty(),
             // an identifier of "-1" means there is no listing to open
             clickable = from.identifier != "-1",
