@@ -1,5 +1,7 @@
 package ecg.move.syi.hub
 
+import android.graphics.Bitmap
+import android.net.Uri
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
@@ -11,13 +13,15 @@ import ecg.move.syi.openFromMyAds
 import ecg.move.syi.hub.section.addetails.images.SYIAdDetailsImagesFragment
 import ecg.move.syi.hub.tips.SYITipsActivity
 import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Job 31, edit and publish: the seller's filled-in draft, opened from "My ads" in the SYI hub, is published there. */
+/** Job 31, edit and publish: the seller's filled-in draft, opened from "My ads" in the SYI hub, gets a photo and is published there. */
 @RunWith(LocalApiRunner::class)
 class SYIHubFragmentTest {
 
@@ -37,6 +41,11 @@ class SYIHubFragmentTest {
         hub()!!.adDetailsViewModel.onClick()
         fun photos() = screen.supportFragmentManager.fragments.filterIsInstance<SYIAdDetailsImagesFragment>().firstOrNull()?.viewModel
         AppGraph.idleUntil("photos step") { photos() != null }
+        // a photo picked from the gallery uploads and shows in the photo grid as the cover photo
+        val photo = File(AppGraph.app.cacheDir, "car.jpg").apply { outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        photos()!!.onImagesPickedFromGallery(listOf(Uri.fromFile(photo).toString()))
+        AppGraph.idleUntil("photo uploaded") { photos()!!.imagesObservable.get()!!.singleOrNull()?.isCoverPhoto?.get() == true }
+        AppGraph.idleMain()
         photos()!!.onShowTipsClicked()
         val tips = Robolectric.buildActivity(SYITipsActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
         val withList = tips.viewModel.items.filter { tip -> tip.description.any { it.type == Section.Type.LIST_ELEMENT } }
@@ -48,5 +57,6 @@ class SYIHubFragmentTest {
         AppGraph.idleUntil("back in the hub") { hub()?.isPublishEnabled?.get() == true }
         hub()!!.onPublishClicked()
         AppGraph.idleUntil("published") { syi.getListing(draft.id, false).await().state == SYIState.PUBLISHED }
+        assertEquals(1, syi.getListing(draft.id, false).await().adDetails.images!!.size)
     }
 }
