@@ -198,11 +198,11 @@ class SYIManualBasicDataViewModel(
             val options = state.manualData?.bodyType?.let { bodyType ->
                 bodyType.options?.let { options ->
                     options.map {
-                        // The option id is the field title, and the select handlers forward this
+                        // The option id is the stored value, and the select handlers forward this
                         // id to the store.
                         DropdownSelectionOption(
-                            id = it.title,
-                            title = it.value,
+                            id = it.value,
+                            title = it.title,
                         )
                     }
                 }
@@ -220,8 +220,8 @@ class SYIManualBasicDataViewModel(
                 fuelType.options?.let { options ->
                     options.map {
                         DropdownSelectionOption(
-                            id = it.title,
-                            title = it.value,
+                            id = it.value,
+                            title = it.title,
                         )
                     }
                 }
@@ -237,8 +237,8 @@ class SYIManualBasicDataViewModel(
         manualDriveTrainDropDownData.get()?.let { driveTrainDropDownData ->
             val options = state.manualData?.driveTrain?.options?.map {
                 DropdownSelectionOption(
-                    id = it.title,
-                    title = it.value,
+                    id = it.value,
+                    title = it.title,
                 )
             }
             manualDriveTrainDropDownData.set(
@@ -272,8 +272,8 @@ class SYIManualBasicDataViewModel(
                             title = bodyType.title,
                             options = bodyType.options.map {
                                 DropdownSelectionOption(
-                                    id = it.title,
-                                    title = it.value,
+                                    id = it.value,
+                                    title = it.title,
                                 )
                             },
                             selectedId = state.selectedManualBodyType,
@@ -289,8 +289,8 @@ class SYIManualBasicDataViewModel(
                             title = fuelType.title,
                             options = fuelType.options.map {
                                 DropdownSelectionOption(
-                                    id = it.title,
-                                    title = it.value,
+                                    id = it.value,
+                                    title = it.title,
                                 )
                             },
                             selectedId = state.selectedManualFuelType,
@@ -306,8 +306,8 @@ class SYIManualBasicDataViewModel(
                             title = driveTrain.title,
                             options = driveTrain.options.map {
                                 DropdownSelectionOption(
-                                    id = it.title,
-                                    title = it.value,
+                                    id = it.value,
+                                    title = it.title,
                                 )
                             },
                             selectedId = state.selectedManualDriveTrain,
