@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  *   follows this test's app and activities, not the first test's, and only this app hears its start.
  * - The system names the app's process after its package; Robolectric leaves ApplicationInfo.processName null, so
  *   WorkManager would take the app for a secondary process and never run work in it. WorkManager is a process-wide
- *   singleton as well: the previous test's one (with that app's workers and database) is dropped.
+ *   singleton as well (held twice, as default and as delegated instance): the previous test's one (with that app's
+ *   workers and database) is dropped.
  * - A test's app lives on after the test, and its screens may still be loading: a late load that found no sign-in
  *   logged its user off, which removed the next test's sign-in from the shared store. When a test ends, its app loses
  *   the store, as it would with its process.
@@ -78,7 +79,7 @@ object FreshDevice {
     fun startProcess() {
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.processName = app.packageName
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")
