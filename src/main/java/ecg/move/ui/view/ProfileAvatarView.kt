@@ -119,7 +119,7 @@ class ProfileAvatarView @JvmOverloads constructor(
 
         textColor = typedArray.getColor(
             R.styleable.ProfileAvatarView_android_textColor,
-            ContextCompat.getColor(context, R.color.color_neutral_800)
+            ContextCompat.getColor(context, R.color.color_neutral_100)
         )
 
         avatarBackgroundColor = typedArray.getColor(
