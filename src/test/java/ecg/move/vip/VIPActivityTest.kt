@@ -5,10 +5,14 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.await
+import ecg.move.digitalretail.PaymentType
+import ecg.move.financing.FinancingBreakdownInput
+import ecg.move.financing.IFinancingRepository
 import ecg.move.listing.ListingQuery
 import ecg.move.listings.IListingsNetworkSource
 import ecg.move.vip.recentlyvieweditems.RecentlyViewedItemDisplayObject
@@ -93,6 +97,18 @@ class VIPActivityTest {
         val breakdown = vip.supportFragmentManager.findFragmentByTag("FinancingBreakDownFragment")!!.requireView()
             .findViewById<RecyclerView>(R.id.remoteFinancingBreakdown)
         AppGraph.idleUntil("breakdown listed") { (breakdown.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun aNewCarOfferingLoanAndLeaseIsLeasedFromItsTab() {
+        val vip = open("1006")
+        AppGraph.idleUntil("payment calculated") { vip.financingViewModel.estimatedPaymentText.get()!!.any(Char::isDigit) }
+        vip.findViewById<TabLayout>(R.id.financing_tab).getTabAt(PaymentType.LEASE.ordinal)!!.view.performClick()
+
+        val lease = AppGraph.provided<IFinancingRepository>("financingRepositoryProvider")
+            .getFinancingOptions(FinancingBreakdownInput(listingId = "1006")).await().lease!!
+        val leaseRate = vip.getString(ecg.move.base.R.string.android_vip_financing_rate_template, lease.interestRate)
+        AppGraph.idleUntil("lease rate shown") { vip.financingViewModel.interestRateText.get() == leaseRate }
     }
 
     @Test
