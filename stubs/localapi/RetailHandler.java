@@ -133,8 +133,8 @@ final class RetailHandler {
         double financed = Store.round2(c.price + ADMIN_FEE + freight + protection + tax - down - tradeIn + owing);
         if (financed <= 0) throw Http.badRequest("the down payment and trade-in cover the price");
         double apr = apr(c, type), payment;
+        double residual = lease ? c.price * (term == 24 ? 0.62 : term == 36 ? 0.55 : 0.47) * (1 - 0.02 * ((km - 16000) / 4000.0)) : 0;
         if (lease) {
-            double residual = c.price * (term == 24 ? 0.62 : term == 36 ? 0.55 : 0.47) * (1 - 0.02 * ((km - 16000) / 4000.0));
             double monthly = (financed - residual) / term + (financed + residual) * apr / 2400;
             payment = monthly * 12 / perYear(frequency);
         } else {
@@ -142,7 +142,7 @@ final class RetailHandler {
         }
         payment = Store.round2(payment);
         double periods = term / 12.0 * perYear(frequency);
-        double borrowing = Store.round2(payment * periods - financed);
+        double borrowing = Store.round2(payment * periods + residual - financed);
         List<JsonObject> price = new ArrayList<>(List.of(
             item("vehiclePrice", "Vehicle price", c.price, "money", false),
             item("dealerFees", "Dealer fees", ADMIN_FEE, "money", false)));
