@@ -2,7 +2,8 @@
 // selling - a user's listing drafts created, edited, priced, with images uploaded, published (a
 // listing fee is due past the free listings), paused, resumed and deleted; vehicle history report
 // links; VIN decoding and vehicle data look-ups from the shipped data. A published listing joins the
-// search and tells users whose saved searches it matches; a lower price tells users who saved it.
+// search under its foreignId (the id My ads opens it by) and tells users whose saved searches it
+// matches; a lower price tells users who saved it.
 package localapi;
 
 import com.google.gson.JsonArray;
@@ -157,7 +158,7 @@ final class SellHandler {
             s.state = "PUBLISHED";
             goLive(store, s);
         }
-        return obj("shareUrl", store.base + "vip/" + s.id + "/", "paymentRequired", feeDue);
+        return obj("shareUrl", store.base + "vip/" + Http.str(s.listing, "foreignId") + "/", "paymentRequired", feeDue);
     }
 
     private static List<JsonObject> validate(JsonObject l) {
@@ -189,7 +190,7 @@ final class SellHandler {
         Data.Model model = Data.model(make, Http.str(l, "model"));
         if (model == null) return null;
         Store.Car c = forReal && s.carId != null && store.cars.containsKey(s.carId) ? store.cars.get(s.carId) : new Store.Car();
-        c.id = s.id;
+        c.id = Http.str(l, "foreignId");
         if (c.created == null) c.created = Instant.now();
         c.topAdUntil = s.topAdUntil;
         c.highlightUntil = s.highlightUntil;

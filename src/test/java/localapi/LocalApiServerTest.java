@@ -126,7 +126,8 @@ public class LocalApiServerTest {
         String buyer = signUp("bob@example.com", "Bob", "password1"), seller = signUp("cy@example.com", "Cy", "password2");
         String sellerId = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(seller.split("\\.")[1]), StandardCharsets.UTF_8))
             .getAsJsonObject().get("sub").getAsString();
-        String listingId = publish(seller, "honda", "civic", 2020, 18500, "M5V 2T6");
+        String listingId = json("GET", "consumer/seller/listings/" + publish(seller, "honda", "civic", 2020, 18500, "M5V 2T6"), null, seller)
+            .getAsJsonObject().getAsJsonObject("listing").get("foreignId").getAsString();
         JsonObject conv = json("POST", "consumer/chat/conversations", "{\"adId\":\"" + listingId + "\",\"conversationId\":\"\",\"message\":\"Is it still for sale?\"}", buyer)
             .getAsJsonObject().getAsJsonObject("conversation");
         assertEquals(1, json("GET", "consumer/chat/unread-counts", null, seller).getAsJsonObject().get("unreadMessagesCount").getAsInt());
@@ -157,7 +158,9 @@ public class LocalApiServerTest {
         String token = signUp("dee@example.com", "Dee", "password3");
         String id = publish(token, "mazda", "cx-5", 2019, 17777, "T2P 1J9");
         JsonArray found = json("GET", "consumer/svc/s/?ms=mazda%3Bcx-5&p=17777%3A17777", null, null).getAsJsonObject().getAsJsonArray("items");
-        assertEquals(id, found.get(0).getAsJsonObject().get("id").getAsString());
+        // the search lists it under its foreignId, the id that My ads opens it by
+        assertEquals(json("GET", "consumer/seller/listings/" + id, null, token).getAsJsonObject().getAsJsonObject("listing").get("foreignId").getAsString(),
+            found.get(0).getAsJsonObject().get("id").getAsString());
         assertEquals("Calgary", found.get(0).getAsJsonObject().getAsJsonObject("location").get("city").getAsString());
         json("PUT", "consumer/seller/listings/" + id + "/reservation/", null, token);
         assertEquals(0, json("GET", "consumer/svc/s/?ms=mazda%3Bcx-5&p=17777%3A17777", null, null).getAsJsonObject().get("numResultsTotal").getAsInt());

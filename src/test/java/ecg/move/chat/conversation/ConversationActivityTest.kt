@@ -63,7 +63,7 @@ class ConversationActivityTest {
         users.logout().await()
         AppGraph.signIn("bri@example.com", "Bri Buyer")
         AppGraph.provided<IChatRepository>("bindChatRepositoryProvider")
-            .sendMessage(MessageRequest(listingId = draft.id, conversationId = "", message = "Is the Civic still there?")).await()
+            .sendMessage(MessageRequest(listingId = draft.detailsId!!, conversationId = "", message = "Is the Civic still there?")).await()
         users.logout().await()
 
         users.login(seller).await()

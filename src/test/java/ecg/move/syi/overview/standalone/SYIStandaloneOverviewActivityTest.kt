@@ -12,14 +12,16 @@ import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import ecg.move.vip.VIPActivity
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), paused there. */
+/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there and paused. */
 @RunWith(LocalApiRunner::class)
 class SYIStandaloneOverviewActivityTest {
 
     @Test
-    fun listsThePublishedListingAndPausesIt() {
+    fun listsThePublishedListingOpensAndPausesIt() {
         AppGraph.signIn("mo@example.com", "Mo Seller")
         val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
         val draft = syi.createListing(SYIListing.emptyWithId(SYIListing.TEMPORARY_ID)).await()
@@ -39,6 +41,10 @@ class SYIStandaloneOverviewActivityTest {
         fun item() = viewModel.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
         AppGraph.idleUntil("my listing shown") { item() != null }
         assertEquals(SYIState.PUBLISHED, item()!!.listing.state)
+
+        viewModel.onItemClicked(item()!!.listing)
+        val vip = Robolectric.buildActivity(VIPActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        AppGraph.idleUntil("my listing opened") { vip.vipActivityViewModel.contentVisibility.get() == true }
 
         viewModel.onPauseClick(item()!!.listing)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
