@@ -97,11 +97,12 @@ final class ContentHandler {
             int min = m.msrp(0, Data.LAST_YEAR), max = m.msrp(m.trims().size() - 1, Data.LAST_YEAR);
             mips.add(obj("id", m.make().key() + "-" + m.key(), "make", m.make().name(), "model", m.name(), "url", "/info/" + m.make().key() + "/" + m.key() + "/",
                 "image", obj("url", store.base + "consumer/images/mip/" + m.key() + "/1"),
+                "consumption", obj("unit", "LITER_100_KM", "min", m.consumption(false), "max", m.consumption(true)),
                 "price", obj("min", obj("amount", min, "localized", Store.money(min)), "max", obj("amount", max, "localized", Store.money(max)))));
         }
-        String text = Data.MODELS.size() + " models from " + Data.MAKES.size() + " makes, with prices, specs and the cars listed now.";
+        String text = "Compare each model's new prices, specs and the cars listed now.";
         return obj("categories", categories, "image", imageUrls(store.base + "consumer/images/hero/research"), "title", "Research cars",
-            "subtitle", text, "textJson", List.of(obj("type", "p", "content", text)), "mips", mips,
+            "subtitle", Data.MODELS.size() + " models from " + Data.MAKES.size() + " makes", "textJson", List.of(obj("type", "p", "content", text)), "mips", mips,
             "meta", obj("url", "/info/", "title", "Research cars"));
     }
 
@@ -149,7 +150,8 @@ final class ContentHandler {
         if (model.seats() >= 5) pros.add("Seats " + model.seats());
         if (model.doors() <= 2) cons.add("Only " + model.doors() + " doors");
         if (model.gearbox().equals("MANUAL")) cons.add("Manual gearbox");
-        JsonObject enginePower = obj("key", "enginePower", "min", (double) model.kw(), "max", (double) model.kw(), "unit", "kW");
+        int[] size = model.size();
+        JsonObject enginePower = obj("key", "enginePower", "min", (double) model.kw(), "max", (double) model.kw(), "unit", "KW");
         List<JsonObject> trims = new ArrayList<>();
         for (String t : model.trims()) trims.add(obj("name", t, "sections", List.of(), "engines", List.of(obj("headline", List.of(enginePower)))));
         String faqAnswer = listed.isEmpty() ? "No " + name + " is listed right now."
@@ -166,7 +168,13 @@ final class ContentHandler {
                 obj("key", "doors", "min", (double) model.doors(), "max", (double) model.doors()),
                 obj("key", "fuelType", "value", List.of("GASOLINE")),
                 obj("key", "transmission", "value", List.of(model.gearbox())),
-                enginePower),
+                enginePower,
+                obj("key", "urbanConsumption", "min", model.consumption(true), "max", model.consumption(true), "unit", "LITER_100_KM"),
+                obj("key", "highwayConsumption", "min", model.consumption(false), "max", model.consumption(false), "unit", "LITER_100_KM"),
+                obj("key", "length", "min", (double) size[0], "max", (double) size[0], "unit", "MM"),
+                obj("key", "width", "min", (double) size[1], "max", (double) size[1], "unit", "MM"),
+                obj("key", "trunkSpace", "min", (double) size[2], "max", (double) size[2], "unit", "LITER"),
+                obj("key", "cargoSpace", "min", (double) size[3], "max", (double) size[3], "unit", "LITER")),
             "trims", obj("specific", trims),
             "faq", List.of(obj("title", "How much does a used " + name + " cost?", "textJson", List.of(obj("type", "p", "content", faqAnswer)))));
         return obj("makeId", make.key(), "modelId", model.key(), "title", name, "content", content, "generations", generations,

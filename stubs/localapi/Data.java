@@ -33,6 +33,23 @@ final class Data {
             return (int) Math.round(msrp * (1 + 0.08 * Math.max(0, trimIdx)) / 50.0) * 50;
         }
 
+        /** Fuel use in L/100 km, from the power: 5 L and 1 L for each 35 kW, a tenth more driving all wheels; a quarter less on the highway. */
+        double consumption(boolean city) {
+            double litres = (5 + kw / 35.0) * (drive.equals("AWD") || drive.equals("4WD") ? 1.1 : 1) * (city ? 1 : 0.75);
+            return Math.round(litres * 10) / 10.0;
+        }
+
+        /** Length and width in mm, trunk and cargo space (rear seats folded) in litres, by body type. */
+        int[] size() {
+            return switch (body) {
+                case "SUV" -> new int[] {4600, 1860, 1000, 1900};
+                case "Pickup Truck" -> new int[] {5600, 2030, 1400, 1400};
+                case "Coupe" -> new int[] {4800, 1915, 380, 380};
+                case "Hatchback" -> new int[] {4280, 1790, 380, 1230};
+                default -> new int[] {4700, 1820, 430, 900};
+            };
+        }
+
         /** New price of a trim in a model year: each trim step adds 8 %, each year back 3 % less list price. */
         int msrp(int trimIdx, int year) {
             double p = msrp * (1 + 0.08 * Math.max(0, trimIdx)) * Math.pow(0.97, Math.max(0, 2024 - year));
