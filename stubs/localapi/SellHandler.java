@@ -194,7 +194,7 @@ final class SellHandler {
         if (c.created == null) c.created = Instant.now();
         c.topAdUntil = s.topAdUntil;
         c.highlightUntil = s.highlightUntil;
-        c.foreignId = Http.str(l, "foreignId");
+        c.foreignId = s.id; // the seller listing id, by which the listing screen edits, pauses and promotes it
         c.syiId = s.id;
         c.model = model;
         String trim = Http.str(l, "trimLine") != null ? Http.str(l, "trimLine") : Http.str(l, "modelRange");

@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import static localapi.Http.obj;
 
 final class Store {
+    /** The customer id that marks a listing made through selling, which the app shows its seller actions for. */
+    static final String SYI_CUSTOMER = "45";
     final String base;
     private final AtomicLong seq = new AtomicLong(5000);
 
@@ -372,7 +374,7 @@ final class Store {
         long perYear = Math.round(c.km / (double) age / 100.0) * 100;
         return obj(
             "id", c.id, "foreignId", c.foreignId, "sellerId", c.sellerId,
-            "sellerForeignId", seller != null ? seller.foreignId() : "U" + c.sellerId, "customerId", c.sellerId,
+            "sellerForeignId", seller != null ? seller.foreignId() : "U" + c.sellerId, "customerId", c.syiId != null ? SYI_CUSTOMER : c.sellerId,
             "title", title(c), "structuredTitle", c.model.make().name() + " " + c.model.name(),
             "isNew", c.isNew, "isConditionNew", c.isNew, "description", c.description,
             "htmlDescription", "<p>" + c.description.replace("&", "&amp;").replace("<", "&lt;") + "</p>",

@@ -16,7 +16,7 @@ import ecg.move.vip.VIPActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there and paused. */
+/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, and paused. */
 @RunWith(LocalApiRunner::class)
 class SYIStandaloneOverviewActivityTest {
 
@@ -45,6 +45,7 @@ class SYIStandaloneOverviewActivityTest {
         viewModel.onItemClicked(item()!!.listing)
         val vip = Robolectric.buildActivity(VIPActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         AppGraph.idleUntil("my listing opened") { vip.vipActivityViewModel.contentVisibility.get() == true }
+        AppGraph.idleUntil("its seller actions shown") { vip.sellerActionsViewModel.showSellerActions.get() == true }
 
         viewModel.onPauseClick(item()!!.listing)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
