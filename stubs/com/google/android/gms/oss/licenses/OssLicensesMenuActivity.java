@@ -9,7 +9,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,12 +48,7 @@ public class OssLicensesMenuActivity extends AppCompatActivity {
     private byte[] readRaw(String name) {
         int id = getResources().getIdentifier(name, "raw", getPackageName());
         try (InputStream in = getResources().openRawResource(id)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
+            return ByteStreams.toByteArray(in);
         } catch (IOException e) {
             throw new IllegalStateException("cannot read raw/" + name, e);
         }
