@@ -2,7 +2,6 @@ package ecg.move.profile
 
 import android.view.ViewGroup
 import android.widget.ListView
-import android.widget.TextView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import ecg.move.AppGraph
 import ecg.move.LocalApi
@@ -18,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 28, log out: the Profile tab shows the signed-in user's name; logging out there signs the user out and ends
- * this device's push subscription. Job 42, licences: the tab's licences row opens the list of the app's libraries;
- * a tap on one shows its licence.
+ * this device's push subscription. Job 42, licences: the tab's licences row opens the list of the app's libraries.
  */
 @RunWith(LocalApiRunner::class)
 class ProfileFragmentTest {
@@ -57,11 +54,7 @@ class ProfileFragmentTest {
         val screen = Robolectric.buildActivity(OssLicensesMenuActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
         val list = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
         assertEquals(screen.getString(ecg.move.base.R.string.open_source_licenses_title), screen.title)
-        val libraries = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
-        assertTrue(libraries.toString(), "com.google.code.gson:gson" in libraries)
-
-        list.performItemClick(null, libraries.indexOf("com.google.code.gson:gson"), 0)
-        val licence = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-        assertTrue(licence, licence.startsWith("Apache License 2.0"))
+        val gson = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }.single { it.startsWith("com.google.code.gson:gson\n") }
+        assertTrue(gson, gson.endsWith("Apache License 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0.txt"))
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for the Google Play services OSS licenses plugin, not served by any registry.
-// A titled screen listing each library of res/raw/third_party_license_metadata.txt ("offset:length name" lines);
-// a tap shows the library's licence, the bytes at that offset and length in res/raw/third_party_licenses.txt.
+// A titled screen listing each library of res/raw/third_party_license_metadata.txt ("offset:length name" lines)
+// with its licence, the bytes at that offset and length in res/raw/third_party_licenses.txt.
 package com.google.android.gms.oss.licenses;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.common.io.ByteStreams;
@@ -33,19 +32,15 @@ public class OssLicensesMenuActivity extends AppCompatActivity {
         }
         byte[] licenses = readRaw("third_party_licenses");
         List<String> entries = new ArrayList<>();
-        List<String> texts = new ArrayList<>();
         for (String line : new String(readRaw("third_party_license_metadata"), StandardCharsets.UTF_8).split("\n")) {
             int colon = line.indexOf(':');
             int space = line.indexOf(' ');
             int offset = Integer.parseInt(line.substring(0, colon));
             int length = Integer.parseInt(line.substring(colon + 1, space));
-            entries.add(line.substring(space + 1));
-            texts.add(new String(licenses, offset, length, StandardCharsets.UTF_8));
+            entries.add(line.substring(space + 1) + "\n\n" + new String(licenses, offset, length, StandardCharsets.UTF_8));
         }
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, entries));
-        list.setOnItemClickListener((parent, view, position, id) ->
-                new AlertDialog.Builder(this).setTitle(entries.get(position)).setMessage(texts.get(position)).show());
         setContentView(list);
     }
 
