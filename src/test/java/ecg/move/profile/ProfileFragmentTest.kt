@@ -54,7 +54,7 @@ class ProfileFragmentTest {
         val screen = Robolectric.buildActivity(OssLicensesMenuActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
         val list = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
         assertEquals(screen.getString(ecg.move.base.R.string.open_source_licenses_title), screen.title)
-        val first = list.adapter.getItem(0).toString()
-        assertTrue(first, first.startsWith("AndroidX") && first.endsWith("Apache License 2.0"))
+        val gson = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }.single { it.startsWith("com.google.code.gson:gson\n") }
+        assertTrue(gson, gson.endsWith("Apache License 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0.txt"))
     }
 }
