@@ -51,8 +51,8 @@ final class RetailHandler {
             .get(t + "colors", req -> {
                 version(req.qInt("vehicleId", 0));
                 List<JsonObject> colors = new ArrayList<>();
-                for (int i = 0; i < Data.COLORS.size(); i++)
-                    colors.add(obj("colorId", i + 1, "name", Data.COLORS.get(i)[1], "price", 0.0, "hexColor", Data.COLORS.get(i)[2]));
+                for (int i = 0; i < Data.COLORS.size(); i++) // hexColor without its '#', as the app reads it
+                    colors.add(obj("colorId", i + 1, "name", Data.COLORS.get(i)[1], "price", 0.0, "hexColor", Data.COLORS.get(i)[2].substring(1)));
                 return obj("colors", colors);
             })
             .get(t + "grades", req -> {

@@ -1,6 +1,11 @@
 package ecg.move.tradein
 
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
@@ -12,6 +17,7 @@ import ecg.move.tradein.condition.model.GradeType
 import ecg.move.tradein.details.TradeInDetailsFragment
 import ecg.move.tradein.details.TradeInDetailsViewModel
 import ecg.move.tradein.value.TradeInValueFragment
+import ecg.move.ui.view.dropdown.MoveDropdown
 import ecg.move.ui.view.dropdown.bottomsheet.DropdownSelectionOption
 import ecg.move.ui.view.dropdown.bottomsheet.SingleSelectionDropdownData
 import ecg.move.vip.VIPActivity
@@ -23,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 38, trade-in: a signed-in user opens it from a dealer listing's financing widget, looks up a VIN, picks the vehicle
- * from the stand-in's catalogue, then gets its value; an excellent car is worth more than a fair one.
+ * from the stand-in's catalogue (its colour from the list that a tap on the Colour field opens), then gets its value; an
+ * excellent car is worth more than a fair one.
  */
 @RunWith(LocalApiRunner::class)
 class TradeInActivityTest {
@@ -55,7 +62,12 @@ class TradeInActivityTest {
         pick("model", details.modelDropdownData, { it.first() }, details::onModelSelected)
         pick("year", details.yearDropdownData, { it.first() }, details::onYearSelected)
         pick("version", details.versionDropdownData, { it.first() }, details::onVersionSelected)
-        pick("colour", details.colorDropdownData, { it.first() }, details::onColorSelected)
+        AppGraph.idleUntil("colour options loaded") { details.colorDropdownData.get()!!.options.isNotEmpty() }
+        screen.findViewById<MoveDropdown>(R.id.color_dropdown).editText!!.performClick()
+        fun colourRow(): View? = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()?.view
+            ?.findViewById<RecyclerView>(ecg.move.base.R.id.item_list)?.children?.firstOrNull { it.findViewById<TextView>(ecg.move.base.R.id.option)?.text == "Red" }
+        AppGraph.idleUntil("colour list shown") { colourRow() != null }
+        colourRow()!!.performClick()
 
         details.onContinueClicked()
         AppGraph.idleUntil("condition step shown") { shown(TradeInConditionFragment::class.java) != null }
