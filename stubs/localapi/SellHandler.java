@@ -262,7 +262,7 @@ final class SellHandler {
 
     private int pause(Http.Req r, boolean pause) {
         Store.SyiListing s = own(r);
-        if (pause && !s.state.equals("PUBLISHED") || !pause && !s.state.equals("PAUSED"))
+        if (!s.state.equals(pause ? "PUBLISHED" : "PAUSED") && !s.state.equals("EDIT")) // the app leaves Edit sending nothing and counts an ad in EDIT as published
             throw Http.error(409, "the listing is " + s.state.toLowerCase());
         s.state = pause ? "PAUSED" : "PUBLISHED";
         Store.Car c = store.cars.get(s.carId);

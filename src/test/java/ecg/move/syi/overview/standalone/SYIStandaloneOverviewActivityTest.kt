@@ -1,14 +1,18 @@
 package ecg.move.syi.overview.standalone
 
+import android.view.View
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.syi.ISYIRepository
+import ecg.move.syi.R
+import ecg.move.syi.SYIActivity
 import ecg.move.syi.hub.SYIAddress
 import ecg.move.syi.hub.SYIListing
 import ecg.move.syi.hub.SYIState
 import ecg.move.syi.overview.SYIOverviewFragment
 import ecg.move.syi.overview.adapter.SYIOverviewItemDisplayObject
+import ecg.move.syi.startedForResult
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import ecg.move.vip.VIPActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, and paused. */
+/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, opened in Edit and left unchanged, and paused. */
 @RunWith(LocalApiRunner::class)
 class SYIStandaloneOverviewActivityTest {
 
@@ -47,7 +51,15 @@ class SYIStandaloneOverviewActivityTest {
         AppGraph.idleUntil("my listing opened") { vip.vipActivityViewModel.contentVisibility.get() == true }
         AppGraph.idleUntil("its seller actions shown") { vip.sellerActionsViewModel.showSellerActions.get() == true }
 
-        viewModel.onPauseClick(item()!!.listing)
+        // Edit from the card, left by back without a change (the app sends nothing): the ad stays pausable
+        fun tap(id: Int) = AppGraph.idleUntil("button shown") { screen.findViewById<View>(id)?.isShown == true }.also { screen.findViewById<View>(id).performClick() }
+        tap(R.id.action_edit)
+        val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(screen, SYIActivity::class.java).intent).setup().get()
+        AppGraph.idleUntil("ad in edit") { syi.getListing(draft.id, false).await().state == SYIState.EDITING_PUBLISHED }
+        @Suppress("DEPRECATION") hub.onBackPressed()
+        AppGraph.idleUntil("edit left") { hub.isFinishing }
+
+        tap(R.id.action_pause)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
         // the item shows paused before the request is sent: the stand-in holds the pause once it has landed
         AppGraph.idleUntil("pause sent") { syi.getListing(draft.id, false).await().state == SYIState.PAUSED }
