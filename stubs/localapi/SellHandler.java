@@ -63,7 +63,7 @@ final class SellHandler {
     private JsonObject view(Store.SyiListing s) {
         JsonObject listing = s.listing.deepCopy();
         listing.addProperty("id", s.id);
-        listing.addProperty("state", s.state);
+        listing.addProperty("state", s.editing ? "EDIT" : s.state);
         Store.Car probe = toCar(store, s, false);
         if (probe != null && !probe.isNew && probe.price > 0) {
             JsonObject rating = store.priceRating(probe);
@@ -93,12 +93,17 @@ final class SellHandler {
     private JsonObject list(Http.Req r) {
         Store.User u = store.user(r);
         JsonArray out = new JsonArray();
-        for (Store.SyiListing s : store.syi.values()) if (s.ownerId.equals(u.id)) out.add(view(s));
+        for (Store.SyiListing s : store.syi.values()) {
+            if (!s.ownerId.equals(u.id)) continue;
+            JsonObject v = view(s); // My ads shows an ad opened in Edit as it stands live until the edit is published
+            v.getAsJsonObject("listing").addProperty("state", s.state);
+            out.add(v);
+        }
         return obj("listings", out, "limit", Data.FREE_LISTINGS, "published", published(u.id));
     }
 
     private long published(String userId) {
-        return store.syi.values().stream().filter(s -> s.ownerId.equals(userId) && List.of("PUBLISHED", "PAUSED", "EDIT").contains(s.state)).count();
+        return store.syi.values().stream().filter(s -> s.ownerId.equals(userId) && List.of("PUBLISHED", "PAUSED").contains(s.state)).count();
     }
 
     private JsonObject update(Http.Req r) {
@@ -110,7 +115,7 @@ final class SellHandler {
         for (String kept : List.of("foreignId", "seller", "vehicleReport")) if (s.listing.has(kept)) merged.add(kept, s.listing.get(kept));
         s.listing = merged;
         if ("true".equals(r.q("enhance"))) enhance(s.listing);
-        if (s.state.equals("PUBLISHED") || s.state.equals("PAUSED")) goLive(store, s);
+        if (live(s)) goLive(store, s);
         return view(s);
     }
 
@@ -138,8 +143,8 @@ final class SellHandler {
 
     private JsonObject edit(Http.Req r) {
         Store.SyiListing s = own(r);
-        if (!s.state.equals("PUBLISHED") && !s.state.equals("PAUSED") && !s.state.equals("EDIT")) throw Http.error(409, "only a published listing can be edited");
-        s.state = "EDIT";
+        if (!s.state.equals("PUBLISHED") && !s.state.equals("PAUSED")) throw Http.error(409, "only a published listing can be edited");
+        s.editing = true;
         return view(s);
     }
 
@@ -150,6 +155,7 @@ final class SellHandler {
         if (!errors.isEmpty())
             throw new Http.ApiException(400, obj("messageKey", "listing.incomplete", "message", "The listing is not complete", "errorItems", errors));
         boolean firstTime = s.carId == null;
+        s.editing = false;
         boolean feeDue = firstTime && !s.feePaid && published(s.ownerId) >= Data.FREE_LISTINGS;
         if (feeDue) {
             if (!"true".equals(r.q("supportsInsertionFee"))) throw Http.error(409, "the free listings are used up");
@@ -235,6 +241,11 @@ final class SellHandler {
         return c;
     }
 
+    /** A published or paused listing that is not being edited: its changes show in the search at once. */
+    private static boolean live(Store.SyiListing s) {
+        return !s.editing && (s.state.equals("PUBLISHED") || s.state.equals("PAUSED"));
+    }
+
     /** Puts a published draft into the search (or updates it there) and tells the users it concerns. */
     static void goLive(Store store, Store.SyiListing s) {
         Store.Car old = s.carId == null ? null : store.cars.get(s.carId);
@@ -262,7 +273,7 @@ final class SellHandler {
 
     private int pause(Http.Req r, boolean pause) {
         Store.SyiListing s = own(r);
-        if (!s.state.equals(pause ? "PUBLISHED" : "PAUSED") && !s.state.equals("EDIT")) // the app leaves Edit sending nothing and counts an ad in EDIT as published
+        if (pause && !s.state.equals("PUBLISHED") || !pause && !s.state.equals("PAUSED"))
             throw Http.error(409, "the listing is " + s.state.toLowerCase());
         s.state = pause ? "PAUSED" : "PUBLISHED";
         Store.Car c = store.cars.get(s.carId);
@@ -300,7 +311,7 @@ final class SellHandler {
         String url = ContentHandler.saveUpload(store, r, s.ownerId);
         images.add(obj("baseUrl", url));
         s.listing.add("epsImages", images);
-        if (s.state.equals("PUBLISHED") || s.state.equals("PAUSED")) goLive(store, s);
+        if (live(s)) goLive(store, s);
         return obj("baseUrl", url, "imageBaseUrl", url, "pictureBaseUrl", url);
     }
 
@@ -311,7 +322,7 @@ final class SellHandler {
         for (JsonElement e : images) if (!(e.isJsonObject() && String.valueOf(url).equals(Http.str(e.getAsJsonObject(), "baseUrl")))) kept.add(e);
         if (kept.size() == images.size()) throw Http.notFound("image " + url);
         s.listing.add("epsImages", kept);
-        if (s.state.equals("PUBLISHED") || s.state.equals("PAUSED")) goLive(store, s);
+        if (live(s)) goLive(store, s);
         return kept.size();
     }
 

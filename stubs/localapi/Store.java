@@ -151,6 +151,7 @@ final class Store {
         Instant topAdUntil, highlightUntil;
         final List<JsonObject> promotions = new ArrayList<>();
         boolean feePaid;
+        boolean editing; // opened in Edit: its changes wait for publish, while the live ad stays as it was
     }
 
     static final class Payment {

@@ -40,7 +40,8 @@ class SYIStandaloneOverviewActivityTest {
         syi.publishListing(draft.id, "session-2").await()
 
         val intent = AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) }
-        val screen = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, intent).setup()
+        val screen = controller.get()
         val viewModel = (screen.supportFragmentManager.findFragmentByTag("SYIFragment") as SYIOverviewFragment).viewModel
         fun item() = viewModel.items.get()!!.filterIsInstance<SYIOverviewItemDisplayObject>().singleOrNull { it.listingId == draft.id }
         AppGraph.idleUntil("my listing shown") { item() != null }
@@ -51,13 +52,16 @@ class SYIStandaloneOverviewActivityTest {
         AppGraph.idleUntil("my listing opened") { vip.vipActivityViewModel.contentVisibility.get() == true }
         AppGraph.idleUntil("its seller actions shown") { vip.sellerActionsViewModel.showSellerActions.get() == true }
 
-        // Edit from the card, left by back without a change (the app sends nothing): the ad stays pausable
+        // Edit from the card, left by back without a change (the app sends nothing): My ads, stopped under the hub and
+        // started again, still offers Pause, and the pause lands
         fun tap(id: Int) = AppGraph.idleUntil("button shown") { screen.findViewById<View>(id)?.isShown == true }.also { screen.findViewById<View>(id).performClick() }
         tap(R.id.action_edit)
+        controller.pause().stop()
         val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(screen, SYIActivity::class.java).intent).setup().get()
         AppGraph.idleUntil("ad in edit") { syi.getListing(draft.id, false).await().state == SYIState.EDITING_PUBLISHED }
         @Suppress("DEPRECATION") hub.onBackPressed()
         AppGraph.idleUntil("edit left") { hub.isFinishing }
+        controller.restart().resume()
 
         tap(R.id.action_pause)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
