@@ -62,10 +62,11 @@ class SYIStandaloneOverviewActivityTest {
         @Suppress("DEPRECATION") hub.onBackPressed()
         AppGraph.idleUntil("edit left") { hub.isFinishing }
         controller.restart().resume()
+        AppGraph.settle(1000) // My ads loads its ads again on start
 
         tap(R.id.action_pause)
         AppGraph.idleUntil("listing paused") { item()?.isPaused == true }
-        // the item shows paused before the request is sent: the stand-in holds the pause once it has landed
-        AppGraph.idleUntil("pause sent") { syi.getListing(draft.id, false).await().state == SYIState.PAUSED }
+        // the item shows paused before the request is sent: the stand-in lists it paused once the pause has landed
+        AppGraph.idleUntil("pause sent") { syi.getListings().await().listings.single { it.id == draft.id }.state == SYIState.PAUSED }
     }
 }
