@@ -3,7 +3,8 @@
 // listing fee is due past the free listings), paused, resumed and deleted; vehicle history report
 // links; VIN decoding and vehicle data look-ups from the shipped data. A published listing joins the
 // search under its foreignId (the id My ads opens it by) and tells users whose saved searches it
-// matches; a lower price tells users who saved it.
+// matches; a lower price tells users who saved it. An ad opened in Edit stays live as it was, and My
+// ads lists it so, until the edit is published.
 package localapi;
 
 import com.google.gson.JsonArray;
