@@ -93,8 +93,7 @@ final class CommerceHandler {
     private boolean feeDue(Store.SyiListing s) {
         if (s.feePaid || s.carId != null) return false;
         if (s.state.equals("ON_HOLD")) return true;
-        long published = store.syi.values().stream().filter(x -> x.ownerId.equals(s.ownerId) && List.of("PUBLISHED", "PAUSED").contains(x.state)).count();
-        return published >= Data.FREE_LISTINGS;
+        return SellHandler.published(store, s.ownerId) >= Data.FREE_LISTINGS;
     }
 
     // ---------------------------------------------------------------- products

@@ -100,10 +100,11 @@ final class SellHandler {
             v.getAsJsonObject("listing").addProperty("state", s.state);
             out.add(v);
         }
-        return obj("listings", out, "limit", Data.FREE_LISTINGS, "published", published(u.id));
+        return obj("listings", out, "limit", Data.FREE_LISTINGS, "published", published(store, u.id));
     }
 
-    private long published(String userId) {
+    /** How many of a user's ads count against the free listings: the published and the paused. */
+    static long published(Store store, String userId) {
         return store.syi.values().stream().filter(s -> s.ownerId.equals(userId) && List.of("PUBLISHED", "PAUSED").contains(s.state)).count();
     }
 
@@ -139,7 +140,7 @@ final class SellHandler {
         store.syi.remove(s.id);
         Store.Car c = s.carId == null ? null : store.cars.get(s.carId);
         if (c != null) c.status = "DELETED";
-        return obj("limit", Data.FREE_LISTINGS, "published", published(s.ownerId));
+        return obj("limit", Data.FREE_LISTINGS, "published", published(store, s.ownerId));
     }
 
     private JsonObject edit(Http.Req r) {
@@ -157,7 +158,7 @@ final class SellHandler {
             throw new Http.ApiException(400, obj("messageKey", "listing.incomplete", "message", "The listing is not complete", "errorItems", errors));
         boolean firstTime = s.carId == null;
         s.editing = false;
-        boolean feeDue = firstTime && !s.feePaid && published(s.ownerId) >= Data.FREE_LISTINGS;
+        boolean feeDue = firstTime && !s.feePaid && published(store, s.ownerId) >= Data.FREE_LISTINGS;
         if (feeDue) {
             if (!"true".equals(r.q("supportsInsertionFee"))) throw Http.error(409, "the free listings are used up");
             s.state = "ON_HOLD";
