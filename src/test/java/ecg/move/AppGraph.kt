@@ -3,6 +3,9 @@ package ecg.move
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import ecg.move.identity.Credentials
 import ecg.move.identity.IUserRepository
@@ -73,6 +76,27 @@ object AppGraph {
         .joinToString("\n") { (t, stack) -> "${t.name} ${t.state}\n" + stack.take(25).joinToString("\n") { "    at $it" } }
 
     fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Touches [view] as a user does: a tap dispatched to its window at the view's centre (a view of 0 px, or one outside
+     * the window, can't be touched), so what answers is whatever stands at that point.
+     */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val window = view.rootView
+        check(view.isShown && view.width > 0 && view.height > 0 && x < window.width && y < window.height) {
+            "can't be touched: $view (${view.width}x${view.height} px at $x,$y in a ${window.width}x${window.height} window)"
+        }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time + 10, action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idleMain()
+    }
 
     /** Runs the main looper for [millis] while background work with no observable end settles. */
     fun settle(millis: Long = 500) {
