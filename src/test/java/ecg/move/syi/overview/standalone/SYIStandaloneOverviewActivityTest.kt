@@ -19,9 +19,11 @@ import org.junit.runner.RunWith
 import ecg.move.vip.VIPActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, opened in Edit and left unchanged, and paused. */
 @RunWith(LocalApiRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the card's Edit and Pause stand under its picture
 class SYIStandaloneOverviewActivityTest {
 
     @Test
@@ -54,7 +56,7 @@ class SYIStandaloneOverviewActivityTest {
 
         // Edit from the card, left by back without a change (the app sends nothing): My ads, stopped under the hub and
         // started again, still offers Pause, and the pause lands
-        fun tap(id: Int) = AppGraph.idleUntil("button shown") { screen.findViewById<View>(id)?.isShown == true }.also { screen.findViewById<View>(id).performClick() }
+        fun tap(id: Int) = AppGraph.idleUntil("button shown") { screen.findViewById<View>(id)?.isShown == true }.also { AppGraph.touch(screen.findViewById(id)) }
         tap(R.id.action_edit)
         controller.pause().stop()
         val hub = Robolectric.buildActivity(SYIActivity::class.java, startedForResult(screen, SYIActivity::class.java).intent).setup().get()
