@@ -1,16 +1,23 @@
 package ecg.move.mrp
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.mip.MIPActivity
+import ecg.move.mip.R
 import ecg.move.mip.viewmodel.MIPTitleViewModel
+import ecg.move.srp.SRPActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40, model research: the models page lists the stand-in's models; a model opens its model page with its name. */
+/**
+ * Job 40, model research: the models page lists the stand-in's models; a model opens its model page with its name, and
+ * scrolled past the page's own search row, the sticky "See cars for sale" button opens the model's cars for sale.
+ */
 @RunWith(LocalApiRunner::class)
 class MRPActivityTest {
 
@@ -25,5 +32,11 @@ class MRPActivityTest {
         fun title() = page.viewModel.viewModels.get()!!.filterIsInstance<MIPTitleViewModel>().singleOrNull()?.title?.get()
         AppGraph.idleUntil("model page shown") { !title().isNullOrEmpty() }
         assertEquals("Toyota Corolla", title())
+
+        val list = page.findViewById<RecyclerView>(R.id.content)
+        repeat(3) { list.scrollBy(0, list.height); AppGraph.idleMain() }
+        val buttons = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "See cars for sale", View.FIND_VIEWS_WITH_TEXT) }
+        AppGraph.touch(buttons.single { it.parent !== list })
+        assertEquals(SRPActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
     }
 }
