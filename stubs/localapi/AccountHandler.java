@@ -178,8 +178,8 @@ final class AccountHandler {
         u.displayName = name.trim();
         store.users.put(u.id, u);
         String token = mailToken(u, "confirm", 24 * 60);
-        // The mailed link is the confirmation address itself (the app opens it as a deep link ending in /confirm-email).
-        store.mail(u.email, "Confirm your e-mail address", withParam(store.base + "api/confirm-email", "token", token));
+        // The mailed link is the confirmation address on the web host (the app opens it as a deep link ending in /confirm-email).
+        store.mail(u.email, "Confirm your e-mail address", withParam(Store.WEB + "api/confirm-email", "token", token));
         return Http.Res.json(201, scimUser(u));
     }
 
@@ -199,7 +199,7 @@ final class AccountHandler {
         Store.User u = store.userByEmail(email);
         if (u != null) {
             String token = mailToken(u, "reset", 60);
-            String redirect = r.header("Redirect-URI") != null ? r.header("Redirect-URI") : store.base + "user/change-password";
+            String redirect = r.header("Redirect-URI") != null ? r.header("Redirect-URI") : Store.WEB + "user/change-password";
             store.mail(u.email, "Reset your password", withParam(redirect, "token", token));
         }
         return Http.Res.text(202, "text/plain;charset=UTF-8", "");

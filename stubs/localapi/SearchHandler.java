@@ -336,7 +336,7 @@ final class SearchHandler {
         Data.Place p = s.place();
         String directions = "https://www.google.com/maps/dir/?api=1&destination=" + p.lat() + "," + p.lng();
         return obj(
-            "dealerRating", obj("name", s.name(), "rating", s.rating(), "url", store.base + "dealers/" + s.id() + "/reviews",
+            "dealerRating", obj("name", s.name(), "rating", s.rating(), "url", Store.WEB + "dealers/" + s.id() + "/reviews",
                 "latLong", obj("lat", p.lat(), "lon", p.lng()), "totalReviews", s.reviews(), "reviews", List.of(),
                 "openingHours", Store.openingHours()),
             "dealerDetails", obj("foreignId", s.foreignId(), "name", s.name(),

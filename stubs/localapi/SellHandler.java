@@ -166,7 +166,7 @@ final class SellHandler {
             s.state = "PUBLISHED";
             goLive(store, s);
         }
-        return obj("shareUrl", store.base + "vip/" + Http.str(s.listing, "foreignId") + "/", "paymentRequired", feeDue);
+        return obj("shareUrl", Store.WEB + "vip/" + Http.str(s.listing, "foreignId") + "/", "paymentRequired", feeDue);
     }
 
     private static List<JsonObject> validate(JsonObject l) {

@@ -33,6 +33,8 @@ import static localapi.Http.obj;
 final class Store {
     /** The customer id that marks a listing made through selling, which the app shows its seller actions for. */
     static final String SYI_CUSTOMER = "45";
+    /** The app's web host (the link host its manifest names): web pages and shared links stand there, API calls on base. */
+    static final String WEB = "https://www.marketplace.example/";
     final String base;
     private final AtomicLong seq = new AtomicLong(5000);
 
@@ -409,7 +411,7 @@ final class Store {
                 "badgeKeys", c.km < 20000L * age ? List.of("lowKilometers") : List.of(),
                 "requestReportUrl", c.reportUrl == null ? base + "consumer/vehicle-report/request" : null, "reportUrl", c.reportUrl),
             "location", obj("city", c.city, "province", c.province),
-            "url", base + "vip/" + c.id + "/",
+            "url", WEB + "vip/" + c.id + "/",
             "promotion", !promotionsDisabled && promoted(c) ? "top-ad" : null,
             "amountOfDealerListings", c.dealer ? dealerListings : 0, "showDealerPage", c.dealer,
             "recommendationType", c.dealer && dealerListings > 1 ? "DEALER" : "SIMILAR", "certifiedPreOwned", certifiedPreOwned(c),

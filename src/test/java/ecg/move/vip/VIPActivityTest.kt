@@ -7,8 +7,8 @@ import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import ecg.move.AppGraph
-import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
+import ecg.move.SplashActivity
 import ecg.move.await
 import ecg.move.digitalretail.PaymentType
 import ecg.move.financing.FinancingBreakdownInput
@@ -66,7 +66,7 @@ class VIPActivityTest {
     }
 
     @Test
-    fun sharesTheListingsLinkOnTheServedSite() {
+    fun sharesTheListingsLinkWhichOpensTheListingInTheApp() {
         val vip = open("1007")
         vip.vipActivityViewModel.onShareClicked()
 
@@ -74,7 +74,14 @@ class VIPActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertEquals(LocalApi.start() + "vip/1007/", text.substringBefore('?'))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(text)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val splash = AppGraph.app.packageManager.resolveActivity(link, 0)?.activityInfo
+        assertEquals(text, SplashActivity::class.java.name, splash?.name)
+        Robolectric.buildActivity(SplashActivity::class.java, link.setClassName(splash!!.packageName, splash.name)).setup()
+        AppGraph.idleUntil("link opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
+        val shown = Robolectric.buildActivity(VIPActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
+        AppGraph.idleUntil("shared listing shown") { shown.vipActivityViewModel.contentVisibility.get() == true }
+        assertEquals(vip.basicInformationWidgetViewModel.listingTitle.get(), shown.basicInformationWidgetViewModel.listingTitle.get())
     }
 
     @Test
