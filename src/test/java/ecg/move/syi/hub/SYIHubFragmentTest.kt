@@ -44,7 +44,9 @@ class SYIHubFragmentTest {
         // a photo picked from the gallery uploads and shows in the photo grid as the cover photo
         val photo = File(AppGraph.app.cacheDir, "car.jpg").apply { outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         photos()!!.onImagesPickedFromGallery(listOf(Uri.fromFile(photo).toString()))
-        AppGraph.idleUntil("photo uploaded") { photos()!!.imagesObservable.get()!!.singleOrNull()?.isCoverPhoto?.get() == true }
+        // (a photo not yet sent shows as the cover too, for a moment, before its upload starts)
+        AppGraph.idleUntil("photo uploaded") { photos()!!.imagesObservable.get()!!.singleOrNull()?.isUploadComplete?.get() == true }
+        AppGraph.idleUntil("cover photo") { photos()!!.imagesObservable.get()!!.single().isCoverPhoto.get() == true }
         AppGraph.idleMain()
         photos()!!.onShowTipsClicked()
         val tips = Robolectric.buildActivity(SYITipsActivity::class.java, shadowOf(AppGraph.app).nextStartedActivity).setup().get()
