@@ -119,7 +119,7 @@ final class RetailHandler {
         if (!terms.contains(term)) throw Http.badRequest("term must be one of " + terms);
         long km = Http.num(req, "annualKilometers") == null ? 20000 : Http.num(req, "annualKilometers").longValue();
         if (lease && !LEASE_KM.contains(km)) throw Http.badRequest("annualKilometers must be one of " + LEASE_KM);
-        double down = Http.num(req, "downPayment") == null ? Math.round(c.price * 0.10) : Http.num(req, "downPayment");
+        double down = Http.num(req, "downPayment") == null ? 0 : Http.num(req, "downPayment");
         double tradeIn = Http.num(req, "tradeInValue") == null ? 0 : Http.num(req, "tradeInValue");
         double owing = Http.num(req, "tradeInOwing") == null ? 0 : Http.num(req, "tradeInOwing");
         boolean includeTax = Boolean.TRUE.equals(Http.bool(req, "includeTax"));
@@ -339,7 +339,7 @@ final class RetailHandler {
         // The lender's answer: when a year of payments passes 15% of the gross income, it asks for a larger down payment.
         int perYear = perYear(d.paymentFrequency);
         if (income != null && d.installment * perYear > income * 0.15) {
-            double down = Http.num(quoteReq, "downPayment") == null ? Math.round(car.price * 0.10) : Http.num(quoteReq, "downPayment"), asked = down;
+            double down = Http.num(quoteReq, "downPayment") == null ? 0 : Http.num(quoteReq, "downPayment"), asked = down;
             JsonObject requested = quote;
             while (Http.num(requested, "payment") * perYear > income * 0.15 && asked + 500 <= car.price / 2.0) {
                 quoteReq.addProperty("downPayment", asked += 500);

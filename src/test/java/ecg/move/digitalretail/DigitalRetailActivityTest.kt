@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 36, buy online: DigitalRetailActivity opened on a new dealer listing as the VIP opens it, showing the hub for that
- * listing's dealer; its payment is computed, a lease is chosen on its tab with a term, the breakdown lists the lease payment, and
+ * listing's dealer; its payment is computed, a lease is chosen on its tab with a term, the breakdown lists the lease payment (and no
+ * down payment, the field left empty), and
  * the protection plans follow with their more-info screen.
  */
 @RunWith(LocalApiRunner::class)
@@ -63,6 +64,7 @@ class DigitalRetailActivityTest {
         AppGraph.idleUntil("breakdown listed") { breakdown.breakdownList.get().orEmpty().isNotEmpty() }
         val highlighted = breakdown.breakdownList.get()!!.filterIsInstance<FinancingBreakdownDisplayObject>().single { it.isHighlighted }
         assertEquals(payment.estimatedPaymentText.get(), highlighted.value)
+        assertEquals("$0.00", breakdown.breakdownList.get()!!.filterIsInstance<FinancingBreakdownDisplayObject>().single { it.key == "Down payment" }.value) // none given
 
         payment.onContinueClicked()
         AppGraph.idleUntil("protection plans listed") { (shown() as? IProtectionProductsViewModel)?.items?.get()?.isNotEmpty() == true }
