@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.view.ViewConfiguration
+import android.view.inputmethod.InputMethodManager
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.ShadowGoogleApiAvailability
@@ -13,12 +16,14 @@ import ecg.move.editfilter.location.EditLocationFilterBottomSheetFragment
 import ecg.move.srp.SRPActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Job 4, use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
@@ -71,16 +76,23 @@ class LocateMePromptActivityTest {
     }
 
     @Test
-    fun aPostalCodeTypedInTheLocationSheetIsFoundAsItsPlace() {
+    fun aPostalCodeTypedInTheLocationSheetIsFoundAndATouchedDistanceSetsTheRadius() {
         val srp = Robolectric.buildActivity(SRPActivity::class.java, AppGraph.startedIntent { SRPActivity.startActivityFromParams(it, "") })
             .setup().get()
         srp.locationFilterViewModel.changeLocationClicked()
         AppGraph.idleMain()
-        val sheet = srp.supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single().viewModel
+        val fragment = srp.supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single()
+        val sheet = fragment.viewModel
         AppGraph.idleUntil("count shown") { sheet.resultsButtonText.get().orEmpty().any(Char::isDigit) }
         sheet.locationText.set("V6B 1A1")
         sheet.resolveLocation()
         AppGraph.idleUntil("place found") { sheet.addressObservable.get().orEmpty().contains("Vancouver") }
         assertEquals("", sheet.locationInputError.get())
+
+        AppGraph.touch(fragment.binding!!.locationDistance)
+        assertFalse(shadowOf(AppGraph.app.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
+        AppGraph.touch(shadowOf(AppGraph.app).latestListPopupWindow.listView!!.getChildAt(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
+        assertEquals(50, sheet.selectedRadius.get()!!.value)
     }
 }
