@@ -12,8 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 15, dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings laid out. */
+/** Job 15, dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings laid out; a touch on a listing's title opens it. */
 @RunWith(LocalApiRunner::class)
 class DealerPageActivityTest {
 
@@ -31,5 +32,7 @@ class DealerPageActivityTest {
         val first = page.viewModel.adapterItems.get()!!.indexOfFirst { it is ListingDisplayObject }
         list.scrollToPosition(first)
         AppGraph.idleUntil("a listing laid out") { list.findViewHolderForAdapterPosition(first) != null }
+        AppGraph.touch(list.findViewHolderForAdapterPosition(first)!!.itemView.findViewById(ecg.move.components.R.id.listing_title))
+        assertEquals(listings.first().id, shadowOf(page).nextStartedActivity?.getStringExtra("ExtrasKeys.extra.listing.id"))
     }
 }

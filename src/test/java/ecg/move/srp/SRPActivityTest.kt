@@ -1,21 +1,24 @@
 package ecg.move.srp
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.components.listings.ListingDisplayObject
 import ecg.move.search.SearchSorting
+import ecg.move.vip.VIPActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
  * Job 3, search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
- * as some of them can be bought online, the online-buying promo area.
+ * as some of them can be bought online, the online-buying promo area; a touch on a listing's title opens that listing.
  */
 @RunWith(LocalApiRunner::class)
 class SRPActivityTest {
@@ -37,6 +40,14 @@ class SRPActivityTest {
         assertTrue(shown.toString(), listings.all { it.make == "Honda" && it.price!!.amount in 15000..40000 })
         val prices = listings.map { it.price!!.amount }
         assertEquals(prices.sorted(), prices)
+
+        val list = srp.findViewById<RecyclerView>(R.id.list)
+        val first = viewModel.adapterItems.get()!!.indexOfFirst { it is ListingDisplayObject }
+        list.scrollToPosition(first)
+        AppGraph.idleUntil("a listing laid out") { list.findViewHolderForAdapterPosition(first) != null }
+        AppGraph.touch(list.findViewHolderForAdapterPosition(first)!!.itemView.findViewById(ecg.move.components.R.id.listing_title))
+        val vip = generateSequence { shadowOf(srp).nextStartedActivity }.firstOrNull { it.component?.className == VIPActivity::class.java.name }
+        assertEquals(listings.first().id, vip?.getStringExtra("ExtrasKeys.extra.listing.id"))
     }
 
     @Test
