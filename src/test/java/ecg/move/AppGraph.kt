@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.appcompat.app.AppCompatActivity
 import ecg.move.identity.Credentials
 import ecg.move.identity.IUserRepository
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -95,7 +97,8 @@ object AppGraph {
             window.dispatchTouchEvent(event)
             event.recycle()
         }
-        idleMain()
+        // a list's row answers a tap once its pressed state has shown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
     }
 
     /** Runs the main looper for [millis] while background work with no observable end settles. */

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Job 38, trade-in: a signed-in user opens it from a dealer listing's financing widget, looks up a VIN, picks the vehicle
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * excellent car is worth more than a fair one.
  */
 @RunWith(LocalApiRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the colour field stands above the Continue bar
 class TradeInActivityTest {
 
     @Test
@@ -63,11 +65,11 @@ class TradeInActivityTest {
         pick("year", details.yearDropdownData, { it.first() }, details::onYearSelected)
         pick("version", details.versionDropdownData, { it.first() }, details::onVersionSelected)
         AppGraph.idleUntil("colour options loaded") { details.colorDropdownData.get()!!.options.isNotEmpty() }
-        screen.findViewById<MoveDropdown>(R.id.color_dropdown).editText!!.performClick()
+        AppGraph.touch(screen.findViewById<MoveDropdown>(R.id.color_dropdown).editText!!)
         fun colourRow(): View? = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()?.view
             ?.findViewById<RecyclerView>(ecg.move.base.R.id.item_list)?.children?.firstOrNull { it.findViewById<TextView>(ecg.move.base.R.id.option)?.text == "Red" }
         AppGraph.idleUntil("colour list shown") { colourRow() != null }
-        colourRow()!!.performClick()
+        AppGraph.touch(colourRow()!!)
 
         details.onContinueClicked()
         AppGraph.idleUntil("condition step shown") { shown(TradeInConditionFragment::class.java) != null }

@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.view.ViewConfiguration
 import android.view.inputmethod.InputMethodManager
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Job 4, use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
@@ -92,7 +89,6 @@ class LocateMePromptActivityTest {
         AppGraph.touch(fragment.binding!!.locationDistance)
         assertFalse(shadowOf(AppGraph.app.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
         AppGraph.touch(shadowOf(AppGraph.app).latestListPopupWindow.listView!!.getChildAt(2))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         assertEquals(50, sheet.selectedRadius.get()!!.value)
     }
 }

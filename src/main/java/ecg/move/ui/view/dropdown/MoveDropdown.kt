@@ -90,6 +90,8 @@ class MoveDropdown @JvmOverloads constructor(
         )
         // Negative padding pulls the compound drawable 4 dp toward the text.
         column.compoundDrawablePadding = dp(-4).toInt()
+        // Never typed into: a touch opens the selection at once instead of first taking focus.
+        column.isFocusableInTouchMode = false
         // TextInputLayout takes this as its edit text, which completeTextView then reads back.
         addView(column, LayoutParams.MATCH_PARENT, params)
         selectionDelegates.append(MODE_CLICKABLE, DropdownClickableOnlySelectionDelegate(this))
