@@ -6,6 +6,7 @@ import ecg.move.contentprovider.persistence.Database
 import ecg.move.contentprovider.persistence.SingletonHolder
 import android.content.ContentResolver
 import android.content.ContextWrapper
+import android.view.Choreographer
 import androidx.lifecycle.LifecycleDispatcher
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -37,6 +38,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * - A test's app lives on after the test, and its screens may still be loading: a late load that found no sign-in
  *   logged its user off, which removed the next test's sign-in from the shared store. When a test ends, its app loses
  *   the store, as it would with its process.
+ * - The main thread's choreographer is process-wide too, and such an app's states (applied off the main thread) still
+ *   ask it for frames. One asked for between Robolectric's reset of the choreographer and of the main looper's queue
+ *   left it waiting for a frame the reset had dropped: it scheduled no frame again, so the next test's first layout
+ *   barred the queue and no posted message (a fragment transaction, a view's post) ran. Its frame flag is cleared.
  */
 object FreshDevice {
     @JvmStatic
@@ -84,5 +89,6 @@ object FreshDevice {
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, app.packageName + ".mlkitinitprovider")
         }
+        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.set(Choreographer.getInstance(), false)
     }
 }

@@ -89,6 +89,6 @@ class LocateMePromptActivityTest {
         AppGraph.touch(fragment.binding!!.locationDistance)
         assertFalse(shadowOf(AppGraph.app.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
         AppGraph.touch(shadowOf(AppGraph.app).latestListPopupWindow.listView!!.getChildAt(2))
-        assertEquals(50, sheet.selectedRadius.get()!!.value)
+        AppGraph.idleUntil("radius set to 50") { sheet.selectedRadius.get()!!.value == 50 } // applied by the sheet's store off the main thread
     }
 }
