@@ -83,7 +83,7 @@ class LocateMePromptActivityTest {
         AppGraph.idleUntil("count shown") { sheet.resultsButtonText.get().orEmpty().any(Char::isDigit) }
         sheet.locationText.set("V6B 1A1")
         sheet.resolveLocation()
-        AppGraph.idleUntil("place found") { sheet.addressObservable.get().orEmpty().contains("Vancouver") }
+        AppGraph.idleUntil("place found, distance enabled") { sheet.addressObservable.get().orEmpty().contains("Vancouver") && fragment.binding!!.locationDistance.isEnabled }
         assertEquals("", sheet.locationInputError.get())
 
         AppGraph.touch(fragment.binding!!.locationDistance)
