@@ -223,7 +223,6 @@ final class RetailHandler {
     }
 
     private JsonObject protectionProducts(Http.Req r) {
-        store.user(r);
         Store.Car c = dealerCar(store, r.param("listingId"));
         JsonObject body = r.jsonObject();
         String financeType = Http.str(body, "financeType"), frequency = Http.str(body, "paymentFrequency");
@@ -249,7 +248,6 @@ final class RetailHandler {
     }
 
     private Object[] sessionProduct(Http.Req r) {
-        store.user(r);
         Store.ProtectionSession s = store.protectionSessions.get(r.param("session"));
         if (s == null) throw Http.notFound("protection session " + r.param("session"));
         Data.Protection p = Data.protection(r.param("product"));
@@ -468,7 +466,6 @@ final class RetailHandler {
     }
 
     private JsonObject tradeInVin(Http.Req r) {
-        store.user(r);
         Data.DecodedVin d = Data.decodeVin(r.q("vin"));
         if (d == null || d.year() < Data.FIRST_YEAR || d.year() > Data.LAST_YEAR) throw Http.notFound("vehicle for VIN " + r.q("vin"));
         List<JsonObject> versions = versions(d.model(), d.year());
