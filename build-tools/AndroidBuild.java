@@ -281,7 +281,7 @@ public class AndroidBuild {
         return m.group(1) + body + m.group(3);
       });
       // style items that name or use framework things newer than the framework
-      t = replace(t, Pattern.compile("\\s*<item name=\"([^\"]+)\"([^>]*)>(.*?)</item>", Pattern.DOTALL), m -> {
+      t = replace(t, Pattern.compile("\\s*<item name=\"([^\"]+)\"([^>]*)(?<!/)>(.*?)</item>", Pattern.DOTALL), m -> {
         String n = m.group(1);
         if (n.startsWith("android:") && !fwAttrs.contains(n.substring(8))) { bump("style-item-newer-attr"); return ""; }
         if (badRef(m.group(3)) != null) { bump("item-newer-ref"); return ""; }
