@@ -203,7 +203,8 @@ internal class DefaultEventDaoImpl(
             moduleJsonObject.put("rule", module.rule.type)
             if (module.type == ModuleType.TARGETING) {
                 val dicePercentage =
-                    (storedDefaultEvent.modules.filter { it.type == ModuleType.TARGETING }[0] as TargetingModule).dicePercentage
+                    (storedDefaultEvent.modules.firstOrNull { it.type == ModuleType.TARGETING } as TargetingModule?)?.dicePercentage
+                        ?: (module as TargetingModule).dicePercentage
                 moduleJsonObject.put("dicePercentage", dicePercentage)
             }
             // Extras are put after the fixed keys. An extra named "type", "value" and so on
