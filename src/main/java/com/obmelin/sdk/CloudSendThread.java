@@ -9,6 +9,7 @@ import android.util.Base64;
 import com.obmelin.sdk.error.HTTPException;
 
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
@@ -115,6 +116,7 @@ public class CloudSendThread implements Runnable {
                         case BatteryManager.BATTERY_STATUS_CHARGING:
                             intChargingMode = BatteryChargingMode.CHARGING.getValue();
                             break;
+                        case BatteryManager.BATTERY_STATUS_DISCHARGING:
                         case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                             intChargingMode = BatteryChargingMode.UNPLUGGED.getValue();
                             break;
@@ -210,14 +212,18 @@ public class CloudSendThread implements Runnable {
                     httpClient.setDoInput(true);
                     httpClient.setDoOutput(true);
                     if (!this.url.startsWith("mock:")) {
-                        OutputStream os = httpClient.getOutputStream();
-                        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, StandardCharsets.UTF_8));
-                        bw.write(str);
-                        bw.flush();
-                        bw.close();
-                        os.close();
-                        responseCode = httpClient.getResponseCode();
-                        responseMessage = httpClient.getResponseMessage();
+                        try {
+                            try (OutputStream os = httpClient.getOutputStream();
+                                 BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, StandardCharsets.UTF_8))) {
+                                bw.write(str);
+                                bw.flush();
+                            }
+                            responseCode = httpClient.getResponseCode();
+                            responseMessage = httpClient.getResponseMessage();
+                        } catch (IOException e) {
+                            httpClient.disconnect();
+                            throw e;
+                        }
                     } else {
                         // mock mode: no transmission happens at all
                         responseCode = 200;
