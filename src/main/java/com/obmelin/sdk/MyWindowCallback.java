@@ -194,8 +194,7 @@ public class MyWindowCallback implements android.view.Window.Callback {
 
     @Override
     public ActionMode onWindowStartingActionMode(android.view.ActionMode.Callback callback, int type) {
-        // The type argument is not passed on; the wrapped callback's one-argument overload is
-        // called.
-        return localCallback.onWindowStartingActionMode(callback);
+        // The type argument is passed on to the wrapped callback's two-argument overload.
+        return localCallback.onWindowStartingActionMode(callback, type);
     }
 }
