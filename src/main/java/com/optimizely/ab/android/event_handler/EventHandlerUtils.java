@@ -33,6 +33,8 @@ public abstract class EventHandlerUtils {
 
             byte[] bytesToEncode = byteArrayOutputStream.toByteArray();
             encoderEdString = encodeToBase64(bytesToEncode);
+        } finally {
+            deflater.end();
         }
 
         return encoderEdString;
@@ -51,10 +53,15 @@ public abstract class EventHandlerUtils {
 
             while (!inflater.finished()) {
                 int byteCount = inflater.inflate(buffer);
+                if (byteCount == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    throw new DataFormatException("Compressed data is incomplete");
+                }
                 byteArrayOutputStream.write(buffer, 0, byteCount);
             }
 
             convertedString = byteArrayOutputStream.toString();
+        } finally {
+            inflater.end();
         }
 
         return convertedString;
