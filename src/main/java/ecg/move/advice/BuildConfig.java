@@ -36,7 +36,7 @@ public final class BuildConfig {
 
   public static final String CMS_DEFAULT_LOCALE = "en-CA";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([\' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([\' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String REGION_COUNTRYNAME = "Canada";
 

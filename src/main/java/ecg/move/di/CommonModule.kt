@@ -148,7 +148,7 @@ internal abstract class CommonModule {
         fun provideCommonInputValidator(context: Context): CommonInputValidator =
             CommonInputValidator(
                 Patterns.EMAIL_ADDRESS,
-                Pattern.compile("^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$"),
+                Pattern.compile("^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$"),
                 context.resources.getInteger(R.integer.person_name_min_length),
                 PhoneNumberUtil.getInstance(),
                 BuildConfig.PHONE_REGION_GEOCODES.toList()

@@ -122,7 +122,7 @@ class CommonInputValidator(
             "ÚúÙùÛûÜüÝý"
         // Letter runs may be joined by one apostrophe, space or hyphen, plus one letter or space.
         // "Anne-Marie O'Neil" matches, and digits never do.
-        private val PERSON_FINANCING_NAME_REGEX = "^[$FINANCING_NAME_ALLOWED_LETTERS]+(([' -][$FINANCING_NAME_ALLOWED_LETTERS ])?[$FINANCING_NAME_ALLOWED_LETTERS]*)*\$"
+        private val PERSON_FINANCING_NAME_REGEX = "^[$FINANCING_NAME_ALLOWED_LETTERS]+([' -][$FINANCING_NAME_ALLOWED_LETTERS ][$FINANCING_NAME_ALLOWED_LETTERS]*)*\$"
             .toRegex()
     }
 }
