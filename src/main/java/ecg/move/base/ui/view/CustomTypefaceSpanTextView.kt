@@ -35,7 +35,7 @@ open class CustomTypefaceSpanTextView @JvmOverloads constructor(
         SpannableStringBuilder(text)
             .also { spannableStringBuilder ->
                 spansSettings.forEach { spansSetting ->
-                    if (text.length > spansSetting.start && text.length > spansSetting.end) {
+                    if (text.length > spansSetting.start && text.length >= spansSetting.end) {
                         spannableStringBuilder.setSpan(
                             CustomTypefaceSpan(context, spansSetting.styleResId),
                             spansSetting.start,
