@@ -62,7 +62,7 @@ class FloatingTextMenuItem @JvmOverloads constructor(
         }
 
     var icon: Drawable
-        get() = (getChildAt(0) as ImageView).drawable
+        get() = imageView.drawable
         set(value) {
             setDrawable(imageView, value)
         }
@@ -101,7 +101,7 @@ class FloatingTextMenuItem @JvmOverloads constructor(
         typedArray: TypedArray
     ) {
         setBackgroundResource(
-            typedArray.getResourceId(R.styleable.FloatingTextMenuItem_android_background, -1)
+            typedArray.getResourceId(R.styleable.FloatingTextMenuItem_android_background, 0)
         )
 
         // The minimum height is applied only when the attribute is present. -1 marks it as absent.
@@ -134,17 +134,17 @@ class FloatingTextMenuItem @JvmOverloads constructor(
             // constraints are set.
             clone(this@FloatingTextMenuItem)
 
-            connect(imageView.id, START, id, START, 0)
+            connect(imageView.id, START, ConstraintSet.PARENT_ID, START, 0)
             connect(imageView.id, END, paddingView.id, START, 0)
-            connect(imageView.id, TOP, id, TOP, 0)
-            connect(imageView.id, BOTTOM, id, BOTTOM, 0)
+            connect(imageView.id, TOP, ConstraintSet.PARENT_ID, TOP, 0)
+            connect(imageView.id, BOTTOM, ConstraintSet.PARENT_ID, BOTTOM, 0)
             setHorizontalChainStyle(imageView.id, ConstraintSet.CHAIN_PACKED)
             setVerticalChainStyle(imageView.id, ConstraintSet.CHAIN_PACKED)
 
             connect(paddingView.id, START, imageView.id, END, 0)
             connect(paddingView.id, END, textView.id, START, 0)
-            connect(paddingView.id, TOP, id, TOP, 0)
-            connect(paddingView.id, BOTTOM, id, BOTTOM, 0)
+            connect(paddingView.id, TOP, ConstraintSet.PARENT_ID, TOP, 0)
+            connect(paddingView.id, BOTTOM, ConstraintSet.PARENT_ID, BOTTOM, 0)
             setHorizontalChainStyle(paddingView.id, ConstraintSet.CHAIN_PACKED)
             setVerticalChainStyle(paddingView.id, ConstraintSet.CHAIN_PACKED)
 
@@ -156,9 +156,9 @@ class FloatingTextMenuItem @JvmOverloads constructor(
                 0
             )
 
-            connect(textView.id, END, id, END, 0)
-            connect(textView.id, TOP, id, TOP, vPaddingTop)
-            connect(textView.id, BOTTOM, id, BOTTOM, vPaddingBottom)
+            connect(textView.id, END, ConstraintSet.PARENT_ID, END, 0)
+            connect(textView.id, TOP, ConstraintSet.PARENT_ID, TOP, vPaddingTop)
+            connect(textView.id, BOTTOM, ConstraintSet.PARENT_ID, BOTTOM, vPaddingBottom)
             setHorizontalChainStyle(textView.id, ConstraintSet.CHAIN_PACKED)
             setVerticalChainStyle(textView.id, ConstraintSet.CHAIN_PACKED)
         }
