@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 
 class LineBackgroundColorTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-    defStyle: Int = android.R.style.Widget_Material_Light_TextView
+    defStyle: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyle) {
 
     private var lineHorizontalPadding = 0
@@ -94,7 +94,7 @@ class LineBackgroundColorTextView @JvmOverloads constructor(
             val sourceUpperCase = if (isTextAllCaps) source.toString().uppercase() else source.toString()
             val ss = SpannableStringBuilder(sourceUpperCase)
 
-            ss.setSpan(LineBackgroundWithPaddingColorSpan(), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ss.setSpan(LineBackgroundWithPaddingColorSpan(), 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             return ss
         }
