@@ -60,8 +60,10 @@ class MoveCoordinatorLayout @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MoveCoordinatorLayout)
         with(typedArray) {
             val title = getResourceId(R.styleable.MoveCoordinatorLayout_titleRes, -1)
-            titleCollapsed.setText(title)
-            titleExpanded.setText(title)
+            if (title != -1) {
+                titleCollapsed.setText(title)
+                titleExpanded.setText(title)
+            }
 
             val subtitleId = getResourceId(R.styleable.MoveCoordinatorLayout_subtitleRes, -1)
             if (subtitleId == -1) {
