@@ -125,12 +125,13 @@ class CarouselView @JvmOverloads constructor(
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // RecyclerView calls onScrolled with dx 0 after a layout pass without a scroll, so
-                // the dot goes back to the first item.
+                // the dot is placed at the item currently shown.
                 if (dx == 0) {
-                    resetDot()
+                    selectedDotView.translationX = snapPosition * distanceBetweenDots.toFloat()
                 }
                 // Move the selected dot proportionally to the scrolled share of one item
-                val totalDotsWidth = recyclerView.getChildAt(0).width
+                val totalDotsWidth = recyclerView.getChildAt(0)?.width ?: return
+                if (totalDotsWidth == 0) return
                 // The first child's width counts as one page. With a width of 1000, dx = 500 moves
                 // the dot 500 * 24 / 1000 = 12 px.
                 val dotTranslationX = dx * distanceBetweenDots.toFloat() / totalDotsWidth
