@@ -9,7 +9,7 @@ import ecg.move.base.R
 object DropDownViewBindingAdapters {
 
     @JvmStatic
-    @InverseBindingAdapter(attribute = "app:selectedOption")
+    @InverseBindingAdapter(attribute = "app:selectedOption", event = "app:optionSelectedAttrChanged")
     fun getSelected(view: DropDownView): Int = view.selectedOption
 
     @JvmStatic
