@@ -173,6 +173,8 @@ abstract class AbstractExpandableDescriptionView<T : View, C> @JvmOverloads cons
         when (isViewSmallerThanMaxLines(getLinesCountFunction)) {
             true -> {
                 descriptionLayout.layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT
+                (descriptionLayout.layoutParams as FrameLayout.LayoutParams).bottomMargin =
+                    descriptionLayout.resources.getDimensionPixelSize(R.dimen.spacing_0)
                 hideExpanderButtons()
             }
             false -> {
