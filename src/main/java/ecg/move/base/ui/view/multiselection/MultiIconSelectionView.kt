@@ -39,7 +39,7 @@ class MultiIconSelectionView @JvmOverloads constructor(
         // Pulls the padding in by one tile margin so the outer tiles' margins line up with the
         // padding edge instead of adding to it.
         setPadding(
-            paddingStart - itemMarginPx,
+            paddingLeft - itemMarginPx,
             paddingTop - itemMarginPx,
             paddingRight - itemMarginPx,
             paddingBottom - itemMarginPx,
@@ -47,7 +47,7 @@ class MultiIconSelectionView @JvmOverloads constructor(
         viewTreeObserver.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
-                    // Runs only once, on the first pre-draw, when the width is known; later width
+                    // Runs once, on the first pre-draw where at least one column fits; later width
                     // changes do not recompute columns.
                     viewTreeObserver.removeOnPreDrawListener(this)
                     val widthDp = context.convertPixelsToDp(
@@ -55,6 +55,10 @@ class MultiIconSelectionView @JvmOverloads constructor(
                     )
                     // As many columns as fit tiles of the minimum size plus their margins
                     val columns = widthDp / (ITEM_MIN_DIMENSION_DP + 8)
+                    if (columns == 0) {
+                        viewTreeObserver.addOnPreDrawListener(this)
+                        return true
+                    }
                     // Integer dp maths, e.g. 360dp wide gives 360 / 108 = 3 columns and (360 - 3 *
                     // 8) / 3 = 112dp per tile.
                     val itemWidthDp = (widthDp - columns * ITEM_MARGIN_DP * 2) / columns
