@@ -140,12 +140,12 @@ class SingleSelectionView @JvmOverloads constructor(
 
                 // apply padding to chip
                 val textPadding = ((chipWidth - chip.width) / 2).toFloat()
-                // The loop stops at the first chip that is already at least the target width, so
-                // the chips after it stay unpadded.
+                // A chip that is already at least the target width is left as it is, and the
+                // chips after it are still padded.
                 if (textPadding > 0) {
                     chip.textEndPadding = textPadding
                     chip.textStartPadding = textPadding
-                } else break
+                } else continue
             }
         }
     }
