@@ -19,7 +19,7 @@ object DrawableUtils {
         context.resources,
         resDrawableId,
         context.theme,
-    )?.apply {
+    )?.mutate()?.apply {
         setTint(ContextCompat.getColor(context, resColorId))
     }
 
