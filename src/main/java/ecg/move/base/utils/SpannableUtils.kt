@@ -54,7 +54,7 @@ object SpannableUtils {
         links.forEach { (entryKey, includedLinks) ->
             val key = entryKey.trim()
             // Searches case-insensitively for every occurrence of the key, not just the first.
-            var matchedIndex = phrase.indexOf(key, 0, ignoreCase = true)
+            var matchedIndex = strPhrase.indexOf(key, 0, ignoreCase = true)
             while (matchedIndex != -1) {
                 val index = counterWithKey.getOrDefault(key, 0)
                 // Occurrences beyond the number of links stay plain, e.g. two links and three
@@ -75,7 +75,7 @@ object SpannableUtils {
                     counterWithKey[key] = index + 1
                 }
                 // Resumes after the match, so overlapping occurrences are not linked.
-                matchedIndex = phrase.indexOf(key, matchedIndex + key.length, ignoreCase = true)
+                matchedIndex = strPhrase.indexOf(key, matchedIndex + key.length, ignoreCase = true)
             }
         }
         return spannable
