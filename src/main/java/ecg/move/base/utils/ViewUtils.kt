@@ -148,7 +148,7 @@ object ViewUtils {
     fun getWidth(view: View): Int {
         val width: Int = when {
             view.width != 0 -> view.width
-            view.layoutParams.width != ViewGroup.LayoutParams.MATCH_PARENT -> view.layoutParams.width
+            view.layoutParams.width >= 0 -> view.layoutParams.width
             view.parent is View -> (view.parent as View).run {
                 getWidth(this) - ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0) -
                     ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0)
