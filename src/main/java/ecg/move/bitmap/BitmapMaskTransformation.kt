@@ -43,5 +43,8 @@ class BitmapMaskTransformation(private val mask: Drawable?) : BitmapTransformati
         return maskedImage
     }
 
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(javaClass.name.toByteArray(Charsets.UTF_8))
+        messageDigest.update(mask.hashCode().toString().toByteArray(Charsets.UTF_8))
+    }
 }
