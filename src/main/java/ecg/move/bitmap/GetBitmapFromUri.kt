@@ -19,7 +19,7 @@ class GetBitmapFromUri(private val context: Context) {
     fun getBitmapFromUri(imageUri: String, size: Int = IMAGE_SIZE_DEFAULT): Bitmap? {
         context.contentResolver?.openFileDescriptor(Uri.parse(imageUri), READ_MODE)?.use { descriptor ->
             descriptor.fileDescriptor?.let { fileDescriptor ->
-                var resizedBitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+                var resizedBitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor) ?: return null
 
                 FileInputStream(fileDescriptor).use { stream ->
                     val orientation = ExifInterface(stream).getAttributeInt(
