@@ -89,7 +89,7 @@ internal class ChatRepository(
     }
 
     private fun getImageMessageUpload(imageMessageRequest: ImageMessageRequest): Single<ImageMessageUpload> {
-        return Single.just(
+        return Single.fromCallable {
             if (imageMessageRequest.imageId == -1) {
                 chatCacheLocalSource.addImageMessageUpload(
                     imageMessageRequest.conversationId,
@@ -99,7 +99,7 @@ internal class ChatRepository(
                 chatCacheLocalSource.getImageMessageUploads(imageMessageRequest.conversationId)
                     .first { it.id == imageMessageRequest.imageId }
             }
-        )
+        }
     }
 
     override fun getMessageUploadsFromCache(conversationId: String): List<MessageUpload> {
