@@ -5,6 +5,7 @@ import ecg.move.LocalApiRunner
 import ecg.move.await
 import ecg.move.chat.IChatRepository
 import ecg.move.chat.MessageRequest
+import ecg.move.chat.conversation.messages.displayobject.DateTimestampDisplayObject
 import ecg.move.chat.inbox.InboxFragment
 import ecg.move.hosting.HostingActivity
 import ecg.move.identity.IUserRepository
@@ -15,6 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Job 18, chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent
@@ -42,6 +47,24 @@ class ConversationActivityTest {
         AppGraph.idleUntil("reply stored") { chat.getConversationById(conversationId).await().messages.size == 2 }
         val messages = chat.getConversationById(conversationId).await().messages.map { it.text }
         assertEquals(listOf("Hello, is the price firm?", "Could I test drive it tomorrow?"), messages)
+    }
+
+    @Test
+    fun datesTodaysMessageByTheDevicesDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+1")) // one hour west of UTC
+        try {
+            AppGraph.signIn("dot@example.com", "Dot Date")
+            val chat: IChatRepository = AppGraph.provided("bindChatRepositoryProvider")
+            val conversationId = chat.sendMessage(MessageRequest(listingId = "1003", conversationId = "", message = "Is it still available?")).await().id
+            val intent = AppGraph.startedIntent { ConversationActivity.start(it, conversationId) }
+            val viewModel = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get().viewModel
+            AppGraph.idleUntil("conversation shown") { viewModel.showConversation.get() && viewModel.messagesList.get()!!.isNotEmpty() }
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.CANADA).format(Date()) // a headed date, as the app shows it
+            assertEquals(today, (viewModel.messagesList.get()!!.first() as DateTimestampDisplayObject).displayedDate)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

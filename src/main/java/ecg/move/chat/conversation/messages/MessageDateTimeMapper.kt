@@ -23,12 +23,12 @@ class MessageDateTimeMapper(localeProvider: ILocaleProvider) {
         }
 
     /**
-     * parse does not need to consume the whole input. A full timestamp like
-     * "2020-05-03T22:10:00.000Z" is cut to its date part, giving midnight UTC of that day.
+     * A full timestamp like "2020-05-03T22:10:00.000Z" is read in UTC and cut to its day in the
+     * device's zone, giving midnight of that local day.
      */
     private val messageDateFormat =
         SimpleDateFormat("yyyy-MM-dd", locale).apply {
-            timeZone = TimeZone.getTimeZone("UTC")
+            timeZone = TimeZone.getDefault()
         }
 
     /**
@@ -61,5 +61,5 @@ class MessageDateTimeMapper(localeProvider: ILocaleProvider) {
     }
 
     fun getDateFromReceivedDateString(receivedDateString: String): Date =
-        messageDateFormat.parse(receivedDateString)
+        messageDateFormat.parse(messageDateFormat.format(messageReceivedDateFormat.parse(receivedDateString)))
 }
