@@ -11,7 +11,7 @@ import ecg.move.components.error.IErrorStringProvider
 
 @Module
 internal abstract class ChatFeatureModule {
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChatFeatureInternalModule::class])
     @PerFragment
     internal abstract fun bindInboxFragment(): InboxFragment
 

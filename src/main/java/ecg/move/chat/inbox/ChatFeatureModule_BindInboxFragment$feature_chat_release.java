@@ -31,7 +31,7 @@ public abstract class ChatFeatureModule_BindInboxFragment$feature_chat_release {
    * bindings share.
    */
   @PerFragment
-  @Subcomponent
+  @Subcomponent(modules = ChatFeatureModule.ChatFeatureInternalModule.class)
   public interface InboxFragmentSubcomponent extends AndroidInjector<InboxFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<InboxFragment> {}
