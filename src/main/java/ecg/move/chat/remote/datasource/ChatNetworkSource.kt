@@ -185,8 +185,13 @@ class ChatNetworkSource(
             getConversationById(conversationId)
                 .map { emitter.onNext(UploadChatImageResult.Success(it)) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterSuccess { stopObserving(this, workManager, id, emitter) }
-                .subscribe()
+                .subscribe(
+                    { stopObserving(this, workManager, id, emitter) },
+                    {
+                        emitter.onNext(UploadChatImageResult.Failed)
+                        stopObserving(this, workManager, id, emitter)
+                    },
+                )
         }
     }
 }
