@@ -87,14 +87,14 @@ class UploadChatImageWorker(
                             onImageUploadProgress(conversationId, imageId, fakeProgress)
                             setProgressAsync(workDataOf(OUTPUT_PROGRESS to fakeProgress))
                             setForegroundAsync(createForegroundInfo(fakeProgress))
-                        }
+                        }.map { ImageUploadResponse(imageUrl = optimize(it.imageUrl)) }
                     } else {
                         Single.just(ImageUploadResponse(imageUrl = uploadedImageUrl))
                     }
                 }
                 .flatMap { imageUploadResponse ->
 
-                    val optimizedImageUrl: String = optimize(imageUploadResponse.imageUrl)
+                    val optimizedImageUrl: String = imageUploadResponse.imageUrl
 
                     // Stored before sending, so the imageUrl check above finds it on a later run.
                     onImageUploadedSuccessfully(conversationId, imageId, optimizedImageUrl)
