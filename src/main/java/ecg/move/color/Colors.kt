@@ -49,12 +49,12 @@ enum class Colors(val colorRes: Int, val gradientColors: GradientColors? = null)
 
     companion object {
         /**
-         * Matching is case-insensitive against the constant name, using the default locale, so
+         * Matching is case-insensitive against the constant name, using the root locale, so
          * "silver" gives SILVER. Blank or unknown ids give null.
          */
         fun from(colorId: String): Colors? = when {
             colorId.isBlank() -> null
-            else -> Colors.values().firstOrNull { it.name == colorId.uppercase(Locale.getDefault()) }
+            else -> Colors.values().firstOrNull { it.name == colorId.uppercase(Locale.ROOT) }
         }
     }
 }
