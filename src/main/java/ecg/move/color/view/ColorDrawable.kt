@@ -45,16 +45,16 @@ class ColorDrawable(
             invalidateSelf()
         }
 
-    // Only arrays with at least three colors are accepted as a gradient
+    // Only arrays with exactly three colors are accepted as a gradient
     var gradientColorsRes: IntArray? = gradientColorsRes
         set(value) {
             // The constructor value goes straight into the field, so this size check applies only
             // to later assignments.
-            field = value?.takeIf { it.size >= 3 }
+            field = value?.takeIf { it.size == GRADIENT_POSITIONS.size }
             invalidateSelf()
         }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     private val measureRect = Rect()
 
