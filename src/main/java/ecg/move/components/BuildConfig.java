@@ -23,7 +23,7 @@ public final class BuildConfig {
 
   public static final String OBMELIN_SECRET = "*****";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   // West, east, south and north limits of the search area
   public static final Double[] SEARCH_BOUNDS = new Double[]{-141.00275, -52.3231981, 41.6765556, 83.3362128};
