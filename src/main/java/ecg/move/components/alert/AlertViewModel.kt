@@ -41,9 +41,7 @@ abstract class AlertViewModel(private val context: Context, private val colorsPa
         logoVisible.set(alert.showLogo)
         closeButtonVisible.set(alert.dismissible)
         // Empty button text hides the call-to-action button.
-        if (alert.buttonText.isNullOrEmpty() == true) {
-            buttonVisible.set(false)
-        }
+        buttonVisible.set(!alert.buttonText.isNullOrEmpty())
         if (alert.backgroundColor.isNotEmpty()) {
             alertColor.set(colorsParser.parseColor(alert.backgroundColor))
         } else {
