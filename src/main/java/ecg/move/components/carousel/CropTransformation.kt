@@ -1,8 +1,10 @@
 package ecg.move.components.carousel
 
 import android.graphics.Bitmap
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CenterInside
+import java.security.MessageDigest
 
 /**
  * Cuts the given width and height off every side of the bitmap
@@ -23,5 +25,21 @@ class CropTransformation(
             toTransform.height - croppedOutAreaHeight * 2
         )
         return super.transform(pool, croppedBitmap, outWidth, outHeight)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is CropTransformation &&
+            other.croppedOutAreaWidth == croppedOutAreaWidth &&
+            other.croppedOutAreaHeight == croppedOutAreaHeight
+
+    override fun hashCode(): Int =
+        (ID.hashCode() * 31 + croppedOutAreaWidth) * 31 + croppedOutAreaHeight
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("$ID:$croppedOutAreaWidth,$croppedOutAreaHeight".toByteArray(Key.CHARSET))
+    }
+
+    private companion object {
+        const val ID = "ecg.move.components.carousel.CropTransformation"
     }
 }
