@@ -50,14 +50,14 @@ public abstract class ItemGalleryImageBinding extends ViewDataBinding {
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil. The deprecated overloads take the
         // component explicitly.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemGalleryImageBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent, so no parent layout params are applied and the caller must
         // attach the root.
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,13 +83,13 @@ public abstract class ItemGalleryImageBinding extends ViewDataBinding {
     @NonNull
     public static ItemGalleryImageBinding bind(@NonNull View view) {
         // view must be the root of a layout inflated from item_gallery_image.
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemGalleryImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemGalleryImageBinding>bind(
+        return (ItemGalleryImageBinding) ViewDataBinding.bind(
                 bindingComponent, view, R.layout.item_gallery_image);
     }
 }
