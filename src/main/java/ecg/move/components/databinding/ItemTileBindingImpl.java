@@ -144,6 +144,8 @@ public class ItemTileBindingImpl extends ItemTileBinding implements OnClickListe
       this.mBindingComponent.getImageLoadingBindingAdapters().setImageUrl(this.mboundView1, viewModelImageUrl);
       if (viewModelVideoId != null) {
         ecg.move.components.tiles.TilesBindingAdapters.bindVideoId(this.mboundView2, viewModelVideoId);
+      } else {
+        this.mboundView2.setVisibility(View.GONE);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
       ecg.move.base.databinding.BaseBindingAdapters.showTextOrHide(this.mboundView4, viewModelSubtitle);
