@@ -97,8 +97,8 @@ class FinancingBreakdownItemsAdapter :
         ) = (oldList[oldPosition].javaClass == type) && (newList[newPosition].javaClass == type)
 
         /**
-         * Two rows are the same item only when every field is equal. Any other pair, such as two
-         * dividers or a divider against a row, returns true.
+         * Two rows are the same item only when every field is equal. Any other pair of the same
+         * class, such as two dividers, returns true; a divider against a row returns false.
          */
         override fun areItemsTheSame(
             oldPosition: Int,
@@ -112,7 +112,7 @@ class FinancingBreakdownItemsAdapter :
             val oldObject = oldList[oldPosition] as FinancingBreakdownDisplayObject
             val newObject = newList[newPosition] as FinancingBreakdownDisplayObject
             oldObject == newObject
-        } else true
+        } else oldList[oldPosition].javaClass == newList[newPosition].javaClass
 
         /**
          * Checks the same three fields as data-class equality, so for rows this gives the same
