@@ -39,7 +39,7 @@ class ImageGalleryFragment : DaggerFragment() {
                 putInt(EXTRA_SELECTED_POSITION, selectedPosition)
                 putParcelableArrayList(
                     EXTRA_GALLERY_ITEMS,
-                    galleryItems as ArrayList<ImageGalleryDisplayObject>
+                    ArrayList(galleryItems)
                 )
                 // Stored as an ordinal, so reordering PageType entries changes what existing
                 // arguments decode to.

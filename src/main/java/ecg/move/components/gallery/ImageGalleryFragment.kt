@@ -83,9 +83,9 @@ class ImageGalleryFragment : DaggerFragment() {
                 arguments = Bundle().apply {
                     putString(EXTRA_TRACE_KEY, traceKey)
                     putInt(EXTRA_SELECTED_POSITION, position)
-                    // The cast requires an ArrayList; any other List implementation throws
-                    // ClassCastException.
-                    putParcelableArrayList(EXTRA_GALLERY_ITEMS, galleryItems as ArrayList<ImageGalleryDisplayObject>)
+                    // The items are copied into an ArrayList, so any List implementation is
+                    // accepted.
+                    putParcelableArrayList(EXTRA_GALLERY_ITEMS, ArrayList(galleryItems))
                     putInt(EXTRA_PREVIOUS_PAGE_TYPE, previousPageType.ordinal)
                 }
             }
