@@ -46,8 +46,8 @@ class ImageGalleryYoutubeViewPage(
             viewModel.onHidden()
         }
         isVisible = visible
-        // Each time the page becomes visible, a new player fragment is added to the container and
-        // initialized.
+        // Each time the page becomes visible, a new player fragment replaces any previous one in the
+        // container and is initialized.
         if (visible) {
             initializeYoutubePlayer()
         }
@@ -60,7 +60,7 @@ class ImageGalleryYoutubeViewPage(
     private fun initializeYoutubePlayer() {
         val player = YouTubePlayerSupportFragment()
         fragmentManager.beginTransaction()
-            .add(R.id.vg_item_gallery_youtube_fragment_container, player)
+            .replace(R.id.vg_item_gallery_youtube_fragment_container, player)
             .safeCommit()
         // Initialization reports back through the listener. The view model gets the player on
         // success, or is told of the failure.
@@ -71,7 +71,7 @@ class ImageGalleryYoutubeViewPage(
                 override fun onInitializationSuccess(
                     provider: YouTubePlayer.Provider, youtubePlayer: YouTubePlayer, restored: Boolean
                 ) {
-                    viewModel.setPlayer(youtubePlayer)
+                    viewModel.player = youtubePlayer
                 }
 
                 override fun onInitializationFailure(
