@@ -19,6 +19,6 @@ abstract class AbstractSimilarListingsViewModel : ISimilarListingsViewModel {
     }
 
     override fun unsubscribeToItemsEvents() {
-        disposable.dispose()
+        disposable.clear()
     }
 }
