@@ -24,6 +24,7 @@ class ExperimentLocalDatasource(
         findCachedFeature(experiment) ?: run {
             val optimizelyClient = optimizelyProvider.optimizely
             synchronized(cachedFeatures) {
+                findCachedFeature(experiment)?.let { return@synchronized it }
                 // The variation is null when the client returns none; such features are left out
                 // of getActiveVariations.
                 val feature = Feature(
