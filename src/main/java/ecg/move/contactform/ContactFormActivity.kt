@@ -45,17 +45,19 @@ class ContactFormActivity : DaggerAppCompatActivity(R.layout.activity_contact_fo
         )
         applyStatusBarColorResource(ecg.move.base.R.color.color_app_background)
 
-        // Runs on every onCreate, including recreation, so the container always gets a new
-        // GeneralInquiryFragment built from the initial message.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(
-                ecg.move.base.R.id.fragment_container,
-                GeneralInquiryFragment.newInstance(contactFormListing.initialMessage),
-                GeneralInquiryFragment::class.simpleName
-                    ?: throw Exception("Could not get Fragment name through reflection")
-            )
-            .safeCommit()
+        // Runs only on first creation; on recreation the restored fragment is kept. The initial
+        // fragment is a GeneralInquiryFragment built from the initial message.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(
+                    ecg.move.base.R.id.fragment_container,
+                    GeneralInquiryFragment.newInstance(contactFormListing.initialMessage),
+                    GeneralInquiryFragment::class.simpleName
+                        ?: throw Exception("Could not get Fragment name through reflection")
+                )
+                .safeCommit()
+        }
     }
 
     /**

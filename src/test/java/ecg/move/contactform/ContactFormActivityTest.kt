@@ -9,6 +9,7 @@ import ecg.move.listing.ListingQuery
 import ecg.move.listings.IListingsNetworkSource
 import ecg.move.mapper.ListingToContactFormConfigMapper
 import ecg.move.navigation.ContactFormTrigger
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,5 +36,26 @@ class ContactFormActivityTest {
         AppGraph.idleUntil("form complete") { form.isSubmitEnabled.get() }
         form.onSendMessageClicked()
         AppGraph.idleUntil("message sent") { screen.supportFragmentManager.fragments.any { it is MessageSuccessFragment } }
+    }
+
+    @Test
+    fun theSuccessScreenStaysWhenTheScreenIsRotated() {
+        val listing = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider").getListingDetails(ListingQuery("1002")).await()
+        val config = ListingToContactFormConfigMapper().map(listing, ContactFormTrigger.VIP_MESSAGE)
+        val controller = Robolectric.buildActivity(ContactFormActivity::class.java, AppGraph.startedIntent { ContactFormActivity.startActivity(it, config, null) })
+            .setup()
+        AppGraph.idleUntil("form shown") { controller.get().supportFragmentManager.fragments.any { it is GeneralInquiryFragment } }
+        val form = controller.get().supportFragmentManager.fragments.filterIsInstance<GeneralInquiryFragment>().single().viewModel
+        AppGraph.idleUntil("form loaded") { form.showEmailField.get() }
+        form.name.set("Ria Rotate"); form.onNameTextChanged()
+        form.email.set("ria@example.com"); form.onEmailTextChanged()
+        form.message.set("Is this car still available?"); form.onMessageTextChanged()
+        AppGraph.idleUntil("form complete") { form.isSubmitEnabled.get() }
+        form.onSendMessageClicked()
+        AppGraph.idleUntil("message sent") { controller.get().supportFragmentManager.fragments.any { it is MessageSuccessFragment } }
+
+        controller.recreate()
+        AppGraph.idleUntil("screen recreated") { controller.get().supportFragmentManager.fragments.isNotEmpty() }
+        assertEquals(listOf(MessageSuccessFragment::class.java), controller.get().supportFragmentManager.fragments.map { it.javaClass })
     }
 }
