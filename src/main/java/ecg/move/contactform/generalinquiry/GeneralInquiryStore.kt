@@ -229,6 +229,7 @@ class GeneralInquiryStore(
                                 val data = formDataInteractor.formData.copy(
                                     name = formDataInteractor.formData.name.ifBlank { user.name }
                                 )
+                                formDataInteractor.updateFormData(data)
                                 oldState.copy(
                                     contactFormData = data,
                                     isUserLoggedIn = true,
