@@ -28,7 +28,7 @@ class MessageSuccessNavigator(
                 this,
                 listingId,
                 listingUrl,
-                null,
+                traceKey,
                 IPerformanceMonitoring.TracePoint.MESSAGE_SUCCESS_TO_VIP
             )
             finish()
