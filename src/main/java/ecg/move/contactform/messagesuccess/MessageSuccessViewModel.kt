@@ -37,11 +37,11 @@ class MessageSuccessViewModel(
     val showSimilarListings = ObservableBoolean(false)
 
     /**
-     * Read anew on each access, so it follows the listing's seller type; FSBO sellers get the
-     * inbox text, all others the Digital Retail text.
+     * Read anew on each access, so it follows the listing's seller type; FSBO sellers and listings
+     * without Digital Retail get the inbox text, all others the Digital Retail text.
      */
     val description: String
-        get() = if (listing.sellerType == SellerType.FSBO) {
+        get() = if (listing.sellerType == SellerType.FSBO || listing.hasDigitalRetailing.not()) {
             resources.getString(R.string.check_your_inbox_for_response)
         } else {
             resources.getString(R.string.digital_retail_success_message)
