@@ -183,14 +183,15 @@ inline fun <reified TOKEN : LegacyTokenValues> Cursor?.readLegacyTokenValuesFrom
 
 /**
  * Returns null when no provider serves this uri. close() replaces release() from API 26, and the
- * client is freed only after block returns.
+ * client is freed after block returns or throws.
  */
 fun <T> Uri.execute(context: Context, block: ContentProviderClient.(Uri) -> T): T? {
     val client = context.contentResolver.acquireContentProviderClient(this)
         ?: return null
 
-    return block(client, this)
-        .also {
+    return try {
+        block(client, this)
+    } finally {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 client.close()
             } else {
