@@ -36,17 +36,20 @@ class LegacyTokenService(
             val legacyContentUri = OpenIdTokenProvider.resolveLegacyCAPIContentUri(sharedPackage)
             return@firstNotNullOfOrNull context.contentResolver
                 .acquireContentProviderClient(legacyContentUri)?.run {
-                    query(
-                        uri = legacyContentUri,
-                        selectionsArgs = createLegacyTypeSelectionsArgs(legacyType)
-                    ).readLegacyTokenValuesFromCursor<CAPITokenValues>(legacyType)
-                        .also {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                close()
-                            } else {
-                                release()
-                            }
+                    try {
+                        query(
+                            uri = legacyContentUri,
+                            selectionsArgs = createLegacyTypeSelectionsArgs(legacyType)
+                        ).readLegacyTokenValuesFromCursor<CAPITokenValues>(legacyType)
+                    } catch (e: Exception) {
+                        null
+                    } finally {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            close()
+                        } else {
+                            release()
                         }
+                    }
                 }
         }
 

@@ -162,7 +162,11 @@ internal class OpenIdService(
             val authority = resolveOpenIdContentUri(packageName)
             val contentProviderClient = context.contentResolver.acquireContentProviderClient(authority)
             val openIdValues = contentProviderClient?.let {
-                it.query(authority, retrieveSelectionArgs(packageName, issuer)).readOpenIdValuesFromCursor()
+                try {
+                    it.query(authority, retrieveSelectionArgs(packageName, issuer)).readOpenIdValuesFromCursor()
+                } catch (e: Exception) {
+                    null
+                }
             }
 
             @Suppress("DEPRECATION")
@@ -172,7 +176,7 @@ internal class OpenIdService(
                 contentProviderClient?.release()
             }
 
-            // A package whose client is missing or returns no values is skipped; the first
+            // A package whose client is missing, fails or returns no values is skipped; the first
             // non-null result is returned.
             val result = openIdValues ?: return@forEach
             return result
