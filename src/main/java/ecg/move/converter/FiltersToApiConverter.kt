@@ -21,6 +21,7 @@ import ecg.move.search.filter.TrimFilter
 
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 import org.pmw.tinylog.Logger
 
@@ -305,8 +306,8 @@ class FiltersToApiConverter(private val searchQueryDomainToEntityMapper: SearchQ
 
     private fun getParameterString(key: String, value: String?) =
         when {
-            // Null or empty values are left out; others are appended without encoding.
+            // Null or empty values are left out; others are appended URL-encoded.
             value.isNullOrEmpty() -> ""
-            else -> "&$key=$value"
+            else -> "&$key=${URLEncoder.encode(value, "utf-8")}"
         }
 }

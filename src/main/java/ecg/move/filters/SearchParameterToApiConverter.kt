@@ -34,6 +34,7 @@ import ecg.move.search.filter.TabbedSelectionFilter
 
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 import org.pmw.tinylog.Logger
 
@@ -44,9 +45,9 @@ class SearchParameterToApiConverter(
     private val crashReporting: ICrashReporting
 ) : ISearchParameterToApiConverter {
 
-    // Null or empty values add nothing. Others are appended as they are, after "&".
+    // Null or empty values add nothing. Others are appended URL-encoded, after "&".
     private fun getParameterString(key: String, value: String?) =
-        if (value.isNullOrEmpty()) "" else "&$key=$value"
+        if (value.isNullOrEmpty()) "" else "&$key=${URLEncoder.encode(value, "utf-8")}"
 
     // Only selected filters are sent to the mapper. The location fields are still appended from
     // the full filter list.
