@@ -74,7 +74,7 @@ class FiltersToParamsConverter(
         if (params.isBlank()) {
             Single.just(filtersRepository.getFilters(vehicleType))
         } else {
-            vehicleDataRepository.getMakeModels(vehicleType = VehicleType.CAR).map { makeModels ->
+            vehicleDataRepository.getMakeModels(vehicleType = vehicleType).map { makeModels ->
                 applyInternal(params, filtersRepository.getFilters(vehicleType), makeModels)
             }
         }
