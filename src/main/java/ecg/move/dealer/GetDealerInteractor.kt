@@ -12,7 +12,7 @@ class GetDealerInteractor(
     private val userRepository: IUserRepository
 ) : IGetDealerInteractor {
 
-    override fun execute(customerId: String, dealerId: String): Single<Dealer> {
+    override fun execute(dealerId: String): Single<Dealer> {
         // Logged-out users have no saved items. A failed saved-items fetch also becomes an empty
         // list, so the dealer page still loads.
         val savedItemsIdsSingle = userRepository.user.flatMap {
@@ -25,7 +25,7 @@ class GetDealerInteractor(
         }
         // Only a dealer fetch failure fails the result, because saved-item errors were already
         // replaced above.
-        return Single.zip(savedItemsIdsSingle, dealerRepository.getDealerById(customerId, dealerId),
+        return Single.zip(savedItemsIdsSingle, dealerRepository.getDealerById(dealerId),
             BiFunction { savedItemsIds, dealer ->
                 return@BiFunction updateDealerWithSavedItems(dealer, savedItemsIds)
             }
