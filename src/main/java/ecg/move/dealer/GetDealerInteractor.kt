@@ -3,8 +3,8 @@ package ecg.move.dealer
 import ecg.move.identity.IUserRepository
 import ecg.move.repository.ISavedItemsRepository
 
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 
 class GetDealerInteractor(
     private val dealerRepository: IDealerRepository,

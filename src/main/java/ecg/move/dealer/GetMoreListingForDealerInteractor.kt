@@ -4,8 +4,8 @@ import ecg.move.identity.IUserRepository
 import ecg.move.listing.ListingResults
 import ecg.move.repository.ISavedItemsRepository
 
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 
 class GetMoreListingForDealerInteractor(
     private val dealerRepository: IDealerRepository,
