@@ -1,5 +1,6 @@
 package ecg.move.di;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
@@ -45,8 +46,8 @@ public final class ApplicationModule_Companion_ProvideUriToSearchConverterFactor
     ApplicationModule.Companion proxyInstance = ApplicationModule.Companion;
     IFiltersToApiConverter converter = proxyInstance.provideUriToSearchConverter(searchQueryDomainToEntityMapper, crashReporting);
     // A non-@Nullable @Provides method must not yield null, so the converter goes through
-    // checkNotNull1 with that message before it is returned.
-    MoreExecutors.checkNotNull1(converter, "Cannot return null from a non-@Nullable @Provides method");
+    // checkNotNull with that message before it is returned.
+    Preconditions.checkNotNull(converter, "Cannot return null from a non-@Nullable @Provides method");
     return converter;
   }
 }
