@@ -1,5 +1,6 @@
 package ecg.move.di;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
@@ -35,9 +36,9 @@ public final class BuyVehicleReportModule_Companion_ProvideBuyVehicleReportNavig
       BuyVehicleReportActivity activity) {
     BuyVehicleReportModule.Companion proxyInstance = BuyVehicleReportModule.Companion;
     BuyVehicleReportNavigator navigator = proxyInstance.provideBuyVehicleReportNavigator(activity);
-    // The non-@Nullable rule applies, so the navigator passes through checkNotNull1 before being
+    // The non-@Nullable rule applies, so the navigator passes through checkNotNull before being
     // returned.
-    MoreExecutors.checkNotNull1(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 }
