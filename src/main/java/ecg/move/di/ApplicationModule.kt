@@ -193,6 +193,7 @@ import ecg.move.vip.TrackVIPInteractor
 
 import info.debatty.java.stringsimilarity.JaroWinkler
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -596,10 +597,10 @@ internal abstract class ApplicationModule {
         fun provideApplicationLifecycleCallbacks(
             adjustWrapper: IAdjustWrapper,
             // NotificationPresenters
-            chatNotificationPresenter: INotificationPresenter,
-            savedSearchNotificationPresenter: INotificationPresenter,
-            priceDropNotificationPresenter: INotificationPresenter,
-            marketingNotificationPresenter: INotificationPresenter,
+            @Named("chat") chatNotificationPresenter: INotificationPresenter,
+            @Named("savedSearch") savedSearchNotificationPresenter: INotificationPresenter,
+            @Named("priceDrop") priceDropNotificationPresenter: INotificationPresenter,
+            @Named("marketing") marketingNotificationPresenter: INotificationPresenter,
             trackNotificationsEnabledInteractor: ITrackNotificationsEnabledInteractor,
             crashReportingInteractor: ICrashReportingInteractor
         ): Application.ActivityLifecycleCallbacks = MoveApplicationActivityLifecycleCallbacks(

@@ -23,6 +23,7 @@ import ecg.move.notifications.INotificationPresenter
 import ecg.move.notifications.MarketingNotificationPresenter
 import ecg.move.notifications.PriceDropNotificationPresenter
 import ecg.move.notifications.SavedSearchNotificationPresenter
+import javax.inject.Named
 
 @Module
 internal interface FirebaseCloudMessagingModule {
@@ -40,23 +41,27 @@ internal interface FirebaseCloudMessagingModule {
     ): ISubscribeToCloudMessagesInteractor
 
     /**
-     * Four presenters are bound to the same INotificationPresenter type with no qualifier. Any
-     * change to one of these four must keep all four in step.
+     * Four presenters are bound to the same INotificationPresenter type, each under its own name,
+     * which the consumers ask for. Any change to one of these four must keep all four in step.
      */
     @Binds
+    @Named("chat")
     fun bindChatNotificationPresenter(presenter: ChatNotificationPresenter): INotificationPresenter
 
     @Binds
+    @Named("savedSearch")
     fun bindSavedSearchNotificationPresenter(
         presenter: SavedSearchNotificationPresenter
     ): INotificationPresenter
 
     @Binds
+    @Named("priceDrop")
     fun bindPriceDropNotificationPresenter(
         presenter: PriceDropNotificationPresenter
     ): INotificationPresenter
 
     @Binds
+    @Named("marketing")
     fun bindMarketingNotificationPresenter(
         presenter: MarketingNotificationPresenter
     ): INotificationPresenter

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Receives Firebase pushes and token changes, then routes each push by its data keys to the
@@ -22,10 +23,10 @@ import javax.inject.Inject
  */
 class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
-    @Inject lateinit var chatNotificationPresenter: INotificationPresenter
-    @Inject lateinit var savedSearchNotificationPresenter: INotificationPresenter
-    @Inject lateinit var marketingNotificationPresenter: INotificationPresenter
-    @Inject lateinit var priceDropNotificationPresenter: INotificationPresenter
+    @Inject @field:Named("chat") lateinit var chatNotificationPresenter: INotificationPresenter
+    @Inject @field:Named("savedSearch") lateinit var savedSearchNotificationPresenter: INotificationPresenter
+    @Inject @field:Named("marketing") lateinit var marketingNotificationPresenter: INotificationPresenter
+    @Inject @field:Named("priceDrop") lateinit var priceDropNotificationPresenter: INotificationPresenter
     @Inject lateinit var pushSubscriptionTokenUpdatedInteractor: IPushSubscriptionTokenUpdatedInteractor
     @Inject lateinit var cloudMessagesGateway: CloudMessagesGateway
     @Inject lateinit var crashReportingInteractor: ICrashReportingInteractor
