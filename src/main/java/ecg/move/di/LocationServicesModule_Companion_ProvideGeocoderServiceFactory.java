@@ -3,6 +3,7 @@ package ecg.move.di;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.location.IGeocoderNetworkSource;
 import ecg.move.location.api.AndroidGeocoderApi;
@@ -55,8 +56,8 @@ public final class LocationServicesModule_Companion_ProvideGeocoderServiceFactor
     LocationServicesModule.Companion proxyInstance = LocationServicesModule.Companion;
     IGeocoderNetworkSource source = proxyInstance.provideGeocoderService(hasPlayServices, mapper, androidGeocoderApi, mapsGeocodingApi);
     // The geocoder source must not be null for a non-@Nullable provider, so it passes through
-    // checkNotNull1 before being returned.
-    MoreExecutors.checkNotNull1(source, "Cannot return null from a non-@Nullable @Provides method");
+    // checkNotNull before being returned.
+    Preconditions.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
     return source;
   }
 }
