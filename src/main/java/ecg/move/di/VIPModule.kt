@@ -284,10 +284,10 @@ abstract class VIPModule {
         @Provides
         fun provideFragmentProvider(activity: VIPActivity): FragmentProvider = object : FragmentProvider {
 
-            // Reads the fragment list at call time, not at injection. last() throws
-            // NoSuchElementException when no fragment is added.
+            // Reads the fragment list at call time, not at injection. lastOrNull() returns
+            // null when no fragment is added.
             override fun provide(): Fragment? =
-                activity.supportFragmentManager.fragments.last()
+                activity.supportFragmentManager.fragments.lastOrNull()
         }
 
         @Provides
