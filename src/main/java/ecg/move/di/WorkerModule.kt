@@ -1,6 +1,7 @@
 package ecg.move.di
 
 import androidx.work.DelegatingWorkerFactory
+import dagger.Module
 import dagger.Provides
 import ecg.move.chat.ImageMessageRequest
 import ecg.move.chat.IChatCacheLocalSource
@@ -38,6 +39,7 @@ import ecg.move.tracking.event.TrackActionEvent
 import ecg.move.tracking.event.TrackActionEvent.Category
 import ecg.move.work.IWorkManagerProvider
 
+@Module
 @Suppress("UnusedPrivateMember")
 internal object WorkerModule {
 
