@@ -9,7 +9,7 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final boolean LOAN_ENQUIRY_ENABLED = false;
   public static final boolean SHOW_MY_AUTOS_LANGUAGE_LINK = true;
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
   public static final String API_BASE_URL = "https://www.vehiclemarket.example/";
   public static final String[] PHONE_REGION_GEOCODES = new String[] {"CA", "US"};
   public static final String REGION_GEOCODE = "CA";
