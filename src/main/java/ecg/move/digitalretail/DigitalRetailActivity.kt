@@ -12,6 +12,7 @@ import ecg.move.extensions.registerActivityResult
 import ecg.move.extensions.runIfResultCodeIsNotOK
 import ecg.move.extensions.runIfResultCodeIsOK
 import ecg.move.navigation.DigitalRetailTrigger
+import javax.inject.Inject
 
 class DigitalRetailActivity : ViewModelHolderDaggerActivity<IDigitalRetailViewModel>() {
 
@@ -30,6 +31,7 @@ class DigitalRetailActivity : ViewModelHolderDaggerActivity<IDigitalRetailViewMo
     /**
      * Must be set before any back or Up press.
      */
+    @Inject
     internal lateinit var navigator: IDigitalRetailNavigator
 
     // True while the hub screen is the visible fragment
