@@ -51,14 +51,14 @@ data class DigitalRetailListing(
             // Reads follow the write order: eight strings, the list count and its entries, then
             // the price.
             DigitalRetailListing(
-                readString(),
-                readString(),
-                readString(),
-                readString(),
-                readString(),
-                readString(),
-                readString(),
-                readString(),
+                readString()!!,
+                readString()!!,
+                readString()!!,
+                readString()!!,
+                readString()!!,
+                readString()!!,
+                readString()!!,
+                readString()!!,
                 MutableList(
                     readInt()
                 ) { OpeningHourModelParcelable.createFromParcel(parcel) },
