@@ -34,6 +34,11 @@ class DigitalRetailViewModel(
         store.init()
     }
 
+    override fun onDestroy() {
+        disposable.clear()
+        super.onDestroy()
+    }
+
     private fun handleState(state: DigitalRetailState) {
         when (state.status) {
             // Every READY emission opens the hub, including the one after onLoginSuccess re-runs
