@@ -36,7 +36,7 @@ class AppointmentStore(
                     state.copy(status = State.ScreenStatus.Error(errorType = State.ErrorType.GENERIC_ERROR))
                 },
                 startWithBuildStateFunction = { state ->
-                    state.copy(status = State.ScreenStatus.Loading)
+                    state.copy(status = State.ScreenStatus.Loading, validationErrors = validationErrors)
                 }
             )
         }
