@@ -5,6 +5,7 @@ import kotlinx.parcelize.Parcelize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @Parcelize
 data class ParcelableTimespan(
@@ -22,8 +23,9 @@ data class ParcelableTimespan(
 
     private fun toDate(dateString: String): Date {
         // A new formatter per call, as SimpleDateFormat is not thread-safe; 'Z' is literal, so
-        // parsing uses the default time zone.
+        // the time zone is set to UTC explicitly.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return requireNotNull(dateFormat.parse(dateString))
     }
 }

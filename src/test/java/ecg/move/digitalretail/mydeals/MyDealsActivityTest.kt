@@ -1,5 +1,6 @@
 package ecg.move.digitalretail.mydeals
 
+import android.content.Intent
 import com.google.gson.JsonParser
 import ecg.move.AppGraph
 import ecg.move.LocalApi
@@ -7,6 +8,8 @@ import ecg.move.LocalApiRunner
 import ecg.move.base.activity.ViewModelHolderDaggerActivity
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.digitalretail.appointment.IAppointmentViewModel
+import ecg.move.digitalretail.appointment.ParcelableAppointment
+import ecg.move.digitalretail.appointment.ParcelableTimespan
 import ecg.move.digitalretail.mydeals.list.IMyDealsListViewModel
 import ecg.move.digitalretail.mydeals.review.IReviewUpdatedTermsViewModel
 import ecg.move.tradein.ITradeInContinue
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.TimeZone
 
 /**
  * Job 39, my deals: a deal the lender approved on condition of a larger down payment is listed by its reference;
@@ -76,5 +80,27 @@ class MyDealsActivityTest {
         AppGraph.idleUntil("booked") { booking.isFinishing }
         val stored = JsonParser.parseString(call("consumer/digital-retail/v2/deals", null, "", token)).asJsonObject.getAsJsonArray("deals")[0].asJsonObject
         assertTrue(stored.toString(), stored.has("bookedAppointment"))
+    }
+
+    @Test
+    fun visitTimesShowInTheDevicesTimeZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"))
+        try {
+            // the stand-in offers visits as UTC instants: 14:00 UTC is 9:00 in Toronto
+            val visit = Intent().setClassName(AppGraph.app, "ecg.move.digitalretail.appointment.AppointmentActivity")
+                .putExtra("AppointmentActivity.extra.appointment", ParcelableAppointment("DR-1", "1001", null, "Car", "", "Dealer",
+                    listOf(ParcelableTimespan("2030-01-15T14:00:00Z", "2030-01-15T15:00:00Z"))))
+            @Suppress("UNCHECKED_CAST")
+            val booking = Robolectric.buildActivity(Class.forName(visit.component!!.className) as Class<ViewModelHolderDaggerActivity<IAppointmentViewModel>>, visit)
+                .setup().get()
+            with(booking.viewModel) {
+                onDateSelected(dateDropDownData.get().options.single())
+                val time = timeDropDownData.get().options.single().title
+                assertTrue(time, time.startsWith("9:00"))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
