@@ -95,7 +95,7 @@ internal class ProtectionProductsStore(
             // installment price, on top of the list that already has the new term.
             val showMissingInstallmentPriceOnFailure: (Throwable, ProtectionProductsState) -> ProtectionProductsState =
                 { _, state ->
-                    val updatedListWithInitialValues = newList.map {
+                    val updatedListWithInitialValues = state.protectionProductStates.map {
                         if (it.product.productId == productId) {
                             it.copy(
                                 isLoading = false,
@@ -114,7 +114,7 @@ internal class ProtectionProductsStore(
             // option.
             fun onRecalculationSuccess(protectionProductOption: ProtectionProductOption): (ProtectionProductsState) -> ProtectionProductsState =
                 { state ->
-                    val updatedListWithInitialValues = newList.map {
+                    val updatedListWithInitialValues = state.protectionProductStates.map {
                         if (it.product.productId == productId) {
                             it.copy(
                                 product = it.product.copy(options = it.product.options.map { option ->
