@@ -81,7 +81,7 @@ interface IAddressFormDataTrait {
         StreetDirection.values().find { direction -> direction.id == data.streetDirectionCode }?.let {
             onStreetDirectionSelected(DropdownSelectionOption(id = it.id, title = it.getStreetDirectionTitle()))
         }
-        bindStreetTypes(data.streetType?.code)
+        bindStreetTypes(data.streetType?.code ?: streetTypeDropDownData.get().selectedId)
         data.city?.let { cityText.set(it) }
         // Only the id is passed because onProvinceSelected reads nothing else from the option.
         data.province?.let { onProvinceSelected(DropdownSelectionOption(it.id)) }
