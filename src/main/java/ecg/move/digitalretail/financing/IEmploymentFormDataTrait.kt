@@ -353,13 +353,13 @@ interface IEmploymentFormDataTrait {
     }
 
     /**
-     * Integer division happens before conversion, so 52000 gives 1000 weekly and 4333 monthly (not
-     * 4333.33). A null income gives an empty string.
+     * Division happens in floating point and the formatter rounds to whole units, so 52000 gives
+     * 1000 weekly and 4333 monthly. A null income gives an empty string.
      */
     private fun invalidateGrossAnnualIncomeHelperText(annualGrossIncome: Long?) {
         grossAnnualIncomeHelperText.set(annualGrossIncome?.let {
-            val weeklyIncome = currencyFormatter.format((it / 52).toDouble(), null, 0)
-            val monthlyIncome = currencyFormatter.format((it / 12).toDouble(), null, 0)
+            val weeklyIncome = currencyFormatter.format(it / 52.0, null, 0)
+            val monthlyIncome = currencyFormatter.format(it / 12.0, null, 0)
             resources.getString(
                 R.string.android_digital_retail_financing_income_split,
                 weeklyIncome,
