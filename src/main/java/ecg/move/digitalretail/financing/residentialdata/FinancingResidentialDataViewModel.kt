@@ -287,10 +287,10 @@ class FinancingResidentialDataViewModel(
                 // MONTHLY_PAYMENT_INVALID is checked first, so if both payment errors are in the
                 // list only its message is shown.
                 validationErrors.isMonthlyPaymentInvalid() ->
-                    (getString(R.string.digital_retail_financing_step2_residential_payment_validation_error_zero))
+                    (getString(R.string.digital_retail_financing_step2_residential_payment_validation_error))
 
                 validationErrors.isMonthlyPaymentZero() ->
-                    (getString(R.string.digital_retail_financing_step2_residential_payment_validation_error))
+                    (getString(R.string.digital_retail_financing_step2_residential_payment_validation_error_zero))
 
                 else -> null
             }

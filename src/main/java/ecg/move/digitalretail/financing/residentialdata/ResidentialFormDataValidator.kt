@@ -163,7 +163,8 @@ internal class ResidentialFormDataValidator @Inject constructor() : IResidential
         return when (homeOwnership) {
             OWN_WITH_MORTGAGE, RENT -> {
                 when {
-                    monthlyPayment == null || monthlyPayment < 1 -> MONTHLY_PAYMENT_ZERO
+                    monthlyPayment == null || monthlyPayment < 0 -> MONTHLY_PAYMENT_INVALID
+                    monthlyPayment < 1 -> MONTHLY_PAYMENT_ZERO
                     else -> null
                 }
             }
