@@ -47,6 +47,7 @@ class DigitalRetailHubViewModel(
     override lateinit var loginResultLauncher: ActivityResultLauncher<Intent>
     override val hubItems = KtObservableField<List<IDigitalRetailHubItemViewModel>>(listOf())
     override val showLoading = ObservableBoolean(false)
+    override val isSending = KtObservableField(false)
     override val showDelayedLoginSubHeader = ObservableBoolean(false)
     override val inputErrors = KtObservableField<List<ErrorDetails>>(listOf())
     override val showInputErrors = ObservableBoolean(false)
