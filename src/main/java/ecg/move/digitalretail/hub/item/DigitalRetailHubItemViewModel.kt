@@ -241,9 +241,7 @@ class DigitalRetailHubItemViewModel(
         }
 
         // The main subtitle is cut to one line to leave room for the co-applicant line.
-        if (showCoApplicantFinancingSubTitle.get()) {
-            subTitleMaxLines.set(1)
-        }
+        subTitleMaxLines.set(if (showCoApplicantFinancingSubTitle.get()) 1 else 2)
 
         val coApplicantFinancingDetails = if (sectionId == FINANCING) {
             getCoApplicantFinancingDetails()
