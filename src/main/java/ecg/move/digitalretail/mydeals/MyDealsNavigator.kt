@@ -10,8 +10,9 @@ import ecg.move.digitalretail.mydeals.list.MyDealsListFragment
 import ecg.move.digitalretail.mydeals.review.ReviewUpdatedTermsFragment
 import ecg.move.navigation.LoginTrigger
 import ecg.move.ui.dialog.IMoveDialogProvider
+import javax.inject.Inject
 
-class MyDealsNavigator internal constructor(
+class MyDealsNavigator @Inject internal constructor(
     private val activity: MyDealsActivity,
     private val featureStarter: IMyDealsFeatureStarter,
     private val dialogProvider: IMoveDialogProvider
