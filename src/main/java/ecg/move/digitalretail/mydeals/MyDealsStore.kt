@@ -24,7 +24,10 @@ internal class MyDealsStore(
                     loadMyDeals()
                 }
                 { state ->
-                    state.copy(isUserLoggedIn = user.isLoggedIn)
+                    state.copy(
+                        isUserLoggedIn = user.isLoggedIn,
+                        status = if (user.isLoggedIn) state.status else State.ScreenStatus.Ready
+                    )
                 }
             },
             buildErrorStateFunction = { _, state ->

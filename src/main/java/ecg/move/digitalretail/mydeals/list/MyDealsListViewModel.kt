@@ -111,15 +111,15 @@ internal class MyDealsListViewModel(
     }
 
     private fun handleState(state: MyDealsState) {
-        // Returns early, so loading, list and empty flags keep whatever values they last had.
+        // True only for Loading. Every other status hides the spinner.
+        showLoading.setIfChanged(state.status == ScreenStatus.Loading)
+        // Returns early, so list and empty flags keep whatever values they last had.
         if (!state.isUserLoggedIn) {
             showAskToLogin.setIfChanged(true)
             return
         }
 
         showAskToLogin.setIfChanged(false)
-        // True only for Loading. Every other status hides the spinner.
-        showLoading.setIfChanged(state.status == ScreenStatus.Loading)
 
         // Only Ready touches the list and empty flags, and an empty list leaves the old display
         // objects in place but hidden.
