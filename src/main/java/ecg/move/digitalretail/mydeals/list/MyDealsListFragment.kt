@@ -32,12 +32,16 @@ internal class MyDealsListFragment : ViewModelHolderDaggerFragment<IMyDealsListV
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Paired with onDestroy below. onCreateView can run again for the same instance while
+        // onCreate and onDestroy run once.
+        errorViewModel.onCreate()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: FragmentMyDealsListBinding = FragmentMyDealsListBinding.inflate(inflater, container, false)
         binding.viewModel = super.viewModel
-        // Paired with onDestroy below. onCreateView can run again for the same instance while
-        // onDestroy runs once.
-        errorViewModel.onCreate()
         binding.errorViewModel = errorViewModel
         setupMyDealsRecyclerView(binding.list)
         return binding.root
