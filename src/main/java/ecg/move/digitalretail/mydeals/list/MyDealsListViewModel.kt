@@ -53,6 +53,11 @@ internal class MyDealsListViewModel(
         store.subscribe(::handleState).addTo(compositeDisposable)
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     override fun onStart() {
         super.onStart()
         trackMyDealsInteractor.setPageTypeMyDeals()
