@@ -23,6 +23,7 @@ import ecg.move.mydeals.Timespan
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import kotlin.Pair
 
 /**
@@ -379,12 +380,13 @@ internal class DealToDealDisplayObjectMapper(
             parseDate(stringDate)?.let { dateFormatter.format(it, DateFormatter.Format.FULL) }
 
         /**
-         * The quoted 'Z' is a literal, not a zone, so the time is read in the device's default
-         * time zone. A new formatter is built per call, so no SimpleDateFormat instance is shared
+         * The quoted 'Z' is a literal, not a zone, so the formatter's time zone is set to UTC
+         * explicitly. A new formatter is built per call, so no SimpleDateFormat instance is shared
          * between callers.
          */
         private fun parseDate(stringDate: String): Date? {
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             return try {
                 val formattedDate = sdf.parse(stringDate)
                 formattedDate
@@ -405,7 +407,7 @@ internal class DealToDealDisplayObjectMapper(
         ): String {
             val subtitle = resources.getString(R.string.my_deals_financing_details_sent)
             return subtitle +
-                " $SUBTITLE_SEPARATOR ${formatDateFromStringDate(sentDate, dateFormatter)}" +
+                " $SUBTITLE_SEPARATOR ${formatDateFromStringDate(sentDate, dateFormatter) ?: ""}" +
                 " $SUBTITLE_SEPARATOR ${resources.getString(R.string.my_deals_financing_reference_number)}: $referenceNumber"
         }
     }
