@@ -60,9 +60,9 @@ class ReviewUpdatedTermsFragment : ViewModelHolderDaggerFragment<IReviewUpdatedT
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    // indexOfChild is the view's index among currently attached children, not its
-                    // adapter position.
-                    val childPosition: Int = parent.indexOfChild(view)
+                    // getChildAdapterPosition is the view's adapter position, not its index among
+                    // currently attached children.
+                    val childPosition: Int = parent.getChildAdapterPosition(view)
                     // Top spacing goes on every child but the first, so gaps appear only between
                     // items, never above the list.
                     if (childPosition != 0) {
