@@ -49,7 +49,7 @@ class TestDriveViewModel(
     val openingHourTime =
         ObservableField(listing.openingHoursParcelable.takeIf { list -> list.isNotEmpty() }?.get(0)?.time)
     val openingHours =
-        KtObservableField(listing.openingHoursParcelable.drop(0).map { it.toModel() })
+        KtObservableField(listing.openingHoursParcelable.drop(1).map { it.toModel() })
     /**
      * Opening hours start collapsed, and each click flips the state.
      */
