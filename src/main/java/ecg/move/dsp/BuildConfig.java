@@ -13,7 +13,7 @@ public final class BuildConfig {
 
   public static final boolean LOAN_ENQUIRY_ENABLED = false;
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String[] PHONE_REGION_GEOCODES = {"CA", "US"};
 
