@@ -90,15 +90,15 @@ class SearchFragment : DaggerFragment(), ILocationRequester {
      * search button, so that the focused view ends up above it.
      */
     private fun checkIfSearchButtonIsAboveFocusedView() {
-        // Worked example: search top 1500, search height 150, focused top 1400. Overlap is 1400 +
-        // 150 - 1500 = 50 > 0. With a focused height of 120 and a spacing of 24, the list scrolls
+        // Worked example: search top 1500, focused top 1400, focused height 120. Overlap is 1400 +
+        // 120 - 1500 = 20 > 0. With a spacing of 24, the list scrolls
         // 1400 - 1500 + 120 + 24 = 44 px.
         val searchViewPositionOnScreenY = ViewUtils.getViewPositionOnWindowY(binding.search)
         // Nothing happens unless a text filter currently holds focus.
         val focusedView = getFocusedView() ?: return
         val focusedViewPositionOnScreenY = ViewUtils.getViewPositionOnWindowY(focusedView)
         val overlappingHeight =
-            focusedViewPositionOnScreenY + binding.search.height - searchViewPositionOnScreenY
+            focusedViewPositionOnScreenY + focusedView.height - searchViewPositionOnScreenY
         if (overlappingHeight > 0) {
             val additionalScrollDistance =
                 (focusedViewPositionOnScreenY - searchViewPositionOnScreenY + focusedView.height + resources.getDimensionPixelSize(
