@@ -3,6 +3,7 @@ package ecg.move.dsp;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.log.ITrackSearchInteractor;
 import ecg.move.search.IGetTrackingLabelForFilterIdInteractor;
@@ -45,7 +46,7 @@ public final class SearchModule_Companion_ProvideTrackSearchInteractorFactory im
     ITrackSearchInteractor provided = SearchModule.Companion.provideTrackSearchInteractor(trackingRepository, getTrackingLabelInteractor);
     // The message states the rule for this value: the module method is declared without @Nullable,
     // so it may not hand back null.
-    MoreExecutors.checkNotNull1(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }
