@@ -165,7 +165,12 @@ class SearchStore(
                         it.copy(filtersHitCounts = counts.filterHitCounts, resultsCount = counts.totalResultsCount)
                     }
                 },
-                { /* do nothing */ }
+                {
+                    val defaults = SearchState()
+                    transformState {
+                        it.copy(filtersHitCounts = defaults.filtersHitCounts, resultsCount = defaults.resultsCount)
+                    }
+                }
             ).addTo(compositeDisposable)
     }
 

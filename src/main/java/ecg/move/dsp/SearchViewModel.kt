@@ -305,7 +305,7 @@ class SearchViewModel(
     }
 
     /**
-     * With a null count the button keeps its previous text. The plural form is chosen from the raw
+     * With a null count the button shows the default text. The plural form is chosen from the raw
      * count, while the formatted string is what gets displayed.
      */
     private fun updateResultButtonText(resultsCount: Int?) {
@@ -313,6 +313,8 @@ class SearchViewModel(
         if (resultsCount != null && resultsCountFormatted != null) {
             val resultText = resources.getQuantityString(R.plurals.results, resultsCount, resultsCountFormatted)
             resultButtonText.set(resultText)
+        } else {
+            resultButtonText.set(resources.getString(R.string.result_button_default))
         }
     }
 
