@@ -1,5 +1,6 @@
 package ecg.move.dsp;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
@@ -38,7 +39,7 @@ public final class StandaloneSearchModule_Companion_ProvideSearchFragmentNavigat
     ISearchFragmentNavigator provided = StandaloneSearchModule.Companion.provideSearchFragmentNavigator(activity, featureStarter);
     // Since the module method has no @Nullable, the message states that a null navigator is not
     // allowed.
-    MoreExecutors.checkNotNull1(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }
