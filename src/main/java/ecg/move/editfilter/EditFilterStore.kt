@@ -127,7 +127,14 @@ class EditFilterStore(
                         )
                     }
                 }
-            ) { }
+            ) {
+                transformState {
+                    it.copy(
+                        resultsCount = EditFilterState().resultsCount,
+                        filterHitCount = EditFilterState().filterHitCount
+                    )
+                }
+            }
             .addTo(compositeDisposable)
     }
 
