@@ -3,6 +3,7 @@ package ecg.move.editfilter.location;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.converter.IFiltersToParamsConverter;
 import ecg.move.search.IFilterTrackingConfigurator;
@@ -62,9 +63,9 @@ public final class EditLocationFilterModule_Companion_ProvideTemporaryFilterSetF
       FilterResetter filterResetter, IFilterTrackingConfigurator filterTrackingConfigurator,
       ISelectMakeModelInteractor getMakeModelInteractor) {
     ILocationTemporaryFilterSet temporaryFilterSet = EditLocationFilterModule.Companion.provideTemporaryFilterSet(filterInputValidator, filtersToParamsConverter, filterResetter, filterTrackingConfigurator, getMakeModelInteractor);
-    // The result goes to checkNotNull1 with a message saying a non-@Nullable @Provides method must
+    // The result goes to checkNotNull with a message saying a non-@Nullable @Provides method must
     // not return null. The same reference is then returned.
-    MoreExecutors.checkNotNull1(temporaryFilterSet, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(temporaryFilterSet, "Cannot return null from a non-@Nullable @Provides method");
     return temporaryFilterSet;
   }
 }
