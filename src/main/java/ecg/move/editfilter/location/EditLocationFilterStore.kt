@@ -44,7 +44,7 @@ class EditLocationFilterStore(
         // state.
         compositeDisposable += locationChangeSubject
             .doOnEach { buildAddressSuggestionsLoadingState() }
-            .switchMapSingle { queryAddress.execute(it) }
+            .switchMapSingle { queryAddress.execute(it).onErrorReturnItem(emptyList()) }
             // results without an address are kept, results with an address need a city
             .map { searchResults -> searchResults.filter { it.address == null || !it.address?.city.isNullOrBlank() } }
             .subscribe(::buildAddressSuggestionsResultState)
@@ -309,6 +309,10 @@ class EditLocationFilterStore(
                 fetchPlace.execute(location.id).map { location.copy(address = it.address) }
             }.doOnSuccess { newLocation ->
                 searchToLocationSelectionMapper.map(newLocation)?.let { selection ->
+                    val current = temporaryFilterSet.locationFilter.selected
+                    temporaryFilterSet.updateLocationSelection(
+                        selection.copy(radius = current.radius, isLimitToProvince = current.isLimitToProvince),
+                    )
                     transformState {
                         it.copy(
                             status = READY,

@@ -42,7 +42,7 @@ internal class SYIHubEditDetailsStore(
         // query starts.
         compositeDisposable += locationChangeSubject
             .doOnEach { buildAddressSuggestionsLoadingState() }
-            .switchMapSingle { queryAddressInteractor.execute(it) }
+            .switchMapSingle { queryAddressInteractor.execute(it).onErrorReturnItem(emptyList()) }
             // keep results without an address, or whose address has both zip and city
             .map { it.filter { it.address == null || (!it.address?.zip.isNullOrBlank() && !it.address?.city.isNullOrBlank()) } }
             .subscribe { buildAddressSuggestionsResultState(it) }

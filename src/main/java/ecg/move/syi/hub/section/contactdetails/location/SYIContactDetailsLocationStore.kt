@@ -62,7 +62,7 @@ class SYIContactDetailsLocationStore(
         // only results for the latest input are stored.
         compositeDisposable += locationChangeSubject
             .doOnEach { buildAddressSuggestionsLoadingState() }
-            .switchMapSingle { queryAddress.execute(it) }
+            .switchMapSingle { queryAddress.execute(it).onErrorReturnItem(emptyList()) }
             .map { list ->
                 // Results without an address are kept; results with one need both zip and city.
                 list.filter {
