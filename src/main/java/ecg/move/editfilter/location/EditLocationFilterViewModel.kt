@@ -105,7 +105,7 @@ class EditLocationFilterViewModel(
 
         addressObservable.set(displayedLocationText ?: "")
 
-        searchViewModel.isLoading.set(searchViewModel.input.get().length == 0)
+        searchViewModel.isLoading.set(state.addressLoading)
         searchViewModel.items.set(items)
 
         // An empty original location counts as a first-time set; anything else is a change.

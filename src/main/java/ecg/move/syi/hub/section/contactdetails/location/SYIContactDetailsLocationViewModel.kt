@@ -79,8 +79,7 @@ internal class SYIContactDetailsLocationViewModel(
         // next store update.
         addressErrorObservable.set("")
         addressObservable.set(formattedAddress ?: "")
-        // The spinner shows only while the search input is empty.
-        searchViewModel.isLoading.set(searchViewModel.input.get().isEmpty())
+        searchViewModel.isLoading.set(state.addressesLoading)
         searchViewModel.items.set(filteredAddressesList)
     }
 
