@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.Subject
  */
 class CloudMessagesGateway {
 
-    private val messagesSubject: Subject<ICloudMessage> = PublishSubject.create()
+    private val messagesSubject: Subject<ICloudMessage> = PublishSubject.create<ICloudMessage>().toSerialized()
 
     fun onMessageReceived(message: ICloudMessage) {
         messagesSubject.onNext(message)
