@@ -20,8 +20,8 @@ class UnitFormatter(
         // Null or empty price returns the fallback unchanged.
         if (price.isNullOrEmpty()) return fallback
         val currency = if (currencyCode != null) {
-            Currency.getInstance(currencyCode) ?: unitProvider.currency
-        } else null
+            runCatching { Currency.getInstance(currencyCode) }.getOrNull() ?: unitProvider.currency
+        } else unitProvider.currency
 
         val numberFormat = NumberFormat.getCurrencyInstance(locale)
         numberFormat.isGroupingUsed = true
@@ -41,7 +41,7 @@ class UnitFormatter(
         val decimalSeparator = DecimalFormatSymbols.getInstance(locale).decimalSeparator.toString()
 
         return try {
-            if (value.contains(decimalSeparator)) {
+            if (value.contains(decimalSeparator) || value.contains(".")) {
                 // Number would be a Double
                 numberFormat.format(value.toDouble())
             } else {
