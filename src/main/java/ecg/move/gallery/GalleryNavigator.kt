@@ -32,10 +32,10 @@ class GalleryNavigator(
                 .remove(fragment)
                 .commit()
 
-            // Popping immediately makes the fragment list reflect the state after closing. last()
-            // throws NoSuchElementException if no fragment is left.
+            // Popping immediately makes the fragment list reflect the state after closing.
+            // lastOrNull() yields null if no fragment is left.
             fragmentManager.popBackStackImmediate()
-            val currentFragment = fragmentManager.fragments.last()
+            val currentFragment = fragmentManager.fragments.lastOrNull()
             // Calling onStart directly reruns the overview's start logic. Any other screen gets
             // portrait orientation forced.
             if (currentFragment is GalleryOverviewFragment) {

@@ -6,6 +6,8 @@ import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.vip.VIPActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,5 +27,20 @@ class ImageGalleryFragmentTest {
         AppGraph.idleUntil("gallery shown") { vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)?.isResumed == true }
         val gallery = vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)!!.requireView()
         assertEquals(3, gallery.findViewById<ViewPager>(R.id.gallery).adapter!!.count)
+    }
+
+    @Test
+    fun closingTheGalleryReturnsToTheListing() {
+        val vip = Robolectric.buildActivity(VIPActivity::class.java, AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1007") })
+            .setup().get()
+        AppGraph.idleUntil("photos shown") { vip.findViewById<ViewPager?>(R.id.vp_teaser_gallery_viewpager)?.childCount ?: 0 > 0 }
+        vip.findViewById<ViewPager>(R.id.vp_teaser_gallery_viewpager).getChildAt(0)
+            .findViewById<View>(R.id.iv_item_teaser_gallery_image).performClick()
+        AppGraph.idleUntil("gallery shown") { vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)?.isResumed == true }
+
+        vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG)!!.requireView().findViewById<View>(R.id.back).performClick()
+        AppGraph.idleMain()
+        assertNull(vip.supportFragmentManager.findFragmentByTag(ImageGalleryFragment.TAG))
+        assertFalse(vip.isFinishing)
     }
 }
