@@ -25,6 +25,7 @@ class ImageGalleryYoutubeViewPage(
 
     private val googleApiKey: String
     private var isVisible = false
+    private var playerFragment: YouTubePlayerSupportFragment? = null
 
     init {
         googleApiKey = context.getString(R.string.google_api_key)
@@ -47,10 +48,12 @@ class ImageGalleryYoutubeViewPage(
      */
     private fun initializeYoutubePlayer() {
         val youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance()
-        fragmentManager
-            .beginTransaction()
+        val transaction = fragmentManager.beginTransaction()
+        playerFragment?.let { transaction.remove(it as Fragment) }
+        transaction
             .add(R.id.vg_item_gallery_youtube_fragment_container, youTubePlayerFragment as Fragment)
             .safeCommit()
+        playerFragment = youTubePlayerFragment
 
         youTubePlayerFragment.initialize(
             googleApiKey,
@@ -74,6 +77,8 @@ class ImageGalleryYoutubeViewPage(
     }
 
     override fun destroy() {
+        playerFragment?.let { fragmentManager.beginTransaction().remove(it as Fragment).safeCommit() }
+        playerFragment = null
         viewModel.destroy()
     }
 
@@ -81,8 +86,9 @@ class ImageGalleryYoutubeViewPage(
         // Pauses and saves only on a visible-to-hidden change, so repeated hide calls do not save
         // again.
         if (!visible && isVisible) viewModel.onHidden()
+        val wasVisible = isVisible
         isVisible = visible
-        // Every call with true adds and initializes a fresh player fragment.
-        if (visible) initializeYoutubePlayer()
+        // A hidden-to-visible change replaces any earlier player fragment with a fresh one.
+        if (visible && !wasVisible) initializeYoutubePlayer()
     }
 }
