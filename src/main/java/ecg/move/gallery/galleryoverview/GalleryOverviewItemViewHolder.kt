@@ -1,11 +1,14 @@
 package ecg.move.gallery.galleryoverview
 
 import androidx.recyclerview.widget.RecyclerView
-import ecg.move.base.extensions.onPropertyChanged
+import androidx.databinding.Observable
 import ecg.move.gallery.databinding.ItemGalleryOverviewBinding
 
 class GalleryOverviewItemViewHolder(val binding: ItemGalleryOverviewBinding) :
     RecyclerView.ViewHolder(binding.root) {
+
+    private var placeholderCallback: Observable.OnPropertyChangedCallback? = null
+    private var observedDisplayObject: GalleryOverviewImageDisplayObject? = null
 
     fun bind(
         index: Int,
@@ -17,11 +20,17 @@ class GalleryOverviewItemViewHolder(val binding: ItemGalleryOverviewBinding) :
         binding.imageRequestListener = displayObject.imageRequestListener
 
         // Rebind the item once the placeholder state changes
-        displayObject.showPlaceholder.onPropertyChanged {
-            // Posting defers the notification until the current layout pass ends, because
-            // RecyclerView rejects item changes while computing layout; a detached holder has no
-            // adapter and skips it.
-            binding.root.post { bindingAdapter?.notifyItemChanged(index) }
+        placeholderCallback?.let { observedDisplayObject?.showPlaceholder?.removeOnPropertyChangedCallback(it) }
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // Posting defers the notification until the current layout pass ends, because
+                // RecyclerView rejects item changes while computing layout; a detached holder has no
+                // adapter and skips it.
+                binding.root.post { bindingAdapter?.notifyItemChanged(index) }
+            }
         }
+        displayObject.showPlaceholder.addOnPropertyChangedCallback(callback)
+        placeholderCallback = callback
+        observedDisplayObject = displayObject
     }
 }
