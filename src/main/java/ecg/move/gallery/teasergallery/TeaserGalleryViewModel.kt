@@ -67,6 +67,8 @@ class TeaserGalleryViewModel(
         onGalleryVisibleCallback: (Boolean) -> Unit,
     ) {
         if (!isNewData(images, youtubeVideos)) return
+        this.images = images
+        this.youtubeVideos = youtubeVideos
         this.previousPageType = previousPageType
         adapter.previousPageType = previousPageType
         adapter.linkButton = linkButton
