@@ -50,7 +50,7 @@ public final class BuildConfig {
 
   public static final Double[] SEARCH_BOUNDS = new Double[] {-141.00275, -52.3231981, 41.6765556, 83.3362128};
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String VEHICLE_REPORT_URL = "https://carfax.ca/order?ref=marketplace";
 
