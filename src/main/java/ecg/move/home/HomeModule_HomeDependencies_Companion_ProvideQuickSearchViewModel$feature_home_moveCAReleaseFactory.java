@@ -3,6 +3,7 @@ package ecg.move.home;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.components.passivelocationfilter.LocationSelectionToPassiveLocationDisplayObjectMapper;
 import ecg.move.filters.IGetFilterForIdInteractor;
@@ -101,9 +102,9 @@ public final class HomeModule_HomeDependencies_Companion_ProvideQuickSearchViewM
       IGetFilterForIdInteractor getFilterInteractor,
       ISelectMakeModelInteractor getMakeModelInteractor) {
     QuickSearchViewModel viewModel = HomeModule.HomeDependencies.Companion.provideQuickSearchViewModel$feature_home_moveCARelease(navigator, getInternalFilterParamsInteractor, getLocationFilterInteractor, resultsCountInteractor, stringProvider, trackingInteractor, locationMapper, getFilterInteractor, getMakeModelInteractor);
-    // Before the result is returned, it goes to MoreExecutors.checkNotNull1 with the message that
+    // Before the result is returned, it goes to Preconditions.checkNotNull with the message that
     // a non-@Nullable provides method may not return null.
-    MoreExecutors.checkNotNull1(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }
