@@ -227,8 +227,10 @@ class QuickSearchViewModel(
         getMakesInteractor
             .execute(VehicleType.CAR)
             .doOnSuccess { makes ->
-                makeModelFilter = makeModelFilter.copy(makeOptions = makes)
-                updateMakeDropdown()
+                synchronized(this@QuickSearchViewModel) {
+                    makeModelFilter = makeModelFilter.copy(makeOptions = makes)
+                    updateMakeDropdown()
+                }
             }
             .subscribeAndIgnoreError()
     }
@@ -243,8 +245,10 @@ class QuickSearchViewModel(
             getModelsInteractor
                 .execute(VehicleType.CAR, makeKeys)
                 .doOnSuccess { models ->
-                    makeModelFilter = makeModelFilter.copy(modelOptions = models)
-                    updateModelDropdown()
+                    synchronized(this@QuickSearchViewModel) {
+                        makeModelFilter = makeModelFilter.copy(modelOptions = models)
+                        updateModelDropdown()
+                    }
                 }
                 .subscribeAndIgnoreError()
         }
@@ -274,6 +278,7 @@ class QuickSearchViewModel(
             .subscribeAndIgnoreError()
     }
 
+    @Synchronized
     private fun setSelectedMakes(makeKeys: List<String>) {
         // The comparison is order-sensitive: the same keys in a different order count as a change
         // and refetch models.
@@ -296,6 +301,7 @@ class QuickSearchViewModel(
         updateMakeDropdown()
     }
 
+    @Synchronized
     private fun setSelectedModels(uniqueModelKeys: List<String>) {
         if (makeModelFilter.selected.models.map { it.key } == uniqueModelKeys) {
             return
@@ -384,7 +390,7 @@ class QuickSearchViewModel(
      */
     private fun <T : Any> Single<T>.subscribeAndIgnoreError() {
         this.subscribeOn(Schedulers.computation())
-            .subscribeBy()
+            .subscribeBy(onError = {})
             .addTo(compositeDisposable)
     }
 
