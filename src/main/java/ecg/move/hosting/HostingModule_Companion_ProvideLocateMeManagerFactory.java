@@ -3,6 +3,7 @@ package ecg.move.hosting;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.location.IGetLocationFilterInteractor;
 import ecg.move.location.ILocateMeManager;
@@ -55,9 +56,9 @@ public final class HostingModule_Companion_ProvideLocateMeManagerFactory impleme
       ISharedPreferencesCache sharedPreferencesCache,
       IGetLocationFilterInteractor locationInteractor, IMoveDialogProvider moveDialogProvider) {
     ILocateMeManager manager = HostingModule.Companion.provideLocateMeManager(activity, sharedPreferencesCache, locationInteractor, moveDialogProvider);
-    // The manager is passed to MoreExecutors.checkNotNull1 with the null-return message before it
+    // The manager is passed to Preconditions.checkNotNull with the null-return message before it
     // is handed back.
-    MoreExecutors.checkNotNull1(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }
