@@ -134,7 +134,7 @@ internal class AuthorizationService(
     ): Single<TransportRequest<T>> =
         Single
             .create(createRefreshRequestSingle(transportRequest, forceRefresh))
-            .subscribeOn(RxJavaPlugins.onSingleScheduler(Schedulers.SINGLE))
+            .subscribeOn(Schedulers.single())
             .doOnError {
                 crashReporting.logHandledException(it, "refresh request failed for ${transportRequest.requestTag}")
                 // Only AuthenticationFailedException clears the stored CIS state. A
@@ -313,7 +313,7 @@ internal class AuthorizationService(
                 val authorization = Credentials.basic(clientId, clientSecret, Charset.forName("utf-8"))
                 val headers = mapOf(AUTHORIZATION to authorization)
                 val request = createPostRequest(openIdConfigProvider.logoutEndpoint, body, headers)
-                moveOkHttpClient.execute(request)
+                moveOkHttpClient.execute(request).close()
             } catch (exception: Exception) {
                 crashReporting.logHandledException(exception)
             }
@@ -326,7 +326,7 @@ internal class AuthorizationService(
 
     private fun executeConfirmationRequest(token: String): UserConfirmationResult {
         val request = createGetRequest(openIdConfigProvider.confirmationEndpoint, mapOf("token" to token))
-        val response = moveOkHttpClient.execute(request)
+        val response = moveOkHttpClient.execute(request).also { it.close() }
         // Only the HTTP status decides the result. An IOException here is not wrapped and fails
         // the Single as is.
         return if (response.isSuccessful) UserConfirmationResult.SUCCESS else UserConfirmationResult.ERROR
@@ -342,7 +342,7 @@ internal class AuthorizationService(
         val request = createPostRequest(appendClientIdQueryParameter(openIdConfigProvider.legacyRegisterEndpoint), queryParams.asFormBody())
 
         return try {
-            val response = moveOkHttpClient.execute(request)
+            val response = moveOkHttpClient.execute(request).also { it.close() }
             when {
                 response.isSuccessful -> UserRegistrationResult.SUCCESS
                 // HTTP 409 means the email is already registered. Every other non-2xx response is
@@ -362,7 +362,7 @@ internal class AuthorizationService(
         val request = createPostRequest(appendClientIdQueryParameter(openIdConfigProvider.legacyForgotPasswordEndpoint), mapOf("username" to email).asFormBody())
 
         return try {
-            val response = moveOkHttpClient.execute(request)
+            val response = moveOkHttpClient.execute(request).also { it.close() }
             when {
                 response.isSuccessful -> UserForgotPasswordResult.SUCCESS
                 else -> UserForgotPasswordResult.ERROR
@@ -425,7 +425,7 @@ internal class AuthorizationService(
         val request = createPostRequest(openIdConfigProvider.registerEndpoint, requestBody, headers)
 
         return try {
-            val response = moveOkHttpClient.execute(request)
+            val response = moveOkHttpClient.execute(request).also { it.close() }
             when {
                 response.isSuccessful -> UserRegistrationResult.SUCCESS
                 CONFLICT == response.code -> UserRegistrationResult.EMAIL_ALREADY_IN_USE
@@ -450,7 +450,7 @@ internal class AuthorizationService(
         val request = createPostRequest(openIdConfigProvider.forgotPasswordEndpoint, requestBody, headers)
 
         return try {
-            val response = moveOkHttpClient.execute(request)
+            val response = moveOkHttpClient.execute(request).also { it.close() }
             when {
                 response.isSuccessful -> UserForgotPasswordResult.SUCCESS
                 else -> UserForgotPasswordResult.ERROR
