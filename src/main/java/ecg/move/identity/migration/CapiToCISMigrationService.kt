@@ -145,9 +145,9 @@ internal class CapiToCISMigrationService constructor(
 
         // A non-2xx token response yields "" rather than an exception.
         val response = httpClient.newCall(request).execute()
-            .takeIf { it.isSuccessful }
+            .use { if (it.isSuccessful) it.body?.string() else null }
 
-        return response?.body?.string() ?: ""
+        return response ?: ""
     }
 
     private fun isInvalidAuthRequest(response: Response): Boolean {
@@ -246,13 +246,13 @@ internal class CapiToCISMigrationService constructor(
         // A non-successful final response means the redirect landed on REDIRECT_URI and carries
         // the code. A successful one is handled as an expired id token and ends the flow with
         // AuthenticationFailedException.
-        return if (!response.isSuccessful) {
+        return response.use { if (!response.isSuccessful) {
             extractVerificationCode(response)
         } else {
             val idTokenExpired = "id token expired at (${decoder.apply(responseJson.getString("id_token")).accessTokenExpirationMillis})"
             crashReporting.logHandledException(InvalidKeyException("id token expired"), idTokenExpired)
             throw AuthenticationFailedException(idTokenExpired)
-        }
+        } }
     }
 
     private fun saveCISResponse(cisResponse: String, source: String) {
