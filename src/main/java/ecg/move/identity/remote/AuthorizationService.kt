@@ -432,11 +432,12 @@ class AuthorizationService(
         // Any non-2xx status is returned as ERROR. Only I/O and other exceptions become errors of
         // the Single.
         try {
-            val response = okHttpClient.newCall(request).execute()
-            if (response.isSuccessful) {
-                return UserForgotPasswordResult.SUCCESS
+            okHttpClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    return UserForgotPasswordResult.SUCCESS
+                }
+                return UserForgotPasswordResult.ERROR
             }
-            return UserForgotPasswordResult.ERROR
         } catch (e: IOException) {
             throw NoConnectionException(e)
         } catch (e: Exception) {
@@ -473,8 +474,8 @@ class AuthorizationService(
             body = payload.toRequestBody("application/json".toMediaTypeOrNull())
         )
         try {
-            val response = okHttpClient.newCall(request).execute()
-            return when {
+            return okHttpClient.newCall(request).execute().use { response ->
+            when {
                 response.isSuccessful -> UserChangePasswordResult.SUCCESS
                 // 400, 409 and 404 mean the reset itself was refused (RESET_FAILED). Other non-2xx
                 // codes are a generic ERROR. Both cases log the response body.
@@ -488,6 +489,7 @@ class AuthorizationService(
                     logError(response)
                     UserChangePasswordResult.ERROR
                 }
+            }
             }
         } catch (e: IOException) {
             throw NoConnectionException(e)
@@ -509,7 +511,7 @@ class AuthorizationService(
      */
     private inline fun <T> executeRequest(request: Request, block: (Response) -> T): T {
         try {
-            return block(okHttpClient.newCall(request).execute())
+            return okHttpClient.newCall(request).execute().use { block(it) }
         } catch (e: IOException) {
             throw NoConnectionException(e)
         } catch (e: Exception) {
@@ -569,12 +571,13 @@ class AuthorizationService(
         )
 
         try {
-            val response = okHttpClient.newCall(request).execute()
+            return okHttpClient.newCall(request).execute().use { response ->
             // If the key "error" has some value, the link is invalid.
-            return when (val error = response.request.url.queryParameter(CONFIRMATION_ERROR_PARAMETER)) {
+            when (val error = response.request.url.queryParameter(CONFIRMATION_ERROR_PARAMETER)) {
                 null -> UserConfirmationResult.SUCCESS
                 INVALID_TOKEN_ERROR -> UserConfirmationResult.EXPIRED
                 else -> UserConfirmationResult.ERROR
+            }
             }
         } catch (e: IOException) {
             throw NoConnectionException(e)
@@ -605,7 +608,7 @@ class AuthorizationService(
                         mapOf("token" to it.refreshToken)
                     )
                 )
-                okHttpClient.newCall(request).execute()
+                okHttpClient.newCall(request).execute().close()
             } catch (e: Exception) {
                 crashReporting.logHandledException(e)
             }
