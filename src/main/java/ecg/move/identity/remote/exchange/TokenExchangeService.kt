@@ -72,12 +72,14 @@ class TokenExchangeService(
             .build()
         // A failed status or missing body yields an empty string, which authorize turns into
         // AuthenticationFailedException.
-        return httpClient.newCall(request).execute().takeIf { it.isSuccessful }?.body?.string() ?: ""
+        return httpClient.newCall(request).execute().use { response ->
+            response.takeIf { it.isSuccessful }?.body?.string()
+        } ?: ""
     }
 
     private fun retrieveVerificationCode(token: ProviderToken): String {
         val request = buildAuthorizationRequest(token)
-        val response = httpClient.newCall(request).execute()
+        return httpClient.newCall(request).execute().use { response ->
 
         // a successful response here means the id token has expired
         if (response.isSuccessful) {
@@ -86,7 +88,8 @@ class TokenExchangeService(
             crashReporting.logHandledException(InvalidKeyException("id token expired"), message)
             throw AuthenticationFailedException(message)
         }
-        return extractVerificationCode(response)
+            extractVerificationCode(response)
+        }
     }
 
     private fun buildAuthorizationRequest(token: ProviderToken): Request {
