@@ -25,7 +25,9 @@ class UserProfileActivity : DaggerAppCompatActivity(R.layout.activity_user_profi
         applyStatusBarColorResource(ecg.move.base.R.color.color_app_background)
         // The edit-profile screen is always the first back stack entry, so goBack has an entry to
         // read.
-        navigator.openEditProfile()
+        if (savedInstanceState == null) {
+            navigator.openEditProfile()
+        }
     }
 
     /**
