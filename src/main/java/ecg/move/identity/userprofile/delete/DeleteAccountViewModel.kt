@@ -36,14 +36,15 @@ internal class DeleteAccountViewModel(
     private val disposable = CompositeDisposable()
 
     override fun initialize() {
-        // Only success is handled, so on failure authToken keeps its empty initial value.
+        // Errors are ignored, so on failure authToken keeps its empty initial value.
         getAccessTokenInteractor
             .execute()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = {
                     authToken.set(it)
-                }
+                },
+                onError = {}
             )
             .addTo(disposable)
     }
@@ -71,6 +72,7 @@ internal class DeleteAccountViewModel(
                 },
                 onError = {
                     userProfileNavigator.isBackNavigationDisabled = false
+                    isShowLoading.set(false)
                 }
             )
             .addTo(disposable)
