@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -32,14 +33,16 @@ class UserProfileActivityTest {
 
     private val users: IUserRepository get() = AppGraph.provided("bindUserRepositoryProvider")
 
-    private fun openUserProfile(): UserProfileActivity {
+    private fun openUserProfile(): UserProfileActivity = userProfile().get()
+
+    private fun userProfile(): ActivityController<UserProfileActivity> {
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithProfileTab(it) })
             .setup().get()
         AppGraph.idleUntil("profile shown") { hosting.supportFragmentManager.fragments.any { it is ProfileFragment } }
         hosting.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().viewModel.onEditProfileClicked()
         val intent = shadowOf(AppGraph.app).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup()
     }
 
     private fun UserProfileActivity.editor() = supportFragmentManager.fragments.filterIsInstance<EditUserProfileFragment>().single().viewModel
@@ -98,5 +101,21 @@ class UserProfileActivityTest {
         AppGraph.idleUntil("screen closed") { screen.isFinishing }
         assertFalse(users.user.await().isLoggedIn)
         users.login(Credentials(email = credentials.email, password = credentials.password, provider = Credentials.Provider.LOCAL)).awaitError()
+    }
+
+    @Test
+    fun theDeletePageStaysThroughAMailLinkAndARotation() {
+        AppGraph.signIn("dana@example.com", "Dana Delete")
+        val profile = userProfile()
+        profile.get().editor().openDeleteAccount()
+        AppGraph.idleMain()
+        val view = profile.get().findViewById<MoveWebView>(R.id.web_view)
+        // the user taps the page's e-mail link
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, "mailto:help@marketplace.example")
+
+        profile.recreate() // the device turns
+        AppGraph.idleMain()
+        val manager = profile.get().supportFragmentManager
+        assertEquals(DeleteAccountFragment.TAG, manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name)
     }
 }

@@ -17,7 +17,8 @@ class DeleteAccountWebViewClient(private val callback: Callback) : WebViewClient
          * values give false.
          */
         private fun hasUserLeft(url: String?): Boolean {
-            return Uri.parse(url).getQueryParameters(authEvent).contains(userLeave)
+            val uri = Uri.parse(url)
+            return uri.isHierarchical && uri.getQueryParameters(authEvent).contains(userLeave)
         }
     }
 
