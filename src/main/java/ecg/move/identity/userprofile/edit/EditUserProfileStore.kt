@@ -46,7 +46,7 @@ class EditUserProfileStore(
     override fun subscribe(consumer: Consumer<EditUserProfileState>): Disposable {
         // Profile image changes made elsewhere update photoUrl, and the subscription is kept in
         // this store's own disposable.
-        observeUserEventsInteractor.execute { action ->
+        val userEvents = observeUserEventsInteractor.execute { action ->
             if (action is User.Action.ProfileImageChanged) {
                 transformState {
                     it.copy(
@@ -57,7 +57,11 @@ class EditUserProfileStore(
             }
         }
             .addTo(disposable)
-        return super.subscribe(consumer)
+        val subscription = super.subscribe(consumer)
+        return Disposable.fromAction {
+            subscription.dispose()
+            disposable.remove(userEvents)
+        }
     }
 
     override fun dispose() {
