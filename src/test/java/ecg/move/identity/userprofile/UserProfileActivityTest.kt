@@ -1,5 +1,7 @@
 package ecg.move.identity.userprofile
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import ecg.move.AppGraph
@@ -14,6 +16,8 @@ import ecg.move.identity.IUserRepository
 import ecg.move.identity.R
 import ecg.move.identity.userprofile.delete.DeleteAccountFragment
 import ecg.move.identity.userprofile.edit.EditUserProfileFragment
+import ecg.move.identity.userprofile.photo.CropProfilePhotoFragment
+import ecg.move.identity.userprofile.photo.UploadProfilePhotoFragment
 import ecg.move.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -117,5 +123,25 @@ class UserProfileActivityTest {
         AppGraph.idleMain()
         val manager = profile.get().supportFragmentManager
         assertEquals(DeleteAccountFragment.TAG, manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoCroppedAfterARotationIsUploaded() {
+        AppGraph.signIn("cora@example.com", "Cora Crop")
+        val photo = File(AppGraph.app.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val profile = userProfile()
+        profile.get().editor().onOpenEditPhotoClicked()
+        AppGraph.idleMain()
+        fun photoScreen() = profile.get().supportFragmentManager.fragments.filterIsInstance<UploadProfilePhotoFragment>().single()
+        photoScreen().viewModel.onImagesPickedFromGallery(listOf(Uri.fromFile(photo).toString())) // what the gallery hands back
+        AppGraph.idleMain()
+
+        profile.recreate() // the device turns while the crop dialog shows
+        AppGraph.idleMain()
+        val crop = photoScreen().childFragmentManager.fragments.filterIsInstance<CropProfilePhotoFragment>().single()
+        crop.requireView().findViewById<View>(R.id.save).performClick()
+        AppGraph.idleUntil("photo uploaded") { users.user.await().imageUri.isNotEmpty() }
     }
 }

@@ -15,10 +15,11 @@ import javax.inject.Inject
 
 /**
  * onCropped goes in through the constructor and the image URI goes through arguments. The callback
- * fires once per Save tap, just before the dialog closes.
+ * fires once per Save tap, just before the dialog closes. A dialog the fragment manager restores has
+ * no callback, so its crop goes to the photo screen it belongs to.
  */
 class CropProfilePhotoFragment(
-    private val onCropped: (CropData) -> Unit
+    private val onCropped: ((CropData) -> Unit)? = null
 ) : DaggerDialogFragment() {
 
     @Inject
@@ -73,8 +74,8 @@ class CropProfilePhotoFragment(
         // The transformation is read at tap time, so it reflects the user's final pan and zoom.
         // Cancel closes without calling onCropped.
         binding.save.setThrottleClickListener {
-            val result = binding.kropView.resultTransformation
-            onCropped(result.toCropData())
+            val cropData = binding.kropView.resultTransformation.toCropData()
+            onCropped?.invoke(cropData) ?: (parentFragment as? UploadProfilePhotoFragment)?.viewModel?.onImageCropped(uri, cropData)
             dismiss()
         }
         binding.cancel.setThrottleClickListener { dismiss() }

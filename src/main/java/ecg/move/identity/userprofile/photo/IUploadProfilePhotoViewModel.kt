@@ -3,6 +3,7 @@ package ecg.move.identity.userprofile.photo
 import androidx.databinding.ObservableBoolean
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.base.databinding.NonNullObservableField
+import ecg.move.identity.CropData
 import ecg.move.imagepicker.IImagePickerViewModel
 import ecg.move.images.ImageRequestListener
 import ecg.move.viewmodel.ILifecycleAwareViewModel
@@ -22,4 +23,5 @@ interface IUploadProfilePhotoViewModel :
     val showPlaceHolder: ObservableBoolean
     val isLoading: ObservableBoolean
     fun openImagePicker()
+    fun onImageCropped(imageUri: String, crop: CropData)
 }

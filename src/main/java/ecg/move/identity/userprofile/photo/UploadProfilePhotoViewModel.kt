@@ -7,6 +7,7 @@ import ecg.move.base.R
 import ecg.move.base.databinding.KtObservableField
 import ecg.move.base.databinding.NonNullObservableField
 import ecg.move.base.extensions.setIfChanged
+import ecg.move.identity.CropData
 import ecg.move.identity.ITrackEditUserProfileInteractor
 import ecg.move.identity.ProfileImage
 import ecg.move.identity.userprofile.IUserProfileNavigator
@@ -175,10 +176,12 @@ class UploadProfilePhotoViewModel(
 
     private fun openImageCropping(imageUri: String) {
         // Tracking and upload happen only after cropping returns a result.
-        navigator.openImageCropping(imageUri) { crop ->
-            trackEditUserProfileInteractor.trackEditProfilePhotoAttempt()
-            uploadProfilePhotoStore.upload(ProfileImage(imageUri, crop))
-        }
+        navigator.openImageCropping(imageUri) { crop -> onImageCropped(imageUri, crop) }
+    }
+
+    override fun onImageCropped(imageUri: String, crop: CropData) {
+        trackEditUserProfileInteractor.trackEditProfilePhotoAttempt()
+        uploadProfilePhotoStore.upload(ProfileImage(imageUri, crop))
     }
 
     override fun onImageSelectionCancelled() {
