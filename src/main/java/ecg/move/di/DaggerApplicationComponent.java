@@ -3459,11 +3459,11 @@ public final class DaggerApplicationComponent {
       // wrapper on the next line instead, so they share one store.
       this.uploadProfilePhotoStoreProvider = UploadProfilePhotoStore_Factory.create(applicationComponentImpl.getUserProfileInteractorProvider, applicationComponentImpl.patchUserProfileInteractorProvider, applicationComponentImpl.observeProfileImageUploadInteractorProvider, applicationComponentImpl.logOffUserFromAppFromAppInteractorProvider, applicationComponentImpl.crashReportingInteractorProvider);
       this.bindUploadProfilePhotoStore$feature_identity_releaseProvider = DoubleCheck.provider((Provider) uploadProfilePhotoStoreProvider);
-      // This memoized view model is the one injected into the fragment. It takes the same memoized
-      // navigator and store as the provider below, so both see the same upload state.
+      // This memoized view model is injected into the fragment and, under IImagePickerViewModel,
+      // into the image picker, so both share one instance.
       this.provideUploadProfilePhotoViewModelProvider = DoubleCheck.provider(UploadProfilePhotoModule_Companion_ProvideUploadProfilePhotoViewModelFactory.create(userProfileActivitySubcomponentImpl.bindUserProfileNavigator$feature_identity_releaseProvider, provideImagePickerNavigatorProvider, bindUploadProfilePhotoStore$feature_identity_releaseProvider, applicationComponentImpl.provideLocalImageStorageProvider, userProfileActivitySubcomponentImpl.provideSnackbarProvider, userProfileActivitySubcomponentImpl.provideDialogProvider, applicationComponentImpl.trackEditUserProfileInteractorProvider, applicationComponentImpl.provideResourcesProvider));
       this.uploadProfilePhotoViewModelProvider = UploadProfilePhotoViewModel_Factory.create(bindUploadProfilePhotoStore$feature_identity_releaseProvider, userProfileActivitySubcomponentImpl.bindUserProfileNavigator$feature_identity_releaseProvider, provideImagePickerNavigatorProvider, applicationComponentImpl.provideLocalImageStorageProvider, userProfileActivitySubcomponentImpl.provideSnackbarProvider, userProfileActivitySubcomponentImpl.provideDialogProvider, applicationComponentImpl.trackEditUserProfileInteractorProvider, applicationComponentImpl.provideResourcesProvider);
-      this.bindImagePickerViewModel$feature_identity_releaseProvider = DoubleCheck.provider((Provider) uploadProfilePhotoViewModelProvider);
+      this.bindImagePickerViewModel$feature_identity_releaseProvider = DoubleCheck.provider((Provider) provideUploadProfilePhotoViewModelProvider);
     }
 
     @Override

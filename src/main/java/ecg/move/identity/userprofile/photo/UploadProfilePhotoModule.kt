@@ -67,6 +67,14 @@ internal abstract class UploadProfilePhotoModule {
             resources = resources
         )
 
+        /**
+         * Hands out the same fragment-scoped instance under its concrete type.
+         */
+        @Provides
+        fun provideConcreteUploadProfilePhotoViewModel(
+            viewModel: IUploadProfilePhotoViewModel
+        ): UploadProfilePhotoViewModel = viewModel as UploadProfilePhotoViewModel
+
         @PerFragment
         @Provides
         fun provideImagePickerNavigator(
