@@ -10,15 +10,15 @@ internal interface BestImageOptionTrait<OPTION : ImageOption> {
         // The longer side is the cache key, so 300x200 and 200x300 share one entry.
         val searchedMaxDim = if (width >= height) width else height
 
-        if (knownImageOptions.indexOfKey(searchedMaxDim) < 0) {
-            synchronized(knownImageOptions) {
+        return synchronized(knownImageOptions) {
+            if (knownImageOptions.indexOfKey(searchedMaxDim) < 0) {
                 deriveBestOption(searchedMaxDim)?.also { option ->
                     knownImageOptions.put(searchedMaxDim, option)
                 }
             }
-        }
 
-        return knownImageOptions[searchedMaxDim]
+            knownImageOptions[searchedMaxDim]
+        }
     }
 
     private fun deriveBestOption(searchedMaxDim: Int): OPTION? {
