@@ -38,7 +38,7 @@ internal class DeviceImageStorageProvider(private val context: Context) : IDevic
             ?.openFileDescriptor(Uri.parse(imageUri), READ_MODE)
             ?.use { parcelFileDescriptor ->
                 val fileDescriptor = parcelFileDescriptor.fileDescriptor ?: throw NotFoundException()
-                val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+                val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor) ?: return null
                 val rotation = FileInputStream(fileDescriptor).use {
                     // Only pure rotations are handled; a missing tag (default 1) and flipped
                     // orientations give 0, leaving the bitmap as decoded.

@@ -1,5 +1,7 @@
 package ecg.move.identity.userprofile
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -18,6 +20,7 @@ import ecg.move.identity.userprofile.delete.DeleteAccountFragment
 import ecg.move.identity.userprofile.edit.EditUserProfileFragment
 import ecg.move.identity.userprofile.photo.CropProfilePhotoFragment
 import ecg.move.identity.userprofile.photo.UploadProfilePhotoFragment
+import ecg.move.imagepicker.ImagePickerBottomSheetDialogFragment
 import ecg.move.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +72,25 @@ class UserProfileActivityTest {
         fun savedShown() = ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, saved, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
         AppGraph.idleUntil("profile saved") { savedShown() && users.userProfile.await().displayName == "Eda Edited" }
         assertEquals("+1 403 555 0100", users.userProfile.await().primaryPhone)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as a device does: a file that is no image gives no bitmap
+    fun aPickedFileThatIsNoImageOpensNoCropping() {
+        AppGraph.signIn("pip@example.com", "Pip Photo")
+        val screen = openUserProfile()
+        screen.editor().onOpenEditPhotoClicked()
+        AppGraph.idleMain()
+        val upload = screen.supportFragmentManager.fragments.filterIsInstance<UploadProfilePhotoFragment>().single()
+        upload.viewModel.openImagePicker()
+        AppGraph.idleMain()
+        val picker = upload.childFragmentManager.fragments.filterIsInstance<ImagePickerBottomSheetDialogFragment>().single()
+        val notAnImage = File(screen.cacheDir, "photo.jpg").apply { writeText("no image") }
+
+        picker.onActivityResult(1012, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage))) // the gallery's answer
+        AppGraph.idleMain()
+
+        assertTrue(upload.childFragmentManager.fragments.none { it is CropProfilePhotoFragment })
     }
 
     @Test

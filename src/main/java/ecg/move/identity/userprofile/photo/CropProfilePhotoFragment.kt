@@ -68,7 +68,7 @@ class CropProfilePhotoFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val uri = arguments?.getString(EXTRA_IMAGE_URI).orEmpty()
-        val bitmap = deviceImageStorageProvider.resolveUri(uri)!!
+        val bitmap = deviceImageStorageProvider.resolveUri(uri) ?: return dismiss()
 
         binding.kropView.setBitmap(bitmap)
         // The transformation is read at tap time, so it reflects the user's final pan and zoom.
