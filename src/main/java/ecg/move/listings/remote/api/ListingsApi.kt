@@ -39,7 +39,7 @@ class ListingsApi(
         // path-safe. The query string comes whole from toUrlParameters().
         val url = Uri.parse("https://www.listings.example/").buildUpon()
             .appendEncodedPath("consumer/svc/a/${listingQueryData.listingId}")
-            .query(listingQueryData.toUrlParameters())
+            .encodedQuery(listingQueryData.toUrlParameters())
             .build()
 
         return TransportRequest(
