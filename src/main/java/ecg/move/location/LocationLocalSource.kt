@@ -42,7 +42,7 @@ class LocationLocalSource constructor(
     }
 
     override fun setLocation(selection: LocationSelection) {
-        synchronized(currentLocation) {
+        synchronized(this) {
             // Only a changed selection, by LocationSelection equality, is serialised and written
             // back.
             if (currentLocation != selection) {
