@@ -44,9 +44,18 @@ class AndroidLocationService(
 
     private val trackLocationSubscriber: SingleOnSubscribe<Location>
         get() = SingleOnSubscribe { emitter ->
-            locationListener = object : LocationListenerAdapter() {
+            val newListener = object : LocationListenerAdapter() {
                 override fun onLocationChanged(location: Location) {
                     emitter.onSuccess(location)
+                }
+            }
+            locationListener = newListener
+
+            // Runs once a location is delivered or the subscriber disposes.
+            emitter.setCancellable {
+                locationManager.removeUpdates(newListener)
+                if (locationListener === newListener) {
+                    locationListener = null
                 }
             }
 
