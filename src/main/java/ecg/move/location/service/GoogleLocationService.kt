@@ -79,6 +79,7 @@ class GoogleLocationService(
                     }
                     // The settings cannot be changed from here, so updates are still tried.
                     LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> requestUpdates()
+                    else -> locationSingleEmitter.tryOnError(exception)
                 }
             }
         }
@@ -99,7 +100,12 @@ class GoogleLocationService(
                 }
             }
 
-            fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback!!, Looper.getMainLooper())
+            val callback = locationCallback!!
+            fusedLocationProviderClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper())
+            locationSingleEmitter.setCancellable {
+                fusedLocationProviderClient.removeLocationUpdates(callback)
+                if (locationCallback === callback) locationCallback = null
+            }
         }
     }
 
@@ -130,9 +136,9 @@ class GoogleLocationService(
         }
 
     private fun getLastLocationCompletion(emitter: SingleEmitter<Location>) = OnCompleteListener<Location> { task ->
-        val lastLocation = task.result
+        val lastLocation = if (task.isSuccessful) task.result else null
 
-        if (task.isSuccessful) {
+        if (lastLocation != null) {
             emitter.onSuccess(lastLocation)
         } else {
             emitter.tryOnError(LocationNotFoundException())
