@@ -23,7 +23,7 @@ public final class BuildConfig {
 
   public static final String IDENTITY_CLIENT_ID = "*****";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String OBMELIN_SECRET = "*****";
 
