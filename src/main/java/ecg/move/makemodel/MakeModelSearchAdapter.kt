@@ -83,8 +83,8 @@ internal class MakeModelSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         /**
-         * Only a change in a make's expanded flag is treated as changed content. Models and other
-         * rows never rebind because their content changed.
+         * A make's content changes when its expanded flag changes or when it no longer equals the
+         * old make. Models and other rows never rebind because their content changed.
          */
         override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean {
             val oldItem = oldList[oldPosition]
@@ -92,7 +92,7 @@ internal class MakeModelSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             return if (oldItem is MakeModelViewModel && newItem is MakeModelViewModel) {
                 true
             } else if (oldItem is MakeViewModel && newItem is MakeViewModel) {
-                oldItem.isExpanded == newItem.isExpanded
+                oldItem.isExpanded == newItem.isExpanded && oldItem == newItem
             } else {
                 true
             }
