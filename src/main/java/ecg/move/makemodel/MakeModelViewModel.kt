@@ -42,6 +42,6 @@ class MakeModelViewModel(
     }
 
     override fun equals(other: Any?): Boolean {
-        return super.equals(other)
+        return other is MakeModelViewModel && makeId == other.makeId && modelId == other.modelId
     }
 }
