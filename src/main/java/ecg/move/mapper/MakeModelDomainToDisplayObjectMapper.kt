@@ -160,7 +160,7 @@ class MakeModelDomainToDisplayObjectMapper(
             else -> selection.makes.map { make ->
                 DropdownSection(
                     title = make.value,
-                    selectionOptionIds = models
+                    selectionOptionIds = modelList
                         .filter { it.makeKey == make.makeKey }
                         .map { it.key },
                 )
