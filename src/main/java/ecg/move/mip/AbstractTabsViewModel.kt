@@ -18,7 +18,7 @@ abstract class AbstractTabsViewModel<T> : ITabsViewModel {
         override fun set(value: Int) {
             if (get() != value) {
                 super.set(value)
-                selectedItem = items[value]
+                selectedItem = items.getOrNull(value)
             }
         }
     }
@@ -34,7 +34,7 @@ abstract class AbstractTabsViewModel<T> : ITabsViewModel {
                     .takeIf { it != NO_INDEX } ?: FIRST_POSITION
                 // Set directly because selectedTabIndex ignores an unchanged index, which would
                 // leave the old item instance selected.
-                selectedItem = items[currentItemIndex]
+                selectedItem = items.getOrNull(currentItemIndex)
                 selectedTabIndex.set(currentItemIndex)
             }
         }
