@@ -39,7 +39,7 @@ public final class BuildConfig {
 
   public static final String DYNAMIC_LINKS_IOS_BUNDLE_IDENTIFIER = "ecg.move.CA";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String REGION_COUNTRYNAME = "Canada";
 
