@@ -22,7 +22,7 @@ class FaqQuestionExpandableLayout @JvmOverloads constructor(
 ) : ExpandableLinearLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     /**
-     * Holds all sections from the first setContent call. Until the first expansion only the first
+     * Holds all sections from the latest setContent call. Until the first expansion only the first
      * section is shown.
      */
     private lateinit var cachedContent: List<Section>
@@ -151,6 +151,7 @@ class FaqQuestionExpandableLayout @JvmOverloads constructor(
                 setSingleLine(this, true)
                 forceUpdateHeight()
             } else {
+                cachedContent = content
                 ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).start()
                 setContent(content)
             }

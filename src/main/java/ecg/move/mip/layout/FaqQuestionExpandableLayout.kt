@@ -59,6 +59,7 @@ class FaqQuestionExpandableLayout @JvmOverloads constructor(
                 setSingleLine(this, true)
                 forceUpdateHeight()
             } else {
+                cachedContent = content
                 // Fade in the full content.
                 ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).start()
                 this.setContent(content)
