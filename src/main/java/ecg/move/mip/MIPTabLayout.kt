@@ -51,7 +51,10 @@ class MIPTabLayout @JvmOverloads constructor(
         repeat(tabStrip.childCount) { index ->
             val layoutParams = tabStrip.getChildAt(index).layoutParams as LinearLayout.LayoutParams
             when (index) {
-                0 -> layoutParams.marginStart = outerMargin
+                0 -> {
+                    layoutParams.marginStart = outerMargin
+                    layoutParams.marginEnd = if (tabStrip.childCount == 1) outerMargin else 0
+                }
                 tabStrip.childCount - 1 -> layoutParams.marginEnd = outerMargin
                 else -> {
                     layoutParams.marginStart = 0

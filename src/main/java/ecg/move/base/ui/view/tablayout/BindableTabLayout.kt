@@ -60,9 +60,11 @@ class BindableTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         childLayoutParams.forEachIndexed { index, params ->
 
             (params as LinearLayout.LayoutParams).apply {
-                // With a single tab only marginStart is set, because index 0 matches first.
                 when (index) {
-                    0 -> marginStart = outerMargin
+                    0 -> {
+                        marginStart = outerMargin
+                        marginEnd = if (childLayoutParams.size == 1) outerMargin else 0
+                    }
                     childLayoutParams.lastIndex -> marginEnd = outerMargin
                     else -> {
                         marginStart = 0
