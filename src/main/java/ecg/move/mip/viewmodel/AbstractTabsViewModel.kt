@@ -49,9 +49,11 @@ abstract class AbstractTabsViewModel<T> : ITabsViewModel {
                 // This is assigned before the index is set. If the new index equals the old one,
                 // the index setter returns early and would leave the item from the old list
                 // selected.
-                selectedItem = field[newSelectedMakeModelIndex]
+                selectedItem = field.getOrNull(newSelectedMakeModelIndex)
 
-                selectedTabIndex.set(newSelectedMakeModelIndex)
+                if (field.isNotEmpty()) {
+                    selectedTabIndex.set(newSelectedMakeModelIndex)
+                }
             }
         }
 
