@@ -46,13 +46,13 @@ class PerformanceMonitoring (
     override fun stop(traceKey: String?) {
         val key = traceKey ?: return
 
-        // This check runs on the calling thread, so a key whose start task has not run yet is
-        // ignored.
-        if (!contains(key)) {
-            return
-        }
-
+        // This check runs on the worker after earlier start tasks, so a key is ignored only when
+        // it was cancelled or evicted.
         threadPool.execute {
+            if (!contains(key)) {
+                return@execute
+            }
+
             val trace = traces[key]
             trace?.stop()
             traces.remove(key)
