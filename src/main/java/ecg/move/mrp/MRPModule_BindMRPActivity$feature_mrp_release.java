@@ -3,6 +3,7 @@ package ecg.move.mrp;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
@@ -10,6 +11,7 @@ import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerActivity;
 
+@Module(subcomponents = MRPModule_BindMRPActivity$feature_mrp_release.MRPActivitySubcomponent.class)
 public abstract class MRPModule_BindMRPActivity$feature_mrp_release {
   private MRPModule_BindMRPActivity$feature_mrp_release() {
   }
