@@ -49,7 +49,7 @@ class MRPSliderViewModel(
         // The slider's own mipIds take precedence, so the tab index only matters when the slider
         // has none. An out-of-range index gives an empty list.
         return (category.takeIf { it.mipIds.isNotEmpty() }?.mipIds
-            ?: category.subcategories.getOrNull(index)?.mipIds
+            ?: category.subcategories.filter { it.title.isNotEmpty() }.getOrNull(index)?.mipIds
             ?: listOf())
             .mapIndexedNotNull { position, identifier ->
                 sortedByIdMips.binarySearch {
