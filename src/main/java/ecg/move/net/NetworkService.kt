@@ -48,16 +48,18 @@ class NetworkService : INetworkService {
         )
 
     override fun <T> request(transportRequest: TransportRequest<T>): Single<ResponseWrapper<T>> {
-        // One future per request() call; Volley completes it with the parsed wrapper or an error.
-        val futureTarget = requestFutureProvider.getFuture<T>()
-        // the volley request is only enqueued once someone subscribes
-        val single: Single<ResponseWrapper<T>> = Flowable
-            .fromFuture(futureTarget, Schedulers.io())
-            .singleOrError()
-            .doOnSubscribe {
-                val request = newRequest(transportRequest, futureTarget)
-                requestQueue.request(request)
-            }
+        // One future per subscription; Volley completes it with the parsed wrapper or an error.
+        val single: Single<ResponseWrapper<T>> = Single.defer {
+            val futureTarget = requestFutureProvider.getFuture<T>()
+            // the volley request is only enqueued once someone subscribes
+            Flowable
+                .fromFuture(futureTarget, Schedulers.io())
+                .singleOrError()
+                .doOnSubscribe {
+                    val request = newRequest(transportRequest, futureTarget)
+                    requestQueue.request(request)
+                }
+        }
         return single
     }
 
