@@ -217,6 +217,8 @@ class VolleyRequest<T>(
             )
         } catch (e: UnsupportedEncodingException) {
             super.deliverError(volleyError)
+        } catch (e: IllegalArgumentException) {
+            super.deliverError(volleyError)
         }
     }
 
