@@ -167,7 +167,7 @@ class SavedSearchNotificationPresenter(
         val pendingIntent = actualSearchNotificationIntent.component?.className?.let {
             PendingIntent.getActivity(
                 context,
-                1014,
+                1014 + filterParams.hashCode(),
                 Intent(context, Class.forName(it)).apply {
                     actualSearchNotificationIntent.extras?.let { bundle -> putExtras(bundle) }
                     putExtra("SplashActivityextra.broadcast.content.intent", broadcastReceiverIntent)
@@ -181,7 +181,7 @@ class SavedSearchNotificationPresenter(
         // The dismissal event carries only type and action, with no notification id.
         val notificationCancelledPendingIntent = PendingIntent.getBroadcast(
             context,
-            1015,
+            1015 + filterParams.hashCode(),
             notificationCancelledIntent,
             pendingFlags
         )

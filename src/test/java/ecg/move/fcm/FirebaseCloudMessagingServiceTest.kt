@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 21, receive a push: a new registration token handed to the messaging service subscribes this device with the
  * API; a price-drop push handed to it as the system does shows a notification; tapping it opens the splash, which
- * forwards to that listing's details. A marketing push to the search page opens the results of every car.
+ * forwards to that listing's details. Two saved-search pushes each open their own search. A marketing push to the
+ * search page opens the results of every car.
  */
 @RunWith(LocalApiRunner::class)
 class FirebaseCloudMessagingServiceTest {
@@ -50,6 +51,22 @@ class FirebaseCloudMessagingServiceTest {
             shadowOf(AppGraph.app).peekNextStartedActivity()?.component?.className == VIPActivity::class.java.name
         }
         assertEquals("1021", shadowOf(AppGraph.app).nextStartedActivity.getStringExtra("ExtrasKeys.extra.listing.id"))
+    }
+
+    @Test
+    fun twoSavedSearchPushesEachOpenTheirOwnSearch() {
+        AppGraph.signIn("stan@example.com", "Stan Search")
+        val service = Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get()
+        for (make in listOf("mazda", "ford")) {
+            service.onMessageReceived(RemoteMessage(mapOf("notificationType" to "saved_search", "searchParameterString" to "vc=Car&ms=$make")))
+        }
+        val notifications = shadowOf(AppGraph.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        AppGraph.idleUntil("both notifications shown") { notifications.allNotifications.size == 2 }
+
+        val opened = notifications.allNotifications.map {
+            shadowOf(it.contentIntent).savedIntent.getStringExtra(SplashActivity.EXTRA_SRP_FILTER_PARAMS)!!
+        }
+        assertTrue(opened.toString(), opened.any { it.contains("mazda") } && opened.any { it.contains("ford") })
     }
 
     @Test
