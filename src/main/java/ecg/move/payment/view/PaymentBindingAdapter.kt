@@ -57,10 +57,10 @@ object PaymentBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["paymentSuccessListener", "paymentFailedListener"], requireAll = false)
     fun PaymentMethodsView.bindPaymentListeners(
-        successCallback: () -> Unit = {},
-        failedCallback: (String) -> Unit = {}
+        successCallback: (() -> Unit)? = {},
+        failedCallback: ((String) -> Unit)? = {}
     ) {
-        paymentSuccessListener = successCallback
-        paymentFailedListener = failedCallback
+        paymentSuccessListener = successCallback ?: {}
+        paymentFailedListener = failedCallback ?: {}
     }
 }
