@@ -6,12 +6,12 @@ import ecg.move.places.PlaceSearchResult
 
 internal class GooglePredictionToDomainMapper : Mapper<AutocompletePrediction, PlaceSearchResult> {
     /**
-     * osmClass takes only the first place type. An empty list throws NoSuchElementException.
+     * osmClass takes only the first place type. An empty list yields an empty osmClass.
      */
     override fun map(from: AutocompletePrediction) = PlaceSearchResult(
         id = from.placeId,
         name = from.getFullText(null).toString(),
-        osmClass = from.placeTypes.first().name,
+        osmClass = from.placeTypes.firstOrNull()?.name.orEmpty(),
         address = null,
     )
 }
