@@ -27,7 +27,7 @@ class VariantToDomainMapper(private val taxToDomainMapper: TaxToDomainMapper) :
                 // "Product (Variant)". A null title falls back to empty.
                 when (it.size) {
                     0, 1 -> from.second.title
-                    else -> "${from.first.title} (${from.second.title})"
+                    else -> from.second.title?.let { title -> "${from.first.title} ($title)" }
                 }
             } ?: from.second.title ?: ""
         )
