@@ -35,6 +35,7 @@ class DalsaLioTarget(
         // Cancel the previous run and clear its result, so the new session never reports a stale
         // id.
         currentHandle?.cancel()
+        currentHandle = null
         latestSessionId = null
         val trustDefender = trustDefenderProvider.provide()
         trustDefender?.let {
