@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.properties.Delegates
 
 /**
@@ -14,7 +15,8 @@ internal class Connectivity(context: Context) : ConnectivityManager.NetworkCallb
 
     private val connectivityManager: ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val observers = mutableListOf<((Boolean) -> Unit)>()
+    private val observers: MutableList<((Boolean) -> Unit)> = CopyOnWriteArrayList()
+    private val availableNetworks = mutableSetOf<Network>()
     /**
      * The state starts as false until onAvailable fires. Observers run only when the value
      * actually changes, so a repeated onAvailable notifies nobody.
@@ -30,6 +32,7 @@ internal class Connectivity(context: Context) : ConnectivityManager.NetworkCallb
     override fun start() {
         try {
             // The request has no capability filter, so callbacks arrive for every network.
+            synchronized(availableNetworks) { availableNetworks.clear() }
             connectivityManager.registerNetworkCallback(
                 NetworkRequest.Builder().build(),
                 this,
@@ -46,11 +49,17 @@ internal class Connectivity(context: Context) : ConnectivityManager.NetworkCallb
     }
 
     override fun onAvailable(network: Network) {
-        setConnected(connected = true)
+        synchronized(availableNetworks) {
+            availableNetworks.add(network)
+            setConnected(connected = true)
+        }
     }
 
     override fun onLost(network: Network) {
-        setConnected(connected = false)
+        synchronized(availableNetworks) {
+            availableNetworks.remove(network)
+            setConnected(connected = availableNetworks.isNotEmpty())
+        }
     }
 
     override fun isConnected(): Boolean {
