@@ -78,8 +78,9 @@ class OkHttp4Stack(private val moveOkHttpClient: IMoveOkHttpClient) : BaseHttpSt
     ) {
         // Unknown method codes throw instead of falling back to GET.
         when (request.method) {
-            // The legacy combined method is always sent as POST with a body.
-            Method.DEPRECATED_GET_OR_POST -> builder.post(createRequestBody(request))
+            // The legacy combined method is sent as GET without a body, else as POST with it.
+            Method.DEPRECATED_GET_OR_POST ->
+                if (request.body == null) builder.get() else builder.post(createRequestBody(request))
             Method.GET -> builder.get()
             Method.DELETE -> builder.method("DELETE", createRequestBody(request))
             Method.POST -> builder.post(createRequestBody(request))

@@ -100,8 +100,9 @@ class OkHttp4Stack(private val okHttpClient: OkHttpClient) : BaseHttpStack() {
         request: Request<*>
     ) {
         when (request.method) {
-            // Always sent as POST, with an empty body when the request has none.
-            Request.Method.DEPRECATED_GET_OR_POST -> builder.post(createRequestBody(request))
+            // Sent as GET when the request has no body, else as POST with it.
+            Request.Method.DEPRECATED_GET_OR_POST ->
+                if (request.body == null) builder.get() else builder.post(createRequestBody(request))
             Request.Method.GET -> builder.get()
             Request.Method.DELETE -> builder.delete(createRequestBody(request))
             Request.Method.POST -> builder.post(createRequestBody(request))
