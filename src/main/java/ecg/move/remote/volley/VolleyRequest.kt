@@ -20,6 +20,8 @@ import ecg.move.remote.model.ResponseWrapper
 import ecg.move.remote.model.TransportRequest
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
+import java.nio.charset.IllegalCharsetNameException
+import java.nio.charset.UnsupportedCharsetException
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.cast
 import org.pmw.tinylog.Logger
@@ -147,6 +149,10 @@ class VolleyRequest<T>(
             )
             listener.onResponse(errorResponse)
         } catch (unsupportedEncodingException: UnsupportedEncodingException) {
+            super.deliverError(volleyError)
+        } catch (unsupportedCharsetException: UnsupportedCharsetException) {
+            super.deliverError(volleyError)
+        } catch (illegalCharsetNameException: IllegalCharsetNameException) {
             super.deliverError(volleyError)
         }
     }
