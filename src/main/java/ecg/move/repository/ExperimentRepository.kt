@@ -128,6 +128,7 @@ internal class ExperimentRepository(
         return findCachedFeature(experiment) ?: run {
             val optimizelyClient = optimizelyProvider.optimizely
             synchronized(cachedFeatures) {
+                findCachedFeature(experiment)?.let { return@synchronized it }
                 val featureKey = experiment.featureKey
                 val experimentKey = experiment.key
                 val variables = retrieveVariables(experiment)
