@@ -19,6 +19,7 @@ class SavedItemsErrorViewModel(
     fun start() {
         // The cast assumes this store emits only SavedItemsState; any other state type throws
         // ClassCastException.
+        disposable?.dispose()
         disposable = store.subscribe {
             onNewStatus(it as SavedItemsState)
         }
