@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.savedsearches.databinding.ActivitySavedSearchesBinding
+import javax.inject.Inject
 
 class SavedSearchesActivity : DaggerAppCompatActivity() {
     companion object {
@@ -19,7 +20,9 @@ class SavedSearchesActivity : DaggerAppCompatActivity() {
     /**
      * Filled by Dagger inside super.onCreate; reading either one earlier throws.
      */
+    @Inject
     lateinit var viewModel: SavedSearchesViewModel
+    @Inject
     lateinit var errorViewModel: SavedSearchesErrorViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
