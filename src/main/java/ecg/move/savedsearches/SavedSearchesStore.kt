@@ -49,7 +49,7 @@ class SavedSearchesStore(
         transformState { state ->
             state.copy(
                 isDeleteButtonEnabled = searchIdsToDelete.isNotEmpty(),
-                searchesIdsMarkedForDeletion = searchIdsToDelete,
+                searchesIdsMarkedForDeletion = searchIdsToDelete.toList(),
                 nonFatalErrorType = NONE,
             )
         }
