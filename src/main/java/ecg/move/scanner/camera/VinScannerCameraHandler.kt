@@ -10,6 +10,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
@@ -33,6 +34,18 @@ class VinScannerCameraHandler constructor(
     private lateinit var onVinDecodedListener: (vin: String) -> Unit
     private lateinit var previewView: PreviewView
 
+    // Shared by every bind so a repeated bind() reuses one scanner and one analysis thread.
+    private val barcodeScanner: BarcodeScanner by lazy { BarcodeScanning.getClient(BarcodeScannerOptions.Builder().build()) }
+    private val analyzerExecutor = Executors.newSingleThreadExecutor()
+
+    // The handler lives as long as its screen, so both are released when the screen is destroyed.
+    private val releaseOnDestroy = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            analyzerExecutor.shutdown()
+            barcodeScanner.close()
+        }
+    }
+
     override fun bind(
         previewView: PreviewView,
         lifecycleOwner: LifecycleOwner,
@@ -43,6 +56,7 @@ class VinScannerCameraHandler constructor(
         this.lifecycleOwner = lifecycleOwner
         this.onCameraInitializedListener = onCameraInitializedListener
         this.onVinDecodedListener = onVinDecodedListener
+        lifecycleOwner.lifecycle.addObserver(releaseOnDestroy)
 
         setupCamera()
     }
@@ -111,14 +125,12 @@ class VinScannerCameraHandler constructor(
     }
 
     private fun bindScanner(cameraSelector: CameraSelector, cameraProvider: ProcessCameraProvider) {
-        val barcodeScanner: BarcodeScanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().build())
-
         val imageAnalysis = ImageAnalysis.Builder()
             .setTargetAspectRatio(getAspectRatio())
             .setTargetRotation(previewView.display.rotation)
             .build()
         // A single thread means frames are analysed one at a time, off the main thread.
-        imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), { imageProxy -> processImageProxy(barcodeScanner, imageProxy) })
+        imageAnalysis.setAnalyzer(analyzerExecutor, { imageProxy -> processImageProxy(barcodeScanner, imageProxy) })
 
         try {
             cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, imageAnalysis)
@@ -151,7 +163,7 @@ class VinScannerCameraHandler constructor(
                 // proxy is released.
                 imageProxy.close()
             }
-        }
+        } ?: imageProxy.close()
     }
 
     private fun getAspectRatio(): Int {
