@@ -68,7 +68,7 @@ class FilterTrackingConfigurator constructor(
     private fun handleTabbedFilter(tabbedSelectionFilter: TabbedSelectionFilter) {
         // Only the first RangeFilter of the selected tab is tracked. Nothing happens when no tab
         // is selected.
-        tabbedSelectionFilter.selected?.tabFilters?.filterIsInstance<RangeFilter>()?.first()?.apply {
+        tabbedSelectionFilter.selected?.tabFilters?.filterIsInstance<RangeFilter>()?.firstOrNull()?.apply {
             handlePriceFilter(this)
         }
     }
