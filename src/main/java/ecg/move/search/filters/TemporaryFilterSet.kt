@@ -138,7 +138,7 @@ class TemporaryFilterSet(
             )
         }
     } else {
-        VehicleType.CAR.let {
+        vehicleType.let {
             Single.zip(
                 getMakesInteractor.execute(it, makeIds),
                 getModelsInteractor.execute(it, makeIds),
