@@ -92,6 +92,8 @@ class SplashActivity : DaggerAppCompatActivity(R.layout.activity_splash) {
             if (hyperlinks != null) {
                 text = SpannableUtils.highlightMultiLinks(this@SplashActivity, message, hyperlinks)
                 movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                text = message
             }
             val horizontalPadding = 32
             val verticalPadding = 32

@@ -89,6 +89,8 @@ class SplashNavigator(
             )
             // Without LinkMovementMethod, the highlighted link spans would not respond to taps.
             textView.movementMethod = LinkMovementMethod.getInstance()
+        } ?: run {
+            textView.text = shutDownKijijiAutos.message.text
         }
         // setPadding takes raw pixels, not dp.
         textView.setPadding(32, 32, 32, 32)
