@@ -43,8 +43,8 @@ class EditLocationFilterStore(
         .map {
             { state: EditLocationFilterState ->
                 state.copy(
-                    dismissed = true,
-                    currentFilterParams = temporaryFilterSet.getCurrentFiltersAsParams()
+                    shouldDismiss = true,
+                    newFilterParams = temporaryFilterSet.getCurrentFiltersAsParams()
                 )
             }
         }
@@ -55,7 +55,7 @@ class EditLocationFilterStore(
             // Restores the snapshot taken in start, discarding every edit made on this screen.
             temporaryFilterSet.updateLocationSelection(retrieveState().originalLocation)
             trackDismiss()
-            transformState { it.copy(dismissed = true, currentFilterParams = null) }
+            transformState { it.copy(shouldDismiss = true, newFilterParams = null) }
         }
     }
 
