@@ -74,6 +74,7 @@ class SRPStore(
     private var mode: SRPState.LoadingMode? = null
     private var nextPageToken: String? = null
     private var resultDisposable: Disposable? = null
+    private var moreResultsDisposable: Disposable? = null
     private var queryParamsHash = ""
 
     private fun loadFilters() =
@@ -109,6 +110,7 @@ class SRPStore(
         // Disposes the previous first-page load so a slower earlier response cannot overwrite
         // results for newer filters.
         resultDisposable?.dispose()
+        moreResultsDisposable?.dispose()
         resultDisposable = buildState(
             buildStateFunction = {
                 loadResultsForFirstPage(temporaryFilterSet.getCurrentFilters())
@@ -161,6 +163,7 @@ class SRPStore(
         // Disposes the previous first-page load so a slower earlier response cannot overwrite
         // results for newer filters.
         resultDisposable?.dispose()
+        moreResultsDisposable?.dispose()
         resultDisposable = buildState(
             buildStateFunction = {
                 loadResultsForSeoFirstPage(url)
@@ -201,7 +204,7 @@ class SRPStore(
     // startWith puts the state into LoadingMore before the request is sent; an error sets
     // LoadingMoreFailed, which onScreenResumed retries.
     override fun loadMoreResults() {
-        buildState(
+        moreResultsDisposable = buildState(
             buildStateFunction = {
                 getListingsInteractor.getListings(searchQueryForNextPage(temporaryFilterSet.getCurrentFilters()))
                     .doOnSuccess { results ->
@@ -629,7 +632,7 @@ class SRPStore(
             transformState { it.copy(isSavedSearch = true) }
             // The success event follows the flag, so observers already see isSearchSaved as true.
             emitTrackingEventState(SRPState.SRPTrackingLifecycle.SAVED_SEARCH_SUCCESS)
-        }.doOnError { onError() }
+        }
     }
 
     override fun setLayoutMode(layoutMode: SRPListingLayoutMode) {
