@@ -1,5 +1,9 @@
 package ecg.move.identity.userprofile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import ecg.move.AppGraph
@@ -14,6 +18,9 @@ import ecg.move.identity.IUserRepository
 import ecg.move.identity.R
 import ecg.move.identity.userprofile.delete.DeleteAccountFragment
 import ecg.move.identity.userprofile.edit.EditUserProfileFragment
+import ecg.move.identity.userprofile.photo.CropProfilePhotoFragment
+import ecg.move.identity.userprofile.photo.UploadProfilePhotoFragment
+import ecg.move.imagepicker.ImagePickerBottomSheetDialogFragment
 import ecg.move.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -32,14 +42,16 @@ class UserProfileActivityTest {
 
     private val users: IUserRepository get() = AppGraph.provided("bindUserRepositoryProvider")
 
-    private fun openUserProfile(): UserProfileActivity {
+    private fun openUserProfile(): UserProfileActivity = userProfile().get()
+
+    private fun userProfile(): ActivityController<UserProfileActivity> {
         val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityWithProfileTab(it) })
             .setup().get()
         AppGraph.idleUntil("profile shown") { hosting.supportFragmentManager.fragments.any { it is ProfileFragment } }
         hosting.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().viewModel.onEditProfileClicked()
         val intent = shadowOf(AppGraph.app).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup()
     }
 
     private fun UserProfileActivity.editor() = supportFragmentManager.fragments.filterIsInstance<EditUserProfileFragment>().single().viewModel
@@ -60,6 +72,25 @@ class UserProfileActivityTest {
         fun savedShown() = ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, saved, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
         AppGraph.idleUntil("profile saved") { savedShown() && users.userProfile.await().displayName == "Eda Edited" }
         assertEquals("+1 403 555 0100", users.userProfile.await().primaryPhone)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as a device does: a file that is no image gives no bitmap
+    fun aPickedFileThatIsNoImageOpensNoCropping() {
+        AppGraph.signIn("pip@example.com", "Pip Photo")
+        val screen = openUserProfile()
+        screen.editor().onOpenEditPhotoClicked()
+        AppGraph.idleMain()
+        val upload = screen.supportFragmentManager.fragments.filterIsInstance<UploadProfilePhotoFragment>().single()
+        upload.viewModel.openImagePicker()
+        AppGraph.idleMain()
+        val picker = upload.childFragmentManager.fragments.filterIsInstance<ImagePickerBottomSheetDialogFragment>().single()
+        val notAnImage = File(screen.cacheDir, "photo.jpg").apply { writeText("no image") }
+
+        picker.onActivityResult(1012, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage))) // the gallery's answer
+        AppGraph.idleMain()
+
+        assertTrue(upload.childFragmentManager.fragments.none { it is CropProfilePhotoFragment })
     }
 
     @Test
@@ -98,5 +129,41 @@ class UserProfileActivityTest {
         AppGraph.idleUntil("screen closed") { screen.isFinishing }
         assertFalse(users.user.await().isLoggedIn)
         users.login(Credentials(email = credentials.email, password = credentials.password, provider = Credentials.Provider.LOCAL)).awaitError()
+    }
+
+    @Test
+    fun theDeletePageStaysThroughAMailLinkAndARotation() {
+        AppGraph.signIn("dana@example.com", "Dana Delete")
+        val profile = userProfile()
+        profile.get().editor().openDeleteAccount()
+        AppGraph.idleMain()
+        val view = profile.get().findViewById<MoveWebView>(R.id.web_view)
+        // the user taps the page's e-mail link
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, "mailto:help@marketplace.example")
+
+        profile.recreate() // the device turns
+        AppGraph.idleMain()
+        val manager = profile.get().supportFragmentManager
+        assertEquals(DeleteAccountFragment.TAG, manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoCroppedAfterARotationIsUploaded() {
+        AppGraph.signIn("cora@example.com", "Cora Crop")
+        val photo = File(AppGraph.app.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val profile = userProfile()
+        profile.get().editor().onOpenEditPhotoClicked()
+        AppGraph.idleMain()
+        fun photoScreen() = profile.get().supportFragmentManager.fragments.filterIsInstance<UploadProfilePhotoFragment>().single()
+        photoScreen().viewModel.onImagesPickedFromGallery(listOf(Uri.fromFile(photo).toString())) // what the gallery hands back
+        AppGraph.idleMain()
+
+        profile.recreate() // the device turns while the crop dialog shows
+        AppGraph.idleMain()
+        val crop = photoScreen().childFragmentManager.fragments.filterIsInstance<CropProfilePhotoFragment>().single()
+        crop.requireView().findViewById<View>(R.id.save).performClick()
+        AppGraph.idleUntil("photo uploaded") { users.user.await().imageUri.isNotEmpty() }
     }
 }
