@@ -1,9 +1,7 @@
 package ecg.move.di;
 
-import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.MoreExecutors;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.vip.vehiclereport.buy.BuyVehicleReportActivity;
 import ecg.move.vip.vehiclereport.buy.BuyVehicleReportNavigator;

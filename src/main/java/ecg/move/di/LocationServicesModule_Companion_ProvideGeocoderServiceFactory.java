@@ -1,7 +1,5 @@
 package ecg.move.di;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
