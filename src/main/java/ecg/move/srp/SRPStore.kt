@@ -320,7 +320,7 @@ class SRPStore(
         // Saving runs only after the login refresh completes; any error calls onError and is then
         // swallowed.
         buildState(
-            buildStateFunction = { refreshUserInfoAfterLoginCompletable().andThen(saveSearchCompletable(onError)) },
+            buildStateFunction = { refreshUserInfoAfterLoginCompletable().andThen(saveSearchCompletable()) },
             buildErrorStateFunction = {
                 onError()
                 Completable.complete()
@@ -330,7 +330,7 @@ class SRPStore(
 
     override fun saveSearch(onComplete: () -> Unit, onError: () -> Unit) {
         buildState(
-            buildStateFunction = { saveSearchCompletable(onError).doOnComplete { onComplete() } },
+            buildStateFunction = { saveSearchCompletable().doOnComplete { onComplete() } },
             buildErrorStateFunction = {
                 onError()
                 ignoreError()
@@ -614,7 +614,7 @@ class SRPStore(
             .flatMapCompletable { updateResultsWithSavedItemsCompletable() }
             .andThen(checkIfSearchIsSavedCompletable())
 
-    private fun saveSearchCompletable(onError: () -> Unit): Completable {
+    private fun saveSearchCompletable(): Completable {
         val query = SearchQuery(
             vehicleType = VehicleType.CAR,
             filters = temporaryFilterSet.getCurrentFilters(),
