@@ -192,10 +192,10 @@ fun <T> Uri.execute(context: Context, block: ContentProviderClient.(Uri) -> T): 
     return try {
         block(client, this)
     } finally {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                client.close()
-            } else {
-                client.release()
-            }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            client.close()
+        } else {
+            client.release()
         }
+    }
 }

@@ -9,6 +9,7 @@ import ecg.move.contentprovider.api.model.LegacyToken
 import ecg.move.contentprovider.api.model.LegacyType
 import ecg.move.contentprovider.model.CAPITokenValues
 import ecg.move.contentprovider.provider.OpenIdTokenProvider
+import ecg.move.contentprovider.execute
 import ecg.move.contentprovider.query
 import ecg.move.contentprovider.readLegacyTokenValuesFromCursor
 
@@ -34,23 +35,16 @@ class LegacyTokenService(
     ): CAPITokenValues? =
         sharedPackages.firstNotNullOfOrNull { sharedPackage ->
             val legacyContentUri = OpenIdTokenProvider.resolveLegacyCAPIContentUri(sharedPackage)
-            return@firstNotNullOfOrNull context.contentResolver
-                .acquireContentProviderClient(legacyContentUri)?.run {
-                    try {
-                        query(
-                            uri = legacyContentUri,
-                            selectionsArgs = createLegacyTypeSelectionsArgs(legacyType)
-                        ).readLegacyTokenValuesFromCursor<CAPITokenValues>(legacyType)
-                    } catch (e: Exception) {
-                        null
-                    } finally {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            close()
-                        } else {
-                            release()
-                        }
-                    }
+            return@firstNotNullOfOrNull legacyContentUri.execute(context) {
+                try {
+                    query(
+                        uri = legacyContentUri,
+                        selectionsArgs = createLegacyTypeSelectionsArgs(legacyType)
+                    ).readLegacyTokenValuesFromCursor<CAPITokenValues>(legacyType)
+                } catch (e: Exception) {
+                    null
                 }
+            }
         }
 
     /**
