@@ -128,11 +128,9 @@ class EditFilterStore(
                     }
                 }
             ) {
+                val defaults = EditFilterState()
                 transformState {
-                    it.copy(
-                        resultsCount = EditFilterState().resultsCount,
-                        filterHitCount = EditFilterState().filterHitCount
-                    )
+                    it.copy(resultsCount = defaults.resultsCount, filterHitCount = defaults.filterHitCount)
                 }
             }
             .addTo(compositeDisposable)
