@@ -246,13 +246,15 @@ internal class CapiToCISMigrationService constructor(
         // A non-successful final response means the redirect landed on REDIRECT_URI and carries
         // the code. A successful one is handled as an expired id token and ends the flow with
         // AuthenticationFailedException.
-        return response.use { if (!response.isSuccessful) {
-            extractVerificationCode(response)
-        } else {
-            val idTokenExpired = "id token expired at (${decoder.apply(responseJson.getString("id_token")).accessTokenExpirationMillis})"
-            crashReporting.logHandledException(InvalidKeyException("id token expired"), idTokenExpired)
-            throw AuthenticationFailedException(idTokenExpired)
-        } }
+        return response.use {
+            if (!response.isSuccessful) {
+                extractVerificationCode(response)
+            } else {
+                val idTokenExpired = "id token expired at (${decoder.apply(responseJson.getString("id_token")).accessTokenExpirationMillis})"
+                crashReporting.logHandledException(InvalidKeyException("id token expired"), idTokenExpired)
+                throw AuthenticationFailedException(idTokenExpired)
+            }
+        }
     }
 
     private fun saveCISResponse(cisResponse: String, source: String) {

@@ -475,21 +475,21 @@ class AuthorizationService(
         )
         try {
             return okHttpClient.newCall(request).execute().use { response ->
-            when {
-                response.isSuccessful -> UserChangePasswordResult.SUCCESS
-                // 400, 409 and 404 mean the reset itself was refused (RESET_FAILED). Other non-2xx
-                // codes are a generic ERROR. Both cases log the response body.
-                HttpURLConnection.HTTP_BAD_REQUEST == response.code ||
-                        HttpURLConnection.HTTP_CONFLICT == response.code ||
-                        HttpURLConnection.HTTP_NOT_FOUND == response.code -> {
-                    logError(response)
-                    UserChangePasswordResult.RESET_FAILED
+                when {
+                    response.isSuccessful -> UserChangePasswordResult.SUCCESS
+                    // 400, 409 and 404 mean the reset itself was refused (RESET_FAILED). Other non-2xx
+                    // codes are a generic ERROR. Both cases log the response body.
+                    HttpURLConnection.HTTP_BAD_REQUEST == response.code ||
+                            HttpURLConnection.HTTP_CONFLICT == response.code ||
+                            HttpURLConnection.HTTP_NOT_FOUND == response.code -> {
+                        logError(response)
+                        UserChangePasswordResult.RESET_FAILED
+                    }
+                    else -> {
+                        logError(response)
+                        UserChangePasswordResult.ERROR
+                    }
                 }
-                else -> {
-                    logError(response)
-                    UserChangePasswordResult.ERROR
-                }
-            }
             }
         } catch (e: IOException) {
             throw NoConnectionException(e)
@@ -572,12 +572,12 @@ class AuthorizationService(
 
         try {
             return okHttpClient.newCall(request).execute().use { response ->
-            // If the key "error" has some value, the link is invalid.
-            when (val error = response.request.url.queryParameter(CONFIRMATION_ERROR_PARAMETER)) {
-                null -> UserConfirmationResult.SUCCESS
-                INVALID_TOKEN_ERROR -> UserConfirmationResult.EXPIRED
-                else -> UserConfirmationResult.ERROR
-            }
+                // If the key "error" has some value, the link is invalid.
+                when (val error = response.request.url.queryParameter(CONFIRMATION_ERROR_PARAMETER)) {
+                    null -> UserConfirmationResult.SUCCESS
+                    INVALID_TOKEN_ERROR -> UserConfirmationResult.EXPIRED
+                    else -> UserConfirmationResult.ERROR
+                }
             }
         } catch (e: IOException) {
             throw NoConnectionException(e)

@@ -80,14 +80,13 @@ class TokenExchangeService(
     private fun retrieveVerificationCode(token: ProviderToken): String {
         val request = buildAuthorizationRequest(token)
         return httpClient.newCall(request).execute().use { response ->
-
-        // a successful response here means the id token has expired
-        if (response.isSuccessful) {
-            // The expiry only feeds the log and exception message.
-            val message = "token expired at (${decoder.apply(AccessToken(token.value)).accessTokenExpirationMillis})"
-            crashReporting.logHandledException(InvalidKeyException("id token expired"), message)
-            throw AuthenticationFailedException(message)
-        }
+            // a successful response here means the id token has expired
+            if (response.isSuccessful) {
+                // The expiry only feeds the log and exception message.
+                val message = "token expired at (${decoder.apply(AccessToken(token.value)).accessTokenExpirationMillis})"
+                crashReporting.logHandledException(InvalidKeyException("id token expired"), message)
+                throw AuthenticationFailedException(message)
+            }
             extractVerificationCode(response)
         }
     }
