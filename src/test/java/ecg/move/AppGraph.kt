@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -109,6 +110,17 @@ object AppGraph {
             Thread.sleep(10)
         }
         idleMain()
+    }
+
+    /** Runs [block] on a device whose time zone is [zoneId], then puts the previous zone back. */
+    fun <T> inTimeZone(zoneId: String, block: () -> T): T {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(zoneId))
+        try {
+            return block()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     fun waitFor(consumer: BaseTestConsumer<*, *>, seconds: Long = 30) {

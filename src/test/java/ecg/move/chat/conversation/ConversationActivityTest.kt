@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Job 18, chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent
@@ -51,9 +50,7 @@ class ConversationActivityTest {
 
     @Test
     fun datesTodaysMessageByTheDevicesDayWestOfUtc() {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+1")) // one hour west of UTC
-        try {
+        AppGraph.inTimeZone("Etc/GMT+1") { // one hour west of UTC
             AppGraph.signIn("dot@example.com", "Dot Date")
             val chat: IChatRepository = AppGraph.provided("bindChatRepositoryProvider")
             val conversationId = chat.sendMessage(MessageRequest(listingId = "1003", conversationId = "", message = "Is it still available?")).await().id
@@ -62,8 +59,6 @@ class ConversationActivityTest {
             AppGraph.idleUntil("conversation shown") { viewModel.showConversation.get() && viewModel.messagesList.get()!!.isNotEmpty() }
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.CANADA).format(Date()) // a headed date, as the app shows it
             assertEquals(today, (viewModel.messagesList.get()!!.first() as DateTimestampDisplayObject).displayedDate)
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.TimeZone
 
 /**
  * Job 39, my deals: a deal the lender approved on condition of a larger down payment is listed by its reference;
@@ -84,9 +83,7 @@ class MyDealsActivityTest {
 
     @Test
     fun visitTimesShowInTheDevicesTimeZone() {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"))
-        try {
+        AppGraph.inTimeZone("America/Toronto") {
             // the stand-in offers visits as UTC instants: 14:00 UTC is 9:00 in Toronto
             val visit = Intent().setClassName(AppGraph.app, "ecg.move.digitalretail.appointment.AppointmentActivity")
                 .putExtra("AppointmentActivity.extra.appointment", ParcelableAppointment("DR-1", "1001", null, "Car", "", "Dealer",
@@ -99,8 +96,6 @@ class MyDealsActivityTest {
                 val time = timeDropDownData.get().options.single().title
                 assertTrue(time, time.startsWith("9:00"))
             }
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 }
