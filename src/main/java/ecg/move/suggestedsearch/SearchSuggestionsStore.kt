@@ -108,7 +108,7 @@ class SearchSuggestionsStore(
                         }
                     }.ignoreElement()
             },
-            buildErrorStateFunction = { Completable.complete() }
+            buildErrorStateFunction = { loadMakeModelsErrorCompletable(it) }
         )
     }
 }
