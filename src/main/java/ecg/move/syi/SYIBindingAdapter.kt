@@ -75,7 +75,7 @@ object SYIBindingAdapter {
     @JvmStatic
     @BindingAdapter("hubCompletionBackground")
     fun MaterialCardView.applyBackground(completion: Completion) {
-        setBackgroundColor(
+        setCardBackgroundColor(
             ContextCompat.getColor(
                 context,
                 when (Completion.EMPTY) {
