@@ -264,7 +264,7 @@ public class IncludeSyiInfoBoxBindingImpl extends IncludeSyiInfoBoxBinding {
         // Image tint lists need API 21, so below that level the tint is not applied.
         if ((dirtyFlags & 0x110L) != 0 && getBuildSdkInt() >= 21) {
 
-            this.syiInfoBoxIcon.setImageTintList(Converters.convertColorToColorStateList(iconTint));
+            this.syiInfoBoxIcon.setImageTintList(iconTint != null ? Converters.convertColorToColorStateList(iconTint) : null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
