@@ -211,7 +211,7 @@ public class IncludeSyiValuePropositionBindingImpl extends IncludeSyiValuePropos
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ecg.move.syi.PostAdViewModel ViewModel = mViewModel;
+        ecg.move.syi.overview.ISYIOverviewViewModel ViewModel = mViewModel;
         // viewModel != null
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelJavaLangObjectNull = false;
 
