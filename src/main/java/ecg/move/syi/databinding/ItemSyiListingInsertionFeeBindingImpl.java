@@ -155,7 +155,7 @@ public class ItemSyiListingInsertionFeeBindingImpl extends ItemSyiListingInserti
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        ecg.move.syi.PostAdViewModel viewModel = mViewModel;
+        ecg.move.syi.overview.adapter.SYIOverviewItemViewModel viewModel = mViewModel;
 
 
 
