@@ -161,6 +161,7 @@ public class ItemSyiProductBundleRowFeatureBindingImpl extends ItemSyiProductBun
             mDirtyFlags = 0;
         }
         boolean rightHasTooltip = false;
+        boolean leftHasTooltip = false;
         boolean leftIncluded = false;
         boolean rightIncluded = false;
         boolean centerSelected = false;
@@ -212,6 +213,8 @@ public class ItemSyiProductBundleRowFeatureBindingImpl extends ItemSyiProductBun
                 displayObjectLeftFeatureName = displayObjectLeftFeature.getName();
                 // read displayObject.leftFeature.included
                 leftIncluded = displayObjectLeftFeature.getIncluded();
+                // read displayObject.leftFeature.hasTooltip
+                leftHasTooltip = displayObjectLeftFeature.getHasTooltip();
             }
 
 
@@ -243,8 +246,8 @@ public class ItemSyiProductBundleRowFeatureBindingImpl extends ItemSyiProductBun
             ecg.move.syi.SYIBindingAdapter.bindBundleIncluded(this.syiProductBundleIncludedRight, rightIncluded);
             this.syiProductBundleTitleCenter.setEnabled(centerHasTooltip);
             ecg.move.syi.SYIBindingAdapter.bindHasTooltip(this.syiProductBundleTitleCenter, centerHasTooltip, true, displayObjectCenterFeatureName);
-            this.syiProductBundleTitleLeft.setEnabled(centerHasTooltip);
-            ecg.move.syi.SYIBindingAdapter.bindHasTooltip(this.syiProductBundleTitleLeft, centerHasTooltip, true, displayObjectLeftFeatureName);
+            this.syiProductBundleTitleLeft.setEnabled(leftHasTooltip);
+            ecg.move.syi.SYIBindingAdapter.bindHasTooltip(this.syiProductBundleTitleLeft, leftHasTooltip, true, displayObjectLeftFeatureName);
             this.syiProductBundleTitleRight.setEnabled(rightHasTooltip);
             ecg.move.syi.SYIBindingAdapter.bindHasTooltip(this.syiProductBundleTitleRight, rightHasTooltip, true, displayObjectRightFeatureName);
             this.view.setSelected(leftSelected);
@@ -285,13 +288,13 @@ public class ItemSyiProductBundleRowFeatureBindingImpl extends ItemSyiProductBun
                 break;
             }
             case 4: {
-                // left title opens the center feature's tooltip
+                // left title opens the left feature's tooltip
                 ecg.move.syi.payment.bundles.adapter.SYIProductBundleFeatureRow displayObject = mDisplayObject;
                 ecg.move.syi.payment.bundles.adapter.ISYIProductBundleItemViewModel viewModel = mViewModel;
                 if (viewModel != null && displayObject != null) {
-                    ecg.move.syi.payment.bundles.adapter.model.SYIProductBundleFeatureDisplayObject displayObjectCenterFeature = displayObject.getCenterFeature();
-                    if (displayObjectCenterFeature != null) {
-                        viewModel.onTooltipClicked(displayObjectCenterFeature.getId());
+                    ecg.move.syi.payment.bundles.adapter.model.SYIProductBundleFeatureDisplayObject displayObjectLeftFeature = displayObject.getLeftFeature();
+                    if (displayObjectLeftFeature != null) {
+                        viewModel.onTooltipClicked(displayObjectLeftFeature.getId());
                     }
                 }
                 break;
