@@ -175,7 +175,7 @@ public class ItemSyiProductBundleRowSelectorBindingImpl extends ItemSyiProductBu
 
             ecg.move.base.databinding.BaseBindingAdapters.bindThrottleClick(this.syiProductBundleSelectorCenter, mCallback50);
             ecg.move.base.databinding.BaseBindingAdapters.bindThrottleClick(this.syiProductBundleSelectorLeft, mCallback49);
-            this.syiProductBundleSelectorRight.setOnClickListener(mCallback51);
+            ecg.move.base.databinding.BaseBindingAdapters.bindThrottleClick(this.syiProductBundleSelectorRight, mCallback51);
         }
     }
     // callback impls
