@@ -119,7 +119,7 @@ class SYIHubNavigator constructor(
 
     override fun openContactDetailsLocation() = showFragmentByIndex(
             updateForwardTargetIndex(
-                navigationPath.keys.indexOf(SYIContactDetailsLocationFragment::class.simpleNameOrThrow).plus(1)
+                navigationPath.keys.indexOf(SYIContactDetailsLocationFragment::class.simpleNameOrThrow)
             )
         )
 
