@@ -332,7 +332,11 @@ class SYIHubStore(
         listing?.let {
             // The diff is limited to the ADDRESS field.
             val diffResult = runDiffUpdate(it, details1)
-            val single = updateSYIListing.execute(diffResult.listing).map {
+            val single = updateSYIListing.execute(
+                diffResult.listing.copy(
+                    vehicleData = diffResult.listing.vehicleData.copy(mileage = details.mileage)
+                )
+            ).map {
                 val factory: StateFactory = { state: SYIHubState ->
                     val listing1 = state.listing?.copy(
                         vehicleData = state.listing.vehicleData.copy(mileage = details.mileage),

@@ -10,6 +10,8 @@ import ecg.move.cms.Section
 import ecg.move.syi.completeDraft
 import ecg.move.syi.hubModel
 import ecg.move.syi.openFromMyAds
+import ecg.move.syi.startedForResult
+import ecg.move.syi.hub.edit.SYIHubEditDetailsActivity
 import ecg.move.syi.hub.section.addetails.images.SYIAdDetailsImagesFragment
 import ecg.move.syi.hub.tips.SYITipsActivity
 import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
@@ -60,5 +62,25 @@ class SYIHubFragmentTest {
         hub()!!.onPublishClicked()
         AppGraph.idleUntil("published") { syi.getListing(draft.id, false).await().state == SYIState.PUBLISHED }
         assertEquals(1, syi.getListing(draft.id, false).await().adDetails.images!!.size)
+    }
+
+    @Test
+    fun savesTheMileageEditedInTheHub() {
+        AppGraph.signIn("milo@example.com", "Milo Mileage")
+        val syi: ISYIRepository = AppGraph.provided("sYIRepositoryProvider")
+        val draft = completeDraft(syi)
+        val myAds = Robolectric.buildActivity(SYIStandaloneOverviewActivity::class.java, AppGraph.startedIntent { it.startActivity(SYIStandaloneOverviewActivity.intent(it)) })
+            .setup().get()
+        val hub = openFromMyAds(myAds, draft.id).first
+
+        // the seller corrects the mileage on the edit screen and saves it
+        hubModel(hub)!!.onEditDetailsClicked()
+        val edit = startedForResult(hub, SYIHubEditDetailsActivity::class.java)
+        val details = Robolectric.buildActivity(SYIHubEditDetailsActivity::class.java, edit.intent).setup().get()
+        details.viewModel.mileage.set("61000")
+        details.viewModel.onSaveClicked()
+        AppGraph.idleUntil("edit screen closed") { details.isFinishing }
+        shadowOf(hub).receiveResult(edit.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        AppGraph.idleUntil("mileage saved") { syi.getListing(draft.id, false).await().vehicleData.mileage == 61000 }
     }
 }
