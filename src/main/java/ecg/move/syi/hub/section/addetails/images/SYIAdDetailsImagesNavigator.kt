@@ -13,8 +13,9 @@ import ecg.move.syi.hub.section.SectionResult
 import ecg.move.syi.hub.section.addetails.ISYIAdDetailsNavigator
 import ecg.move.syi.hub.tips.SYITipsType
 import ecg.move.ui.dialog.IMoveDialogProvider
+import javax.inject.Inject
 
-class SYIAdDetailsImagesNavigator(
+class SYIAdDetailsImagesNavigator @Inject constructor(
     private val navigator: ISYIAdDetailsNavigator,
     private val fragmentProvider: FragmentProvider,
     crashReportingInteractor: ICrashReportingInteractor,
