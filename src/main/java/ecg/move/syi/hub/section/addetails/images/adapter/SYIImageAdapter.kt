@@ -33,9 +33,9 @@ class SYIImageAdapter : RecyclerView.Adapter<SYIBaseImageViewHolder<*>>(), AutoU
         }
         // Available slots changed
         val newSize = newValue.size
-        // At the limit the Add tile leaves the list, so its slot after the last image is reported
-        // as removed.
-        if (newSize >= IMAGE_LIMIT_COUNT) {
+        // On reaching the limit the Add tile leaves the list, so its slot after the last image is
+        // reported as removed.
+        if (newSize >= IMAGE_LIMIT_COUNT && oldValue.size < IMAGE_LIMIT_COUNT) {
             // Remove the "Add" button
             notifyItemRemoved(newSize)
         } else if (newSize < oldValue.size) {
