@@ -13,9 +13,11 @@ import dagger.android.support.AndroidSupportInjection
 import ecg.move.syi.R
 import ecg.move.syi.databinding.DialogSyiVariantListBinding
 import ecg.move.syi.hub.section.list.SYIListAdapter
+import javax.inject.Inject
 
 class SYIVehicleBasicVariantListBottomSheet : BottomSheetDialogFragment() {
 
+    @Inject
     lateinit var viewModel: ISYIVariantListViewModel
 
     override fun onAttach(context: Context) {
