@@ -3,6 +3,7 @@ package ecg.move.syi.hub.tips
 import android.content.res.Resources
 
 import androidx.annotation.StringRes
+import javax.inject.Inject
 
 import ecg.move.base.R
 import ecg.move.cms.Section
@@ -11,7 +12,7 @@ import ecg.move.cms.Section.Type.PARAGRAPH
 import ecg.move.syi.hub.tips.SYITipsType.DESCRIPTION
 import ecg.move.syi.hub.tips.SYITipsType.IMAGES
 
-internal class SYITipsProvider(private val resources: Resources) : ISYITipsProvider {
+internal class SYITipsProvider @Inject constructor(private val resources: Resources) : ISYITipsProvider {
 
     /**
      * The when is exhaustive over SYITipsType. A new type needs a title here and a tip set in
