@@ -10,7 +10,7 @@ class CompletionForAdDetailsValidator : ICompletionForAdDetialsValidator {
      */
     override fun execute(details: SYIAdDetails, completion: Completion): Completion =
         if (details.title.isNullOrEmpty()
-            .not() && details.description.isNullOrEmpty().not() && details.price != null
+            .not() && details.description.isNullOrBlank().not() && details.price != null
         ) {
             Completion.COMPLETE
         } else if (details.title.isNullOrEmpty()
