@@ -5,8 +5,9 @@ import ecg.move.base.extensions.safeCommit
 import ecg.move.base.provider.ActivityProvider
 import ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataFragment
 import ecg.move.syi.onboarding.vincapture.VinCaptureFragment
+import javax.inject.Inject
 
-internal class OnboardingNavigator(
+internal class OnboardingNavigator @Inject constructor(
     private val activityProvider: ActivityProvider
 ) : IOnboardingNavigator {
 
