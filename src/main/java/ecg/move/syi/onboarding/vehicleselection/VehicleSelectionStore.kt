@@ -68,10 +68,12 @@ class VehicleSelectionStore(
                     }
                 }
 
-        // Process sets isSubmitting; only the success path clears it again.
+        // Process sets isSubmitting; both the success and the error path clear it again.
         buildStateFromSingle(
             buildStateSingle = single,
-            buildErrorStateFunction = { _, state -> state.copy(status = GENERIC_ERROR) },
+            buildErrorStateFunction = { _, state ->
+                state.copy(status = GENERIC_ERROR, isSubmitting = false)
+            },
             startWithBuildStateFunction = { state -> state.copy(isSubmitting = true) }
         )
     }
