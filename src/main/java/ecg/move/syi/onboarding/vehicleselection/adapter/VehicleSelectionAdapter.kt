@@ -39,6 +39,7 @@ class VehicleSelectionAdapter(
         holder.binding.displayObject = item
         // Inflates one attribute row per map entry, in the map's iteration order. With the
         // mapper's sorted map, that order is alphabetical by title.
+        holder.binding.attributesTable.removeAllViews()
         item.attributes.entries.forEach { entry ->
             DataBindingUtil.inflate<IncludeVehicleAttributeBinding>(
                 LayoutInflater.from(holder.binding.root.context),
