@@ -33,7 +33,9 @@ class PaymentErrorHandler @Inject constructor(
             addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
                 override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
-                    errorSnackbarReference = null
+                    if (errorSnackbarReference?.get() === this@run) {
+                        errorSnackbarReference = null
+                    }
                 }
             })
         }
