@@ -29,9 +29,8 @@ class SYIProductBundlesAdapter(diffCallback: DiffUtil.ItemCallback<SYIProductBun
     lateinit var viewModel: ISYIProductBundleItemViewModel
 
     init {
-        // Each item id is its position (see getItemId). When rows are inserted or removed, the
-        // rows after them get different ids.
-        setHasStableIds(true)
+        // Rows are matched by the diff callback, not by item ids.
+        setHasStableIds(false)
     }
 
     /**
@@ -113,13 +112,15 @@ class SYIProductBundlesAdapter(diffCallback: DiffUtil.ItemCallback<SYIProductBun
 
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SYIProductBundleRow>() {
 
-            // This compares identity. A new row instance with equal data counts as a different
-            // item, so DiffUtil reports a removal plus an insertion.
+            // Rows match by type, bundle columns and feature ids, so a selection change updates
+            // rows in place.
             override fun areItemsTheSame(
                 oldItem: SYIProductBundleRow,
                 newItem: SYIProductBundleRow,
             ): Boolean =
-                oldItem === newItem
+                oldItem.type == newItem.type && oldItem.bundleIds == newItem.bundleIds &&
+                    (oldItem as? SYIProductBundleFeatureRow)?.features?.map { it.id } ==
+                    (newItem as? SYIProductBundleFeatureRow)?.features?.map { it.id }
 
             // This uses data-class equality. When the classes differ, as? yields null and the
             // result is false. Any other row implementation never counts as unchanged.
