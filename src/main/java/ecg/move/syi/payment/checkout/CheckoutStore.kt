@@ -153,7 +153,8 @@ internal class CheckoutStore(
                     state.copy(
                         status = State.Status.READY,
                         error = error,
-                        throwable = throwable
+                        throwable = throwable,
+                        zipInputValidating = false
                     )
                 }
             }
