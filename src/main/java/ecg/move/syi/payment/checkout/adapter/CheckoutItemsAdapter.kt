@@ -24,7 +24,7 @@ class CheckoutItemsAdapter(
     var checkoutItemViewModel: ICheckoutItemViewModel? = null
 
     /**
-     * Uses the identity-based DIFF_CALLBACK below.
+     * Uses the equality-based DIFF_CALLBACK below.
      */
     constructor() : this(DIFF_CALLBACK)
 
@@ -125,14 +125,15 @@ class CheckoutItemsAdapter(
 
         private val DIFF_CALLBACK =
             object : DiffUtil.ItemCallback<CheckoutItemDisplayObject>() {
-                // Rows match only by instance. A rebuilt list of equal but new objects diffs as a
-                // full remove and insert, not as changes.
+                // Rows match by equality, so a rebuilt list of equal but new objects keeps its
+                // rows. The ZIP row never reads its display object, so any ZIP row matches.
                 override fun areItemsTheSame(
                     oldItem: CheckoutItemDisplayObject,
                     newItem: CheckoutItemDisplayObject
-                ): Boolean = oldItem === newItem
+                ): Boolean = oldItem == newItem ||
+                    (oldItem.type == CheckoutItemType.ZIP && newItem.type == CheckoutItemType.ZIP)
 
-                // This runs only after instance identity matched, so it always returns true.
+                // This runs only after the items matched above.
                 override fun areContentsTheSame(
                     oldItem: CheckoutItemDisplayObject,
                     newItem: CheckoutItemDisplayObject
