@@ -115,8 +115,9 @@ internal class SYINetworkSource(
                 // Cleanup runs only once an id was emitted. It detaches the observer, then cancels
                 // the work so a disposed upload stops running.
                 uuid?.let { id ->
-                    workManager.getWorkInfoByIdLiveData(id)
-                        .removeObserver(workInfoObserver ?: return@doOnDispose)
+                    workInfoObserver?.let {
+                        workManager.getWorkInfoByIdLiveData(id).removeObserver(it)
+                    }
                     uuid?.let { workManager.cancelWorkById(it) }
                 }
             }
