@@ -15,7 +15,7 @@ class SYIAdDetailsToPricesDataMapper(
 
         val oemPrice = from.msrp?.let { msrp ->
             PriceNgData(
-                amount = msrp.amount?.toInt().toString(),
+                amount = msrp.amount?.toInt()?.toString(),
                 currency = msrp.currency ?: currencyStringProvider.provide(),
                 isNet = msrp.isNet,
                 negotiable = msrp.negotiable
