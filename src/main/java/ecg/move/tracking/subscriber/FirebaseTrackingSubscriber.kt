@@ -28,14 +28,14 @@ internal class FirebaseTrackingSubscriber(
     private val executor: Executor = Executors.newCachedThreadPool(Executors.defaultThreadFactory())
 
     // We store the current screen to add it as a param
+    @Volatile
     private var currentScreen: ScreenView? = null
 
     override fun trackScreen(screenEvent: ScreenEvent) {
+        // Kept so that later action bundles built in createEventBundle carry the screen name
+        // of the last tracked screen.
+        currentScreen = screenEvent.screenView
         executor.execute {
-            // Kept so that later action bundles built in createEventBundle carry the screen name
-            // of the last tracked screen.
-            currentScreen = screenEvent.screenView
-
             val bundle = Bundle().apply {
                 // Adding message we want to track
                 putString(BUNDLE_SCREEN_NAME, screenEvent.screenView.label)
