@@ -36,12 +36,13 @@ class OdinAnalyticsWrapper(
         // caller.
         executor.execute {
             try {
-                val response: Response = httpClient.newCall(request).execute()
-                if (!response.isSuccessful) {
-                    crashReporting.logHandledException(
-                        RequestFailedException(),
-                        "Odin event could not be tracked (${response.code})"
-                    )
+                httpClient.newCall(request).execute().use { response: Response ->
+                    if (!response.isSuccessful) {
+                        crashReporting.logHandledException(
+                            RequestFailedException(),
+                            "Odin event could not be tracked (${response.code})"
+                        )
+                    }
                 }
             } catch (exception: Exception) {
                 crashReporting.logHandledException(exception)
