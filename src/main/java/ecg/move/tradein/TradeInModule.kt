@@ -3,6 +3,7 @@ package ecg.move.tradein
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.android.ContributesAndroidInjector
 import ecg.move.base.di.PerActivity
 import ecg.move.base.di.PerFragment
 import ecg.move.tradein.condition.ITradeInConditionDataValidator
@@ -34,12 +35,16 @@ import ecg.move.vin.WhereIsMyVinFragment
 @Module
 internal abstract class TradeInModule {
 
+    @ContributesAndroidInjector
     abstract fun contributeTradeInDetailsFragmentInjection(): TradeInDetailsFragment
 
+    @ContributesAndroidInjector
     abstract fun contributeTradeInValueFragmentInjection(): TradeInValueFragment
 
+    @ContributesAndroidInjector
     abstract fun contributeTradeInConditionFragmentInjection(): TradeInConditionFragment
 
+    @ContributesAndroidInjector
     abstract fun contributeSYIWhereIsMyVinFragment(): WhereIsMyVinFragment
 
     /**
