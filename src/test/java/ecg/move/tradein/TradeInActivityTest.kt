@@ -91,4 +91,22 @@ class TradeInActivityTest {
         val fair = valueIn(GradeType.FAIR)
         assertTrue("$excellent > $fair", excellent > fair)
     }
+
+    @Test
+    fun aModelOfAMakePickedAgainOffersItsYears() {
+        val screen = Robolectric.buildActivity(TradeInActivity::class.java, TradeInActivity.tradeInIntent(AppGraph.app, TradeInTrigger.VIP)).setup().get()
+        AppGraph.idleUntil("details form shown") { screen.supportFragmentManager.fragments.any { it is TradeInDetailsFragment && it.isVisible } }
+        val details = screen.supportFragmentManager.fragments.filterIsInstance<TradeInDetailsFragment>().single().viewModel
+        fun pick(data: KtObservableField<SingleSelectionDropdownData>, title: String, select: (DropdownSelectionOption) -> Unit) {
+            AppGraph.idleUntil("$title offered") { data.get()!!.options.any { it.title == title } }
+            select(data.get()!!.options.single { it.title == title })
+        }
+        pick(details.makeDropdownData, "Toyota", details::onMakeSelected)
+        pick(details.modelDropdownData, "Corolla", details::onModelSelected)
+        pick(details.makeDropdownData, "Honda", details::onMakeSelected)
+        AppGraph.idleUntil("Honda's models shown") { details.modelDropdownData.get()!!.options.any { it.title == "Civic" } }
+        pick(details.makeDropdownData, "Toyota", details::onMakeSelected)
+        pick(details.modelDropdownData, "Corolla", details::onModelSelected)
+        AppGraph.idleUntil("Corolla's years offered") { details.yearDropdownData.get()!!.options.isNotEmpty() }
+    }
 }

@@ -261,6 +261,7 @@ internal class TradeInDetailsStore(
                         tradeInDetailsFormData = state.tradeInDetailsFormData.copy(
                             selectedMakeId = null,
                             availableModels = emptyList(),
+                            selectedModelId = null,
                             selectedYear = null,
                             selectedVehicleId = null,
                             selectedColor = null
