@@ -30,7 +30,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         },
         headerRes = R.string.digital_retail_trade_in_make,
         hintRes = R.string.digital_retail_trade_in_select_make,
-        selectedId = selectedMakeId.toString()
+        selectedId = selectedMakeId?.toString()
     )
 
     fun convertModelsToDropdownData(
@@ -46,7 +46,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         },
         headerRes = R.string.digital_retail_trade_in_model,
         hintRes = R.string.digital_retail_trade_in_select_model,
-        selectedId = selectedModelId.toString()
+        selectedId = selectedModelId?.toString()
     )
 
     fun convertYearsToDropdownData(
@@ -62,7 +62,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         },
         headerRes = R.string.digital_retail_trade_in_year,
         hintRes = R.string.digital_retail_trade_in_select_year,
-        selectedId = selectedYear.toString()
+        selectedId = selectedYear?.toString()
     )
 
     /**
@@ -81,7 +81,7 @@ class VehicleDetailsToDisplayObjectMapper(private val resources: Resources) {
         },
         headerRes = R.string.digital_retail_trade_in_version,
         hintRes = R.string.digital_retail_trade_in_select_version,
-        selectedId = selectedVersionId.toString()
+        selectedId = selectedVersionId?.toString()
     )
 
     /**
