@@ -48,13 +48,15 @@ class ValuationBreakdownViewModel(
         showLoading.set(state.status == State.Status.LOADING)
 
         if (state.status == State.Status.READY) {
-            vehicleDetails.set(
-                resources.getString(
-                    R.string.android_digital_retail_trade_in_result_details_vehicle,
-                    state.listingTitle,
-                    state.mileage
+            if (state.mileage != null) {
+                vehicleDetails.set(
+                    resources.getString(
+                        R.string.android_digital_retail_trade_in_result_details_vehicle,
+                        state.listingTitle,
+                        state.mileage
+                    )
                 )
-            )
+            }
 
             // Null and blank HTML both leave the range section hidden. The flag is never set back
             // to false, so once shown it stays shown.
