@@ -156,6 +156,7 @@ class ProfileAvatarView @JvmOverloads constructor(
         // Padding equal to the stroke width keeps the image inside the stroke.
         setPadding(avatarStrokeWidth, avatarStrokeWidth, avatarStrokeWidth, avatarStrokeWidth)
         setStrokeColor(ContextCompat.getColorStateList(context, R.color.color_neutral_400))
+        setStrokeWidth(if (drawable == null) 0f else avatarStrokeWidth.toFloat())
         // Corners at half the size make the view a circle.
         setShapeAppearanceModel(
             shapeAppearanceModel.toBuilder().setAllCornerSizes(RelativeCornerSize(0.5f)).build()
