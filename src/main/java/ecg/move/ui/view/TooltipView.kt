@@ -7,6 +7,7 @@ import android.graphics.Path
 import android.graphics.Point
 import android.graphics.RectF
 import android.os.Handler
+import android.os.SystemClock
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -60,14 +61,16 @@ class TooltipView @JvmOverloads constructor(
     private val tipGravity: TipGravity
     private var tooltipAnchorView: View? = null
     val TIME_TO_DISMISS = 30000L
+    private val dismissHandler = Handler(context.mainLooper)
+    private val dismissRunnable = Runnable { dismiss() }
+    private var dismissAtMillis = 0L
     private var halfTipWidth: Int
     private val tipHeight: Int
 
     var onActionClicked: (() -> Unit)? = null
 
-    // -1 marks a border color that could not be read
-    private val hasBorder: Boolean
-        get() = borderColor != -1
+    // false marks a border color that could not be read
+    private var hasBorder: Boolean = true
 
     /**
      * Distance along the tipped edge to where the triangle's base starts. The apex sits
@@ -104,6 +107,7 @@ class TooltipView @JvmOverloads constructor(
                     ContextCompat.getColor(context, R.color.color_neutral_100)
                 )
             } catch (exception: Exception) {
+                hasBorder = false
                 -1
             }
             cornerRadius = getDimensionPixelSize(
@@ -227,10 +231,21 @@ class TooltipView @JvmOverloads constructor(
      * init.
      */
     private fun dismissAfterTime(timeToDismissMillis: Long) {
-        Handler(context.mainLooper).postDelayed(
-            { dismiss() },
-            timeToDismissMillis
-        )
+        dismissAtMillis = SystemClock.uptimeMillis() + timeToDismissMillis
+        dismissHandler.postAtTime(dismissRunnable, dismissAtMillis)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (dismissAtMillis != 0L) {
+            dismissHandler.removeCallbacks(dismissRunnable)
+            dismissHandler.postAtTime(dismissRunnable, dismissAtMillis)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        dismissHandler.removeCallbacks(dismissRunnable)
+        super.onDetachedFromWindow()
     }
 
     fun setTooltipAnchor(anchorView: View) {
@@ -238,15 +253,18 @@ class TooltipView @JvmOverloads constructor(
     }
 
     /**
-     * With an anchor set, tipOffset becomes the anchor's window x minus half its width. For
-     * example, an anchor at x 200 with width 40 gives 180.
+     * With an anchor set, tipOffset places the tip's apex over the anchor's horizontal center,
+     * relative to this view's window x. For example, an anchor at x 200 with width 40, this view
+     * at x 100 and halfTipWidth 8 gives 112.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         tooltipAnchorView?.let {
             val viewLocation = IntArray(2)
             it.getLocationInWindow(viewLocation)
-            tipOffset = viewLocation[0] - it.width / 2
+            val ownLocation = IntArray(2)
+            getLocationInWindow(ownLocation)
+            tipOffset = viewLocation[0] + it.width / 2 - ownLocation[0] - halfTipWidth
         }
     }
 
@@ -393,7 +411,7 @@ class TooltipView @JvmOverloads constructor(
                 tooltipRect.set(
                     tipHeight.toFloat(),
                     0f,
-                    (toWidth - tipHeight).toFloat(),
+                    toWidth.toFloat(),
                     toHeight.toFloat()
                 )
                 // The fill's base is pushed borderWidth into the body so it paints over the body
