@@ -74,7 +74,8 @@ class DropdownBottomSheetAdapter(private val supportsMultiSelection: Boolean = f
             item is NoResultsItem -> VIEW_TYPE_NO_RESULTS_ITEM
             item is DropdownSection -> VIEW_TYPE_SECTION
             item is DropdownInfoText -> VIEW_TYPE_INFO_TEXT_ITEM
-            item is DropdownSelectionOption && item.type == DropdownSelectionOptionType.COLOR -> {
+            !supportsMultiSelection && item is DropdownSelectionOption &&
+                item.type == DropdownSelectionOptionType.COLOR -> {
                 VIEW_TYPE_SINGLE_COLOR_SELECTION_ITEM
             }
             supportsMultiSelection -> VIEW_TYPE_MULTI_SELECTION_ITEM
