@@ -39,7 +39,7 @@ internal class DropdownBottomSheetMultiSelectionViewModel {
         // An empty selection falls back to the defaults.
         this.selectedItemIds.set(if (selectedItemIds.isEmpty()) defaultSelectionIds else selectedItemIds)
         this.defaultSelectionIds = defaultSelectionIds
-        selectionCount.set(getSelectedCount(selectedItemIds.count()))
+        selectionCount.set(getSelectedCount(this.selectedItemIds.get()?.count()))
         isResetEnabled.set(!isDefaultSelection)
         updateAdapterItems()
     }
@@ -63,7 +63,7 @@ internal class DropdownBottomSheetMultiSelectionViewModel {
         if (currentSearchInput == input) return
         currentSearchInput = input
         // While a search is active, reset stays enabled because reset also clears the search.
-        isResetEnabled.set(input.isNotEmpty())
+        isResetEnabled.set(input.isNotEmpty() || !isDefaultSelection)
         updateAdapterItems(shouldScrollToTopAfterUpdate = input.isEmpty())
     }
 
