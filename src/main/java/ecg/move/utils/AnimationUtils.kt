@@ -78,7 +78,16 @@ class AnimationUtils {
                 // to get a concrete end height.
                 measuredTargetHeight =
                     if (targetHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, targetHeight)
+                        val parent = view.parent as? View
+                        val widthSpec = if (parent != null) {
+                            View.MeasureSpec.makeMeasureSpec(
+                                (parent.width - parent.paddingLeft - parent.paddingRight).coerceAtLeast(0),
+                                View.MeasureSpec.EXACTLY
+                            )
+                        } else {
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                        }
+                        view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                         view.measuredHeight
                     } else {
                         targetHeight
