@@ -20,6 +20,7 @@ class EstimatedPaymentCalculator {
         // Whole years times payments per year: 24 months at 26 per year gives 52 periods.
         val periods = durationInMonths / NUMBER_OF_MONTHS_PER_YEAR * paymentFrequency
         val ratePerPeriod = (yearlyInterestRate / paymentFrequency) / 100
+        if (ratePerPeriod == 0.0) return amount.toDouble() / periods
 
         // Annuity formula: 10000 at 12% yearly, 12 per year, 12 months gives 0.01 per period and
         // about 888.49.
