@@ -36,9 +36,10 @@ object HtmlTagUtils {
                                 // Find the last BulletSpan get the range and remove it so we can reset it
                                 var lastBulletSpan: BulletSpan? = null
                                 for (ii in it.lastIndex.downTo(0)) {
-                                    val span = it[it.size - 1]
+                                    val span = it[ii]
                                     if (output.getSpanFlags(span) == (Spanned.SPAN_MARK_MARK)) {
                                         lastBulletSpan = span
+                                        break
                                     }
                                 }
                                 lastBulletSpan
