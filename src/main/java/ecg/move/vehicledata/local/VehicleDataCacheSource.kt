@@ -17,6 +17,9 @@ class VehicleDataCacheSource(val localeProvider: ILocaleProvider) : IVehicleData
 
     override fun putVehicleInformation(vehicleType: VehicleType, vehicleInformation: VehicleInformation) {
         // Tag the stored entries with the language they were fetched under.
+        if (locale != deviceLocale) {
+            clear()
+        }
         locale = deviceLocale
         vehicleDataCache[vehicleType] = vehicleInformation
     }
