@@ -183,9 +183,11 @@ class VehicleDataRepository(
             val modelsFromResources = vehicleDataResourceSource.getModels(vehicleType)
 
             val modelForResourceIsAvailable = modelsFromResources.containsKey(makeId)
-            // Caches and persists all models read from resources.
-            vehicleDataCacheSource.putModels(vehicleType, modelsFromResources)
-            vehicleDataPersistenceSource.persistModels(vehicleType, modelsFromResources)
+            // Caches and persists all models read from resources when no models are persisted yet.
+            if (vehicleDataPersistenceSource.getModels(vehicleType).isEmpty()) {
+                vehicleDataCacheSource.putModels(vehicleType, modelsFromResources)
+                vehicleDataPersistenceSource.persistModels(vehicleType, modelsFromResources)
+            }
 
             // A make missing from resources yields an empty list, which also forces the network
             // step to fetch.
