@@ -69,8 +69,10 @@ internal class BadgesView @JvmOverloads constructor(
             setHorizontalGap(context.resources.getDimension(R.dimen.spacing_300).toInt())
         }
 
+        addView(flow)
+
         ConstraintSet().apply {
-            clone(this)
+            clone(this@BadgesView)
             connect(
                 flow.id,
                 START,
@@ -96,8 +98,6 @@ internal class BadgesView @JvmOverloads constructor(
                 BOTTOM
             )
         }.applyTo(this)
-
-        addView(flow)
 
         // One slot per badge. The Flow lays out the badges in this array's order, which is the
         // list order.
