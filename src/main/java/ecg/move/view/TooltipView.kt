@@ -61,9 +61,11 @@ class TooltipView @JvmOverloads constructor(
     private var halfTipWidth: Int
     private val borderWidth = context.convertDpToPixel(1)
 
-    // A border color of -1 means the border could not be resolved and is not drawn.
+    private var isBorderResolved = true
+
+    // The border is drawn only when its color could be resolved.
     private val hasBorder: Boolean
-        get() = borderColor != -1
+        get() = isBorderResolved
 
     var tipOffset: Int = 0
         set(value) {
@@ -82,14 +84,15 @@ class TooltipView @JvmOverloads constructor(
             ContextCompat.getColor(context, R.color.tooltip_background_color),
         )
 
-        // getColor can throw for a value it cannot turn into a color. In that case -1 marks the
-        // border as absent.
+        // getColor can throw for a value it cannot turn into a color. In that case the border is
+        // marked as absent.
         borderColor = try {
             typedArray.getColor(
                 R.styleable.TooltipView_borderColor,
                 ContextCompat.getColor(context, R.color.tooltip_border_color),
             )
         } catch (exception: Exception) {
+            isBorderResolved = false
             -1
         }
 
@@ -312,14 +315,17 @@ class TooltipView @JvmOverloads constructor(
 
     /**
      * The anchor is read only here, so setting it takes effect at the next size change. tipOffset
-     * becomes the anchor's window x minus half its width. Example: x=300, width 80 gives 220.
+     * places the tip's apex over the anchor's center, relative to this view. Example: anchor x=300,
+     * width 80, this view at x=0, halfTipWidth 12 gives 328.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         tooltipAnchorView?.let {
             val location = intArrayOf(0, 0)
             it.getLocationInWindow(location)
-            tipOffset = location[0] - (it.width / 2)
+            val ownLocation = intArrayOf(0, 0)
+            getLocationInWindow(ownLocation)
+            tipOffset = location[0] - ownLocation[0] + (it.width / 2) - halfTipWidth
         }
     }
 
@@ -491,7 +497,7 @@ class TooltipView @JvmOverloads constructor(
             TipGravity.LEFT -> {
                 tooltipRect.set(
                     tipHeight.toFloat(), 0.0f,
-                    (width - tipHeight).toFloat(), height.toFloat(),
+                    width.toFloat(), height.toFloat(),
                 )
                 tipPathCoordinates
                     .left(tipHeight + borderWidth, tipOffset)
