@@ -41,7 +41,7 @@ public final class BuildConfig {
 
   public static final String LORROVIA_APP_ID = "*****";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String REGION_COUNTRYNAME = "Canada";
 
