@@ -27,7 +27,7 @@ public final class BuildConfig {
 
   public static final String LIBRARY_PACKAGE_NAME = "ecg.move.vip";
 
-  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+(([' -][a-zA-Z ])?[a-zA-Z]*)*$";
+  public static final String PROFILE_NAME_REGEX = "^[a-zA-Z]+([' -][a-zA-Z ][a-zA-Z]*)*$";
 
   public static final String OBMELIN_SECRET = "*****";
 
