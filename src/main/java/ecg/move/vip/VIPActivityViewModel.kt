@@ -199,6 +199,7 @@ class VIPActivityViewModel constructor(
         this.traceKey = traceKey
         trackVIPInteractor.setListingId(listingId)
         // Subscribe before loadListing so that the states emitted by the load reach onNewState.
+        compositeDisposable.clear()
         store.subscribe { onNewState(it) }.addTo(compositeDisposable)
         store.loadListing(
             listingId,
