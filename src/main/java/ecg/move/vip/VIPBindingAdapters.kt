@@ -182,8 +182,9 @@ object VIPBindingAdapters {
             setHorizontalGap(context.resources.getDimension(BaseR.dimen.spacing_400).toInt())
         }
 
+        addView(flow)
         val flowConstraintSet = ConstraintSet()
-        flowConstraintSet.clone(flowConstraintSet)
+        flowConstraintSet.clone(this)
         flowConstraintSet.connect(
             flow.id,
             ConstraintSet.START,
@@ -210,7 +211,6 @@ object VIPBindingAdapters {
         )
 
         flowConstraintSet.applyTo(this)
-        addView(flow)
 
         // Ids are kept in input order, so badges appear in the list's order.
         var badgeList = IntArray(vehicleReportBadges.size)
