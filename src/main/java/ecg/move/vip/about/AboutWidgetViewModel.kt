@@ -156,7 +156,7 @@ class AboutWidgetViewModel(
                 removeSpan(span)
 
                 start to end
-            }.sortedBy { (start, end) -> start.compareTo(end) }
+            }.sortedBy { (start, _) -> start }
 
         itemsWithBulletSpans.forEachIndexed { index, (start, end) ->
             val bulletPrefix = "\u2022 "
