@@ -130,7 +130,7 @@ public class LayoutPricingDefinitionBindingImpl extends LayoutPricingDefinitionB
 
     // button tint lists need API 21
     if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
-      this.pricingSubsectionTitle.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonTintColor));
+      this.pricingSubsectionTitle.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(buttonTintColor)));
     }
     // Mask 0x9 means title or a full rebind. Example: after setTitle alone the flags are 0x1, so
     // only this branch runs.

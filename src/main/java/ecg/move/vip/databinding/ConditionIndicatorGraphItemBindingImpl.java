@@ -163,7 +163,7 @@ public class ConditionIndicatorGraphItemBindingImpl extends ConditionIndicatorGr
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Background tint lists need API 21. On older builds the color is not applied.
-            if (getBuildSdkInt() >= 21) { this.conditionIndicatorView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(conditionIndicatorColor)); }
+            if (getBuildSdkInt() >= 21) { this.conditionIndicatorView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(conditionIndicatorColor))); }
         }
         // The same unboxed flag drives both the marker visibility and the footer's selected
         // styling, so the two always agree.
