@@ -65,7 +65,7 @@ class FinancingBreakDownViewModel(
             state.shouldDoRemoteFinancingCalculation ->
                 state.loanBreakdownDetails?.let { displayRemoteBreakDown(it) }
             else ->
-                showRemoteBreakdown.set(true)
+                showRemoteBreakdown.set(false)
         }
 
         enableTaxCheckbox.set(true)
