@@ -390,7 +390,7 @@ class PriceTransparencyViewModel constructor(
                         "${resources.getString(R.string.vip_priceadvisor_label_evaluated_state)} ${province.orEmpty()}".trim()
                     )
                     condensedNotEvaluatedStringBuilder
-                        .append("${resources.getString(R.string.vip_priceadvisor_label_evaluated_state_condensed).lowercase()}${province.orEmpty()}".trim())
+                        .append("${resources.getString(R.string.vip_priceadvisor_label_evaluated_state_condensed).lowercase()} (${province.orEmpty()})".trim())
                         .appendComma()
                 }
 
