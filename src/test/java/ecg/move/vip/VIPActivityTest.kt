@@ -14,6 +14,7 @@ import ecg.move.digitalretail.PaymentType
 import ecg.move.financing.FinancingBreakdownInput
 import ecg.move.financing.IFinancingRepository
 import ecg.move.listing.ListingQuery
+import ecg.move.listing.QuickFactAttributeModel.QuickFactTag
 import ecg.move.listings.IListingsNetworkSource
 import ecg.move.vip.recentlyvieweditems.RecentlyViewedItemDisplayObject
 import org.junit.Assert.assertEquals
@@ -48,6 +49,17 @@ class VIPActivityTest {
         assertEquals(listing.title, vip.basicInformationWidgetViewModel.listingTitle.get())
         val digits = vip.basicInformationWidgetViewModel.priceText.get()!!.filter(Char::isDigit)
         assertTrue(digits, digits.startsWith(listing.price!!.amount.toString()))
+    }
+
+    @Test
+    fun aListingWithoutAConditionFactShowsItsOtherQuickFacts() {
+        val vip = open("1007")
+        val listing = AppGraph.provided<IListingsNetworkSource>("bindListingsNetworkSourceProvider")
+            .getListingDetails(ListingQuery("1007")).await()
+        val facts = listing.quickFacts.filter { it.quickFactTag != QuickFactTag.QUICK_FACT_CONDITION }
+        vip.quickFactsViewModel.setData(listing.copy(quickFacts = facts), vip.vipActivityViewModel)
+
+        assertEquals(facts, vip.quickFactsViewModel.quickFacts.get())
     }
 
     @Test

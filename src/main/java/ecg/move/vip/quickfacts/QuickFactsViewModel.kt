@@ -53,8 +53,8 @@ class QuickFactsViewModel(
         show.set(true)
         // The condition fact gets its own fields and is removed from the general list, so it
         // appears only once.
-        validQuickFacts.first { it.quickFactTag == QuickFactAttributeModel.QuickFactTag.QUICK_FACT_CONDITION }
-            .apply {
+        validQuickFacts.firstOrNull { it.quickFactTag == QuickFactAttributeModel.QuickFactTag.QUICK_FACT_CONDITION }
+            ?.apply {
                 conditionKey.set(key)
                 conditionValue.set(this.value)
                 // Only certified pre-owned listings make the condition clickable, and the click
@@ -62,6 +62,7 @@ class QuickFactsViewModel(
                 isConditionClickable.set(listing.isCPOListing)
                 quickFacts.set(validQuickFacts.minus(this))
             }
+            ?: quickFacts.set(validQuickFacts)
         // An empty stock number gives empty text rather than a bare label.
         stockNumberString.set(
             if (listing.stockNumber.isEmpty()) "" else quickFactsStringProvider.provideStockNumberString(
