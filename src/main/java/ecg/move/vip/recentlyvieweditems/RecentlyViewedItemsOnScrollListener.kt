@@ -12,7 +12,7 @@ class RecentlyViewedItemsOnScrollListener(
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (count >= MAX_SCROLL_EVENTS_TO_TRACK) {
-            recyclerView.clearOnChildAttachStateChangeListeners()
+            recyclerView.removeOnScrollListener(this)
         } else {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 // Every idle state counts, including stops with no horizontal movement, so at most
