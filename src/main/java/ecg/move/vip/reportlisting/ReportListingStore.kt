@@ -78,7 +78,10 @@ class ReportListingStore(
                 transformState { it.copy(isEmailInvalidError = false, isAdditionalInfoError = true) }
                 return false
             }
-            else -> return true
+            else -> {
+                transformState { it.copy(isEmailInvalidError = false, isAdditionalInfoError = false) }
+                return true
+            }
         }
     }
 }
