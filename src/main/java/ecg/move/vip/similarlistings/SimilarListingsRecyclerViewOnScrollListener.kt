@@ -15,7 +15,7 @@ class SimilarListingsRecyclerViewOnScrollListener(private val viewModel: Similar
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Only the first three idle events are counted; after that, state changes track nothing.
         if (count >= MAX_SCROLL_EVENTS_TO_TRACK) {
-            recyclerView.clearOnChildAttachStateChangeListeners()
+            recyclerView.removeOnScrollListener(this)
             return
         }
 
