@@ -53,7 +53,7 @@ class VehicleDetailsViewModel(
         buttonText.set(resources.getString(R.string.vip_condensed_section_view_all_action))
         vehicleDetailsAttributesModel = listing.vehicleDetailsAttributesModel
         vehicleAttributesToDisplayObjectMapper.transform(vehicleDetailsAttributesModel, onCollapseEventConsumer).also { data ->
-            data.first().expanded = true
+            data.firstOrNull()?.expanded = true
             vehicleDetails.set(data)
             vehicleDetailsFeatures.set(getTopFeaturesData(data))
             show.set(data.isNotEmpty())
