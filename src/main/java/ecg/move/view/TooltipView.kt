@@ -61,11 +61,8 @@ class TooltipView @JvmOverloads constructor(
     private var halfTipWidth: Int
     private val borderWidth = context.convertDpToPixel(1)
 
-    private var isBorderResolved = true
-
     // The border is drawn only when its color could be resolved.
-    private val hasBorder: Boolean
-        get() = isBorderResolved
+    private var hasBorder: Boolean = true
 
     var tipOffset: Int = 0
         set(value) {
@@ -92,7 +89,7 @@ class TooltipView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.tooltip_border_color),
             )
         } catch (exception: Exception) {
-            isBorderResolved = false
+            hasBorder = false
             -1
         }
 
