@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Jobs 18 and 26 on a device that is online from the start (ShadowConnectedNetwork): the Inbox tab loads without a
+ * Chat and profile photos on a device that is online from the start (ShadowConnectedNetwork): the Inbox tab loads without a
  * network error, and a new profile photo is uploaded by its worker at once, not postponed until a network appears.
  */
 @RunWith(LocalApiRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Web links (shared/jobs.md 1.5): a link on the app's link host, opened from a browser, resolves to SplashActivity,
+ * Web links: a link on the app's link host, opened from a browser, resolves to SplashActivity,
  * which routes it to its screen.
  */
 @RunWith(LocalApiRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 41, advice: Home's article slider opens an article in the advice screen, and the advice screen opened without
+ * Advice: Home's article slider opens an article in the advice screen, and the advice screen opened without
  * an article (as Profile opens it) shows the advice home page named by that slider.
  */
 @RunWith(LocalApiRunner::class)

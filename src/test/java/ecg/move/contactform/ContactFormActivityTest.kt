@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 16, message the seller: a guest fills the contact form opened from a listing's details and sends it; the success screen follows. */
+/** Message the seller: a guest fills the contact form opened from a listing's details and sends it; the success screen follows. */
 @RunWith(LocalApiRunner::class)
 class ContactFormActivityTest {
 

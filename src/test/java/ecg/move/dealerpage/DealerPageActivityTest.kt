@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15, dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings laid out; a touch on a listing's title opens it. */
+/** Dealer page: opened for the seller of a listing as its seller card opens it, with the dealer's name and listings laid out; a touch on a listing's title opens it. */
 @RunWith(LocalApiRunner::class)
 class DealerPageActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 36, buy online: DigitalRetailActivity opened on a new dealer listing as the VIP opens it, showing the hub for that
+ * Buy online: DigitalRetailActivity opened on a new dealer listing as the VIP opens it, showing the hub for that
  * listing's dealer; its payment is computed, a lease is chosen on its tab with a term, the breakdown lists the lease payment (and no
  * down payment, the field left empty), and
  * the protection plans follow with their more-info screen.

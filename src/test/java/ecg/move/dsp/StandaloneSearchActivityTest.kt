@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Job 2, detailed search: the search screen opened with a make shows its result count and opens the results for it. */
+/** Detailed search: the search screen opened with a make shows its result count and opens the results for it. */
 @RunWith(LocalApiRunner::class)
 class StandaloneSearchActivityTest {
 

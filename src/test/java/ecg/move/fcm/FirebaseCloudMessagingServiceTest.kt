@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 21, receive a push: a new registration token handed to the messaging service subscribes this device with the
+ * Receive a push: a new registration token handed to the messaging service subscribes this device with the
  * API; a price-drop push handed to it as the system does shows a notification; tapping it opens the splash, which
  * forwards to that listing's details. Two saved-search pushes each open their own search. A marketing push to the
  * search page opens the results of every car.

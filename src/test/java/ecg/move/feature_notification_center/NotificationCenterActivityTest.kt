@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job 20, notification centre: a buyer saves a search; once a seller publishes a matching car, the buyer's
+ * Notification centre: a buyer saves a search; once a seller publishes a matching car, the buyer's
  * notification centre lists a saved-search notification for it.
  */
 @RunWith(LocalApiRunner::class)

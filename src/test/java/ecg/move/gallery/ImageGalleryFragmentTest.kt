@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 7, photo gallery: tapping the listing's photo on its details page opens the full-screen gallery with all its photos. */
+/** Photo gallery: tapping the listing's photo on its details page opens the full-screen gallery with all its photos. */
 @RunWith(LocalApiRunner::class)
 class ImageGalleryFragmentTest {
 

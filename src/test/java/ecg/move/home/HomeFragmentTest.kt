@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Job 1, home quick search: on the Home tab, picking a make shows its result count and opens its results. */
+/** Home quick search: on the Home tab, picking a make shows its result count and opens its results. */
 @RunWith(LocalApiRunner::class)
 class HomeFragmentTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5, pick make and model: without a VIN, the pick from MakeModelSearchActivity fills the onboarding's vehicle form;
+ * Pick make and model: without a VIN, the pick from MakeModelSearchActivity fills the onboarding's vehicle form;
  * its years load and a chosen year stays chosen.
  */
 @RunWith(LocalApiRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 40, model research: the models page lists the stand-in's models; a model opens its model page with its name, and
+ * Model research: the models page lists the stand-in's models; a model opens its model page with its name, and
  * scrolled past the page's own search row, the sticky "See cars for sale" button opens the model's cars for sale.
  */
 @RunWith(LocalApiRunner::class)

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28, log out: the Profile tab shows the signed-in user's name; logging out there signs the user out and ends
- * this device's push subscription. Job 42, licences: the tab's licences row opens the list of the app's libraries.
+ * Log out: the Profile tab shows the signed-in user's name; logging out there signs the user out and ends
+ * this device's push subscription. Licences: the tab's licences row opens the list of the app's libraries.
  */
 @RunWith(LocalApiRunner::class)
 class ProfileFragmentTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 8, save a listing and see it in the saved list: VIP's save button (the listing stays saved), then SavedItemsActivity. */
+/** Save a listing and see it in the saved list: VIP's save button (the listing stays saved), then SavedItemsActivity. */
 @RunWith(LocalApiRunner::class)
 class SavedItemsActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 19, save a search: saved from the results screen, then listed on SavedSearchesActivity. */
+/** Save a search: saved from the results screen, then listed on SavedSearchesActivity. */
 @RunWith(LocalApiRunner::class)
 class SavedSearchesActivityTest {
 

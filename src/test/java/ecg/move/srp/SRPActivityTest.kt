@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * Job 3, search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
+ * Search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
  * as some of them can be bought online, the online-buying promo area; a touch on a listing's title opens that listing.
  */
 @RunWith(LocalApiRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 38, trade-in: a signed-in user opens it from a dealer listing's financing widget, looks up a VIN, picks the vehicle
+ * Trade-in: a signed-in user opens it from a dealer listing's financing widget, looks up a VIN, picks the vehicle
  * from the stand-in's catalogue (its colour from the list that a tap on the Colour field opens), then gets its value; an
  * excellent car is worth more than a fair one.
  */

@@ -26,9 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs on the listing details screen, VIPActivity started as the app starts it, showing the stand-in's listings:
- * 6 details, 9 similar and recently viewed listings, 10 share, 13 price rating and certified pre-owned, 14 financing,
- * 17 call the seller.
+ * The listing details screen, VIPActivity started as the app starts it, showing the stand-in's listings: details,
+ * similar and recently viewed listings, share, price rating and certified pre-owned, financing, call the seller.
  */
 @RunWith(LocalApiRunner::class)
 class VIPActivityTest {

@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Job 18, chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent
+ * Chat: a buyer's conversation opened in ConversationActivity as the app opens it, and a reply typed and sent
  * there; the seller's Inbox tab names the buyer on the conversation.
  */
 @RunWith(LocalApiRunner::class)

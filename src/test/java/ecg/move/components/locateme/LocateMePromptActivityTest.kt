@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4, use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
+ * Use my location: the results screen asks with LocateMePromptActivity; once the prompt and the system's
  * permission dialog are accepted, the device's location is read and the results show the place it lies in. The device
  * has no Play services (ShadowGoogleApiAvailability.installed), so the app reads Android's location manager, where this
  * test puts the location, and asks the API's geocoder for the place, as it does for a place typed in the location sheet.

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 43, rate the app: a week after the first check, saving a listing asks the user to rate the app (the Play
+ * Rate the app: a week after the first check, saving a listing asks the user to rate the app (the Play
  * Store dialog, as in-app review is not there); saving another right after asks nothing (once per configured days).
  */
 @RunWith(LocalApiRunner::class)

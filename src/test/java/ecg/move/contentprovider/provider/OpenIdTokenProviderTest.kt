@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import java.util.concurrent.Executors
 
 /**
- * Job 44, shared SSO tokens for sibling apps: another app stores, reads and removes a legacy token through
+ * Shared SSO tokens for sibling apps: another app stores, reads and removes a legacy token through
  * the app's content provider (calls come on a binder thread, not the main thread).
  */
 @RunWith(LocalApiRunner::class)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job 37, financing application: from the online-buying hub of a dealer listing, the applicant fills in the
+ * Financing application: from the online-buying hub of a dealer listing, the applicant fills in the
  * personal (birth date from the picker), residential and employment steps, accepts the review and sends the deal;
  * the confirmation shows the stand-in's reference, and the deal in My deals keeps the payment chosen.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 35, learn about online buying: opened from a listing's details, it shows the steps with "start now";
+ * Learn about online buying: opened from a listing's details, it shows the steps with "start now";
  * a guest is asked to log in first (a dialog leading to the login screen), a signed-in user goes straight on
  * to buying that listing online.
  */

@@ -23,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 39, my deals: a deal the lender approved on condition of a larger down payment is listed by its reference;
+ * My deals: a deal the lender approved on condition of a larger down payment is listed by its reference;
  * its updated terms show the down payment asked for, and booking a visit stores the appointment with the stand-in.
  */
 @RunWith(LocalApiRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25, forgot password: asked for on the login screen; the mailed link, opened through the splash, leads to the
+ * Forgot password: asked for on the login screen; the mailed link, opened through the splash, leads to the
  * new-password screen; afterwards only the new password logs in.
  */
 @RunWith(LocalApiRunner::class)

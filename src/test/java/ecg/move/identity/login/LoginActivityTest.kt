@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 23, log in: LoginActivity started for a result as the app starts it, signing in a confirmed user of the stand-in
+ * Log in: LoginActivity started for a result as the app starts it, signing in a confirmed user of the stand-in
  * and subscribing this device for pushes.
  */
 @RunWith(LocalApiRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24, register and confirm: an account registered on RegisterActivity; the mailed link, opened through the
+ * Register and confirm: an account registered on RegisterActivity; the mailed link, opened through the
  * splash as the system opens an app link, confirms it and leads to the login screen, where the account logs in and
  * the app goes on to its main screen.
  */

@@ -36,7 +36,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** Jobs 26 and 27, edit profile and delete account, on UserProfileActivity opened from the Profile tab's user card. */
+/** Edit profile and delete account, on UserProfileActivity opened from the Profile tab's user card. */
 @RunWith(LocalApiRunner::class)
 class UserProfileActivityTest {
 

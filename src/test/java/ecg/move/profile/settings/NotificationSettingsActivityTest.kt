@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 22, notification settings: opened from the Profile tab's row; e-mails for new messages, turned off there, stay
+ * Notification settings: opened from the Profile tab's row; e-mails for new messages, turned off there, stay
  * off when the screen is opened again.
  */
 @RunWith(LocalApiRunner::class)

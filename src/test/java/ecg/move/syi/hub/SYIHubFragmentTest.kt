@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 31, edit and publish: the seller's filled-in draft, opened from "My ads" in the SYI hub, gets a photo and is published there. */
+/** Edit and publish: the seller's filled-in draft, opened from "My ads" in the SYI hub, gets a photo and is published there. */
 @RunWith(LocalApiRunner::class)
 class SYIHubFragmentTest {
 

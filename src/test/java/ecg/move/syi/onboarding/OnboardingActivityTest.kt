@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 30, start a listing: the Sell tab's first button opens the onboarding at the VIN capture step, and the VIN
+ * Start a listing: the Sell tab's first button opens the onboarding at the VIN capture step, and the VIN
  * field's scan icon opens the VIN scanner (CameraX and ML Kit set up from the manifest). Then the VIN's version and an
  * address found by search make the draft that the hub shows.
  */

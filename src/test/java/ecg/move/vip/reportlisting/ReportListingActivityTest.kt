@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11, report a listing: from its details page, with the reason the user taps; the details page then knows it reported. */
+/** Report a listing: from its details page, with the reason the user taps; the details page then knows it reported. */
 @RunWith(LocalApiRunner::class)
 class ReportListingActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 34, seller satisfaction survey: after publishing, the free package, skipping the single promotions and closing the
+ * Seller satisfaction survey: after publishing, the free package, skipping the single promotions and closing the
  * success screen bring the seller back to My ads, which asks the survey; an answer sent closes it.
  */
 @RunWith(LocalApiRunner::class)

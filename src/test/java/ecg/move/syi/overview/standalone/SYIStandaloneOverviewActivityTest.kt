@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 29, my ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, opened in Edit and left unchanged, and paused. */
+/** My ads: the seller's published listing in SYIStandaloneOverviewActivity (as the Sell tab opens it), opened from there with its seller actions, opened in Edit and left unchanged, and paused. */
 @RunWith(LocalApiRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the card's Edit and Pause stand under its picture
 class SYIStandaloneOverviewActivityTest {

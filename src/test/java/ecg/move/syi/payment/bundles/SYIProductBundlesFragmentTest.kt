@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job 32, promote a listing: after publishing, the promotion packages show; the recommended one goes to checkout with
+ * Promote a listing: after publishing, the promotion packages show; the recommended one goes to checkout with
  * its price and tax, where nothing is paid (the payment stand-in never accepts a card), so the listing gets no promotion.
  */
 @RunWith(LocalApiRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12, vehicle history report: requested from a listing's details page; the form gives way to the sent state and the report is mailed. */
+/** Vehicle history report: requested from a listing's details page; the form gives way to the sent state and the report is mailed. */
 @RunWith(LocalApiRunner::class)
 class RequestVehicleReportActivityTest {
 

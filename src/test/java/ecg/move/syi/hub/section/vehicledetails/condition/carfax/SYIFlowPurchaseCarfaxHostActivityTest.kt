@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 33, a vehicle history report for one's own listing: "buy" in the hub's condition section shows the verified report
+ * A vehicle history report for one's own listing: "buy" in the hub's condition section shows the verified report
  * with its price; with the car's VIN it goes into the basket, and the section then shows the report in the cart.
  */
 @RunWith(LocalApiRunner::class)
