@@ -73,11 +73,11 @@ data class TabbedFilterViewModel(
 
                 // The list is rebuilt in the same order, with only the filter whose id matches
                 // replaced.
-                currentTab?.tabFilters?.forEach { temp ->
-                    if (temp.filterId == option.filterId) {
+                currentTab?.tabFilters?.forEach { tabFilter ->
+                    if (tabFilter.filterId == option.filterId) {
                         mutableFilters.add(updatedFilter)
                     } else {
-                        mutableFilters.add(temp)
+                        mutableFilters.add(tabFilter)
                     }
                 }
 
@@ -143,11 +143,11 @@ data class TabbedFilterViewModel(
 
                     // Every RangeFilter in the tab is swapped for the updated PAYMENT filter.
                     // Other filters keep their place in the list.
-                    currentTab?.tabFilters?.forEach { temp ->
-                        if (temp is RangeFilter) {
+                    currentTab?.tabFilters?.forEach { tabFilter ->
+                        if (tabFilter is RangeFilter) {
                             mutableFilters.add(updatedFilter)
                         } else {
-                            mutableFilters.add(temp)
+                            mutableFilters.add(tabFilter)
                         }
                     }
 
