@@ -52,9 +52,9 @@ class TeaserGalleryAdapter(
      * item left returns POSITION_NONE, so the pager drops that page.
      */
     override fun getItemPosition(`object`: Any): Int {
-        val obj = `object` as View
-        val position = obj.getTag(R.id.teaser_gallery_adapter_item_tag_id) as Int
-        val binding = DataBindingUtil.getBinding<ItemTeaserGalleryPageBinding>(obj)
+        val itemView = `object` as View
+        val position = itemView.getTag(R.id.teaser_gallery_adapter_item_tag_id) as Int
+        val binding = DataBindingUtil.getBinding<ItemTeaserGalleryPageBinding>(itemView)
         return binding?.let { updateViewBinding(it, position) } ?: POSITION_UNCHANGED
     }
 
