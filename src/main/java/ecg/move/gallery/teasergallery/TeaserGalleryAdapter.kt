@@ -83,8 +83,7 @@ class TeaserGalleryAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        val item = obj as View
-        container.removeView(item)
+        container.removeView(obj as View)
     }
 
     /**
