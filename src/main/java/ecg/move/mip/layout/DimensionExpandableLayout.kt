@@ -19,7 +19,7 @@ class DimensionExpandableLayout @JvmOverloads constructor(
 ) : ExpandableLinearLayout(context, attrs, defStyle, defStyleRes) {
 
     companion object {
-        private const val DEFAULT_MIN_READBLE_CONTENT_HEIGHT = 0
+        private const val DEFAULT_MIN_READABLE_CONTENT_HEIGHT = 0
         private const val INDEX_CHILD_FIRST_READABLE_CONTENT = 1
         private const val INDEX_CHILD_LAST_READABLE_CONTENT = 3
     }
@@ -35,7 +35,7 @@ class DimensionExpandableLayout @JvmOverloads constructor(
                     .getChildAt(INDEX_CHILD_FIRST_READABLE_CONTENT) as MaterialTextView
             ViewUtils.getWrapContentViewHeight(view)
         } catch (exception: Exception) {
-            DEFAULT_MIN_READBLE_CONTENT_HEIGHT
+            DEFAULT_MIN_READABLE_CONTENT_HEIGHT
         }
     }
 
