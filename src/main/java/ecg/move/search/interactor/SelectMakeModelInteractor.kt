@@ -65,7 +65,7 @@ class SelectMakeModelInteractor(
      * either order can match.
      */
     private fun calculateFuzzySimilarityRatio(makeModel: MakeModel, query: String): Double {
-        val formatedStandard = String.format(
+        val formattedStandard = String.format(
             Locale.US, FORMAT_COMBINED, makeModel.make.value.lowercase(Locale.ROOT),
             makeModel.model.value.lowercase(Locale.ROOT)
         )
@@ -73,7 +73,7 @@ class SelectMakeModelInteractor(
             Locale.US, FORMAT_COMBINED, makeModel.model.value.lowercase(Locale.ROOT),
             makeModel.make.value.lowercase(Locale.ROOT)
         )
-        val ratioStandard = similarityAlgorithm.similarity(query, formatedStandard)
+        val ratioStandard = similarityAlgorithm.similarity(query, formattedStandard)
         val ratioFlipped = similarityAlgorithm.similarity(query, formattedFlipped)
         return ratioStandard.coerceAtLeast(ratioFlipped)
     }
