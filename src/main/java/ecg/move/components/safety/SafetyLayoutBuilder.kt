@@ -112,7 +112,7 @@ class SafetyLayoutBuilder(bindingProvider: AbstractStackLayoutBuilder.BindingPro
             } else {
                 // With no ratings, airbags go directly into the layout at index 2, after the main
                 // rating and the logo.
-                addAirbagsTo(viewGroup, 2)
+                addAirbagsTo(viewGroup, LAST_POSITION)
             }
         }
     }
