@@ -320,7 +320,7 @@ class DealerPageViewModel(
 
         // Shows the dealer name in the toolbar once the dealer info item is scrolled off. Assumes
         // a LinearLayoutManager, otherwise the cast throws.
-        if ((recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0) {
+        if ((recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > DEALER_INFO_ITEM_POSITION) {
             title.set(dealerName)
         } else {
             title.set("")
