@@ -41,7 +41,7 @@ abstract class AbstractTabsViewModel<T> : ITabsViewModel {
 
                 // Keep the current selection if it is still present, otherwise fall back to the first tab
                 val currentItemIndexIfAmongNewItems = getCurrentItemIndexIfAmongNewItems(field, selectedItem)
-                val newSelectedMakeModelIndex = if (currentItemIndexIfAmongNewItems != NO_INDEX) {
+                val newSelectedIndex = if (currentItemIndexIfAmongNewItems != NO_INDEX) {
                     currentItemIndexIfAmongNewItems
                 } else {
                     FIRST_POSITION
@@ -49,10 +49,10 @@ abstract class AbstractTabsViewModel<T> : ITabsViewModel {
                 // This is assigned before the index is set. If the new index equals the old one,
                 // the index setter returns early and would leave the item from the old list
                 // selected.
-                selectedItem = field.getOrNull(newSelectedMakeModelIndex)
+                selectedItem = field.getOrNull(newSelectedIndex)
 
                 if (field.isNotEmpty()) {
-                    selectedTabIndex.set(newSelectedMakeModelIndex)
+                    selectedTabIndex.set(newSelectedIndex)
                 }
             }
         }
