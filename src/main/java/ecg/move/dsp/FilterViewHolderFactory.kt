@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ecg.move.components.databinding.FilterItemBinding
 import ecg.move.components.databinding.ItemFilterPassiveLocationDspBinding
 import ecg.move.components.filters.AbstractFiltersListItemViewHolder
+import ecg.move.components.filters.FilterViewType
 import ecg.move.components.filters.IFilterListViewModel
 import ecg.move.dsp.filterviewholders.CollapsedFilterViewHolder
 import ecg.move.dsp.filterviewholders.DspPassiveLocationFilterViewHolder
@@ -33,12 +34,12 @@ class FilterViewHolderFactory(
         // These numbers must match FiltersAdapter.getItemViewType. A type not listed here throws,
         // so a new one needs a branch in both places.
         return when (viewType) {
-            0 -> {
+            FilterViewType.RANGE_FILTER -> {
                 val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_range)
                 RangeFilterViewHolder(view)
             }
 
-            1 -> {
+            FilterViewType.RANGE_DROPDOWN_FILTER -> {
                 val view = inflateFilterView(
                     parent,
                     layoutInflater,
@@ -49,16 +50,16 @@ class FilterViewHolderFactory(
 
             // Tabbed, make/model and collapsed layouts are inflated bare, without the shared
             // filter wrapper and divider.
-            13 -> {
+            FilterViewType.TABBED_FILTER -> {
                 val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_tabbed, parent, false)
                 TabbedFilterViewHolder(view)
             }
 
-            2 -> {
+            FilterViewType.LOCATION_FILTER_PASSIVE -> {
                 createPassiveLocationFilterViewHolder(parent, layoutInflater)
             }
 
-            5 -> {
+            FilterViewType.MULTI_ICON_FILTER -> {
                 val view = inflateFilterView(
                     parent,
                     layoutInflater,
@@ -67,33 +68,33 @@ class FilterViewHolderFactory(
                 MultiSelectionIconFilterViewHolder(view)
             }
 
-            6 -> {
+            FilterViewType.MULTI_LIST_FILTER -> {
                 val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_multi_list_selection)
                 MultiListSelectionFilterViewHolder(view)
             }
 
             // Type 11 reuses the multi-list layout with its divider hidden. The adapter gives this
             // type only to a multi-list filter at position 1.
-            11 -> {
+            FilterViewType.DIGITAL_RETAIL_FILTER -> {
                 val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_multi_list_selection, hideDivider = true)
                 MultiListSelectionFilterViewHolder(view)
             }
 
-            9 -> {
+            FilterViewType.FREETEXT_FILTER -> {
                 val view = inflateFilterView(parent, layoutInflater, ecg.move.components.R.layout.item_filter_edit_text)
                 FreeTextFilterViewHolder(view)
             }
 
-            10 -> {
+            FilterViewType.MAKE_MODEL_FILTER -> {
                 val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_make_model, parent, false)
                 MakeModelFilterViewHolder(view)
             }
 
-            8 -> {
+            FilterViewType.EXPAND_COLLAPSE_BUTTON -> {
                 createExpandCollapseButtonViewHolder(parent, layoutInflater)
             }
 
-            12 -> {
+            FilterViewType.COLLAPSED_FILTER -> {
                 val view = layoutInflater.inflate(ecg.move.components.R.layout.item_filter_collapsed_selection, parent, false)
                 CollapsedFilterViewHolder(view)
             }

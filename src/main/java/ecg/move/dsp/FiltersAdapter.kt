@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import ecg.move.components.filters.AbstractFiltersListItemViewHolder
+import ecg.move.components.filters.FilterViewType
 import ecg.move.components.filters.IFilterViewModel
 import ecg.move.components.filters.filterviewmodels.FreeTextFilterViewModel
 import ecg.move.components.filters.filterviewmodels.MakeModelFilterViewModel
@@ -63,22 +64,22 @@ class FiltersAdapter(
 
     // View types are mapped to view holders in FilterViewHolderFactory.createViewHolder
     override fun getItemViewType(position: Int): Int = when (val item = items[position]) {
-        is PassiveLocationFilterViewModel -> 2
-        is ExpandButtonViewModel -> 8
-        is MultiSelectionIconFilterViewModel -> 5
+        is PassiveLocationFilterViewModel -> FilterViewType.LOCATION_FILTER_PASSIVE
+        is ExpandButtonViewModel -> FilterViewType.EXPAND_COLLAPSE_BUTTON
+        is MultiSelectionIconFilterViewModel -> FilterViewType.MULTI_ICON_FILTER
         is MultiListSelectionFilterViewModel -> when {
             // The view type depends on position, so moving a multi-list filter can change which
             // holder shows it.
-            position == DIGITAL_RETAIL_POSITION -> 11
+            position == DIGITAL_RETAIL_POSITION -> FilterViewType.DIGITAL_RETAIL_FILTER
             // Show collapsed selection from COLLAPSE_AFTER_POSITION on
-            position >= COLLAPSE_AFTER_POSITION -> 12
-            else -> 6
+            position >= COLLAPSE_AFTER_POSITION -> FilterViewType.COLLAPSED_FILTER
+            else -> FilterViewType.MULTI_LIST_FILTER
         }
-        is RangeFilterViewModel -> 0
-        is RangeDropDownFilterViewModel -> 1
-        is FreeTextFilterViewModel -> 9
-        is MakeModelFilterViewModel -> 10
-        is TabbedFilterViewModel -> 13
+        is RangeFilterViewModel -> FilterViewType.RANGE_FILTER
+        is RangeDropDownFilterViewModel -> FilterViewType.RANGE_DROPDOWN_FILTER
+        is FreeTextFilterViewModel -> FilterViewType.FREETEXT_FILTER
+        is MakeModelFilterViewModel -> FilterViewType.MAKE_MODEL_FILTER
+        is TabbedFilterViewModel -> FilterViewType.TABBED_FILTER
         else -> {
             // Any model type not listed here throws, including nulls in the list.
             throw IllegalArgumentException("unknown type for position ($position)")
