@@ -165,8 +165,7 @@ class SYIHubStore(
     private fun createOrLoadInitialListing(listingId: String): Single<SYIListing> {
         // An empty id means no listing exists yet, so a temporary one is built locally with no
         // fetch.
-        val temp = listingId.isEmpty()
-        return if (temp) {
+        return if (listingId.isEmpty()) {
             Single.just(tempListingFactory.create())
         } else when (hubMode) {
             is HubMode.EditDraft -> getSYIListingByIdInteractor.execute(listingId)
