@@ -309,7 +309,7 @@ class SYIHubStore(
         return TextUtils.concatenateOptionalStringsWithDelimiter(
             " - ",
             vehicleData.mileage?.let {
-                mileageFormatter.format(it.toInt())
+                mileageFormatter.format(it)
             },
             contactDetails.address?.city
         )

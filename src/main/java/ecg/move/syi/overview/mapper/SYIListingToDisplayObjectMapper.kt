@@ -22,8 +22,8 @@ class SYIListingToDisplayObjectMapper(
     override fun map(from: SYIListing): SYIOverviewItemDisplayObject {
         // Every missing value becomes an empty string, so the display object never carries null
         // text.
-        val mileage = from.vehicleData.mileage?.toInt()?.let { mileageFormatter.format(it) }.orEmpty()
-        val price = from.adDetails.price?.toDouble()
+        val mileage = from.vehicleData.mileage?.let { mileageFormatter.format(it) }.orEmpty()
+        val price = from.adDetails.price
             ?.let { currencyFormatter.format(it, from.adDetails.priceCurrencyCode, FRACTION_DIGITS) }.orEmpty()
         val expirationDate = from.expirationDate?.let { listingExpirationFormatter.format(it) }.orEmpty()
         // Empty when either the statistics block or the count itself is absent.

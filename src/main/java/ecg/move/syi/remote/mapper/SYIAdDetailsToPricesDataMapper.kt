@@ -26,7 +26,7 @@ class SYIAdDetailsToPricesDataMapper(
         // range become Int.MAX_VALUE. The flags default to false.
         val dealerPrice = from.price?.let { price ->
             PriceNgData(
-                amount = price.toDouble().toInt().toString(),
+                amount = price.toInt().toString(),
                 currency = from.priceCurrencyCode ?: currencyStringProvider.provide(),
                 isNet = from.isNet ?: false,
                 negotiable = from.negotiable ?: false

@@ -13,7 +13,7 @@ internal class VehicleParamsUpdate(
         params.put("MANUAL_DATA_LOADED", store.queryVehicleManualDataInteractor.execute())
         // Only non-null vehicle fields are written, so absent ones leave existing entries as they
         // were.
-        listing.vehicleData.year?.also { params.put("YEAR_SELECTED", it.toInt()) }
+        listing.vehicleData.year?.also { params.put("YEAR_SELECTED", it) }
         listing.vehicleData.bodyType?.also { params.put("BODY_TYPE_SELECTED", it) }
         listing.vehicleData.variant?.also { params.put("VARIANT_SELECTED", it) }
         listing.vehicleData.modelRange?.also { params.put("MODEL_RANGE_SELECTED", it) }
@@ -22,7 +22,7 @@ internal class VehicleParamsUpdate(
         listing.vehicleData.fuel?.also { params.put("MANUAL_FUEL_TYPE_SELECTED", it) }
         listing.vehicleData.driveTrain?.also { params.put("MANUAL_DRIVE_TRAIN_SELECTED", it) }
         listing.vehicleData.transmission?.also { params.put("MANUAL_TRANSMISSION_SELECTED", it) }
-        listing.vehicleData.cylinders?.also { params.put("MANUAL_CYLINDER_SELECTED", it.toInt()) }
+        listing.vehicleData.cylinders?.also { params.put("MANUAL_CYLINDER_SELECTED", it) }
         // Added last so that these params override any key set above.
         params.putAll(additionalParams)
     }
