@@ -307,7 +307,7 @@ internal class SYIOverviewViewModel(
      * the swipe does nothing.
      */
     private fun getItemByPosition(position: Int): SYIOverviewItemDisplayObject? =
-        (items.get() as? List<ISYIOverviewItem>)?.let { list ->
+        items.get()?.let { list ->
             if (position >= 0 && position < list.size) {
                 list[position] as SYIOverviewItemDisplayObject
             } else {

@@ -91,7 +91,7 @@ class PaymentNavigator @Inject constructor(
             val config = Adyen3DS2Configuration.Builder(activity, paymentConfig.clientKey)
                 .setEnvironment_2(environment)
                 .build()
-            (Adyen3DS2Component.PROVIDER.get(activity, activity.application, config) as Adyen3DS2Component).apply {
+            Adyen3DS2Component.PROVIDER.get(activity, activity.application, config).apply {
                 // Results and errors both reach the payment view through the same broadcast; an
                 // error sends null data.
                 observe(activity) { notifyPaymentView(it) }

@@ -32,9 +32,8 @@ class SYIHubEditDetailsViewModel(
     override fun onCreate() {
         super.onCreate()
         // Subscribed before store.init() so states emitted during init reach handleStateChange.
-        // The cast throws if the store emits any other State type.
         disposables += store.subscribe { state ->
-            handleStateChange(state as SYIHubEditDetailsState)
+            handleStateChange(state)
         }
         store.init()
     }

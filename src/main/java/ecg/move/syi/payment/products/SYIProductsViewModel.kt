@@ -49,9 +49,8 @@ class SYIProductsViewModel(
     override fun onStart() {
         super.onStart()
         trackScreen()
-        // Subscribing before init() lets any state that init() pushes reach onStateChanged. The
-        // cast assumes this store only emits SYIProductsState.
-        disposable = store.subscribe { onStateChanged(it as SYIProductsState) }
+        // Subscribing before init() lets any state that init() pushes reach onStateChanged.
+        disposable = store.subscribe { onStateChanged(it) }
 
         store.init()
 
