@@ -133,19 +133,17 @@ internal class SYIHubEditDetailsStore(
     }
 
     private fun setAddressSuggestionsLoading(): Completable {
-        val operation = Completable.fromCallable {
+        return Completable.fromCallable {
             // Old suggestions are cleared while loading, so a selection can only match results of
             // the latest query.
             transformState { state -> state.copy(isAddressesLoading = true, loadedAddresses = emptyList()) }
         }
-        return operation
     }
 
     private fun storeLoadedAddressSuggestions(suggestions: List<PlaceSearchResult>): Completable {
-        val operation = Completable.fromCallable {
+        return Completable.fromCallable {
             transformState { state -> state.copy(isAddressesLoading = false, loadedAddresses = suggestions) }
         }
-        return operation
     }
 
     private fun buildAddressSuggestionsLoadingState() {
@@ -157,9 +155,8 @@ internal class SYIHubEditDetailsStore(
     }
 
     private fun onError(throwable: Throwable? = null): Completable {
-        val operation = Completable.fromAction {
+        return Completable.fromAction {
             transformState { it.copy(throwable = throwable) }
         }
-        return operation
     }
 }

@@ -146,9 +146,7 @@ internal class PaymentStringProvider(
     }
 
     private fun formatPromotionMinutesLeft(context: Context, minutesLeft: Int): String {
-        val string = context.getString(R.string.android_promotion_expires_x_minutes)
-
-        return String.format(string, minutesLeft)
+        return String.format(context.getString(R.string.android_promotion_expires_x_minutes), minutesLeft)
     }
 
     private fun formatPromotionLessMinute(context: Context): String {
