@@ -36,7 +36,7 @@ internal class SYIFlowPurchaseCarfaxHostNavigator(
             // Pops only while more than one entry remains. With one entry or none the activity
             // finishes, so backing out of the first screen closes the flow instead of leaving the
             // container empty.
-            if (supportFragmentManager.backStackEntryCount > 1) supportFragmentManager.popBackStack() else finish()
+            if (supportFragmentManager.backStackEntryCount > SINGLE_ITEM) supportFragmentManager.popBackStack() else finish()
         }
     }
 
