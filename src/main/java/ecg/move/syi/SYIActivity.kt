@@ -9,6 +9,7 @@ import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
 
 import ecg.move.base.activity.ViewModelHolderDaggerActivity
+import ecg.move.navigation.RequestCodes
 import ecg.move.payment.PaymentEntryPoint
 import ecg.move.payment.PaymentSellingPoint
 import ecg.move.syi.payment.SYIMode
@@ -30,7 +31,7 @@ class SYIActivity : ViewModelHolderDaggerActivity<ISYIViewModel>(R.layout.activi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the login screen
-        if (requestCode == 1003) {
+        if (requestCode == RequestCodes.REQUEST_CODE_LOGIN) {
             // Any result code other than RESULT_OK counts as a cancelled login.
             when (resultCode) {
                 Activity.RESULT_OK -> viewModel.handleLoginSuccess()

@@ -1,6 +1,7 @@
 package ecg.move.syi
 
 import ecg.move.base.provider.FragmentProvider
+import ecg.move.navigation.RequestCodes
 import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
 import ecg.move.payment.PaymentEntryPoint
@@ -24,7 +25,7 @@ class SYINavigator(
             fragment.context?.let {
                 val intent = OnboardingActivity.intent(it)
                 // request code of the onboarding flow
-                fragment.startActivityForResult(intent, 1021)
+                fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_VIN_CAPTURE)
             }
         }
     }
@@ -38,7 +39,7 @@ class SYINavigator(
                     listingId = "DECODE_RESULT_ID",
                 )
                 // request code of the SYI flow
-                fragment.startActivityForResult(intent, 1011)
+                fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SYI)
             }
         }
     }
@@ -54,7 +55,7 @@ class SYINavigator(
                         isListingPublished = isLiveListing,
                         isListingPaused = isPausedListing,
                     )
-                fragment.startActivityForResult(intent, 1011)
+                fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SYI)
             }
         }
     }
@@ -117,7 +118,7 @@ class SYINavigator(
                 )
                 // Shares request code 1011 with the edit and create flows, so results cannot be
                 // told apart by code alone.
-                fragment.startActivityForResult(intent, 1011)
+                fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SYI)
             }
         }
     }

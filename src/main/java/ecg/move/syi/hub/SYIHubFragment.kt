@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
+import ecg.move.navigation.RequestCodes
 import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentSyiHubBinding
 import ecg.move.syi.hub.adapter.HubAdapter
@@ -35,7 +36,7 @@ class SYIHubFragment : ViewModelHolderDaggerFragment<ISYIHubViewModel>(), ISYIBa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1022: result of the basic vehicle details screen
-        if (resultCode == Activity.RESULT_OK && requestCode == 1022 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_CODE_HUB_EDIT_DETAILS && data != null) {
             // A missing extra or a null entity is ignored, and the listing stays unchanged.
             data
                 .getParcelableExtra<ParcelableSYIBasicVehicleDetails>("ExtrasKeys.extra.syi.basic.vehicle.details")

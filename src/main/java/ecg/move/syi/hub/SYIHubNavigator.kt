@@ -10,6 +10,7 @@ import ecg.move.base.R
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.base.provider.ActivityProvider
 import ecg.move.base.utils.UriUtils
+import ecg.move.navigation.RequestCodes
 import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
 import ecg.move.components.sharing.UseCase
@@ -303,7 +304,7 @@ class SYIHubNavigator constructor(
                         isPublished = isPublished,
                         details = listingToBasicVehicleDetailsMapper.map(listing)
                     ),
-                    1022
+                    RequestCodes.REQUEST_CODE_HUB_EDIT_DETAILS
                 )
             }
         }

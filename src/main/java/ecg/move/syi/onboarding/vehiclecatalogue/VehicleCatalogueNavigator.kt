@@ -3,6 +3,7 @@ package ecg.move.syi.onboarding.vehiclecatalogue
 import ecg.move.base.R
 import ecg.move.base.extensions.safeCommit
 import ecg.move.base.provider.FragmentProvider
+import ecg.move.navigation.RequestCodes
 import ecg.move.syi.SYIFeatureStarter
 import ecg.move.syi.hub.section.SectionResult
 import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment
@@ -78,7 +79,7 @@ class VehicleCatalogueNavigator @Inject constructor(
             fragment.context?.let { context ->
                 appNavigationSupport.getMakeModelSearchIntent(context)?.let { makeModelSearchIntent ->
                     // Request code for the make/model search result
-                    fragment.startActivityForResult(makeModelSearchIntent, 1002)
+                    fragment.startActivityForResult(makeModelSearchIntent, RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
                 }
             }
         }

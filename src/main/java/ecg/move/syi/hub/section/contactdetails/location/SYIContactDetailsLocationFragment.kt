@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
+import ecg.move.navigation.RequestCodes
 import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentSyiContactDetailsLocationBinding
 import ecg.move.syi.hub.ISYIBackButtonAware
@@ -37,7 +38,7 @@ class SYIContactDetailsLocationFragment : ViewModelHolderDaggerFragment<ISYICont
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
             // 1003 is the login request code
-            requestCode == 1003 && resultCode == Activity.RESULT_OK ->
+            requestCode == RequestCodes.REQUEST_CODE_LOGIN && resultCode == Activity.RESULT_OK ->
                 viewModel.onLoginSuccess()
         }
         super.onActivityResult(requestCode, resultCode, data)

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
+import ecg.move.navigation.RequestCodes
 import ecg.move.syi.R
 import ecg.move.syi.databinding.FragmentSyiVehicleBasicDataBinding
 import ecg.move.syi.hub.ISYIBackButtonAware
@@ -75,7 +76,7 @@ class SYIVehicleBasicDataFragment : ViewModelHolderDaggerFragment<ISYIVehicleBas
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1002: result of the make/model selection screen
-        if (data != null && requestCode == 1002)
+        if (data != null && requestCode == RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
             // Runs for any resultCode as long as data is present. Either id is null when its extra
             // is missing.
             viewModel.onMakeModelSelect(

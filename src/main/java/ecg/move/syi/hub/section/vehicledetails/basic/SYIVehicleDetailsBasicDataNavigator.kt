@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.section.vehicledetails.basic
 
 import ecg.move.base.provider.FragmentProvider
+import ecg.move.navigation.RequestCodes
 import ecg.move.syi.SYIFeatureStarter
 import ecg.move.syi.hub.section.SectionResult
 import ecg.move.syi.hub.section.vehicledetails.ISYIVehicleDetailsNavigator
@@ -39,7 +40,7 @@ internal class SYIVehicleDetailsBasicDataNavigator(
             // A null intent means the picker is simply not opened, with no feedback.
             if (intent != null) {
                 // Request code for the make/model search result
-                fragment.startActivityForResult(intent, 1002)
+                fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
             }
         }
     }

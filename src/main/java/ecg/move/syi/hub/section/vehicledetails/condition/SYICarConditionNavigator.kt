@@ -1,6 +1,7 @@
 package ecg.move.syi.hub.section.vehicledetails.condition
 
 import ecg.move.base.provider.FragmentProvider
+import ecg.move.navigation.RequestCodes
 import ecg.move.product.Variant
 import ecg.move.syi.VehicleReportEntryPoint
 import ecg.move.syi.hub.section.SectionResult
@@ -33,7 +34,7 @@ class SYICarConditionNavigator(
             // 1020: request code for the vehicle report purchase flow
             fragment.startActivityForResult(
                 SYIFlowPurchaseCarfaxHostActivity.intent(it, listingId, availableReports),
-                1020
+                RequestCodes.REQUEST_CODE_SYI_TO_CARFAX_REPORT
             )
         }
     }
