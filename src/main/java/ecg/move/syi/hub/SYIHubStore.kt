@@ -325,30 +325,30 @@ class SYIHubStore(
     override fun updateListing(details: SYIBasicVehicleDetails) {
         // Only the address is taken from the basic details. The mileage is applied separately to
         // the state below.
-        val details1 = SYIContactDetails(address = details.address)
+        val contactDetails = SYIContactDetails(address = details.address)
         val listing = currentState.listing
         // This does nothing when no listing is loaded.
         listing?.let {
             // The diff is limited to the ADDRESS field.
-            val diffResult = runDiffUpdate(it, details1)
+            val diffResult = runDiffUpdate(it, contactDetails)
             val single = updateSYIListing.execute(
                 diffResult.listing.copy(
                     vehicleData = diffResult.listing.vehicleData.copy(mileage = details.mileage)
                 )
             ).map {
                 val factory: StateFactory = { state: SYIHubState ->
-                    val listing1 = state.listing?.copy(
+                    val updatedListing = state.listing?.copy(
                         vehicleData = state.listing.vehicleData.copy(mileage = details.mileage),
                         contactDetails = state.listing.contactDetails.copy(address = details.address)
                     )
-                    listing1?.let {
-                        updateSYIListing.execute(listing1)
+                    updatedListing?.let {
+                        updateSYIListing.execute(updatedListing)
                     }
 
                     state.copy(
-                        listing = listing1,
+                        listing = updatedListing,
                         vehicleBoxState = with(state.vehicleBoxState) {
-                            copy(description = listing1?.getVehicleBoxDescription() ?: "")
+                            copy(description = updatedListing?.getVehicleBoxDescription() ?: "")
                         }
                     )
                 }
