@@ -39,7 +39,7 @@ class SYIVehicleBasicDataStore(
     internal val makeModelFormatter: IMakeModelFormatter,
     private val generateTitleInteractor: IGenerateListingTitleInteractor,
     private val queryVehicleDataInteractor: IQueryVehicleDataInteractor,
-    private val yeahProviderForMakeModel: YearsProviderForMakeModel,
+    private val yearsProviderForMakeModel: YearsProviderForMakeModel,
     private val queryVehicleManualDataInteractor: IQueryVehicleManualDataInteractor,
     private val applyDiffInteractor: ISYIApplyVehicleDataDiffInteractor,
     private val enhanceAllowedValidator: IIsEnhanceAllowedValidator,
@@ -272,7 +272,7 @@ class SYIVehicleBasicDataStore(
 
     override fun loadYears(makeId: String, modelId: String) {
         buildStateFromSingle(
-            buildStateSingle = Single.just(yeahProviderForMakeModel.provide(true))
+            buildStateSingle = Single.just(yearsProviderForMakeModel.provide(true))
                 .doOnSubscribe { transformState { it.copy(additionalParams = it.additionalParams.update { resetPickers() }) } }
                 .map { years -> ApplyYearsLoaded(this, years) },
             buildErrorStateFunction = { throwable, state -> state.copy(error = SYISectionError.LOAD_YEARS, throwable = throwable) }

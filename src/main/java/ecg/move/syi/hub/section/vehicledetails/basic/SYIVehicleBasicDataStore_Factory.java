@@ -46,7 +46,7 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
 
   private final Provider<IQueryVehicleDataInteractor> queryVehicleDataInteractorProvider;
 
-  private final Provider<YearsProviderForMakeModel> yeahProviderForMakeModelProvider;
+  private final Provider<YearsProviderForMakeModel> yearsProviderForMakeModelProvider;
 
   private final Provider<IQueryVehicleManualDataInteractor> queryVehicleManualDataInteractorProvider;
 
@@ -66,7 +66,7 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
       Provider<IMakeModelFormatter> makeModelFormatterProvider,
       Provider<IGenerateListingTitleInteractor> generateTitleInteractorProvider,
       Provider<IQueryVehicleDataInteractor> queryVehicleDataInteractorProvider,
-      Provider<YearsProviderForMakeModel> yeahProviderForMakeModelProvider,
+      Provider<YearsProviderForMakeModel> yearsProviderForMakeModelProvider,
       Provider<IQueryVehicleManualDataInteractor> queryVehicleManualDataInteractorProvider,
       Provider<ISYIApplyVehicleDataDiffInteractor> applyDiffInteractorProvider,
       Provider<IIsEnhanceAllowedValidator> enhanceAllowedValidatorProvider,
@@ -80,7 +80,7 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
     this.makeModelFormatterProvider = makeModelFormatterProvider;
     this.generateTitleInteractorProvider = generateTitleInteractorProvider;
     this.queryVehicleDataInteractorProvider = queryVehicleDataInteractorProvider;
-    this.yeahProviderForMakeModelProvider = yeahProviderForMakeModelProvider;
+    this.yearsProviderForMakeModelProvider = yearsProviderForMakeModelProvider;
     this.queryVehicleManualDataInteractorProvider = queryVehicleManualDataInteractorProvider;
     this.applyDiffInteractorProvider = applyDiffInteractorProvider;
     this.enhanceAllowedValidatorProvider = enhanceAllowedValidatorProvider;
@@ -92,7 +92,7 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
     // Java evaluates the arguments left to right, so the providers are called once each, in
     // constructor order. All fourteen parameter types differ, so reordering the constructor
     // without updating this call fails to compile instead of silently swapping dependencies.
-    return newInstance(logOffUserFromAppInteractorProvider.get(), crashReportingInteractorProvider.get(), sendUpdateReceiverProvider.get(), listingProvider.get(), initialStateProvider.get(), selectMakeModelInteractorProvider.get(), makeModelFormatterProvider.get(), generateTitleInteractorProvider.get(), queryVehicleDataInteractorProvider.get(), yeahProviderForMakeModelProvider.get(), queryVehicleManualDataInteractorProvider.get(), applyDiffInteractorProvider.get(), enhanceAllowedValidatorProvider.get(), trackerProvider.get());
+    return newInstance(logOffUserFromAppInteractorProvider.get(), crashReportingInteractorProvider.get(), sendUpdateReceiverProvider.get(), listingProvider.get(), initialStateProvider.get(), selectMakeModelInteractorProvider.get(), makeModelFormatterProvider.get(), generateTitleInteractorProvider.get(), queryVehicleDataInteractorProvider.get(), yearsProviderForMakeModelProvider.get(), queryVehicleManualDataInteractorProvider.get(), applyDiffInteractorProvider.get(), enhanceAllowedValidatorProvider.get(), trackerProvider.get());
   }
 
   // Only stores the providers. No provider is called until get() runs.
@@ -106,12 +106,12 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
       Provider<IMakeModelFormatter> makeModelFormatterProvider,
       Provider<IGenerateListingTitleInteractor> generateTitleInteractorProvider,
       Provider<IQueryVehicleDataInteractor> queryVehicleDataInteractorProvider,
-      Provider<YearsProviderForMakeModel> yeahProviderForMakeModelProvider,
+      Provider<YearsProviderForMakeModel> yearsProviderForMakeModelProvider,
       Provider<IQueryVehicleManualDataInteractor> queryVehicleManualDataInteractorProvider,
       Provider<ISYIApplyVehicleDataDiffInteractor> applyDiffInteractorProvider,
       Provider<IIsEnhanceAllowedValidator> enhanceAllowedValidatorProvider,
       Provider<ITrackSYIInteractor> trackerProvider) {
-    return new SYIVehicleBasicDataStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, sendUpdateReceiverProvider, listingProvider, initialStateProvider, selectMakeModelInteractorProvider, makeModelFormatterProvider, generateTitleInteractorProvider, queryVehicleDataInteractorProvider, yeahProviderForMakeModelProvider, queryVehicleManualDataInteractorProvider, applyDiffInteractorProvider, enhanceAllowedValidatorProvider, trackerProvider);
+    return new SYIVehicleBasicDataStore_Factory(logOffUserFromAppInteractorProvider, crashReportingInteractorProvider, sendUpdateReceiverProvider, listingProvider, initialStateProvider, selectMakeModelInteractorProvider, makeModelFormatterProvider, generateTitleInteractorProvider, queryVehicleDataInteractorProvider, yearsProviderForMakeModelProvider, queryVehicleManualDataInteractorProvider, applyDiffInteractorProvider, enhanceAllowedValidatorProvider, trackerProvider);
   }
 
   // Builds a store from ready instances without going through providers. It adds no checks, so
@@ -123,10 +123,10 @@ public final class SYIVehicleBasicDataStore_Factory implements Factory<SYIVehicl
       ISelectMakeModelInteractor selectMakeModelInteractor, IMakeModelFormatter makeModelFormatter,
       IGenerateListingTitleInteractor generateTitleInteractor,
       IQueryVehicleDataInteractor queryVehicleDataInteractor,
-      YearsProviderForMakeModel yeahProviderForMakeModel,
+      YearsProviderForMakeModel yearsProviderForMakeModel,
       IQueryVehicleManualDataInteractor queryVehicleManualDataInteractor,
       ISYIApplyVehicleDataDiffInteractor applyDiffInteractor,
       IIsEnhanceAllowedValidator enhanceAllowedValidator, ITrackSYIInteractor tracker) {
-    return new SYIVehicleBasicDataStore(logOffUserFromAppInteractor, crashReportingInteractor, sendUpdateReceiver, listingProvider, initialState, selectMakeModelInteractor, makeModelFormatter, generateTitleInteractor, queryVehicleDataInteractor, yeahProviderForMakeModel, queryVehicleManualDataInteractor, applyDiffInteractor, enhanceAllowedValidator, tracker);
+    return new SYIVehicleBasicDataStore(logOffUserFromAppInteractor, crashReportingInteractor, sendUpdateReceiver, listingProvider, initialState, selectMakeModelInteractor, makeModelFormatter, generateTitleInteractor, queryVehicleDataInteractor, yearsProviderForMakeModel, queryVehicleManualDataInteractor, applyDiffInteractor, enhanceAllowedValidator, tracker);
   }
 }
