@@ -14,7 +14,7 @@ internal class YearSelectTransform(
         // Enhancements are cleared on every year selection, even the same year; a null listing
         // stays null.
         return it.copy(
-            listing = it.listing?.let { it1 -> store.clearEnhancements(it1) },
+            listing = it.listing?.let { listing -> store.clearEnhancements(listing) },
             additionalParams = store.update(it.additionalParams) {
                 // Pickers are reset only when the year actually changes.
                 if (it.selectedYear != year) {
