@@ -7,7 +7,7 @@ internal interface ISYIHubErrorHandler {
      */
     fun handle(
         error: SYIHubError,
-        it: Throwable? = null,
+        throwable: Throwable? = null,
         sticky: Boolean = false,
         actionCallback: (() -> Unit)? = null
     )
