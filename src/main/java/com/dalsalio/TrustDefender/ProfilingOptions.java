@@ -9,7 +9,7 @@ import java.util.List;
 // The static counters are only churned by arithmetic checks; they never affect the returned values.
 public class ProfilingOptions {
     public String b04230423У0423УУ;
-    public ggdgdg.GenericLocation b0423У04230423УУ;
+    public GenericLocation b0423У04230423УУ;
     public List<String> bУУ04230423УУ;
     public static int bУ042304230423УУ = 81;
     public static int b0423042304230423УУ;
@@ -76,7 +76,7 @@ public class ProfilingOptions {
         return this;
     }
 
-    public ggdgdg.GenericLocation b044D044D044Dэээ() {
+    public GenericLocation b044D044D044Dэээ() {
         int counter = bУ042304230423УУ;
         if (counter * (bУУУУ0423У + counter) % b0423УУУ0423У != 0) {
             bУ042304230423УУ = 31;
@@ -88,8 +88,8 @@ public class ProfilingOptions {
     public ProfilingOptions setLocation(Location inputLocation) {
         // The location is stored only when this check passes. Otherwise the previous location
         // stays, and the call still returns this.
-        if (xxxxkk.xkkxxk.bОО041EО041EО()) {
-            ggdgdg.GenericLocation location = kkxkxx.bЭ042D042D042DЭ042D(inputLocation, true);
+        if (LocationCheck.mayAttachLocation()) {
+            GenericLocation location = LocationConverter.toGenericLocation(inputLocation, true);
             int magic = bээ044Dэээ();
             // Same parity check with the constant 83: 84*83 = 6972, remainder 0.
             if ((bУУУУ0423У + magic) * magic % b0423УУУ0423У != 0) {

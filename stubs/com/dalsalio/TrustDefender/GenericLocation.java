@@ -4,12 +4,10 @@ package com.dalsalio.TrustDefender;
 
 import android.location.Location;
 
-public class ggdgdg {
-    public static class GenericLocation {
-        private final Location location;
+public class GenericLocation {
+    private final Location location;
 
-        public GenericLocation(Location location) {
-            this.location = location;
-        }
+    public GenericLocation(Location location) {
+        this.location = location;
     }
 }

@@ -2,10 +2,8 @@
 // Internal helper of the SDK that ProfilingOptions calls: whether a location may be attached.
 package com.dalsalio.TrustDefender;
 
-public class xxxxkk {
-    public static class xkkxxk {
-        public static boolean bОО041EО041EО() {
-            return true;
-        }
+public class LocationCheck {
+    public static boolean mayAttachLocation() {
+        return true;
     }
 }

@@ -4,8 +4,8 @@ package com.dalsalio.TrustDefender;
 
 import android.location.Location;
 
-public class kkxkxx {
-    public static ggdgdg.GenericLocation bЭ042D042D042DЭ042D(Location location, boolean precise) {
-        return location == null ? null : new ggdgdg.GenericLocation(location);
+public class LocationConverter {
+    public static GenericLocation toGenericLocation(Location location, boolean precise) {
+        return location == null ? null : new GenericLocation(location);
     }
 }
