@@ -8,9 +8,9 @@ import java.util.List;
 
 // The static counters are only churned by arithmetic checks; they never affect the returned values.
 public class ProfilingOptions {
-    public String b04230423У0423УУ;
-    public GenericLocation b0423У04230423УУ;
-    public List<String> bУУ04230423УУ;
+    public String sessionID;
+    public GenericLocation location;
+    public List<String> customAttributes;
     public static int bУ042304230423УУ = 81;
     public static int b0423042304230423УУ;
     public static int bУУУУ0423У = 1;
@@ -34,8 +34,8 @@ public class ProfilingOptions {
     /**
      * Returns the session ID stored by setSessionID, or null if it was never set.
      */
-    public String bэээ044Dээ() {
-        String result = this.b04230423У0423УУ;
+    public String getSessionID() {
+        String result = this.sessionID;
         int counter = bУ042304230423УУ;
         int step = bУУУУ0423У;
         int modulus = b0423УУУ0423У;
@@ -65,7 +65,7 @@ public class ProfilingOptions {
             b0423042304230423УУ = 5;
         }
 
-        this.b04230423У0423УУ = sessionID;
+        this.sessionID = sessionID;
 
         int updatedCounter = bУ042304230423УУ;
         if ((bУУУУ0423У + updatedCounter) * updatedCounter % b0423УУУ0423У != b0423042304230423УУ) {
@@ -76,13 +76,13 @@ public class ProfilingOptions {
         return this;
     }
 
-    public GenericLocation b044D044D044Dэээ() {
+    public GenericLocation getLocation() {
         int counter = bУ042304230423УУ;
         if (counter * (bУУУУ0423У + counter) % b0423УУУ0423У != 0) {
             bУ042304230423УУ = 31;
             b0423042304230423УУ = bээ044Dэээ();
         }
-        return b0423У04230423УУ;
+        return location;
     }
 
     public ProfilingOptions setLocation(Location inputLocation) {
@@ -103,14 +103,14 @@ public class ProfilingOptions {
                 b0423042304230423УУ = 69;
             }
 
-            this.b0423У04230423УУ = location;
+            this.location = location;
         }
 
         return this;
     }
 
-    public List<String> bэ044D044Dэээ() {
-        List<String> result = this.bУУ04230423УУ;
+    public List<String> getCustomAttributes() {
+        List<String> result = this.customAttributes;
         int magic = bээ044Dэээ();
         int sum = bУУУУ0423У + magic;
         int counter = bУ042304230423УУ;
@@ -147,7 +147,7 @@ public class ProfilingOptions {
             b0423042304230423УУ = bээ044Dэээ();
         }
 
-        this.bУУ04230423УУ = customAttributes;
+        this.customAttributes = customAttributes;
         return this;
     }
 }
