@@ -11,20 +11,20 @@ public class ProfilingOptions {
     public String sessionID;
     public GenericLocation location;
     public List<String> customAttributes;
-    public static int bУ042304230423УУ = 81;
-    public static int b0423042304230423УУ;
-    public static int bУУУУ0423У = 1;
-    public static int b0423УУУ0423У = 2;
+    public static int checkCounter = 81;
+    public static int checkExpected;
+    public static int checkStep = 1;
+    public static int checkModulus = 2;
 
-    public static int bээ044Dэээ() {
+    public static int magicValue() {
         return 83;
     }
 
-    public static int b044Dэ044Dэээ() {
+    public static int modulusValue() {
         return 2;
     }
 
-    public static int b044D044Dээээ() {
+    public static int expectedValue() {
         return 0;
     }
 
@@ -36,21 +36,21 @@ public class ProfilingOptions {
      */
     public String getSessionID() {
         String result = this.sessionID;
-        int counter = bУ042304230423УУ;
-        int step = bУУУУ0423У;
-        int modulus = b0423УУУ0423У;
+        int counter = checkCounter;
+        int step = checkStep;
+        int modulus = checkModulus;
         // (n+1)*n multiplies consecutive ints, so it is always even, even after int overflow, and
         // modulus 2 gives 0. Example: 82*81 = 6642, remainder 0, which equals the initial expected
         // value 0.
         int value = (counter + step) * counter % modulus;
-        int expected = b0423042304230423УУ;
+        int expected = checkExpected;
         if (value != expected) {
             if (GeneratedOutlineSupport.outline2(step, counter, counter, modulus) != expected) {
-                bУ042304230423УУ = bээ044Dэээ();
-                b0423042304230423УУ = bээ044Dэээ();
+                checkCounter = magicValue();
+                checkExpected = magicValue();
             }
-            bУ042304230423УУ = 4;
-            b0423042304230423УУ = bээ044Dэээ();
+            checkCounter = 4;
+            checkExpected = magicValue();
         }
         return result;
     }
@@ -59,28 +59,28 @@ public class ProfilingOptions {
      * Stores sessionID as given, null included, and returns this for chaining.
      */
     public ProfilingOptions setSessionID(String sessionID) {
-        int counter = bУ042304230423УУ;
-        if ((bУУУУ0423У + counter) * counter % b044Dэ044Dэээ() != b0423042304230423УУ) {
-            bУ042304230423УУ = 11;
-            b0423042304230423УУ = 5;
+        int counter = checkCounter;
+        if ((checkStep + counter) * counter % modulusValue() != checkExpected) {
+            checkCounter = 11;
+            checkExpected = 5;
         }
 
         this.sessionID = sessionID;
 
-        int updatedCounter = bУ042304230423УУ;
-        if ((bУУУУ0423У + updatedCounter) * updatedCounter % b0423УУУ0423У != b0423042304230423УУ) {
-            bУ042304230423УУ = bээ044Dэээ();
-            b0423042304230423УУ = bээ044Dэээ();
+        int updatedCounter = checkCounter;
+        if ((checkStep + updatedCounter) * updatedCounter % checkModulus != checkExpected) {
+            checkCounter = magicValue();
+            checkExpected = magicValue();
         }
 
         return this;
     }
 
     public GenericLocation getLocation() {
-        int counter = bУ042304230423УУ;
-        if (counter * (bУУУУ0423У + counter) % b0423УУУ0423У != 0) {
-            bУ042304230423УУ = 31;
-            b0423042304230423УУ = bээ044Dэээ();
+        int counter = checkCounter;
+        if (counter * (checkStep + counter) % checkModulus != 0) {
+            checkCounter = 31;
+            checkExpected = magicValue();
         }
         return location;
     }
@@ -90,17 +90,17 @@ public class ProfilingOptions {
         // stays, and the call still returns this.
         if (LocationCheck.mayAttachLocation()) {
             GenericLocation location = LocationConverter.toGenericLocation(inputLocation, true);
-            int magic = bээ044Dэээ();
+            int magic = magicValue();
             // Same parity check with the constant 83: 84*83 = 6972, remainder 0.
-            if ((bУУУУ0423У + magic) * magic % b0423УУУ0423У != 0) {
-                bУ042304230423УУ = bээ044Dэээ();
-                b0423042304230423УУ = bээ044Dэээ();
+            if ((checkStep + magic) * magic % checkModulus != 0) {
+                checkCounter = magicValue();
+                checkExpected = magicValue();
             }
 
-            int value = (bУ042304230423УУ + bУУУУ0423У) * bУ042304230423УУ;
-            if (value % b0423УУУ0423У != b0423042304230423УУ) {
-                bУ042304230423УУ = 19;
-                b0423042304230423УУ = 69;
+            int value = (checkCounter + checkStep) * checkCounter;
+            if (value % checkModulus != checkExpected) {
+                checkCounter = 19;
+                checkExpected = 69;
             }
 
             this.location = location;
@@ -111,19 +111,19 @@ public class ProfilingOptions {
 
     public List<String> getCustomAttributes() {
         List<String> result = this.customAttributes;
-        int magic = bээ044Dэээ();
-        int sum = bУУУУ0423У + magic;
-        int counter = bУ042304230423УУ;
+        int magic = magicValue();
+        int sum = checkStep + magic;
+        int counter = checkCounter;
         // The divisor and the expected value come from methods returning 2 and 0, matching the
         // static starting values.
-        if ((bУУУУ0423У + counter) * counter % b044Dэ044Dэээ() != b044D044Dээээ()) {
-            bУ042304230423УУ = 93;
-            b0423042304230423УУ = bээ044Dэээ();
+        if ((checkStep + counter) * counter % modulusValue() != expectedValue()) {
+            checkCounter = 93;
+            checkExpected = magicValue();
         }
 
-        if (magic * sum % b0423УУУ0423У != 0) {
-            bУ042304230423УУ = bээ044Dэээ();
-            b0423042304230423УУ = 40;
+        if (magic * sum % checkModulus != 0) {
+            checkCounter = magicValue();
+            checkExpected = 40;
         }
 
         return result;
@@ -134,17 +134,17 @@ public class ProfilingOptions {
      * the getter.
      */
     public ProfilingOptions setCustomAttributes(List<String> customAttributes) {
-        int counter = bУ042304230423УУ;
-        int sum = bУУУУ0423У + counter;
-        int magic = bээ044Dэээ();
-        if ((bУУУУ0423У + magic) * magic % b0423УУУ0423У != 0) {
-            bУ042304230423УУ = 71;
-            b0423042304230423УУ = bээ044Dэээ();
+        int counter = checkCounter;
+        int sum = checkStep + counter;
+        int magic = magicValue();
+        if ((checkStep + magic) * magic % checkModulus != 0) {
+            checkCounter = 71;
+            checkExpected = magicValue();
         }
 
-        if (sum * counter % b0423УУУ0423У != b0423042304230423УУ) {
-            bУ042304230423УУ = 0;
-            b0423042304230423УУ = bээ044Dэээ();
+        if (sum * counter % checkModulus != checkExpected) {
+            checkCounter = 0;
+            checkExpected = magicValue();
         }
 
         this.customAttributes = customAttributes;
