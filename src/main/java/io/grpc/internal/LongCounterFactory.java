@@ -12,7 +12,7 @@ public final class LongCounterFactory {
     }
 
     // Escapes the bytes C-style; non-printable bytes become three-digit octal escapes
-    public static String zza(zzjd bytes) {
+    public static String escapeBytes(zzjd bytes) {
         // Capacity is the unescaped length; each escape only makes the output longer.
         StringBuilder sb = new StringBuilder(bytes.zzd());
         for (int i = 0; i < bytes.zzd(); i++) {
