@@ -1,6 +1,6 @@
 package io.grpc.internal;
 
-import com.google.android.gms.internal.measurement.zzjd;
+import com.google.android.gms.internal.measurement.ByteString;
 
 public final class LongCounterFactory {
     public static LongCounter create() {
@@ -12,11 +12,11 @@ public final class LongCounterFactory {
     }
 
     // Escapes the bytes C-style; non-printable bytes become three-digit octal escapes
-    public static String escapeBytes(zzjd bytes) {
+    public static String escapeBytes(ByteString bytes) {
         // Capacity is the unescaped length; each escape only makes the output longer.
-        StringBuilder sb = new StringBuilder(bytes.zzd());
-        for (int i = 0; i < bytes.zzd(); i++) {
-            byte value = bytes.zza(i);
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte value = bytes.byteAt(i);
             if (value != 34) {
                 if (value != 39) {
                     if (value == 92) {
