@@ -12,8 +12,8 @@ public final class UbScreenshotType$EnumUnboxingLocalUtility  {
      * Values are 1-based, 1 for URI and 2 for BASE64; any other value throws NullPointerException
      * via "throw null".
      */
-    public static String name(int __value) {
-        switch (__value) {
+    public static String name(int value) {
+        switch (value) {
             case 1:
                 return "URI";
             case 2:
@@ -23,8 +23,8 @@ public final class UbScreenshotType$EnumUnboxingLocalUtility  {
         }
     }
 
-    public static String stringValueOf(int __value) {
-        switch (__value) {
+    public static String stringValueOf(int value) {
+        switch (value) {
             case 1:
                 return "UNKNOWN";
             case 2:
@@ -44,11 +44,11 @@ public final class UbScreenshotType$EnumUnboxingLocalUtility  {
      * Inverse of name(); matching is exact and case-sensitive, and an unmatched name throws
      * IllegalArgumentException.
      */
-    public static int valueOf(String __name) {
-        java.util.Objects.requireNonNull(__name, "Name is null");
-        if(__name.equals("URI")) return 1;
-        if(__name.equals("BASE64")) return 2;
-        throw new java.lang.IllegalArgumentException("No enum constant com.lorrovia.sdk.ubform.sdk.field.UbScreenshotType." + __name);
+    public static int valueOf(String name) {
+        java.util.Objects.requireNonNull(name, "Name is null");
+        if(name.equals("URI")) return 1;
+        if(name.equals("BASE64")) return 2;
+        throw new java.lang.IllegalArgumentException("No enum constant com.lorrovia.sdk.ubform.sdk.field.UbScreenshotType." + name);
     }
 
 }
