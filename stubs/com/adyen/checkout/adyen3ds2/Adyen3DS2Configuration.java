@@ -12,7 +12,7 @@ public class Adyen3DS2Configuration {
         public Builder(Context context, String clientKey) {
         }
 
-        public Builder setEnvironment_2(Environment environment) {
+        public Builder setEnvironment(Environment environment) {
             return this;
         }
 

@@ -89,7 +89,7 @@ class PaymentNavigator @Inject constructor(
                 if (it.isLive()) Environment.UNITED_STATES else Environment.TEST
             }
             val config = Adyen3DS2Configuration.Builder(activity, paymentConfig.clientKey)
-                .setEnvironment_2(environment)
+                .setEnvironment(environment)
                 .build()
             (Adyen3DS2Component.PROVIDER.get(activity, activity.application, config) as Adyen3DS2Component).apply {
                 // Results and errors both reach the payment view through the same broadcast; an
