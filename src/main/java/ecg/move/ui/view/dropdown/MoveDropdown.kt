@@ -89,7 +89,7 @@ class MoveDropdown @JvmOverloads constructor(
             )
         )
         // Negative padding pulls the compound drawable 4 dp toward the text.
-        column.compoundDrawablePadding = dp(-4).toInt()
+        column.compoundDrawablePadding = dp(-4)
         // Never typed into: a touch opens the selection at once instead of first taking focus.
         column.isFocusableInTouchMode = false
         // TextInputLayout takes this as its edit text, which completeTextView then reads back.
