@@ -57,13 +57,13 @@ class MoveDropdown @JvmOverloads constructor(
         get() = editText as? MaterialAutoCompleteTextView
 
     private fun createAutoCompleteView(typedArray: TypedArray) {
-        val column = MaterialAutoCompleteTextView(
+        val autoCompleteView = MaterialAutoCompleteTextView(
             ContextThemeWrapper(
                 context,
                 R.style.Widget_App_Dropdown_AutoCompleteTextView
             )
         )
-        column.setPadding(
+        autoCompleteView.setPadding(
             typedArray.getDimensionPixelSize(
                 R.styleable.MoveDropdown_dropdownPaddingLeft,
                 0
@@ -89,11 +89,11 @@ class MoveDropdown @JvmOverloads constructor(
             )
         )
         // Negative padding pulls the compound drawable 4 dp toward the text.
-        column.compoundDrawablePadding = dp(-4)
+        autoCompleteView.compoundDrawablePadding = dp(-4)
         // Never typed into: a touch opens the selection at once instead of first taking focus.
-        column.isFocusableInTouchMode = false
+        autoCompleteView.isFocusableInTouchMode = false
         // TextInputLayout takes this as its edit text, which completeTextView then reads back.
-        addView(column, LayoutParams.MATCH_PARENT, params)
+        addView(autoCompleteView, LayoutParams.MATCH_PARENT, params)
         selectionDelegates.append(MODE_CLICKABLE, DropdownClickableOnlySelectionDelegate(this))
         selectionDelegates.append(MODE_POPUP, DropdownPopupSelectionDelegate<Any>(this))
         selectionDelegates.append(MODE_SINGLE_SHEET, DropdownSingleSelectBottomSheetDelegate(this))
