@@ -18,8 +18,8 @@ class FinanceDataToDomainMapper(
      */
     override fun map(from: FinanceData) =
         Finance(
-            apr = from.apr?.toDouble() ?: 0.0,
-            interestRate = from.interestRate?.toDouble() ?: 0.0,
+            apr = from.apr ?: 0.0,
+            interestRate = from.interestRate ?: 0.0,
             frequencyType = from.frequency?.name?.let { FrequencyType.valueOf(it) },
             frequencies = from.frequencies?.mapNotNull { frequencyTypeData ->
                 frequencyTypeData?.name?.let { FrequencyType.valueOf(it) }
