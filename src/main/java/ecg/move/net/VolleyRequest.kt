@@ -81,10 +81,10 @@ class VolleyRequest<T>(
             // ParseError follows.
             if (transportRequest.isJustStatusCode) {
                 val statusCode = clazz.cast(response.statusCode)
-                createSuccessResponse(statusCode as T, data, response)
+                createSuccessResponse(statusCode, data, response)
             } else if (clazz == String::class) {
                 val parsed = clazz.cast(data)
-                createSuccessResponse(parsed as T, data, response)
+                createSuccessResponse(parsed, data, response)
             } else {
                 // javaObjectType gives Gson the boxed class even for Kotlin primitive types.
                 val res: T = gson.fromJson(data, clazz.javaObjectType)
