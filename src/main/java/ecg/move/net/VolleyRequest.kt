@@ -87,8 +87,7 @@ class VolleyRequest<T>(
                 createSuccessResponse(parsed, data, response)
             } else {
                 // javaObjectType gives Gson the boxed class even for Kotlin primitive types.
-                val res: T = gson.fromJson(data, clazz.javaObjectType)
-                createSuccessResponse(res, data, response)
+                createSuccessResponse(gson.fromJson(data, clazz.javaObjectType), data, response)
             }
 
         } catch (e: Throwable) {
