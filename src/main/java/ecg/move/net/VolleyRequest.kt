@@ -51,9 +51,7 @@ class VolleyRequest<T>(
         // ms.
         setRetryPolicy(
             DefaultRetryPolicy(
-                Integer.parseInt(
-                    TimeUnit.SECONDS.toMillis(30).toString()
-                ), 1, 1f
+                TimeUnit.SECONDS.toMillis(30).toInt(), 1, 1f
             )
         )
     }
