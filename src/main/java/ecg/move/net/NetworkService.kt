@@ -40,11 +40,11 @@ class NetworkService : INetworkService {
      */
     private fun <T> newRequest(
         transportRequest: TransportRequest<T>,
-        futureTaget: RequestFuture<ResponseWrapper<T>>
+        futureTarget: RequestFuture<ResponseWrapper<T>>
     ): VolleyRequest<T> =
         VolleyRequest(
-            transportRequest, gsonRegistry, futureTaget,
-            futureTaget, crashReporting
+            transportRequest, gsonRegistry, futureTarget,
+            futureTarget, crashReporting
         )
 
     override fun <T> request(transportRequest: TransportRequest<T>): Single<ResponseWrapper<T>> {
