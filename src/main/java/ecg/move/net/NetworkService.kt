@@ -49,7 +49,7 @@ class NetworkService : INetworkService {
 
     override fun <T> request(transportRequest: TransportRequest<T>): Single<ResponseWrapper<T>> {
         // One future per subscription; Volley completes it with the parsed wrapper or an error.
-        val single: Single<ResponseWrapper<T>> = Single.defer {
+        return Single.defer {
             val futureTarget = requestFutureProvider.getFuture<T>()
             // the volley request is only enqueued once someone subscribes
             Flowable
@@ -60,7 +60,6 @@ class NetworkService : INetworkService {
                     requestQueue.request(request)
                 }
         }
-        return single
     }
 
     internal inner class RequestFutureProvider {
