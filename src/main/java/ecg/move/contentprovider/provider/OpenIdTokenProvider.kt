@@ -173,7 +173,7 @@ class OpenIdTokenProvider : ContentProvider() {
                     type = getAsString(KEY_LEGACY_TOKEN_TYPE)
                 )
             )
-            else -> -1L
+            else -> NOT_INSERTED
         }
 
     private fun ContentValues.insertOpenIdValues(): Long {
