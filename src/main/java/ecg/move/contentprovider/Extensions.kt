@@ -12,6 +12,7 @@ import ecg.move.contentprovider.model.CAPITokenValues
 import ecg.move.contentprovider.model.LegacyTokenValues
 import ecg.move.contentprovider.model.OpenIdValues
 import ecg.move.contentprovider.persistence.entity.OpenIdEntity
+import ecg.move.contentprovider.provider.OpenIdTokenProvider
 import java.util.regex.Pattern
 import org.json.JSONObject
 
@@ -92,13 +93,13 @@ fun Cursor?.readOpenIdValuesFromCursor(): OpenIdValues? {
     // "openid.issuer".
     this@readOpenIdValuesFromCursor?.apply {
         if (moveToFirst()) {
-            val appSource = getString(0)
-            val authResponse = getString(1)
+            val appSource = getString(OpenIdTokenProvider.KEY_APP_SOURCE_INDEX)
+            val authResponse = getString(OpenIdTokenProvider.KEY_AUTH_RESPONSE_INDEX)
             /**
              * Providers without an issuer column fall back to [Issuer.KIJIJI_CA].
              */
             val issuer = if (columnNames.contains("openid.issuer")) {
-                getString(2)
+                getString(OpenIdTokenProvider.KEY_OPEN_ID_ISSUER_INDEX)
             } else {
                 Issuer.KIJIJI_CA.name
             }
@@ -119,7 +120,7 @@ fun Cursor?.readVersionInfoFromCursor(): Long? {
     var versionCode: Long? = null
     this@readVersionInfoFromCursor?.apply {
         if (moveToFirst()) {
-            versionCode = getLong(0)
+            versionCode = getLong(OpenIdTokenProvider.KEY_VERSION_INDEX)
         }
     }
     this@readVersionInfoFromCursor?.close()
@@ -172,8 +173,8 @@ inline fun <reified TOKEN : LegacyTokenValues> Cursor?.readLegacyTokenValuesFrom
             when (legacyType) {
                 LegacyType.CAPI ->
                     CAPITokenValues(
-                        source = getString(0),
-                        token = getString(1)
+                        source = getString(OpenIdTokenProvider.KEY_LEGACY_TOKEN_SOURCE_INDEX),
+                        token = getString(OpenIdTokenProvider.KEY_LEGACY_TOKEN_VALUE_INDEX)
                     )
             } as TOKEN
     }
