@@ -195,7 +195,7 @@ internal class OpenIdService(
             put("access.token.expiration", openIdValues.authResponse.extractAccessTokenExpirationTime())
             put("openid.issuer", openIdValues.issuer)
         }
-        val result = context.contentResolver.acquireContentProviderClient(applicationUri)
+        return context.contentResolver.acquireContentProviderClient(applicationUri)
             ?.let {
                 val insertionResult = it.insert(applicationUri, values)
                 @Suppress("DEPRECATION")
@@ -206,7 +206,6 @@ internal class OpenIdService(
                 }
                 return insertionResult
             }
-        return result
     }
 
     /**
