@@ -11,24 +11,22 @@ class ContactDataToDomainMapper {
      * Null data gives null; the nested type is converted the same way.
      */
     fun transform(data: PhoneData?): Phone? {
-        val phone = if (data != null) {
+        return if (data != null) {
             Phone(
                 type = data.type?.transform<Phone.Type, PhoneData.Type>(),
                 number = data.number,
                 uri = data.uri
             )
         } else null
-        return phone
     }
 
     fun transform(data: LatLongData?): LatLong? {
-        val latLon = data?.let {
+        return data?.let {
             LatLong(
                 lat = data.lat,
                 lon = data.lon
             )
         }
-        return latLon
     }
     /**
      * Maps between enums by constant name. enumValueOf throws IllegalArgumentException when D has
