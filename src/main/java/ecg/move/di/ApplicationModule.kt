@@ -398,7 +398,7 @@ internal abstract class ApplicationModule {
 
     @Binds
     @Singleton
-    abstract fun bindVehicleDataRepository(vehicleDateRepository: VehicleDataRepository): IVehicleDataRepository
+    abstract fun bindVehicleDataRepository(vehicleDataRepository: VehicleDataRepository): IVehicleDataRepository
 
     @Binds
     @Singleton
@@ -442,7 +442,7 @@ internal abstract class ApplicationModule {
 
     @Binds
     @Singleton
-    abstract fun bindGetFiltersHitCountHinteractor(interactor: GetFilterHitCountsInteractor): IGetFilterHitCountInteractor
+    abstract fun bindGetFiltersHitCountInteractor(interactor: GetFilterHitCountsInteractor): IGetFilterHitCountInteractor
 
     @Binds
     @Singleton
@@ -484,7 +484,7 @@ internal abstract class ApplicationModule {
 
     @Binds
     @Singleton
-    abstract fun bindGetMakeModelHitCountHinteractor(
+    abstract fun bindGetMakeModelHitCountInteractor(
         interactor: GetMakeModelHitCountInteractor
     ): IGetMakeModelHitCountInteractor
 

@@ -158,7 +158,7 @@ internal abstract class IdentityApiModule {
     ): ISmartLockAuthenticationInteractor
 
     @Binds
-    abstract fun bindGetIdentityAccfessTokenInteractor(
+    abstract fun bindGetIdentityAccessTokenInteractor(
         getIdentityAccessTokenInteractor: GetIdentityAccessTokenInteractor
     ): IGetIdentityAccessTokenInteractor
 
@@ -173,7 +173,7 @@ internal abstract class IdentityApiModule {
     ): IUserCacheSource
 
     @Binds
-    abstract fun bindHandleRegisterConfirmtionDeeplinkInteractor(
+    abstract fun bindHandleRegisterConfirmationDeeplinkInteractor(
         handleRegisterConfirmationDeeplinkInteractor: HandleRegisterConfirmationDeeplinkInteractor
     ): IHandleRegisterConfirmationDeeplinkInteractor
 

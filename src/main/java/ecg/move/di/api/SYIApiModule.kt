@@ -165,7 +165,7 @@ internal abstract class SYIApiModule {
 
     @Binds abstract fun bindTempSYIListingFactory(interactor: TempSYIListingFactory): ITempSYIListingFactory
 
-    @Binds abstract fun bindIsEnhanceAllowedValidator(valdator: IsEnhanceAllowedValidator): IIsEnhanceAllowedValidator
+    @Binds abstract fun bindIsEnhanceAllowedValidator(validator: IsEnhanceAllowedValidator): IIsEnhanceAllowedValidator
 
     @Binds abstract fun bindPublishInteractor(interactor: PublishSYIListingInteractor): IPublishSYIListingInteractor
 
