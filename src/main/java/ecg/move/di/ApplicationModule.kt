@@ -491,7 +491,7 @@ internal abstract class ApplicationModule {
     @Binds
     @Singleton
     abstract fun bindTrackContactFormInteractor(
-        digitalRetailInteractorTrack: TrackContactFormInteractor
+        trackContactFormInteractor: TrackContactFormInteractor
     ): ITrackContactFormInteractor
 
     /**
