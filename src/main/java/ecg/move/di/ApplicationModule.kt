@@ -216,7 +216,7 @@ internal abstract class ApplicationModule {
 
     @Binds
     @Singleton
-    abstract fun bindTrackArticleInteractor(trackArticleInteractor: TrackAdviceInteractor): ITrackAdviceInteractor
+    abstract fun bindTrackAdviceInteractor(trackAdviceInteractor: TrackAdviceInteractor): ITrackAdviceInteractor
 
     @Binds
     @Singleton

@@ -4199,7 +4199,7 @@ public final class DaggerApplicationComponent {
       // the application provider is untyped.
       SharingBroadcastReceiver_MembersInjector.injectTrackVIPInteractor(instance, applicationComponentImpl.trackVIPInteractor());
       SharingBroadcastReceiver_MembersInjector.injectTrackSYIInteractor(instance, applicationComponentImpl.trackSYIInteractor());
-      SharingBroadcastReceiver_MembersInjector.injectTrackAdviceInteractor(instance, (ITrackAdviceInteractor) applicationComponentImpl.bindTrackArticleInteractorProvider.get());
+      SharingBroadcastReceiver_MembersInjector.injectTrackAdviceInteractor(instance, (ITrackAdviceInteractor) applicationComponentImpl.bindTrackAdviceInteractorProvider.get());
       SharingBroadcastReceiver_MembersInjector.injectTrackMIPInteractor(instance, (ITrackMIPInteractor) applicationComponentImpl.bindTrackMIPInteractorProvider.get());
       return instance;
     }
@@ -19485,7 +19485,7 @@ public final class DaggerApplicationComponent {
 
     private Provider bindRecommendedListingsRepositoryProvider;
 
-    private Provider bindTrackArticleInteractorProvider;
+    private Provider bindTrackAdviceInteractorProvider;
 
     private Provider bindTrackLifeStyleInteractorProvider;
 
@@ -19583,7 +19583,7 @@ public final class DaggerApplicationComponent {
       this.trackAdviceInteractorProvider = TrackAdviceInteractor_Factory.create(provideTrackingRepositoryProvider);
       // The binding named for articles is backed by TrackAdviceInteractor. Anything that injects
       // the article tracker receives a single cached TrackAdviceInteractor.
-      this.bindTrackArticleInteractorProvider = DoubleCheck.provider(trackAdviceInteractorProvider);
+      this.bindTrackAdviceInteractorProvider = DoubleCheck.provider(trackAdviceInteractorProvider);
       this.slidersApiProvider = SlidersApi_Factory.create(provideNetworkServiceProvider);
       // sliderDataToDomainMapperProvider is read here but not assigned in this method, so it must
       // be set before this method is called.
@@ -20411,7 +20411,7 @@ public final class DaggerApplicationComponent {
       // one store.
       this.bindAdviceStoreProvider = DoubleCheck.provider(adviceStoreProvider);
       this.provideAdviceUrlProvider = DoubleCheck.provider(AdviceModule_AdviceDependencies_Companion_ProvideAdviceUrlFactory.create(instanceProvider));
-      this.provideAdviceViewModelProvider = DoubleCheck.provider(AdviceModule_AdviceDependencies_Companion_ProvideAdviceViewModelFactory.create(bindAdviceNavigatorProvider, applicationComponentImpl.bindTrackArticleInteractorProvider, bindAdviceStoreProvider, provideAdviceUrlProvider, applicationComponentImpl.provideResourcesProvider));
+      this.provideAdviceViewModelProvider = DoubleCheck.provider(AdviceModule_AdviceDependencies_Companion_ProvideAdviceViewModelFactory.create(bindAdviceNavigatorProvider, applicationComponentImpl.bindTrackAdviceInteractorProvider, bindAdviceStoreProvider, provideAdviceUrlProvider, applicationComponentImpl.provideResourcesProvider));
       this.provideAdviceWebViewClientProvider = DoubleCheck.provider(AdviceModule_AdviceDependencies_Companion_ProvideAdviceWebViewClientFactory.create(bindAdviceStoreProvider, bindAdviceNavigatorProvider));
       // Not memoized, so each get builds a new provider. Its only consumer here is the memoized
       // error view model, which means it is built once per subcomponent.
