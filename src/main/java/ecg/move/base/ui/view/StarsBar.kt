@@ -137,11 +137,11 @@ class StarsBar @JvmOverloads constructor(
         size: Int,
         state: StarState
     ) {
-        // Height 30 gives an outer radius of 15 and an inner radius of 7.5. tempAngle is 72
+        // Height 30 gives an outer radius of 15 and an inner radius of 7.5. peakAngle is 72
         // degrees between tips.
         val outerRadius = size.toDouble() / 2
         val innerRadius = outerRadius / 2
-        val tempAngle = Math.PI * 2 / peaks
+        val peakAngle = Math.PI * 2 / peaks
 
         when (state) {
             StarState.Full -> drawFullStar(
@@ -150,7 +150,7 @@ class StarsBar @JvmOverloads constructor(
                 y,
                 outerRadius.toFloat(),
                 innerRadius.toFloat(),
-                tempAngle,
+                peakAngle,
                 enabledColor
             )
             StarState.Empty -> drawFullStar(
@@ -159,7 +159,7 @@ class StarsBar @JvmOverloads constructor(
                 y,
                 outerRadius.toFloat(),
                 innerRadius.toFloat(),
-                tempAngle,
+                peakAngle,
                 disabledColor
             )
             StarState.Half -> {
@@ -169,7 +169,7 @@ class StarsBar @JvmOverloads constructor(
                     y,
                     outerRadius.toFloat(),
                     innerRadius.toFloat(),
-                    tempAngle,
+                    peakAngle,
                     enabledColor
                 )
                 drawRightHalfStar(
@@ -178,7 +178,7 @@ class StarsBar @JvmOverloads constructor(
                     y,
                     outerRadius.toFloat(),
                     innerRadius.toFloat(),
-                    tempAngle,
+                    peakAngle,
                     disabledColor
                 )
             }
@@ -191,7 +191,7 @@ class StarsBar @JvmOverloads constructor(
         y: Int,
         outerRadius: Float,
         innerRadius: Float,
-        tempAngle: Double,
+        peakAngle: Double,
         colorRes: Int
     ) {
         paint.apply {
@@ -208,17 +208,17 @@ class StarsBar @JvmOverloads constructor(
                 (y + Math.sin(0.0) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(0.0 + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(0.0 + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(0.0 + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(0.0 + peakAngle / 2) * innerRadius).toFloat()
             )
             for (i in 1 until peaks) {
                 lineTo(
-                    (x + Math.cos(i * tempAngle) * outerRadius).toFloat(),
-                    (y + Math.sin(i * tempAngle) * outerRadius).toFloat()
+                    (x + Math.cos(i * peakAngle) * outerRadius).toFloat(),
+                    (y + Math.sin(i * peakAngle) * outerRadius).toFloat()
                 )
                 lineTo(
-                    (x + Math.cos(i * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                    (y + Math.sin(i * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                    (x + Math.cos(i * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                    (y + Math.sin(i * peakAngle + peakAngle / 2) * innerRadius).toFloat()
                 )
             }
 
@@ -237,7 +237,7 @@ class StarsBar @JvmOverloads constructor(
         y: Int,
         outerRadius: Float,
         innerRadius: Float,
-        tempAngle: Double,
+        peakAngle: Double,
         colorRes: Int
     ) {
         paint.apply {
@@ -246,28 +246,28 @@ class StarsBar @JvmOverloads constructor(
         path.apply {
             reset()
             moveTo(
-                (x + Math.cos(1 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(1 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(1 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(1 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(1 * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(1 * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(1 * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(1 * peakAngle + peakAngle / 2) * innerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(2 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(2 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(2 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(2 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(2 * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(2 * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(2 * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(2 * peakAngle + peakAngle / 2) * innerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(3 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(3 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(3 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(3 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(0 + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(0 + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(0 + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(0 + peakAngle / 2) * innerRadius).toFloat()
             )
             drawOnPath(canvas, x, y)
         }
@@ -283,7 +283,7 @@ class StarsBar @JvmOverloads constructor(
         y: Int,
         outerRadius: Float,
         innerRadius: Float,
-        tempAngle: Double,
+        peakAngle: Double,
         colorRes: Int
     ) {
         paint.apply {
@@ -292,28 +292,28 @@ class StarsBar @JvmOverloads constructor(
         path.apply {
             reset()
             moveTo(
-                (x + Math.cos(0 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(0 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(0 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(0 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(0 * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(0 * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(0 * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(0 * peakAngle + peakAngle / 2) * innerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(3 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(3 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(3 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(3 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(3 * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(3 * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(3 * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(3 * peakAngle + peakAngle / 2) * innerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(4 * tempAngle) * outerRadius).toFloat(),
-                (y + Math.sin(4 * tempAngle) * outerRadius).toFloat()
+                (x + Math.cos(4 * peakAngle) * outerRadius).toFloat(),
+                (y + Math.sin(4 * peakAngle) * outerRadius).toFloat()
             )
             lineTo(
-                (x + Math.cos(4 * tempAngle + tempAngle / 2) * innerRadius).toFloat(),
-                (y + Math.sin(4 * tempAngle + tempAngle / 2) * innerRadius).toFloat()
+                (x + Math.cos(4 * peakAngle + peakAngle / 2) * innerRadius).toFloat(),
+                (y + Math.sin(4 * peakAngle + peakAngle / 2) * innerRadius).toFloat()
             )
 
             drawOnPath(canvas, x, y)
