@@ -42,8 +42,7 @@ class MakeViewModel(
     }
 
     override fun hashCode(): Int {
-        var result = 17
-        return 31 * result + itemId.hashCode()
+        return 31 * 17 + itemId.hashCode()
     }
 
     interface MakeViewModelStringProvider {
