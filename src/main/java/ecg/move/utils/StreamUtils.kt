@@ -8,9 +8,8 @@ import java.nio.charset.Charset
 object StreamUtils {
 
     fun loadIntoString(stream: InputStream): String {
-        val data = loadFully(stream)
         // The whole stream is held in memory and decoded as UTF-8.
-        return String(data, Charset.forName("utf-8"))
+        return String(loadFully(stream), Charset.forName("utf-8"))
     }
 
     private fun loadFully(stream: InputStream): ByteArray {
