@@ -12,6 +12,7 @@ import ecg.move.components.filters.INewSearchParamsReceiver
 import ecg.move.databinding.ActivityHostingBinding
 import ecg.move.location.ILocationRequester
 import ecg.move.location.ILocationRequesterOwner
+import ecg.move.navigation.RequestCodes
 import javax.inject.Inject
 
 class HostingActivity :
@@ -149,11 +150,11 @@ class HostingActivity :
 
         when (requestCode) {
             // location settings resolved, retry the location request
-            1007 -> {
+            RequestCodes.REQUEST_CODE_LOCATE_PROMPT -> {
                 locationRequester?.ensurePermissionAndRequestLocation()
             }
             // search results screen returned new filter params
-            1009 -> {
+            RequestCodes.REQUEST_CODE_SHOW_SRP_FOR_FILTERS_RESULT -> {
                 handleSrpResults(data)
             }
         }

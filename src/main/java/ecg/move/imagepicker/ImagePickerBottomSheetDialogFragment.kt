@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
 import ecg.move.imagepicker.databinding.FragmentImagePickerBottomSheetBinding
+import ecg.move.navigation.RequestCodes
 import javax.inject.Inject
 
 class ImagePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
@@ -53,11 +54,11 @@ class ImagePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // gallery request
-                1012 -> {
+                RequestCodes.REQUEST_CODE_GET_IMAGE_FROM_GALLERY -> {
                     handleGallerySelection(data)
                 }
                 // camera request
-                1013 -> {
+                RequestCodes.REQUEST_CODE_GET_IMAGE_FROM_CAMERA -> {
                     viewModel.onImagePickedFromCamera()
                 }
             }
@@ -74,7 +75,7 @@ class ImagePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         grantResults: IntArray
     ) {
         // 1029: camera permission request
-        if (requestCode == 1029 &&
+        if (requestCode == RequestCodes.REQUEST_CODE_PERMISSION_CAMERA &&
             permissions.isNotEmpty()
         ) {
             val permission = permissions[0]

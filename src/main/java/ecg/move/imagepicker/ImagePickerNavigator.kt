@@ -10,6 +10,7 @@ import ecg.move.base.R
 import ecg.move.base.extensions.startInstalledAppDetailsActivity
 import ecg.move.base.provider.IBuildVersionProvider
 import ecg.move.log.ICrashReportingInteractor
+import ecg.move.navigation.RequestCodes
 import ecg.move.permissions.IPermissionsManager
 import ecg.move.persistence.ISharedPreferencesCache
 import ecg.move.ui.dialog.IMoveDialogProvider
@@ -48,7 +49,7 @@ open class ImagePickerNavigator(
                 fragment.startActivityForResult(
                     intent,
                     // gallery request
-                    1012
+                    RequestCodes.REQUEST_CODE_GET_IMAGE_FROM_GALLERY
                 )
             } catch (exception: Exception) {
                 Logger.error(exception, "Could not open image gallery")
@@ -68,7 +69,7 @@ open class ImagePickerNavigator(
                 R.string.notification_text_camera_access_denied,
                 Manifest.permission.CAMERA,
                 // camera permission request
-                1029
+                RequestCodes.REQUEST_CODE_PERMISSION_CAMERA
             )
             return
         }
@@ -87,7 +88,7 @@ open class ImagePickerNavigator(
                 fragment.startActivityForResult(
                     cameraCaptureIntent,
                     // camera request
-                    1013
+                    RequestCodes.REQUEST_CODE_GET_IMAGE_FROM_CAMERA
                 )
             } catch (exception: Exception) {
                 Logger.error(exception, "Could not open camera")
