@@ -162,8 +162,8 @@ class HostingNavigator(
     ) {
         // The trace starts before the activity launch and is handed to SRPActivity, so the
         // measurement covers the screen start and not only its own loading.
-        val performanceHttpMetric = performanceMonitoring.start(trace)
-        SRPActivity.startActivityFromParams(activity, filterParams, sorting, performanceHttpMetric)
+        val traceKey = performanceMonitoring.start(trace)
+        SRPActivity.startActivityFromParams(activity, filterParams, sorting, traceKey)
     }
 
     override fun openStandaloneDSPScreen(filterParams: String) {
@@ -174,8 +174,8 @@ class HostingNavigator(
         url: String,
         trace: IPerformanceMonitoring.TracePoint,
     ) {
-        val performanceHttpMetric = performanceMonitoring.start(trace)
-        SRPActivity.startActivityFromUrl(activity, url, performanceHttpMetric)
+        val traceKey = performanceMonitoring.start(trace)
+        SRPActivity.startActivityFromUrl(activity, url, traceKey)
     }
 
     override fun showLocationModal(filterParams: String) {
@@ -255,8 +255,8 @@ class HostingNavigator(
     }
 
     override fun openVIP(listingId: String, trace: IPerformanceMonitoring.TracePoint) {
-        val performanceHttpMetric = performanceMonitoring.start(trace)
-        VIPActivity.startActivity(activity, listingId, traceKey = performanceHttpMetric)
+        val traceKey = performanceMonitoring.start(trace)
+        VIPActivity.startActivity(activity, listingId, traceKey = traceKey)
     }
 
     override fun openDigitalRetailMoreInfo() {
