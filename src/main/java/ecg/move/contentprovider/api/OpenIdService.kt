@@ -55,7 +55,7 @@ internal class OpenIdService(
                 // close() replaces the deprecated release() from API 24, so each client is freed
                 // by whichever the device supports.
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close()
                 } else {
                     contentProviderClient.release()
@@ -78,7 +78,7 @@ internal class OpenIdService(
                 contentProviderClient.update(authority, contentValues, "selection.response", null)
 
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close()
                 } else {
                     contentProviderClient.release()
@@ -98,7 +98,7 @@ internal class OpenIdService(
                 contentProviderClient.delete(contentUri, null, retrieveSelectionArgs(packageName, issuer))
 
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close()
                 } else {
                     contentProviderClient.release()
@@ -115,7 +115,7 @@ internal class OpenIdService(
             val result = cursor.readOpenIdValuesFromCursor()
 
             @Suppress("DEPRECATION")
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 contentProviderClient.close()
             } else {
                 contentProviderClient.release()
@@ -170,7 +170,7 @@ internal class OpenIdService(
             }
 
             @Suppress("DEPRECATION")
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 contentProviderClient?.close()
             } else {
                 contentProviderClient?.release()
@@ -199,7 +199,7 @@ internal class OpenIdService(
             ?.let {
                 val insertionResult = it.insert(applicationUri, values)
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     it.close()
                 } else {
                     it.release()
@@ -242,7 +242,7 @@ internal class OpenIdService(
         }
 
         @Suppress("DEPRECATION")
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             providerClient.close()
         } else {
             providerClient.release()
