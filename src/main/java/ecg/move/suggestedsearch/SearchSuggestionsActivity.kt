@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.DaggerAppCompatActivity
 
 import ecg.move.makemodel.R
+import ecg.move.navigation.RequestCodes
 import ecg.move.suggestedsearch.databinding.ActivitySearchSuggestionsBinding
 
 import ecg.move.utils.KeyboardUtils
@@ -126,7 +127,7 @@ class SearchSuggestionsActivity : DaggerAppCompatActivity() {
                 putExtra(EXTRA_SHOW_SELECT_ALL_ITEMS, showSelectAllItems)
                 putExtra(EXTRA_SAVE_SELECT_AS_FILTER, saveSelectMakeModelAsFilter)
             }
-            fragment.startActivityForResult(intent, 1002)
+            fragment.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
         }
 
         /**
@@ -136,7 +137,7 @@ class SearchSuggestionsActivity : DaggerAppCompatActivity() {
         fun startActivityForResult(activity: Activity, searchKeyword: String?) {
             val intent = Intent(activity, SearchSuggestionsActivity::class.java)
                 .putExtra(EXTRA_INPUT_KEYWORD, searchKeyword)
-            activity.startActivityForResult(intent, 1002)
+            activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
         }
 
         fun createIntent(
