@@ -65,8 +65,7 @@ class LoadingConstraintLayout @JvmOverloads constructor(
     private fun invalidateView() {
         if (leftMargin >= width) {
             leftMargin = -gradientWidth
-            val layout = this
-            postDelayed({ layout.invalidate() }, INTERVAL)
+            postDelayed({ invalidate() }, INTERVAL)
         } else {
             invalidate()
         }
