@@ -35,12 +35,12 @@ class TitleSubtitleMaxLinesLayout @JvmOverloads constructor(
     private fun init(context: Context, attrs: AttributeSet?) {
         // Attributes are read before inflating. Children are styled only after setLayout has
         // assigned the lateinit views.
-        setAttributed(context, attrs)
+        setAttributes(context, attrs)
         setLayout(context)
         adjustChildViews()
     }
 
-    private fun setAttributed(context: Context, attrs: AttributeSet?) {
+    private fun setAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.TitleSubtitleMaxLinesLayout)
 
