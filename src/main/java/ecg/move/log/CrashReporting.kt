@@ -27,13 +27,13 @@ internal class CrashReporting(
         // With a null throwable nothing is logged, and the messages are dropped too.
         if (throwable == null) return
         val stringBuilder = StringBuilder()
-        var messageMadeUpCorrectly = true
+        var moreMessagesFollow = true
         messages.forEachIndexed { index, s ->
             stringBuilder.append(s)
             // Stays true for every message but the last, so separators go only between messages:
             // ("a", "b", "c") gives "a, b, c".
-            messageMadeUpCorrectly = messageMadeUpCorrectly && (index + 1) < messages.size
-            if (messageMadeUpCorrectly) {
+            moreMessagesFollow = moreMessagesFollow && (index + 1) < messages.size
+            if (moreMessagesFollow) {
                 stringBuilder.append(", ")
             }
         }
