@@ -29,9 +29,9 @@ object SpannableUtils {
             // If the font cannot be loaded, the link span set above is kept and only the bold
             // styling is dropped.
             try {
-                val larsHeavy = ResourcesCompat.getFont(context, R.font.larsseit_medium)
-                if (larsHeavy != null) {
-                    spannable.setSpan(FontSpan(larsHeavy), startIndex, startIndex + key.trim().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                val larsseitMedium = ResourcesCompat.getFont(context, R.font.larsseit_medium)
+                if (larsseitMedium != null) {
+                    spannable.setSpan(FontSpan(larsseitMedium), startIndex, startIndex + key.trim().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             } catch (e: Exception) {
                 // Catches the exception in case given font does not exist
@@ -63,9 +63,9 @@ object SpannableUtils {
                     val link = includedLinks[index]
                     spannable.setSpan(URLSpanNoUnderline(link, linkClickHandler), matchedIndex, matchedIndex + key.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     try {
-                        val larsHeavy = ResourcesCompat.getFont(context, R.font.larsseit_medium)
-                        if (larsHeavy != null) {
-                            spannable.setSpan(FontSpan(larsHeavy), matchedIndex, matchedIndex + key.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        val larsseitMedium = ResourcesCompat.getFont(context, R.font.larsseit_medium)
+                        if (larsseitMedium != null) {
+                            spannable.setSpan(FontSpan(larsseitMedium), matchedIndex, matchedIndex + key.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
                     } catch (e: Exception) {
                         // Catches the exception in case given font does not exist
