@@ -95,17 +95,17 @@ class NetworkService(
      * Only NoConnectionError and AuthFailureError become errors; any other failure is emitted as a
      * normal response for the caller to inspect.
      */
-    private fun <T> checkForResultOrThrowError(it: ResponseWrapper<T>, transportRequest: TransportRequest<T>): Single<ResponseWrapper<T>> {
+    private fun <T> checkForResultOrThrowError(response: ResponseWrapper<T>, transportRequest: TransportRequest<T>): Single<ResponseWrapper<T>> {
         return when {
-            it.isSuccessful -> Single.just(it)
-            isNotAnErrorToThrow(it.volleyError) -> Single.just(it)
-            else -> logAndThrowResponseError(it, transportRequest)
+            response.isSuccessful -> Single.just(response)
+            isNotAnErrorToThrow(response.volleyError) -> Single.just(response)
+            else -> logAndThrowResponseError(response, transportRequest)
         }
     }
 
-    private fun <T> logAndThrowResponseError(it: ResponseWrapper<T>, transportRequest: TransportRequest<T>) =
-        Single.error<ResponseWrapper<T>>(it.volleyError ?: RequestFailedException("unknown error"))
-            .also { _ -> crashReporting.logHandledException(it.volleyError, "request for ${transportRequest.requestTag.name} failed") }
+    private fun <T> logAndThrowResponseError(response: ResponseWrapper<T>, transportRequest: TransportRequest<T>) =
+        Single.error<ResponseWrapper<T>>(response.volleyError ?: RequestFailedException("unknown error"))
+            .also { _ -> crashReporting.logHandledException(response.volleyError, "request for ${transportRequest.requestTag.name} failed") }
 
     private fun isNotAnErrorToThrow(throwable: Throwable?) =
         throwable !is NoConnectionError && isNoAuthorizationError(throwable)
@@ -137,8 +137,8 @@ class NetworkService(
      * This path retries without credentials, so a second AuthFailureError becomes
      * RequestFailedException and any other thrown failure can only be NoConnectionError.
      */
-    private fun <T> handleNonAuthorizationError(it: TransportRequest<T>) =
-        executeRequest(it)
+    private fun <T> handleNonAuthorizationError(transportRequest: TransportRequest<T>) =
+        executeRequest(transportRequest)
             .flatMap { response ->
                 when {
                     response.isSuccessful -> Single.just(response)
@@ -158,14 +158,14 @@ class NetworkService(
 
     private fun isRequestUnauthorized(throwable: Throwable) = HTTP_UNAUTHORIZED == VolleyUtils.getErrorCode(throwable as AuthFailureError)
 
-    private fun <T> checkForErrorAndRevokeAuthorizationIfNeeded(it: ResponseWrapper<T>, transportRequest: TransportRequest<T>) =
+    private fun <T> checkForErrorAndRevokeAuthorizationIfNeeded(response: ResponseWrapper<T>, transportRequest: TransportRequest<T>) =
         when {
-            it.isSuccessful -> Single.just(it)
-            isNotAnErrorToThrow(it.volleyError) -> Single.just(it)
+            response.isSuccessful -> Single.just(response)
+            isNotAnErrorToThrow(response.volleyError) -> Single.just(response)
             else -> authorizationService.revokeAuthorization()
                 .andThen(Single.create<ResponseWrapper<T>> { emitter ->
-                    crashReporting.logHandledException(it.volleyError, "retry request for ${transportRequest.requestTag.name} failed")
-                    it.volleyError?.let { error -> emitter.onError(error) }
+                    crashReporting.logHandledException(response.volleyError, "retry request for ${transportRequest.requestTag.name} failed")
+                    response.volleyError?.let { error -> emitter.onError(error) }
                 })
         }
 
