@@ -82,15 +82,15 @@ class LocationRepository(
   /**
    * Case-insensitive match using the app locale, so "CANADA" equals COUNTRY.
    */
-  private fun addressEqualsCountry(it: Address) =
-    it.addressLine.lowercase(localeProvider.getLocale()) ==
+  private fun addressEqualsCountry(address: Address) =
+    address.addressLine.lowercase(localeProvider.getLocale()) ==
       COUNTRY.lowercase(localeProvider.getLocale())
 
-  private fun logGeocodingException(it: Throwable) {
+  private fun logGeocodingException(throwable: Throwable) {
     // Records which geocoder service answered first, so the report shows where the failure came
     // from.
     crashReporting.logMetaData(KEY_GEOCODER_SERVICE, geocoderNetworkSource.queryTargetIdentifier)
-    crashReporting.logHandledException(it)
+    crashReporting.logHandledException(throwable)
   }
 
   private companion object {
