@@ -78,8 +78,7 @@ internal class PaymentBreakDownViewModel(
             )?.let {
             // This runs only when the selected breakdown is non-null. Otherwise the previous list
             // stays shown.
-            val mappedent = financingBreakdownToDisplayObjectMapper.map(it)
-            breakdownList.set(mappedent)
+            breakdownList.set(financingBreakdownToDisplayObjectMapper.map(it))
         }
     }
 }
