@@ -35,8 +35,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
                 putExtra(EXTRA_STARTED_FROM_LOGIN, true)
                 // Passes the login trigger on so RegisterModule can read it from this activity's
                 // intent; a missing extra is forwarded as null.
-                val value = activity.intent.getStringExtra("ExtrasKeys.extra.login.trigger")
-                putExtra("ExtrasKeys.extra.login.trigger", value)
+                putExtra("ExtrasKeys.extra.login.trigger", activity.intent.getStringExtra("ExtrasKeys.extra.login.trigger"))
             }
         }
 
