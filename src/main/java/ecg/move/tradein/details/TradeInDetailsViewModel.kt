@@ -67,7 +67,7 @@ class TradeInDetailsViewModel(
      * set runs onFlowTypeSelected only on a real change, so setting the same index again never
      * resets the store.
      */
-    override val selectedFlowTypeIndex: ObservableField<Int> = object : ObservableField<Int>(0) {
+    override val selectedFlowTypeIndex: ObservableField<Int> = object : ObservableField<Int>(FLOW_TYPE_MAKE_MODEL) {
         override fun set(value: Int) {
             if (this.get() != value) {
                 super.set(value)
