@@ -170,10 +170,10 @@ internal class UploadProfileImageWorker(
         getIntArray(INPUT_CROP_SIZES)?.let { sizes ->
             CropData(
                 matrixArray = matrix,
-                inputHeight = sizes[0],
-                inputWidth = sizes[1],
-                outputHeight = sizes[2],
-                outputWidth = sizes[3],
+                inputHeight = sizes[CropData.INDEX_INPUT_HEIGHT],
+                inputWidth = sizes[CropData.INDEX_INPUT_WIDTH],
+                outputHeight = sizes[CropData.INDEX_OUTPUT_HEIGHT],
+                outputWidth = sizes[CropData.INDEX_OUTPUT_WIDTH],
             )
         }
     } ?: CropData.EMPTY

@@ -33,7 +33,7 @@ class CropProfilePhotoFragment(
      * 300x300 gives imageWidth 1000, imageHeight 800, cropWidth 300 and cropHeight 300.
      */
     private fun BitmapTransformation.toCropData(): CropData = CropData(
-        matrixArray = FloatArray(9).also { transformationMatrix.getValues(it) },
+        matrixArray = FloatArray(CropData.MATRIX_SIZE).also { transformationMatrix.getValues(it) },
         inputHeight = inputSize.height,
         inputWidth = inputSize.width,
         outputHeight = outputSize.height,
