@@ -90,7 +90,7 @@ internal class ChatRepository(
 
     private fun getImageMessageUpload(imageMessageRequest: ImageMessageRequest): Single<ImageMessageUpload> {
         return Single.fromCallable {
-            if (imageMessageRequest.imageId == -1) {
+            if (imageMessageRequest.imageId == ImageMessageRequest.INVALID_IMAGE_ID) {
                 chatCacheLocalSource.addImageMessageUpload(
                     imageMessageRequest.conversationId,
                     imageMessageRequest.imageUri

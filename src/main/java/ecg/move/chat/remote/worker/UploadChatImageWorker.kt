@@ -69,7 +69,7 @@ class UploadChatImageWorker(
 
         // An empty URI together with imageId -1 leaves nothing to upload, so the work fails and
         // the error notification is shown.
-        if (imageMessageRequest.imageUri.isEmpty() && imageMessageRequest.imageId == -1) {
+        if (imageMessageRequest.imageUri.isEmpty() && imageMessageRequest.imageId == ImageMessageRequest.INVALID_IMAGE_ID) {
             notifyFailure(Single.just(Result.failure()))
         } else {
             // first() runs eagerly and throws here if no cached upload has this imageId, before
