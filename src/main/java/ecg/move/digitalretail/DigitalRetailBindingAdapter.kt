@@ -173,7 +173,7 @@ object DigitalRetailBindingAdapter {
         // A 1dp outline is drawn for empty non-current steps or on errors. Otherwise the width is
         // 0, so no outline is shown.
         strokeWidth =
-            context.convertDpToPixel((if (isCurrentEmpty or hasInputErrors) 1 else 0)).toInt()
+            context.convertDpToPixel((if (isCurrentEmpty or hasInputErrors) 1 else 0))
         strokeColor = ContextCompat.getColor(
             context,
             if (hasInputErrors) R.color.color_emotion_500 else R.color.color_neutral_300

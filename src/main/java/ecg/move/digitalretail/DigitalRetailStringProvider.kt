@@ -85,7 +85,7 @@ class DigitalRetailStringProvider(
      */
     private fun createFinancingMessage(formData: DigitalRetailFinancingData) = resources.getString(
         R.string.android_digital_retail_messaging_template_financing,
-        formData.estimatedPayment?.toDouble()?.let { currencyFormatter.format(it, null) } ?: "",
+        formData.estimatedPayment?.let { currencyFormatter.format(it, null) } ?: "",
         formData.paymentFrequencyInYear?.let(::getPaymentFrequency),
         formData.yearlyInterestRate.toString(),
         formData.durationInMonths.toString(),

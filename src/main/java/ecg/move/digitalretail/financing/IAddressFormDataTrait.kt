@@ -90,7 +90,7 @@ interface IAddressFormDataTrait {
         data.ruralRouteNumber?.let { ruralRouteNumberText.set(it) }
         data.civicAddress?.let { civicAddressText.set(it) }
         data.concession?.let { concessionText.set(it) }
-        return data.lotNumber?.let { lotNumberText.set(it.toInt().toString()) }
+        return data.lotNumber?.let { lotNumberText.set(it.toString()) }
     }
 
     private fun bindStreetTypes(streetTypeCode: String?) {

@@ -135,7 +135,7 @@ class DigitalRetailHubViewModel(
         } else if (state.status == State.Status.READY) {
             showLoading.set(false)
             state.digitalRetailFormData?.listing?.let { listingViewModel.updateListing(it) }
-            state.newlyAddedTradeInValue?.toLong()?.let { newlyAdded ->
+            state.newlyAddedTradeInValue?.let { newlyAdded ->
                 showTradeInAdded(currencyFormatter.format(newlyAdded, null))
             }
             // Financing COMPLETE or PARTIAL auto-skips trade-in; the tradeInSkipped check keeps

@@ -197,8 +197,8 @@ internal class DigitalRetailFormDataToRequestMapper(
     private fun ResidentialFormData.transform(): ResidenceData {
         return ResidenceData(
             addressData = addressFormData.transform(),
-            yearsAtAddress = requireNotNull(yearsAtAddress).toInt(),
-            monthsAtAddress = requireNotNull(monthsAtAddress).toInt(),
+            yearsAtAddress = requireNotNull(yearsAtAddress),
+            monthsAtAddress = requireNotNull(monthsAtAddress),
             homeMonthlyPayment = requireNotNull(monthlyPayment?.toDouble()),
             homeOwnershipType = this.homeOwnership?.name,
             landlordName = landlordName ?: "",
@@ -221,8 +221,8 @@ internal class DigitalRetailFormDataToRequestMapper(
 
         return ResidenceData(
             addressData = previousAddressFormData.transform(),
-            yearsAtAddress = requireNotNull(yearsAtPreviousAddress).toInt(),
-            monthsAtAddress = requireNotNull(monthsAtPreviousAddress).toInt(),
+            yearsAtAddress = requireNotNull(yearsAtPreviousAddress),
+            monthsAtAddress = requireNotNull(monthsAtPreviousAddress),
         )
     }
 
@@ -305,11 +305,11 @@ internal class DigitalRetailFormDataToRequestMapper(
             type = requireNotNull(selectedPaymentType?.label?.uppercase(Locale.ROOT)),
             tradeInData = tradeInFormData.transform(),
             lenderId = requireNotNull(selectedBreakdownDetails?.lenderId),
-            term = requireNotNull(term).toInt(),
+            term = requireNotNull(term),
             totalAmountFinanced = selectedBreakdownDetails?.totalAmountFinanced ?: 0.0,
             cashDownPayment = this.downPayment?.toDouble() ?: 0.0,
-            interestRate = requireNotNull(interestRate).toDouble(),
-            apr = requireNotNull(apr).toDouble(),
+            interestRate = requireNotNull(interestRate),
+            apr = requireNotNull(apr),
             installmentPayment = requireNotNull(this.estimatedPayment),
             paymentFrequency = requireNotNull(frequencyType?.name),
             annualKilometers = if (isLease) {
@@ -321,10 +321,10 @@ internal class DigitalRetailFormDataToRequestMapper(
             feeData = selectedBreakdownDetails?.dealerFees?.map { it.transform() },
             incentiveData = selectedBreakdownDetails?.incentives?.map { it.transform() },
             rateType = selectedBreakdownDetails?.rateType,
-            programId = requireNotNull(selectedBreakdownDetails?.programId).toInt(),
+            programId = requireNotNull(selectedBreakdownDetails?.programId),
             totalFees = selectedBreakdownDetails?.totalFees,
             taxAmount = selectedBreakdownDetails?.taxAmount,
-            freightPdi = requireNotNull(selectedBreakdownDetails?.freightPdi).toInt(),
+            freightPdi = requireNotNull(selectedBreakdownDetails?.freightPdi),
         )
     }
 
@@ -363,9 +363,9 @@ internal class DigitalRetailFormDataToRequestMapper(
                 model = model,
                 // Trim is taken from the selected version
                 trim = tradeInVersion?.name ?: "",
-                odometer = requireNotNull(tradeInConditionFormData.mileage).toInt(),
-                tradeInAllowanceAmount = requireNotNull(tradeInValueFormData.tradeInValue).toDouble(),
-                year = requireNotNull(tradeInDetailsFormData.selectedYear).toInt()
+                odometer = requireNotNull(tradeInConditionFormData.mileage),
+                tradeInAllowanceAmount = requireNotNull(tradeInValueFormData.tradeInValue),
+                year = requireNotNull(tradeInDetailsFormData.selectedYear)
             )
         }
     }

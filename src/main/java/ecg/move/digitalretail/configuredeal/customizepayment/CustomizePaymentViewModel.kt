@@ -279,7 +279,7 @@ internal class CustomizePaymentViewModel(
         )
 
         // A null estimatedPayment leaves this null, and that shows the error state below.
-        val estimatedPayment = paymentFormData.estimatedPayment?.toDouble()?.let {
+        val estimatedPayment = paymentFormData.estimatedPayment?.let {
             currencyFormatter.format(amount = it, currencyCode = null)
         }
 

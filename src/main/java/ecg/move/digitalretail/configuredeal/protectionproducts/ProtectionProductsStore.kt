@@ -232,6 +232,6 @@ internal class ProtectionProductsStore(
             listingId = formData.listing.id,
             paymentType = requireNotNull(formData.paymentFormData.selectedPaymentType),
             paymentFrequencyType = requireNotNull(formData.paymentFormData.frequencyType),
-            paymentTerm = requireNotNull(formData.paymentFormData.term).toInt(),
+            paymentTerm = requireNotNull(formData.paymentFormData.term),
         )
 }

@@ -146,7 +146,6 @@ class DigitalRetailHubItemViewModel(
         // show the removed amount. No value means no snackbar.
         formDataInteractor.formData.tradeInFormData.tradeInValueFormData
             .tradeInValue
-            ?.toDouble()
             ?.let { tradeInValue ->
                 val tradeInFormattedValue = currencyFormatter.format(
                     amount = tradeInValue,
@@ -349,7 +348,7 @@ class DigitalRetailHubItemViewModel(
     private fun getPaymentDetails(paymentFormData: PaymentFormData): String {
         // A missing estimate, or a null result from the formatter, falls through to the generic
         // subtitle below.
-        paymentFormData.estimatedPayment?.toDouble()?.let { estimatedPayment ->
+        paymentFormData.estimatedPayment?.let { estimatedPayment ->
             val formatted = when {
                 // Lease and loan use their own frequency, term and rate fields. The protection
                 // product count comes from the full form data, not from paymentFormData.
@@ -386,18 +385,17 @@ class DigitalRetailHubItemViewModel(
     private fun getTradeInDetails(tradeInFormData: TradeInV2FormData): String {
         // Whole currency units only, because maximumFractionDigits is 0.
         val finalTradeInValue = tradeInFormData.tradeInValueFormData.finalTradeInValue
-            ?.toDouble()
             ?.let {
                 currencyFormatter.format(amount = it, currencyCode = null, maximumFractionDigits = 0)
             }
-        val mileage = tradeInFormData.tradeInConditionFormData.mileage?.toInt()?.let {
+        val mileage = tradeInFormData.tradeInConditionFormData.mileage?.let {
             mileageFormatter.format(
                 mileageValue = it
             )
         }
         // An unknown grade id gives a null condition, which triggers the generic subtitle.
         val condition = tradeInFormData.tradeInConditionFormData.selectedGradeId?.let {
-            GradeType.getGradeById(it.toInt())?.titleId
+            GradeType.getGradeById(it)?.titleId
         }
         val conditionTitle = getString(R.string.digital_retail_trade_in_step_condition)
         val vehicleDetails = tradeInFormData.tradeInDetailsFormData.generateVehicleSummaryOrEmpty(excludeVersion = true)

@@ -42,12 +42,12 @@ class FinancingViewModel(
         // With no estimated payment the field is cleared to "".
         val estimatedPayment =
             state.formData?.financingData?.estimatedPayment?.let {
-                stringProvider.getFormattedEstimatedPayment(it.toDouble())
+                stringProvider.getFormattedEstimatedPayment(it)
             } ?: ""
 
         val paymentFrequency =
             state.formData?.financingData?.paymentFrequencyInYear?.let {
-                stringProvider.getPaymentFrequency(it.toInt())
+                stringProvider.getPaymentFrequency(it)
             }
 
         // Only the frequency falls back to ""; rate and duration go to the template as they are,

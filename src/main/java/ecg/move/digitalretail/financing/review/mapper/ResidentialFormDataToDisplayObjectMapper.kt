@@ -44,7 +44,7 @@ class ResidentialFormDataToDisplayObjectMapper(
                     add(
                         FinancingInfoDisplayObject.Item(
                             resources.getString(R.string.digital_retail_financing_step2_residential_payment),
-                            moneyFormat(this.toLong())
+                            moneyFormat(this)
                         )
                     )
                 }
@@ -60,7 +60,7 @@ class ResidentialFormDataToDisplayObjectMapper(
                     add(
                         FinancingInfoDisplayObject.Item(
                             resources.getString(R.string.digital_retail_financing_step2_mortgage_balance),
-                            moneyFormat(this.toLong())
+                            moneyFormat(this)
                         )
                     )
                 }
@@ -69,7 +69,7 @@ class ResidentialFormDataToDisplayObjectMapper(
                     add(
                         FinancingInfoDisplayObject.Item(
                             resources.getString(R.string.digital_retail_financing_step2_market_value),
-                            moneyFormat(this.toLong())
+                            moneyFormat(this)
                         )
                     )
                 }
