@@ -59,7 +59,7 @@ fun TradeInV2FormData.generateVehicleAndConditionSummary(
         }
         // A grade id that GradeType does not recognise adds nothing.
         tradeInConditionFormData.selectedGradeId?.let { gradeId ->
-            GradeType.getGradeById(gradeId.toInt())?.let { grade ->
+            GradeType.getGradeById(gradeId)?.let { grade ->
                 val gradeStr = resources.getString(grade.titleId)
                 append(" · ${resources.getString(R.string.digital_retail_trade_in_condition_title)}: $gradeStr")
             }
