@@ -10,7 +10,7 @@ class AvailableMakesDataToDomainMapper : Mapper<MakeData, Make?> {
         return if (from.id.isNull || from.name.isNullOrBlank()) {
             null
         } else Make(
-            name = from.name!!,
+            name = from.name,
             id = from.id!!
         )
     }

@@ -14,7 +14,7 @@ class AvailableModelsDataToDomainMapper : Mapper<ModelData, Model?> {
         )
             null else Model(
             id = from.id!!,
-            name = from.name!!,
+            name = from.name,
             years = from.years ?: emptyList()
         )
     }
