@@ -171,8 +171,8 @@ class FinancingStore(
         )
     }
 
-    override fun updateContactFormData(firstName: String?, lastName: String?, email: String?) {
-        super<IFinancingStore>.updateContactFormData(firstName, lastName, email)
+    override fun updateContactFormData(message: String?, name: String?, phone: String?) {
+        super<IFinancingStore>.updateContactFormData(message, name, phone)
     }
 
     override fun updateFormData(data: DigitalRetailSectionFormData) {

@@ -347,8 +347,8 @@ class TradeInStore(
         }
     }
 
-    override fun updateContactFormData(firstName: String?, lastName: String?, phone: String?) {
-        super<ITradeInStore>.updateContactFormData(firstName, lastName, phone)
+    override fun updateContactFormData(message: String?, name: String?, phone: String?) {
+        super<ITradeInStore>.updateContactFormData(message, name, phone)
     }
 
     override fun updateFormData(formData: DigitalRetailSectionFormData) {
