@@ -11,8 +11,8 @@ class FinancingNavigator(
     override val fragmentProvider: FragmentProvider,
 ) : DigitalRetailSectionNavigatorTrait {
 
-    override fun addSection(sectionToAdd: DigitalRetailSection, index: Int) {
-        super.addSection(sectionToAdd, index)
+    override fun addSection(sectionToAdd: DigitalRetailSection, containerResId: Int) {
+        super.addSection(sectionToAdd, containerResId)
     }
 
     override fun removeSection(sectionToRemove: DigitalRetailSection) {
