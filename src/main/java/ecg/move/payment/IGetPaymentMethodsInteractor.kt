@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
 interface IGetPaymentMethodsInteractor {
     fun execute(listingIds: List<String>,
                 accountIds: List<String>,
-                countryCode: String? = null): Single<PaymentMethods>
+                zipCode: String? = null): Single<PaymentMethods>
 }
