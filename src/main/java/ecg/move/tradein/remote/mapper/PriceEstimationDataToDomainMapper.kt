@@ -10,9 +10,9 @@ class PriceEstimationDataToDomainMapper : Mapper<PriceEstimationData, TradeInEst
         // All three values are required; if any one is missing, there is no estimate at all.
         return if (from.priceHigh != null && from.priceLow != null && from.average != null) {
             TradeInEstimation(
-                priceHigh = from.priceHigh!!,
-                priceLow = from.priceLow!!,
-                averagePrice = from.average!!
+                priceHigh = from.priceHigh,
+                priceLow = from.priceLow,
+                averagePrice = from.average
             )
         } else null
     }
