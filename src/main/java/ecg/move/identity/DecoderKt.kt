@@ -1,1 +1,0 @@
-package ecg.move.identity
