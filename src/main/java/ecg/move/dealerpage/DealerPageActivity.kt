@@ -11,6 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.base.extensions.setup
 import ecg.move.base.ui.decorator.TopBottomPaddingItemDecoration
 import ecg.move.dealerpage.databinding.ActivityDealerpageBinding
+import ecg.move.navigation.RequestCodes
 import javax.inject.Inject
 
 class DealerPageActivity : DaggerAppCompatActivity() {
@@ -106,7 +107,7 @@ class DealerPageActivity : DaggerAppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1003 is the login request code
-        if (requestCode == 1003) {
+        if (requestCode == RequestCodes.REQUEST_CODE_LOGIN) {
             // Only a successful login triggers the view model's follow-up. Cancelled or failed
             // logins are ignored.
             if (resultCode == Activity.RESULT_OK) {

@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.components.filters.INewSearchParamsReceiver
 import ecg.move.location.ILocationRequester
 import ecg.move.location.ILocationRequesterOwner
+import ecg.move.navigation.RequestCodes
 
 class StandaloneSearchActivity : DaggerAppCompatActivity(), ILocationRequesterOwner, INewSearchParamsReceiver {
 
@@ -26,7 +27,7 @@ class StandaloneSearchActivity : DaggerAppCompatActivity(), ILocationRequesterOw
             Intent(activity, StandaloneSearchActivity::class.java).apply {
                 putExtra(EXTRA_SUBMIT_SHOULD_OPEN_NEW_SRP, true)
                 putExtra("ExtrasKeys.extra.filters.params", filterParams)
-                activity.startActivityForResult(this, 1010)
+                activity.startActivityForResult(this, RequestCodes.REQUEST_CODE_STANDALONE_DSP)
             }
         }
 
@@ -37,7 +38,7 @@ class StandaloneSearchActivity : DaggerAppCompatActivity(), ILocationRequesterOw
             Intent(activity, StandaloneSearchActivity::class.java).apply {
                 putExtra(EXTRA_SUBMIT_SHOULD_OPEN_NEW_SRP, false)
                 putExtra("ExtrasKeys.extra.filters.params", filterParams)
-                activity.startActivityForResult(this, 1010)
+                activity.startActivityForResult(this, RequestCodes.REQUEST_CODE_STANDALONE_DSP)
             }
         }
     }
@@ -85,7 +86,7 @@ class StandaloneSearchActivity : DaggerAppCompatActivity(), ILocationRequesterOw
         }
         when (requestCode) {
             // For request code 1007, the permission check and location request are run again.
-            1007 -> locationRequester?.ensurePermissionAndRequestLocation()
+            RequestCodes.REQUEST_CODE_LOCATE_PROMPT -> locationRequester?.ensurePermissionAndRequestLocation()
         }
     }
 }

@@ -13,6 +13,7 @@ import ecg.move.base.R
 import ecg.move.fcm.ITrackNotificationInteractor
 import ecg.move.fcm.PushNotificationAction
 import ecg.move.fcm.PushNotificationTarget
+import ecg.move.navigation.RequestCodes
 import ecg.move.ui.theme.IThemeAttributeProvider
 
 /**
@@ -76,7 +77,7 @@ internal class ChatNotificationPresenter(
                 // extras of the existing PendingIntent instead of adding one.
                 PendingIntent.getActivity(
                     context,
-                    1016,
+                    RequestCodes.REQUEST_CODE_SHOW_CONVERSATION_FROM_CHAT_PUSH_NOTIFICATION,
                     it,
                     PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag
                 )
@@ -87,7 +88,7 @@ internal class ChatNotificationPresenter(
         removedNotificationTrackingIntent.putExtra("NotificationTrackingBroadcastReceiver.extra.notification.action", PushNotificationAction.REMOVED.name)
         val removedNotificationTrackingPendingIntent = PendingIntent.getBroadcast(
             context,
-            1017,
+            RequestCodes.REQUEST_CODE_REMOVE_CHAT_PUSH_NOTIFICATION,
             removedNotificationTrackingIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag
         )

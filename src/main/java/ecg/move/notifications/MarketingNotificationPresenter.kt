@@ -12,6 +12,7 @@ import ecg.move.SplashActivity
 import ecg.move.base.R
 import ecg.move.fcm.PushNotificationAction
 import ecg.move.fcm.PushNotificationTarget
+import ecg.move.navigation.RequestCodes
 import ecg.move.ui.theme.IThemeAttributeProvider
 
 /**
@@ -71,7 +72,7 @@ internal class MarketingNotificationPresenter(
                 // stay separate even if they target the same activity class.
                 PendingIntent.getActivity(
                     context,
-                    1032,
+                    RequestCodes.REQUEST_CODE_DEEPLINK_FROM_MARKETING_PUSH_NOTIFICATION,
                     it,
                     PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag
                 )
@@ -82,7 +83,7 @@ internal class MarketingNotificationPresenter(
         removedNotificationTrackingIntent.putExtra("NotificationTrackingBroadcastReceiver.extra.notification.action", PushNotificationAction.REMOVED.name)
         val removedNotificationTrackingPendingIntent = PendingIntent.getBroadcast(
             context,
-            1033,
+            RequestCodes.REQUEST_CODE_REMOVE_MARKETING_PUSH_NOTIFICATION,
             removedNotificationTrackingIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag
         )

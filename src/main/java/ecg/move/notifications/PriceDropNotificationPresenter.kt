@@ -14,6 +14,7 @@ import ecg.move.fcm.ITrackNotificationInteractor
 import ecg.move.fcm.PushNotificationAction
 import ecg.move.fcm.PushNotificationTarget
 import ecg.move.formatter.ICurrencyFormatter
+import ecg.move.navigation.RequestCodes
 import ecg.move.notifications.NotificationTrackingBroadcastReceiver.Companion.EXTRA_ACTIVITY_BUNDLE
 import ecg.move.notifications.NotificationTrackingBroadcastReceiver.Companion.EXTRA_ACTIVITY_CLASSNAME
 import ecg.move.notifications.NotificationTrackingBroadcastReceiver.Companion.EXTRA_NOTIFICATION_ACTION
@@ -78,7 +79,7 @@ class PriceDropNotificationPresenter(
             priceDropNotificationIntent.component?.className?.let { className ->
                 PendingIntent.getActivity(
                     context,
-                    1026,
+                    RequestCodes.REQUEST_CODE_SHOW_LISTING_FROM_PRICE_DROP_PUSH_NOTIFICATION,
                     Intent(context, Class.forName(className)).apply {
                         priceDropNotificationIntent.extras?.let { bundle -> putExtras(bundle) }
                         // The click-tracking intent rides inside the activity intent; tapping
@@ -94,7 +95,7 @@ class PriceDropNotificationPresenter(
 
         val deleteIntent = PendingIntent.getBroadcast(
             context,
-            1027,
+            RequestCodes.REQUEST_CODE_REMOVE_PRICE_DROP_PUSH_NOTIFICATION,
             Intent(context, NotificationTrackingBroadcastReceiver::class.java).apply {
                 putExtra(EXTRA_NOTIFICATION_TYPE, PushNotificationTarget.PRICE_DROP.name)
                 putExtra(EXTRA_NOTIFICATION_ACTION, PushNotificationAction.REMOVED.name)

@@ -20,6 +20,7 @@ import ecg.move.fcm.PushNotificationAction
 import ecg.move.fcm.PushNotificationTarget
 import ecg.move.filters.IQueryToFiltersInteractor
 import ecg.move.mapper.MakeModelDomainToDisplayObjectMapper
+import ecg.move.navigation.RequestCodes
 import ecg.move.search.IGetSearchSortingInteractor
 import ecg.move.search.SearchSorting
 import ecg.move.search.filter.IFilter
@@ -167,7 +168,7 @@ class SavedSearchNotificationPresenter(
         val pendingIntent = actualSearchNotificationIntent.component?.className?.let {
             PendingIntent.getActivity(
                 context,
-                1014 + filterParams.hashCode(),
+                RequestCodes.REQUEST_CODE_SHOW_SRP_FROM_SAVED_SEARCH_PUSH_NOTIFICATION + filterParams.hashCode(),
                 Intent(context, Class.forName(it)).apply {
                     actualSearchNotificationIntent.extras?.let { bundle -> putExtras(bundle) }
                     putExtra("SplashActivityextra.broadcast.content.intent", broadcastReceiverIntent)
@@ -181,7 +182,7 @@ class SavedSearchNotificationPresenter(
         // The dismissal event carries only type and action, with no notification id.
         val notificationCancelledPendingIntent = PendingIntent.getBroadcast(
             context,
-            1015 + filterParams.hashCode(),
+            RequestCodes.REQUEST_CODE_REMOVE_SAVED_SEARCH_PUSH_NOTIFICATION + filterParams.hashCode(),
             notificationCancelledIntent,
             pendingFlags
         )

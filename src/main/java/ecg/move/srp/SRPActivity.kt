@@ -13,6 +13,7 @@ import ecg.move.config.IGetFeatureInteractor
 import ecg.move.config.experiments.WatchListAddSRPExperiment
 import ecg.move.editfilter.ITraceKeyChangedReceiver
 import ecg.move.navigation.LoginTrigger
+import ecg.move.navigation.RequestCodes
 import ecg.move.search.SearchSorting
 import ecg.move.srp.databinding.ActivitySrpBinding
 import ecg.move.srp.digitalretailing.model.DigitalRetailingSrpHeaderViewModel
@@ -51,7 +52,7 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
             externalSearchId?.let { intent.putExtra(EXTRA_EXTERNAL_SEARCH_ID, it) }
             // The result for 1009, and 1008 below, goes to the calling activity. onActivityResult
             // here does not handle these codes.
-            activity.startActivityForResult(intent, 1009)
+            activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SHOW_SRP_FOR_FILTERS_RESULT)
         }
 
         fun startActivityFromUrl(
@@ -77,7 +78,7 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
             val intent = Intent(activity, SRPActivity::class.java)
             intent.putExtra(EXTRA_USE_RECENT_SEARCH, true)
             traceKey?.let { intent.putExtra(EXTRA_TRACE_KEY, it) }
-            activity.startActivityForResult(intent, 1008)
+            activity.startActivityForResult(intent, RequestCodes.REQUEST_CODE_SHOW_SRP)
         }
     }
 
@@ -188,16 +189,16 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            1010 -> {
+            RequestCodes.REQUEST_CODE_STANDALONE_DSP -> {
                 // A result for 1010 without data is ignored.
                 data?.let {
                     returnedFromStandaloneDSP(it)
                 }
             }
-            1004 -> {
+            RequestCodes.REQUEST_CODE_SRP_TO_VIP -> {
                 updateItemStatusAfterReturnFromVip(data)
             }
-            1003 -> {
+            RequestCodes.REQUEST_CODE_LOGIN -> {
                 // Only SAVE_A_SEARCH resumes saving the search. Any other login trigger resumes
                 // saving a favorite.
                 when (LoginTrigger.valueOf(data?.extras?.get("ExtrasKeys.extra.login.trigger") as? String ?: "")) {
@@ -205,7 +206,7 @@ class SRPActivity : DaggerAppCompatActivity(), INewSearchParamsReceiver, ITraceK
                     else -> srpViewModel.returnedFromLoginForSavingFavorite()
                 }
             }
-            1007 -> {
+            RequestCodes.REQUEST_CODE_LOCATE_PROMPT -> {
                 srpViewModel.ensurePermissionAndRequestLocation()
             }
             else -> {

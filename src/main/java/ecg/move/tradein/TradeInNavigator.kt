@@ -9,6 +9,7 @@ import ecg.move.base.R
 import ecg.move.base.extensions.safeCommit
 import ecg.move.base.extensions.startInstalledAppDetailsActivity
 import ecg.move.base.provider.IBuildVersionProvider
+import ecg.move.navigation.RequestCodes
 import ecg.move.permissions.IPermissionsManager
 import ecg.move.persistence.ISharedPreferencesCache
 import ecg.move.scanner.VinScannerActivity
@@ -111,7 +112,7 @@ internal class TradeInNavigator(
                 ecg.move.base.R.string.error,
                 R.string.syi_notification_text_camera_access_scanner_denied,
                 Manifest.permission.CAMERA,
-                1029
+                RequestCodes.REQUEST_CODE_PERMISSION_CAMERA
             )
 
             return

@@ -26,6 +26,7 @@ import ecg.move.gallery.databinding.IncludeWidgetTeaserGalleryBinding
 import ecg.move.gallery.teasergallery.TeaserGalleryViewModel
 import ecg.move.listing.FrequencyType
 import ecg.move.navigation.LoginTrigger
+import ecg.move.navigation.RequestCodes
 import ecg.move.ui.inflater.MoveAsyncLayoutInflaterCompat
 import ecg.move.vip.about.AboutModalFragment
 import ecg.move.vip.about.AboutWidgetViewModel
@@ -443,7 +444,7 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request 1018 is handled for every result code, not only RESULT_OK. With no result data,
         // both map values are null.
-        if (1018 == requestCode) {
+        if (RequestCodes.REQUEST_CODE_VIP_TO_SYI_HUB == requestCode) {
             val syiUrlData: Map<String, String?> = mapOf(
                 "EXTRA_LISTING_ID" to data?.getStringExtra("EXTRA_LISTING_ID"),
                 "EXTRA_SHARE_URL" to data?.getStringExtra("EXTRA_SHARE_URL")
@@ -453,8 +454,8 @@ class VIPActivity : ViewModelHolderDaggerActivity<VIPActivityViewModel>() {
         // The remaining request codes are handled only on RESULT_OK.
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
-                1003 -> handleLoginCases(data)
-                1019 -> {
+                RequestCodes.REQUEST_CODE_LOGIN -> handleLoginCases(data)
+                RequestCodes.REQUEST_CODE_VIP_TO_REPORT_LISTING -> {
                     // The reported listing is the one this activity was opened for, read from its
                     // own intent, not from the result data.
                     val concernedListingId = getListingIdFromIntent()

@@ -9,6 +9,7 @@ import ecg.move.base.entity.ContactFormConfig
 import ecg.move.base.utils.UriUtils
 import ecg.move.chat.ConversationConfig
 import ecg.move.components.reasons.ListingDeletionReasonsBottomSheet
+import ecg.move.navigation.RequestCodes
 import ecg.move.reasons.ListingDeletionReason
 import ecg.move.components.sharing.UseCase
 import ecg.move.components.utils.IShareIntentSender
@@ -169,7 +170,7 @@ class VIPNavigator(
 
     override fun editSellerListing(sellerListingId: String, isListingPaused: Boolean) {
         // Uses the same request code 1018 as promoteSellerListing.
-        featureStarter.editSellerListing(activity, sellerListingId, isListingPaused, 1018)
+        featureStarter.editSellerListing(activity, sellerListingId, isListingPaused, RequestCodes.REQUEST_CODE_VIP_TO_SYI_HUB)
     }
 
     override fun promoteSellerListing(
@@ -184,7 +185,7 @@ class VIPNavigator(
             buyerListingId,
             entryPoint,
             shareUrl,
-            1018,
+            RequestCodes.REQUEST_CODE_VIP_TO_SYI_HUB,
         )
     }
 

@@ -23,6 +23,7 @@ import ecg.move.chat.conversation.messages.MessagesListAdapterDataObserver
 import ecg.move.chat.databinding.ActivityConversationBinding
 import ecg.move.imagepicker.ImagePickerBottomSheetDialogFragment
 import ecg.move.imagepicker.ImagePickerFragmentProvider
+import ecg.move.navigation.RequestCodes
 
 class ConversationActivity : ViewModelHolderDaggerActivity<ConversationViewModel>(), ImagePickerFragmentProvider {
     companion object {
@@ -164,7 +165,7 @@ class ConversationActivity : ViewModelHolderDaggerActivity<ConversationViewModel
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // When request 1003 returns any result other than RESULT_OK, the conversation closes. The
         // super call still runs afterwards.
-        if (requestCode == 1003 && resultCode != RESULT_OK) {
+        if (requestCode == RequestCodes.REQUEST_CODE_LOGIN && resultCode != RESULT_OK) {
             finish()
         }
         super.onActivityResult(requestCode, resultCode, data)

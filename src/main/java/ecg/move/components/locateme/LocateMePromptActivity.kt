@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ecg.move.components.databinding.ActivityLocateMePromptBinding
+import ecg.move.navigation.RequestCodes
 
 class LocateMePromptActivity : AppCompatActivity() {
 
@@ -19,7 +20,7 @@ class LocateMePromptActivity : AppCompatActivity() {
                 LocateMePromptActivity::class.java,
             ),
             // request code of the locate-me prompt
-            1007,
+            RequestCodes.REQUEST_CODE_LOCATE_PROMPT,
         )
     }
 

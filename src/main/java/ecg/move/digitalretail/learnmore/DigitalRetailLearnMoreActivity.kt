@@ -8,6 +8,7 @@ import ecg.move.base.activity.ViewModelHolderDaggerActivity
 import ecg.move.digitalretail.R
 import ecg.move.digitalretail.databinding.ActivityDigitalRetailLearnMoreBinding
 import ecg.move.navigation.DRLearnMoreTrigger
+import ecg.move.navigation.RequestCodes
 
 class DigitalRetailLearnMoreActivity : ViewModelHolderDaggerActivity<IDigitalRetailLearnMoreViewModel>() {
 
@@ -41,7 +42,7 @@ class DigitalRetailLearnMoreActivity : ViewModelHolderDaggerActivity<IDigitalRet
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1003: request code of the login screen
-        if (requestCode == 1003 && resultCode == Activity.RESULT_OK)
+        if (requestCode == RequestCodes.REQUEST_CODE_LOGIN && resultCode == Activity.RESULT_OK)
             viewModel.onReturnFromLogin()
         super.onActivityResult(requestCode, resultCode, data)
     }

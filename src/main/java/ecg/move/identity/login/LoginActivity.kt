@@ -13,6 +13,7 @@ import ecg.move.base.extensions.safeCommit
 import ecg.move.identity.ITrackUserLoginInteractor
 import ecg.move.identity.R
 import ecg.move.navigation.LoginTrigger
+import ecg.move.navigation.RequestCodes
 import javax.inject.Inject
 
 class LoginActivity : DaggerAppCompatActivity(R.layout.activity_login) {
@@ -119,7 +120,7 @@ class LoginActivity : DaggerAppCompatActivity(R.layout.activity_login) {
             when {
                 startForResult -> activity.startActivityForResult(
                     loginIntent,
-                    1003
+                    RequestCodes.REQUEST_CODE_LOGIN
                 )
                 else -> activity.startActivity(loginIntent)
             }
@@ -130,7 +131,7 @@ class LoginActivity : DaggerAppCompatActivity(R.layout.activity_login) {
             when {
                 startForResult -> fragment.startActivityForResult(
                     loginIntent,
-                    1003
+                    RequestCodes.REQUEST_CODE_LOGIN
                 )
                 else -> fragment.startActivity(loginIntent)
             }

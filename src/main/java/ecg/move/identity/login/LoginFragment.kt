@@ -17,6 +17,7 @@ import ecg.move.identity.Credentials
 import ecg.move.identity.ISmartLockCredentialProvider
 import ecg.move.identity.databinding.FragmentLoginBinding
 import ecg.move.log.ICrashReportingInteractor
+import ecg.move.navigation.RequestCodes
 import ecg.move.persistence.ISharedPreferencesCache
 import javax.inject.Inject
 
@@ -74,11 +75,11 @@ class LoginFragment : ViewModelHolderDaggerFragment<ILoginViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Smart Lock credential selection
-            1030 -> {
+            RequestCodes.REQUEST_CODE_SELECT_SMARTLOCK_ACCOUNT -> {
                 handleCredentialSelectionResult(resultCode, data)
             }
             // Smart Lock credential saving
-            1031 -> {
+            RequestCodes.REQUEST_CODE_SAVE_SMARTLOCK_CREDENTIAL -> {
                 // The screen finishes with RESULT_OK whatever the save dialog returned, since
                 // resultCode is not checked.
                 activity?.apply {

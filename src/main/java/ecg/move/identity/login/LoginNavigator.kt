@@ -12,6 +12,7 @@ import ecg.move.base.extensions.safeCommit
 import ecg.move.identity.forgotpassword.ForgotPasswordFragment
 import ecg.move.identity.register.RegisterActivity
 import ecg.move.navigation.LoginTrigger
+import ecg.move.navigation.RequestCodes
 import ecg.move.utils.KeyboardUtils
 
 class LoginNavigator(
@@ -77,7 +78,7 @@ class LoginNavigator(
         if (resolvable is ResolvableApiException) {
             loginFragment.activity?.also {
                 // Smart Lock credential selection request code
-                resolvable.startResolutionForResult(it, 1030)
+                resolvable.startResolutionForResult(it, RequestCodes.REQUEST_CODE_SELECT_SMARTLOCK_ACCOUNT)
             }
         }
     }
@@ -87,7 +88,7 @@ class LoginNavigator(
             loginFragment.activity?.also { activity ->
                 try {
                     // Smart Lock credential saving request code
-                    resolvable.startResolutionForResult(activity, 1031)
+                    resolvable.startResolutionForResult(activity, RequestCodes.REQUEST_CODE_SAVE_SMARTLOCK_CREDENTIAL)
                 } catch (e: IntentSender.SendIntentException) {
                     // If the save dialog cannot launch, the screen closes right away so login
                     // still completes.

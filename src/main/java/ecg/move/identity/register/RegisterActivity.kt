@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.base.extensions.safeCommit
 import ecg.move.base.extensions.setup
 import ecg.move.identity.R
+import ecg.move.navigation.RequestCodes
 
 class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
 
@@ -95,7 +96,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Google login request
-            1003 -> {
+            RequestCodes.REQUEST_CODE_LOGIN -> {
                 // Only a successful result closes registration; cancel or failure leaves the form
                 // open.
                 if (RESULT_OK == resultCode) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import ecg.move.base.activity.ViewModelHolderDaggerActivity
 import ecg.move.base.extensions.setup
+import ecg.move.navigation.RequestCodes
 import ecg.move.vip.R
 import ecg.move.vip.databinding.ActivityReportListingBinding
 
@@ -56,7 +57,7 @@ class ReportListingActivity : ViewModelHolderDaggerActivity<ReportListingViewMod
                 putExtra(ARG_LISTING_ID, listingId)
                 putExtra(ARG_CUSTOMER_ID, customerId)
                 putExtra(ARG_FOREIGN_ID, foreignId)
-            }.also { activity.startActivityForResult(it, 1019) }
+            }.also { activity.startActivityForResult(it, RequestCodes.REQUEST_CODE_VIP_TO_REPORT_LISTING) }
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 
 import ecg.move.base.fragment.ViewModelHolderDaggerFragment
 import ecg.move.digitalretail.databinding.FragmentTradeInBinding
+import ecg.move.navigation.RequestCodes
 
 class TradeInFragment : ViewModelHolderDaggerFragment<TradeInViewModel>() {
 
@@ -29,7 +30,7 @@ class TradeInFragment : ViewModelHolderDaggerFragment<TradeInViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1002: result of the make/model picker
-        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 1002) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT) {
             // getStringExtra can return null, and nulls are passed on unchanged.
             viewModel.onMakeModelSelect(
                     make = data.getStringExtra("ExtrasKeys.extra.make.id"),

@@ -5,6 +5,7 @@ import ecg.move.digitalretail.IDigitalRetailFeatureStarter
 import ecg.move.digitalretail.section.tradein.variant.TradeInVariantListBottomSheet
 import ecg.move.digitalretail.section.tradein.year.TradeInYearListBottomSheet
 import ecg.move.makemodel.MakeModelSearchActivity
+import ecg.move.navigation.RequestCodes
 
 class TradeInNavigator(
     override val fragmentProvider: FragmentProvider,
@@ -18,7 +19,7 @@ class TradeInNavigator(
     override fun openMakeModelPicker() {
         fragmentProvider.fragment?.let { fragment ->
             fragment.context?.let { context ->
-                fragment.startActivityForResult(MakeModelSearchActivity.createIntent(context), 1002)
+                fragment.startActivityForResult(MakeModelSearchActivity.createIntent(context), RequestCodes.REQUEST_CODE_SHOW_MAKE_MODEL_SELECTION_FOR_RESULT)
             }
         }
     }
