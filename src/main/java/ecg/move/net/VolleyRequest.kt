@@ -51,9 +51,7 @@ class VolleyRequest<T>(
         // ms.
         setRetryPolicy(
             DefaultRetryPolicy(
-                Integer.parseInt(
-                    TimeUnit.SECONDS.toMillis(30).toString()
-                ), 1, 1f
+                TimeUnit.SECONDS.toMillis(30).toInt(), 1, 1f
             )
         )
     }
@@ -81,14 +79,13 @@ class VolleyRequest<T>(
             // ParseError follows.
             if (transportRequest.isJustStatusCode) {
                 val statusCode = clazz.cast(response.statusCode)
-                createSuccessResponse(statusCode as T, data, response)
+                createSuccessResponse(statusCode, data, response)
             } else if (clazz == String::class) {
                 val parsed = clazz.cast(data)
-                createSuccessResponse(parsed as T, data, response)
+                createSuccessResponse(parsed, data, response)
             } else {
                 // javaObjectType gives Gson the boxed class even for Kotlin primitive types.
-                val res: T = gson.fromJson(data, clazz.javaObjectType)
-                createSuccessResponse(res, data, response)
+                createSuccessResponse(gson.fromJson(data, clazz.javaObjectType), data, response)
             }
 
         } catch (e: Throwable) {

@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import ecg.move.base.extensions.safeCommit
 import ecg.move.base.extensions.setup
 import ecg.move.identity.R
+import ecg.move.navigation.RequestCodes
 
 class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
 
@@ -35,8 +36,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
                 putExtra(EXTRA_STARTED_FROM_LOGIN, true)
                 // Passes the login trigger on so RegisterModule can read it from this activity's
                 // intent; a missing extra is forwarded as null.
-                val value = activity.intent.getStringExtra("ExtrasKeys.extra.login.trigger")
-                putExtra("ExtrasKeys.extra.login.trigger", value)
+                putExtra("ExtrasKeys.extra.login.trigger", activity.intent.getStringExtra("ExtrasKeys.extra.login.trigger"))
             }
         }
 
@@ -96,7 +96,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Google login request
-            1003 -> {
+            RequestCodes.REQUEST_CODE_LOGIN -> {
                 // Only a successful result closes registration; cancel or failure leaves the form
                 // open.
                 if (RESULT_OK == resultCode) {
