@@ -106,7 +106,6 @@ class DealerPageActivity : DaggerAppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1003 is the login request code
         if (requestCode == RequestCodes.REQUEST_CODE_LOGIN) {
             // Only a successful login triggers the view model's follow-up. Cancelled or failed
             // logins are ignored.

@@ -74,7 +74,6 @@ class ImagePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // 1029: camera permission request
         if (requestCode == RequestCodes.REQUEST_CODE_PERMISSION_CAMERA &&
             permissions.isNotEmpty()
         ) {

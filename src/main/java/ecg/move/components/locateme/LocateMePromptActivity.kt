@@ -19,7 +19,6 @@ class LocateMePromptActivity : AppCompatActivity() {
                 activity,
                 LocateMePromptActivity::class.java,
             ),
-            // request code of the locate-me prompt
             RequestCodes.REQUEST_CODE_LOCATE_PROMPT,
         )
     }

@@ -41,7 +41,6 @@ class DigitalRetailLearnMoreActivity : ViewModelHolderDaggerActivity<IDigitalRet
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1003: request code of the login screen
         if (requestCode == RequestCodes.REQUEST_CODE_LOGIN && resultCode == Activity.RESULT_OK)
             viewModel.onReturnFromLogin()
         super.onActivityResult(requestCode, resultCode, data)

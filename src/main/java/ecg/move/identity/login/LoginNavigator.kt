@@ -77,7 +77,6 @@ class LoginNavigator(
     fun showSmartLockAccountSelectionDialog(resolvable: Exception) {
         if (resolvable is ResolvableApiException) {
             loginFragment.activity?.also {
-                // Smart Lock credential selection request code
                 resolvable.startResolutionForResult(it, RequestCodes.REQUEST_CODE_SELECT_SMARTLOCK_ACCOUNT)
             }
         }
@@ -87,7 +86,6 @@ class LoginNavigator(
         if (resolvable is ResolvableApiException) {
             loginFragment.activity?.also { activity ->
                 try {
-                    // Smart Lock credential saving request code
                     resolvable.startResolutionForResult(activity, RequestCodes.REQUEST_CODE_SAVE_SMARTLOCK_CREDENTIAL)
                 } catch (e: IntentSender.SendIntentException) {
                     // If the save dialog cannot launch, the screen closes right away so login

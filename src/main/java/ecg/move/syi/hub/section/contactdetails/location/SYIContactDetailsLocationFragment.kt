@@ -37,7 +37,6 @@ class SYIContactDetailsLocationFragment : ViewModelHolderDaggerFragment<ISYICont
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
-            // 1003 is the login request code
             requestCode == RequestCodes.REQUEST_CODE_LOGIN && resultCode == Activity.RESULT_OK ->
                 viewModel.onLoginSuccess()
         }
