@@ -1304,6 +1304,7 @@ public final class R {
         public static int kilograms = 0x7f130e1e;
         public static int kilograms_per_100_kilometre = 0x7f130e1f;
         public static int kilometre = 0x7f130e20;
+        public static int kilometre_per_hour = 0x7f130e50;
         public static int kilowatt = 0x7f130e21;
         public static int kilowatt_hour = 0x7f130e22;
         public static int kilowatt_hour_per_100_kilometre = 0x7f130e23;

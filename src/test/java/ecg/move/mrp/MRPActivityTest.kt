@@ -4,8 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
+import ecg.move.base.provider.SpecStringProvider
 import ecg.move.mip.MIPActivity
 import ecg.move.mip.R
+import ecg.move.mip.Spec
 import ecg.move.mip.viewmodel.MIPTitleViewModel
 import ecg.move.srp.SRPActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Model research: the models page lists the stand-in's models; a model opens its model page with its name, and
  * scrolled past the page's own search row, the sticky "See cars for sale" button opens the model's cars for sale.
+ * A spec in kilometres per hour, such as a top speed, reads km/h.
  */
 @RunWith(LocalApiRunner::class)
 class MRPActivityTest {
@@ -38,5 +41,10 @@ class MRPActivityTest {
         val buttons = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "See cars for sale", View.FIND_VIEWS_WITH_TEXT) }
         AppGraph.touch(buttons.single { it.parent !== list })
         assertEquals(SRPActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSpeedSpecReadsKilometresPerHour() {
+        assertEquals("km/h", SpecStringProvider(AppGraph.app.resources).getUnit(Spec.UNIT_KMH))
     }
 }

@@ -17,7 +17,7 @@ class SpecStringProvider(private val resources: Resources) {
             "HP" -> resources.getString(R.string.horse_power)
             "NM" -> resources.getString(R.string.newton_metre)
             "CM3" -> resources.getString(R.string.cubic_centimetre)
-            "KMH" -> resources.getString(R.string.kilowatt_hour)
+            "KMH" -> resources.getString(R.string.kilometre_per_hour)
             "GRAMM_KM" -> resources.getString(R.string.gram_per_kilometre)
             "LITER" -> resources.getString(R.string.litre)
             "KG" -> resources.getString(R.string.kilograms)
