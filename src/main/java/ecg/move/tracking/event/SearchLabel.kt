@@ -28,7 +28,7 @@ sealed interface SearchLabel : Label {
     }
 
     data class FILTER_TRIM(private val numberOfSelections: Int? = null) : SearchLabel {
-        override val value = listOfNotNull("trm", numberOfSelections).joinToString(", ")
+        override val value = listOfNotNull("trim", numberOfSelections).joinToString(", ")
     }
 
     object STICKY : SearchLabel {
