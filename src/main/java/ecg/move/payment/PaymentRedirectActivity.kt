@@ -55,6 +55,7 @@ class PaymentRedirectActivity: FragmentActivity() {
         redirectComponent.observe(this) {
             Intent().apply {
                 this.action = EXTRA_ACTION_RESULT
+                setPackage(packageName)
                 putExtra(EXTRA_ACTION_RESULT, it)
             }.also { broadcastIntent ->
                 sendBroadcast(broadcastIntent)
