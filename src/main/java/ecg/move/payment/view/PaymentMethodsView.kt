@@ -163,10 +163,10 @@ class PaymentMethodsView @JvmOverloads constructor(
         val environment =
             if (paymentConfig?.isLive() == true) Environment.UNITED_STATES else Environment.TEST
 
-        // This throws IllegalArgumentException when no client key is set. It sits outside the try,
-        // so the exception reaches the caller of draw.
-        requireNotNull(clientKey) { "client key is missing" }
         try {
+            // This throws IllegalArgumentException when no client key is set yet; it is logged
+            // below like any other build failure.
+            requireNotNull(clientKey) { "client key is missing" }
             if (componentCache[CREDIT_CARD] == null) {
                 val cardConfiguration = CardConfiguration.Builder(context, clientKey)
                     .setAddressVisibility(AddressVisibility.NONE)

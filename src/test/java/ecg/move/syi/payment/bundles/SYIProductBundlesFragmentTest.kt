@@ -1,8 +1,12 @@
 package ecg.move.syi.payment.bundles
 
+import androidx.appcompat.app.AppCompatActivity
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
+import ecg.move.payment.PaymentConfig
+import ecg.move.payment.PaymentMethods
+import ecg.move.payment.view.PaymentMethodsView
 import ecg.move.syi.ISYIRepository
 import ecg.move.syi.SYIActivity
 import ecg.move.syi.completeDraft
@@ -46,5 +50,12 @@ class SYIProductBundlesFragmentTest {
         AppGraph.settle(1000) // the payment methods load: let them end while signed in
         assertFalse(checkout()!!.isPayEnabled.get())
         assertTrue(syi.getListing(draft.id, false).await().promotions.isEmpty())
+    }
+
+    @Test
+    fun cardPaymentMethodsThatArriveBeforeTheConfigWaitForIt() {
+        val checkout = PaymentMethodsView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        checkout.setPaymentMethods(PaymentMethods("""{"paymentMethods":[{"type":"scheme","name":"Credit Card"}]}"""))
+        checkout.setPaymentConfig(PaymentConfig("test_key"))
     }
 }
