@@ -32,11 +32,6 @@ class PaymentRedirectActivity: FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // After recreation, the action is not handled a second time.
-        if (savedInstanceState != null) {
-            return
-        }
-
         val action = intent.getParcelableExtra<Action>(EXTRA_ACTION)
         if (action == null) {
             finish()
@@ -51,7 +46,10 @@ class PaymentRedirectActivity: FragmentActivity() {
                 .setEnvironment(environment)
                 .build()
         redirectComponent = RedirectComponent.PROVIDER.get(this, application, redirectConfiguration)
-        redirectComponent.handleAction(this, action)
+        // After recreation, the action is not handled a second time.
+        if (savedInstanceState == null) {
+            redirectComponent.handleAction(this, action)
+        }
         redirectComponent.observe(this) {
             Intent().apply {
                 this.action = EXTRA_ACTION_RESULT

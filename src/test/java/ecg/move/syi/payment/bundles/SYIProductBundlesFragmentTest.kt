@@ -1,11 +1,19 @@
 package ecg.move.syi.payment.bundles
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.adyen.checkout.components.model.payments.response.Action
+import com.adyen.checkout.redirect.RedirectComponent
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
 import ecg.move.await
+import ecg.move.payment.IGetPaymentConfigurationInteractor
 import ecg.move.payment.PaymentConfig
 import ecg.move.payment.PaymentMethods
+import ecg.move.payment.PaymentRedirectActivity
+import ecg.move.payment.PaymentRedirectActivity_MembersInjector
 import ecg.move.payment.view.PaymentMethodsView
 import ecg.move.syi.ISYIRepository
 import ecg.move.syi.SYIActivity
@@ -14,12 +22,15 @@ import ecg.move.syi.overview.standalone.SYIStandaloneOverviewActivity
 import ecg.move.syi.payment.checkout.CheckoutFragment
 import ecg.move.syi.publishFromMyAds
 import ecg.move.syi.startedForResult
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Promote a listing: after publishing, the promotion packages show; the recommended one goes to checkout with
@@ -57,5 +68,17 @@ class SYIProductBundlesFragmentTest {
         val checkout = PaymentMethodsView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
         checkout.setPaymentMethods(PaymentMethods("""{"paymentMethods":[{"type":"scheme","name":"Credit Card"}]}"""))
         checkout.setPaymentConfig(PaymentConfig("test_key"))
+    }
+
+    @Test
+    fun theBanksAnswerReachesARedirectScreenRebuiltWhileTheBankPageWasOpen() {
+        val action = Action.SERIALIZER.deserialize(JSONObject("""{"type":"redirect","url":"https://bank.example/3ds"}"""))
+        val redirect = Robolectric.buildActivity(PaymentRedirectActivity::class.java, PaymentRedirectActivity.intent(AppGraph.app, action))
+        PaymentRedirectActivity_MembersInjector.injectGetPaymentConfigurationInteractor(redirect.get(), object : IGetPaymentConfigurationInteractor {
+            override fun execute() = PaymentConfig("test_key")
+        })
+        redirect.create(Bundle()).start().resume()
+        redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(RedirectComponent.getReturnUrl(AppGraph.app))))
+        assertNull("the bank's page opened again", shadowOf(AppGraph.app).nextStartedActivity)
     }
 }
