@@ -224,6 +224,7 @@ class SplashActivity : DaggerAppCompatActivity(R.layout.activity_splash) {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         startActivityAfterSplash()
     }
 

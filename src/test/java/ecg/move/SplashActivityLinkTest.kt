@@ -50,4 +50,16 @@ class SplashActivityLinkTest {
             assertEquals(link, screen.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
         }
     }
+
+    @Test
+    fun aLinkThatReachesTheOpenSplashIsRoutedInsteadOfTheFirstOne() {
+        fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example$path"), AppGraph.app, SplashActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link("/vip/1021/")).setup()
+        AppGraph.idleUntil("first link opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
+        assertEquals(VIPActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
+
+        splash.newIntent(link("/savedsearches/"))
+        AppGraph.idleUntil("second link opened") { shadowOf(AppGraph.app).peekNextStartedActivity() != null }
+        assertEquals(SavedSearchesActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
+    }
 }
