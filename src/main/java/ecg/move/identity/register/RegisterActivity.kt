@@ -58,6 +58,7 @@ class RegisterActivity : DaggerAppCompatActivity(R.layout.activity_register) {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         showFragment()
     }
 

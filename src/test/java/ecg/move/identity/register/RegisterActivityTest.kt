@@ -2,17 +2,20 @@ package ecg.move.identity.register
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.SplashActivity
 import ecg.move.await
+import ecg.move.base.R
 import ecg.move.hosting.HostingActivity
 import ecg.move.identity.IUserRepository
 import ecg.move.identity.IdentityActivity
 import ecg.move.identity.login.LoginActivity
 import ecg.move.identity.login.LoginFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,5 +60,14 @@ class RegisterActivityTest {
         assertEquals(HostingActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
         val users: IUserRepository = AppGraph.provided("bindUserRepositoryProvider")
         assertEquals("Rae Register", users.user.await().name)
+    }
+
+    @Test
+    fun anExpiredConfirmationThatReachesTheOpenScreenIsShown() {
+        val screen = Robolectric.buildActivity(RegisterActivity::class.java, AppGraph.startedIntent { RegisterActivity.start(it) }).setup()
+        screen.newIntent(RegisterActivity.getAfterConfirmationIntent(screen.get(), RegisterActivity.ConfirmationStatus.EXPIRED))
+        AppGraph.idleMain()
+        val expired = screen.get().getString(R.string.identity_register_confirmation_expired)
+        assertTrue(ArrayList<View>().also { screen.get().window.decorView.findViewsWithText(it, expired, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
     }
 }
