@@ -1,11 +1,14 @@
 package ecg.move.srp
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import ecg.move.AppGraph
 import ecg.move.LocalApi
 import ecg.move.LocalApiRunner
 import ecg.move.components.listings.ListingDisplayObject
+import ecg.move.editfilter.location.EditLocationFilterBottomSheetFragment
+import ecg.move.editfilter.location.LocationSearchBottomSheet
 import ecg.move.search.SearchSorting
 import ecg.move.vip.VIPActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import java.net.URL
 /**
  * Search results: SRPActivity started as the app starts it, showing the stand-in's results for the search and,
  * as some of them can be bought online, the online-buying promo area; a touch on a listing's title opens that listing.
+ * The location sheet's place search still finds a place after the screen is re-created while it shows.
  */
 @RunWith(LocalApiRunner::class)
 class SRPActivityTest {
@@ -71,5 +75,26 @@ class SRPActivityTest {
         val ids = shown().map { it.id }
         assertEquals(total, ids.size)
         assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
+    fun aPlaceFoundInTheLocationSearchAfterTheScreenIsRecreatedBecomesTheLocation() {
+        val controller = Robolectric.buildActivity(SRPActivity::class.java, AppGraph.startedIntent { SRPActivity.startActivityFromParams(it, "") })
+            .setup()
+        controller.get().locationFilterViewModel.changeLocationClicked()
+        AppGraph.idleMain()
+        controller.get().supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single().viewModel.onAddressClick()
+        AppGraph.idleMain()
+
+        val srp = controller.recreate().get()
+        AppGraph.idleMain()
+        val sheet = srp.supportFragmentManager.fragments.filterIsInstance<EditLocationFilterBottomSheetFragment>().single()
+        val search = sheet.childFragmentManager.fragments.filterIsInstance<LocationSearchBottomSheet>().single().dialog!!
+        assertTrue(search.isShowing)
+        search.findViewById<EditText>(ecg.move.components.R.id.list_input_field).setText("Vancouver")
+        val places = search.findViewById<RecyclerView>(ecg.move.components.R.id.recycler_view)
+        AppGraph.idleUntil("places listed") { places.findViewHolderForAdapterPosition(0) != null }
+        AppGraph.touch(places.findViewHolderForAdapterPosition(0)!!.itemView)
+        AppGraph.idleUntil("place set") { sheet.viewModel.addressObservable.get().orEmpty().contains("Vancouver") }
     }
 }

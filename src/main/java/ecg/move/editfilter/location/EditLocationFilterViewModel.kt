@@ -30,7 +30,7 @@ class EditLocationFilterViewModel(
     private val stringProvider: IEditLocationFilterViewModelStringProvider,
     private val trackInteractor: ITrackLocationModalInteractor,
     private val locateMeManager: ILocateMeManager,
-    private val searchViewModel: ILocationSearchViewModel,
+    val searchViewModel: ILocationSearchViewModel,
     private val displayObjectMapper: PlaceSearchResultToDisplayObjectMapper,
     private val drawableProvider: IEditFilterDrawableProvider,
     context: Context,

@@ -22,16 +22,14 @@ import ecg.move.editfilter.databinding.DialogLocationSearchBinding
 import ecg.move.ui.dialog.FullHeightBottomSheetTrait
 import ecg.move.utils.KeyboardUtils
 
-class LocationSearchBottomSheet(
-    searchViewModel: ILocationSearchViewModel,
-) : BottomSheetDialogFragment(),
+class LocationSearchBottomSheet : BottomSheetDialogFragment(),
     FullHeightBottomSheetTrait {
 
     /**
      * The binding and the list adapter read this once in onCreateDialog, so assigning a new view
      * model afterwards does not reach an open dialog.
      */
-    var viewModel: ILocationSearchViewModel = searchViewModel
+    lateinit var viewModel: ILocationSearchViewModel
 
     override var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
@@ -42,6 +40,11 @@ class LocationSearchBottomSheet(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast holds because BottomSheetDialogFragment builds a BottomSheetDialog.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // A sheet that the fragment manager re-created has no view model yet: it takes the search
+        // view model of the location sheet that holds it.
+        if (!::viewModel.isInitialized) {
+            viewModel = (requireParentFragment() as EditLocationFilterBottomSheetFragment).viewModel.searchViewModel
+        }
         val layoutInflater = LayoutInflater.from(context)
         // Inflated without a parent and not attached, because setContentView below attaches the
         // root to the dialog.
@@ -99,8 +102,8 @@ class LocationSearchBottomSheet(
     }
 
     companion object {
-        fun create(searchViewModel: ILocationSearchViewModel) = LocationSearchBottomSheet(
-            searchViewModel
-        )
+        fun create(searchViewModel: ILocationSearchViewModel) = LocationSearchBottomSheet().apply {
+            viewModel = searchViewModel
+        }
     }
 }
