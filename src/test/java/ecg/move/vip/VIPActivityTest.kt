@@ -16,9 +16,13 @@ import ecg.move.financing.IFinancingRepository
 import ecg.move.listing.ListingQuery
 import ecg.move.listing.QuickFactAttributeModel.QuickFactTag
 import ecg.move.listings.IListingsNetworkSource
+import ecg.move.vip.about.AboutModalFragment
 import ecg.move.vip.recentlyvieweditems.RecentlyViewedItemDisplayObject
+import ecg.move.vip.seller.SellerModalFragment
+import ecg.move.vip.ui.view.VehicleDetailsModalFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The listing details screen, VIPActivity started as the app starts it, showing the stand-in's listings: details,
- * similar and recently viewed listings, share, price rating and certified pre-owned, financing, call the seller.
+ * similar and recently viewed listings, share, price rating and certified pre-owned, financing, call the seller, and
+ * its seller, description and details sheets, which show again when the screen is re-created.
  */
 @RunWith(LocalApiRunner::class)
 class VIPActivityTest {
@@ -145,5 +150,28 @@ class VIPActivityTest {
         val call = shadowOf(vip).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals(Uri.parse("tel:" + listing.contact!!.getCallablePhones().single().number), call.data)
+    }
+
+    @Test
+    fun theSellerDescriptionAndDetailsSheetsShowAgainWhenTheScreenIsRecreated() {
+        val intent = AppGraph.startedIntent { VIPActivity.startActivity(it, listingId = "1001") }
+        val controller = Robolectric.buildActivity(VIPActivity::class.java, intent).setup()
+        AppGraph.idleUntil("listing shown") { controller.get().vipActivityViewModel.contentVisibility.get() == true }
+        controller.get().sellerWidgetViewModel.onDealerUpdatesCardClick()
+        controller.get().aboutWidgetViewModel.showModal()
+        controller.get().vehicleDetailsViewModel.showModal()
+        AppGraph.idleMain()
+
+        val vip = controller.recreate().get()
+        AppGraph.idleUntil("listing shown again") { vip.vipActivityViewModel.contentVisibility.get() == true }
+        val sheets = vip.supportFragmentManager.fragments
+        val seller = sheets.filterIsInstance<SellerModalFragment>().single()
+        val about = sheets.filterIsInstance<AboutModalFragment>().single()
+        val details = sheets.filterIsInstance<VehicleDetailsModalFragment>().single()
+        assertTrue(listOf(seller, about, details).all { it.dialog!!.isShowing })
+        assertTrue(listOf(seller.contactModel, about.contactModel, details.contactModel).all { it === vip.contactViewModel })
+        assertSame(vip.sellerWidgetViewModel, seller.viewModel)
+        assertSame(vip.aboutWidgetViewModel, about.viewModel)
+        assertSame(vip.vehicleDetailsViewModel, details.viewModel)
     }
 }

@@ -11,16 +11,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ecg.move.tracking.event.VIPLabel
 import ecg.move.ui.dialog.FullScreenSheetTrait
 import ecg.move.vip.R
+import ecg.move.vip.VIPActivity
 import ecg.move.vip.contact.ContactViewModel
 import ecg.move.vip.databinding.ModalVipAboutBinding
 
 /**
  * Full screen bottom sheet showing the complete listing description.
  */
-internal class AboutModalFragment(
-    val viewModel: AboutWidgetViewModel,
-    val contactModel: ContactViewModel,
-) : BottomSheetDialogFragment(), FullScreenSheetTrait {
+internal class AboutModalFragment : BottomSheetDialogFragment(), FullScreenSheetTrait {
+
+    lateinit var viewModel: AboutWidgetViewModel
+
+    lateinit var contactModel: ContactViewModel
 
     private lateinit var dialogView: View
 
@@ -29,6 +31,11 @@ internal class AboutModalFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Set on every dialog creation, before the CTA buttons are given contactModel.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // A sheet that the fragment manager re-created has no view models yet: it takes the
+        // listing screen's.
+        if (!::viewModel.isInitialized) {
+            (requireActivity() as VIPActivity).let { viewModel = it.aboutWidgetViewModel; contactModel = it.contactViewModel }
+        }
 
         contactModel.eventVIPLabel = VIPLabel.FLOW_VIP_DESCRIPTION
 
@@ -66,6 +73,6 @@ internal class AboutModalFragment(
 
     companion object {
         fun create(aboutWidgetViewModel: AboutWidgetViewModel, contactViewModel: ContactViewModel): AboutModalFragment =
-            AboutModalFragment(aboutWidgetViewModel, contactViewModel)
+            AboutModalFragment().apply { viewModel = aboutWidgetViewModel; contactModel = contactViewModel }
     }
 }

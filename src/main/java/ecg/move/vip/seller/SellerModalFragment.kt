@@ -15,15 +15,16 @@ import ecg.move.components.sellercard.SellerWidgetViewModel
 import ecg.move.tracking.event.VIPLabel
 import ecg.move.ui.dialog.FullScreenSheetTrait
 import ecg.move.vip.R
+import ecg.move.vip.VIPActivity
 import ecg.move.vip.contact.ContactViewModel
 import ecg.move.vip.databinding.ModalVipSellerBinding
 
-class SellerModalFragment(sellerWidgetViewModel: SellerWidgetViewModel, contactViewModel: ContactViewModel) :
+class SellerModalFragment :
     BottomSheetDialogFragment(), FullScreenSheetTrait {
 
-    val viewModel: SellerWidgetViewModel = sellerWidgetViewModel
+    lateinit var viewModel: SellerWidgetViewModel
 
-    val contactModel: ContactViewModel = contactViewModel
+    lateinit var contactModel: ContactViewModel
 
     /**
      * Held for FullScreenSheetTrait; this class never assigns it itself.
@@ -34,6 +35,11 @@ class SellerModalFragment(sellerWidgetViewModel: SellerWidgetViewModel, contactV
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // A sheet that the fragment manager re-created has no view models yet: it takes the
+        // listing screen's.
+        if (!::viewModel.isInitialized) {
+            (requireActivity() as VIPActivity).let { viewModel = it.sellerWidgetViewModel; contactModel = it.contactViewModel }
+        }
 
         // Set before the layout binds the contact model, so contact events from this sheet carry
         // the dealer-updates label.
@@ -64,6 +70,6 @@ class SellerModalFragment(sellerWidgetViewModel: SellerWidgetViewModel, contactV
             sellerWidgetViewModel: SellerWidgetViewModel,
             contactViewModel: ContactViewModel,
         ) =
-            SellerModalFragment(sellerWidgetViewModel, contactViewModel)
+            SellerModalFragment().apply { viewModel = sellerWidgetViewModel; contactModel = contactViewModel }
     }
 }

@@ -11,14 +11,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ecg.move.tracking.event.VIPLabel
 import ecg.move.ui.dialog.FullScreenSheetTrait
 import ecg.move.vip.R
+import ecg.move.vip.VIPActivity
 import ecg.move.vip.contact.ContactViewModel
 import ecg.move.vip.databinding.ModalVehicleDetailsBinding
 import ecg.move.vip.vehicleDetails.VehicleDetailsViewModel
 
-class VehicleDetailsModalFragment(
-    val viewModel: VehicleDetailsViewModel,
-    val contactModel: ContactViewModel
-) : BottomSheetDialogFragment(), FullScreenSheetTrait {
+class VehicleDetailsModalFragment : BottomSheetDialogFragment(), FullScreenSheetTrait {
+
+    lateinit var viewModel: VehicleDetailsViewModel
+
+    lateinit var contactModel: ContactViewModel
 
     private lateinit var dialogView: View
 
@@ -29,6 +31,11 @@ class VehicleDetailsModalFragment(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bsDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // A sheet that the fragment manager re-created has no view models yet: it takes the
+        // listing screen's.
+        if (!::viewModel.isInitialized) {
+            (requireActivity() as VIPActivity).let { viewModel = it.vehicleDetailsViewModel; contactModel = it.contactViewModel }
+        }
 
         // The tracking label is set on every dialog creation, before the contact buttons are
         // bound.
@@ -60,6 +67,6 @@ class VehicleDetailsModalFragment(
 
     companion object {
         fun create(vehicleDetailsViewModel: VehicleDetailsViewModel, contactViewModel: ContactViewModel) =
-            VehicleDetailsModalFragment(vehicleDetailsViewModel, contactViewModel)
+            VehicleDetailsModalFragment().apply { viewModel = vehicleDetailsViewModel; contactModel = contactViewModel }
     }
 }
