@@ -33,6 +33,12 @@ class ValuationBreakdownFragment :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // Ends the store subscription that onCreateView started for this view.
+        valuationBreakdownErrorViewModel.onDestroy()
+        super.onDestroyView()
+    }
+
     companion object {
         /**
          * Takes no arguments; the store reads everything from the shared form data.
