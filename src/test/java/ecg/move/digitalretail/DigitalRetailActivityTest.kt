@@ -14,9 +14,19 @@ import ecg.move.digitalretail.configuredeal.protectionproducts.moreinfo.Protecti
 import ecg.move.digitalretail.hub.DealerCardDisplayObject
 import ecg.move.digitalretail.hub.DigitalRetailSectionId
 import ecg.move.digitalretail.hub.IDigitalRetailHubViewModel
+import ecg.move.digitalretail.section.tradein.TradeInStore
+import ecg.move.digitalretail.section.tradein.loadedVariants
+import ecg.move.digitalretail.section.tradein.loadedYears
+import ecg.move.digitalretail.section.tradein.selectedMakeModel
 import ecg.move.listing.ListingQuery
 import ecg.move.listings.IListingsNetworkSource
 import ecg.move.navigation.DigitalRetailTrigger
+import ecg.move.search.ISelectMakeModelInteractor
+import ecg.move.search.MakeModel
+import ecg.move.search.MakeModelFormatter
+import ecg.move.search.VehicleType
+import ecg.move.store.State.ScreenStatus
+import ecg.move.utils.YearsProviderForMakeModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
  * Buy online: DigitalRetailActivity opened on a new dealer listing as the VIP opens it, showing the hub for that
  * listing's dealer; its payment is computed, a lease is chosen on its tab with a term, the breakdown lists the lease payment (and no
  * down payment, the field left empty), and
- * the protection plans follow with their more-info screen.
+ * the protection plans follow with their more-info screen. The trade-in section brings back a make and model kept
+ * without a year, and a year picked then loads its variants.
  */
 @RunWith(LocalApiRunner::class)
 class DigitalRetailActivityTest {
@@ -71,5 +82,24 @@ class DigitalRetailActivityTest {
         val plan = (shown() as IProtectionProductsViewModel).items.get().first()
         plan.clickListener.onMoreInfoClicked(plan.title, plan.sessionId, plan.productId)
         assertEquals(ProtectionProductsMoreInfoActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theTradeInSectionBringsBackAMakeAndModelKeptWithoutAYear() {
+        val makeModels: ISelectMakeModelInteractor = AppGraph.provided("provideSelectMakeModelInteractorProvider")
+        val makeModel = makeModels.getMakeModels(VehicleType.CAR).await().first(MakeModel::containsModel)
+        val source = DigitalRetailSource()
+        source.updateFormData(DigitalRetailSectionFormData(vehicleData = DigitalRetailVehicleData(makeModel = makeModel)))
+        val store = TradeInStore(
+            AppGraph.provided("logOffUserFromAppFromAppInteractorProvider"), AppGraph.provided("crashReportingInteractorProvider"),
+            makeModels, MakeModelFormatter(), AppGraph.provided("queryVehicleDataInteractorProvider"), YearsProviderForMakeModel(),
+            DigitalRetailContactDataValidator(AppGraph.provided("provideCommonInputValidatorProvider")), DigitalRetailSectionInteractor(source), source
+        )
+
+        store.loadInitialState()
+        AppGraph.idleUntil("section ready with its years") { store.retrieveState().let { it.status == ScreenStatus.Ready && !it.loadedYears.isNullOrEmpty() } }
+        assertEquals(makeModel, store.retrieveState().selectedMakeModel)
+        store.onYearSelect(store.retrieveState().loadedYears!!.first() as Int)
+        AppGraph.idleUntil("variants loaded") { store.retrieveState().loadedVariants != null }
     }
 }

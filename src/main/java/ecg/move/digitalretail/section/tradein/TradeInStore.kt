@@ -51,34 +51,34 @@ class TradeInStore(
         // shows the current form data.
         if (formData.vehicleData.makeModel != null) {
             loadYears()
-            // Variants and the restored selections need a cached year. With a make/model but no
-            // year, only the years are requested here.
+            // Variants need a cached year. With a make/model but no year, the make/model is still
+            // restored and the year is left to pick.
             formData.vehicleData.year?.let { year ->
                 loadVariants(
                     formData.vehicleData.makeModel?.make?.externalApiKey.orEmpty(),
                     formData.vehicleData.makeModel?.model?.externalApiKey.orEmpty(),
                     year,
                 )
-                transformState { oldState ->
-                    oldState.copy(
-                        status = ScreenStatus.Ready,
-                        formData = this@TradeInStore.formData,
-                        additionalParams = buildMap {
-                            // Entries already in the map are kept, and restored selections are
-                            // written over them.
-                            putAll(oldState.additionalParams)
-                            formData.vehicleData.makeModel?.let { this.put(SELECTED_MAKE_MODEL, it) }
-                            formData.vehicleData.formattedMakeModel?.let { this.put(FORMATTED_SELECTED_MAKE_MODEL, it) }
-                            formData.vehicleData.year?.let { this.put(YEAR_SELECTED, it) }
-                            formData.vehicleData.variant?.let {
-                                this.put(
-                                    VARIANT_SELECTED,
-                                    it,
-                                )
-                            }
-                        },
-                    )
-                }
+            }
+            transformState { oldState ->
+                oldState.copy(
+                    status = ScreenStatus.Ready,
+                    formData = this@TradeInStore.formData,
+                    additionalParams = buildMap {
+                        // Entries already in the map are kept, and restored selections are
+                        // written over them.
+                        putAll(oldState.additionalParams)
+                        formData.vehicleData.makeModel?.let { this.put(SELECTED_MAKE_MODEL, it) }
+                        formData.vehicleData.formattedMakeModel?.let { this.put(FORMATTED_SELECTED_MAKE_MODEL, it) }
+                        formData.vehicleData.year?.let { this.put(YEAR_SELECTED, it) }
+                        formData.vehicleData.variant?.let {
+                            this.put(
+                                VARIANT_SELECTED,
+                                it,
+                            )
+                        }
+                    },
+                )
             }
         } else {
             loadInitialFormData()
