@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Home quick search: on the Home tab, picking a make shows its result count and opens its results. */
+/**
+ * Home quick search: on the Home tab, picking a make, or cars to buy online, shows its result count and opens its
+ * results.
+ */
 @RunWith(LocalApiRunner::class)
 class HomeFragmentTest {
 
@@ -38,6 +41,24 @@ class HomeFragmentTest {
         val results = shadowOf(AppGraph.app).nextStartedActivity
         assertEquals(SRPActivity::class.java.name, results.component!!.className)
         assertTrue(results.getStringExtra(SRPActivity.EXTRA_FILTERS_QUERY_KEY)!!.contains("toyota"))
+    }
+
+    @Test
+    fun quickSearchForCarsToBuyOnlineCountsAndOpensThem() {
+        val expected = JsonParser.parseString(URL(LocalApi.start() + "consumer/srp/by-params/?vc=Car&dr=true&psz=1").readText())
+            .asJsonObject.getAsJsonObject("listings").get("numResultsTotal").asInt
+        val hosting = Robolectric.buildActivity(HostingActivity::class.java, AppGraph.startedIntent { HostingActivity.startActivityAfterDeeplink(it) })
+            .setup().get()
+        AppGraph.idleUntil("home shown") { hosting.supportFragmentManager.fragments.any { it is HomeFragment } }
+        val quickSearch = hosting.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().quickSearchViewModel
+        AppGraph.idleUntil("count of all cars shown") { quickSearch.resultsButtonText.get()!!.any(Char::isDigit) }
+        assertTrue(quickSearch.resultsButtonText.get()!!.filter(Char::isDigit) != expected.toString())
+
+        quickSearch.onDigitalRetailChanged(true)
+        AppGraph.idleUntil("count for buying online shown") { quickSearch.resultsButtonText.get()!!.filter(Char::isDigit) == expected.toString() }
+
+        quickSearch.startSearchClicked()
+        assertTrue(shadowOf(AppGraph.app).nextStartedActivity.getStringExtra(SRPActivity.EXTRA_FILTERS_QUERY_KEY)!!.contains("DIGITAL_RETAIL=true"))
     }
 
     @Test

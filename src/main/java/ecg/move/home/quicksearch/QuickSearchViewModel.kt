@@ -138,6 +138,8 @@ class QuickSearchViewModel(
 
     lateinit var priceFilter: RangeFilter
 
+    var digitalRetailFilter = getFilterInteractor.execute("DIGITAL_RETAIL") as CheckableFilter?
+
     private val compositeDisposable = CompositeDisposable()
 
     /**
@@ -173,10 +175,11 @@ class QuickSearchViewModel(
     /**
      * A new LocationFilter is built on each call from the current location selection.
      */
-    private fun getCurrentFilters(): List<IFilter<*>> = listOf(
+    private fun getCurrentFilters(): List<IFilter<*>> = listOfNotNull(
         makeModelFilter,
         priceFilter,
         mileageFilter,
+        digitalRetailFilter,
         LocationFilter(selected = getLocationFilterInteractor.getLocationSelection()),
     )
 
@@ -337,6 +340,7 @@ class QuickSearchViewModel(
 
     fun onDigitalRetailChanged(digitalRetailSelected: Boolean) {
         digitalRetailChecked.set(digitalRetailSelected)
+        digitalRetailFilter = digitalRetailFilter?.let { applyDRSelectionToFilter(it, digitalRetailSelected) }
         fetchResultsCount()
     }
 
