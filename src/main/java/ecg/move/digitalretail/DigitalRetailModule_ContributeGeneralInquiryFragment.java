@@ -2,7 +2,7 @@ package ecg.move.digitalretail;
 
 import dagger.android.AndroidInjector;
 
-import ecg.move.contactform.generalinquiry.GeneralInquiryFragment;
+import ecg.move.digitalretail.section.generalinquiry.GeneralInquiryFragment;
 
 import ecg.move.base.di.PerFragment;
 
