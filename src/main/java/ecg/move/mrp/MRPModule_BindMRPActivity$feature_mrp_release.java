@@ -27,7 +27,7 @@ public abstract class MRPModule_BindMRPActivity$feature_mrp_release {
       MRPActivitySubcomponent.Factory builder);
 
   @PerActivity
-  @Subcomponent
+  @Subcomponent(modules = MRPModule.MRPDependencies.class)
   public interface MRPActivitySubcomponent extends AndroidInjector<MRPActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MRPActivity> {}
