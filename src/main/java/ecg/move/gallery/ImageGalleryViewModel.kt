@@ -82,8 +82,8 @@ class ImageGalleryViewModel(
         showLinkButton.set(linkButton?.let { it.text.isNotBlank() && it.url.isNotBlank() } ?: false)
         linkButtonUrl = linkButton?.url
 
-        setData(galleryItems, initialPosition)
         currentOrientation = resources.configuration.orientation
+        setData(galleryItems, initialPosition)
         trackImageGalleryInteractor.setPageType(PageType.VIP_GALLERY)
         trackImageGalleryInteractor.trackScreenImageGallery()
     }

@@ -107,8 +107,8 @@ class ImageGalleryViewModel @Inject constructor(
         this.traceKey = traceKey
         // pageTypeIndex must be a valid PageType ordinal, or this throws.
         previousPageType = PageType.values()[pageTypeIndex]
-        setData(galleryItems, initialPosition)
         currentOrientation = resources.configuration.orientation
+        setData(galleryItems, initialPosition)
         // The tracker reports the gallery page type until onDestroyView restores the previous one.
         trackImageGalleryInteractor.setPageType(PageType.VIP_GALLERY)
         trackImageGalleryInteractor.trackScreenImageGallery()
