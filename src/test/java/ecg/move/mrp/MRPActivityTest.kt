@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ecg.move.AppGraph
 import ecg.move.LocalApiRunner
+import ecg.move.components.layoutmanager.ItemsVisibilityAwareLinearLayoutManager
 import ecg.move.mip.MIPActivity
 import ecg.move.mip.R
 import ecg.move.mip.viewmodel.MIPTitleViewModel
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Model research: the models page lists the stand-in's models; a model opens its model page with its name, and
  * scrolled past the page's own search row, the sticky "See cars for sale" button opens the model's cars for sale.
+ * A list reports each row it shows, from the first, and none when it is empty.
  */
 @RunWith(LocalApiRunner::class)
 class MRPActivityTest {
@@ -38,5 +40,22 @@ class MRPActivityTest {
         val buttons = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "See cars for sale", View.FIND_VIEWS_WITH_TEXT) }
         AppGraph.touch(buttons.single { it.parent !== list })
         assertEquals(SRPActivity::class.java.name, shadowOf(AppGraph.app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aListReportsTheRowsItShowsFromTheFirst() {
+        val models = Robolectric.buildActivity(MRPActivity::class.java, AppGraph.startedIntent { MRPActivity.startActivity(it) }).setup().get()
+        AppGraph.idleUntil("models listed") { models.viewModel.viewModels.get()!!.any { it is MRPModelViewModel } }
+        val list = models.findViewById<RecyclerView>(R.id.content)
+        val shown = ArrayList<Int>()
+        val layoutManager = ItemsVisibilityAwareLinearLayoutManager(models).apply { onChildVisibleAction = { shown += it } }
+
+        list.layoutManager = layoutManager
+        AppGraph.idleMain()
+        assertEquals((0..layoutManager.findLastVisibleItemPosition()).toList(), shown)
+        shown.clear()
+        list.swapAdapter(MRPAdapter(), true)
+        AppGraph.idleMain()
+        assertEquals(emptyList<Int>(), shown)
     }
 }

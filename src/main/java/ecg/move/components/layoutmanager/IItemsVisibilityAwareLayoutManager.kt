@@ -3,8 +3,8 @@ package ecg.move.components.layoutmanager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
- * Keeps the last reported visible range so only changes are reported. Implementations start it at
- * 0..0.
+ * Keeps the last reported visible range so only changes are reported. Implementations start it
+ * empty, at 0..-1.
  */
 interface IItemsVisibilityAwareLayoutManager {
 
@@ -16,7 +16,9 @@ interface IItemsVisibilityAwareLayoutManager {
      * the positions that left or entered the visible area.
      */
     fun notifyChildrenVisibilityChange(layoutManager: LinearLayoutManager) {
-        val currentVisibleStart = layoutManager.findFirstVisibleItemPosition()
+        // With nothing laid out both ends are NO_POSITION (-1); raising the start to 0 makes the
+        // range 0..-1, which is empty.
+        val currentVisibleStart = layoutManager.findFirstVisibleItemPosition().coerceAtLeast(0)
         val currentVisibleEnd = layoutManager.findLastVisibleItemPosition()
         val previousVisibleRange = firstVisibleItem..lastVisibleItem
         val currentVisibleRange = currentVisibleStart..currentVisibleEnd

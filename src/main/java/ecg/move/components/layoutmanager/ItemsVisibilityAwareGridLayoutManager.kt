@@ -33,5 +33,5 @@ class ItemsVisibilityAwareGridLayoutManager(context: Context, spanCount: Int) :
     }
 
     override var firstVisibleItem: Int = 0
-    override var lastVisibleItem: Int = 0
+    override var lastVisibleItem: Int = -1
 }

@@ -32,5 +32,5 @@ class ItemsVisibilityAwareLinearLayoutManager(context: Context) :
     }
 
     override var firstVisibleItem: Int = 0
-    override var lastVisibleItem: Int = 0
+    override var lastVisibleItem: Int = -1
 }
