@@ -36,7 +36,10 @@ class SimilarListingsAdapter : RecyclerView.Adapter<ASimilarListingViewHolder<*>
                     // Placeholders are replaced by real items: update positions in place
                     when {
                         itemCount == 0 -> notifyItemRangeRemoved(0, oldSize)
-                        itemCount >= oldSize -> notifyItemRangeChanged(0, itemCount)
+                        itemCount >= oldSize -> {
+                            notifyItemRangeChanged(0, oldSize)
+                            notifyItemRangeInserted(oldSize, itemCount - oldSize)
+                        }
                         else -> {
                             notifyItemRangeChanged(0, itemCount)
                             // Example: 5 placeholders replaced by 3 listings changes positions 0
