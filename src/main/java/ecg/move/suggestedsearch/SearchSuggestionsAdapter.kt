@@ -89,11 +89,11 @@ class SearchSuggestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             val newItem = newList[newItemPosition]
 
             // Two make-model items, or any pair that is not two makes, count as unchanged. Only
-            // two makes are compared, by expanded, so expanding or collapsing a make redraws that
-            // row.
+            // two makes are compared, by expanded and make, so expanding or collapsing a make, or
+            // another make in its place, redraws that row.
             return (oldItem is MakeModelViewModel && newItem is MakeModelViewModel) ||
                 (oldItem !is MakeViewModel || newItem !is MakeViewModel) ||
-                oldItem.expanded == newItem.expanded
+                oldItem.expanded == newItem.expanded && oldItem == newItem
         }
 
         override fun areItemsTheSame(
