@@ -5,8 +5,9 @@ import ecg.move.components.selection.ISingleSelectionListItemViewModel
 import ecg.move.components.selection.SingleSelectionListDisplayObject
 import ecg.move.mapper.ListingsDeletionReasonToDisplayObjectMapper
 import ecg.move.reasons.ListingDeletionReason
+import javax.inject.Inject
 
-class ListingDeletionReasonsViewModel(mapper: ListingsDeletionReasonToDisplayObjectMapper) :
+class ListingDeletionReasonsViewModel @Inject constructor(mapper: ListingsDeletionReasonToDisplayObjectMapper) :
     ISingleSelectionListItemViewModel {
 
     /**
