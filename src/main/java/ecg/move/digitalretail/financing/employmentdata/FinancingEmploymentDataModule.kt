@@ -3,6 +3,7 @@ package ecg.move.digitalretail.financing.employmentdata
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * Binds the page's view model, store and validator to their interfaces, so consumers depend only
@@ -36,6 +37,7 @@ abstract class FinancingEmploymentDataModule {
          * Provides whether the page is shown for the co-applicant, read from the fragment arguments.
          */
         @Provides
+        @Named(FinancingEmploymentDataFragment.IS_CO_APPLICANT)
         @JvmName("provideCoApplicantState\$feature_digital_retail_release")
         internal fun provideCoApplicantState(fragment: FinancingEmploymentDataFragment): Boolean =
             fragment.arguments?.getBoolean(FinancingEmploymentDataFragment.IS_CO_APPLICANT) ?: false
@@ -44,6 +46,7 @@ abstract class FinancingEmploymentDataModule {
          * Provides whether the page was opened from the edit flow, read from the fragment arguments.
          */
         @Provides
+        @Named(FinancingEmploymentDataFragment.IS_IN_EDIT_FLOW)
         @JvmName("provideIsPageInEditFlow\$feature_digital_retail_release")
         internal fun provideIsPageInEditFlow(fragment: FinancingEmploymentDataFragment): Boolean =
             fragment.arguments?.getBoolean(FinancingEmploymentDataFragment.IS_IN_EDIT_FLOW) ?: false

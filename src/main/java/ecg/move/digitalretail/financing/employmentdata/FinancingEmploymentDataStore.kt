@@ -9,16 +9,18 @@ import ecg.move.identity.ILogOffUserFromAppInteractor
 import ecg.move.log.ICrashReportingInteractor
 import ecg.move.store.MoveStore
 import ecg.move.store.State
+import javax.inject.Inject
+import javax.inject.Named
 
-internal class FinancingEmploymentDataStore(
+internal class FinancingEmploymentDataStore @Inject constructor(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     private val employmentFormDataValidator: IEmploymentFormDataValidator,
     private val addressFormDataValidator: IAddressFormDataValidator,
     private val getStreetTypesInteractor: IGetStreetTypesInteractor,
     override val formDataInteractor: IDigitalRetailFormDataInteractor,
-    isCoApplicant: Boolean,
-    isInEditFlow: Boolean,
+    @Named(FinancingEmploymentDataFragment.IS_CO_APPLICANT) isCoApplicant: Boolean,
+    @Named(FinancingEmploymentDataFragment.IS_IN_EDIT_FLOW) isInEditFlow: Boolean,
 ) : IFinancingEmploymentDataStore,
     MoveStore<FinancingEmploymentDataState>(
         logOffUserFromAppInteractor = logOffUserFromAppInteractor,
