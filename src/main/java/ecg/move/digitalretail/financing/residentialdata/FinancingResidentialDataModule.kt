@@ -3,6 +3,7 @@ package ecg.move.digitalretail.financing.residentialdata
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 internal abstract class FinancingResidentialDataModule {
@@ -23,6 +24,7 @@ internal abstract class FinancingResidentialDataModule {
          * and getBoolean defaults to false.
          */
         @Provides
+        @Named(FinancingResidentialDataFragment.IS_CO_APPLICANT)
         @JvmName("provideCoApplicantState\$feature_digital_retail_release")
         internal fun provideCoApplicantState(fragment: FinancingResidentialDataFragment): Boolean =
                 fragment.arguments?.getBoolean(FinancingResidentialDataFragment.IS_CO_APPLICANT) ?: false
@@ -32,6 +34,7 @@ internal abstract class FinancingResidentialDataModule {
          * edit flow.
          */
         @Provides
+        @Named(FinancingResidentialDataFragment.IS_IN_EDIT_FLOW)
         @JvmName("provideIsPageInEditFlow\$feature_digital_retail_release")
         internal fun provideIsPageInEditFlow(fragment: FinancingResidentialDataFragment): Boolean =
                 fragment.arguments?.getBoolean(

@@ -9,20 +9,22 @@ import ecg.move.identity.ILogOffUserFromAppInteractor
 import ecg.move.log.ICrashReportingInteractor
 import ecg.move.store.MoveStore
 import ecg.move.store.State
+import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Both flags are fixed at construction; isCoApplicant decides whether every read and write uses
  * the co-applicant's half of the form data.
  */
-internal class FinancingResidentialDataStore(
+internal class FinancingResidentialDataStore @Inject constructor(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     private val getStreetTypesInteractor: IGetStreetTypesInteractor,
     private val residentialFormDataValidator: IResidentialFormDataValidator,
     private val addressFormDataValidator: IAddressFormDataValidator,
     override val formDataInteractor: IDigitalRetailFormDataInteractor,
-    isCoApplicant: Boolean,
-    isInEditFlow: Boolean,
+    @Named(FinancingResidentialDataFragment.IS_CO_APPLICANT) isCoApplicant: Boolean,
+    @Named(FinancingResidentialDataFragment.IS_IN_EDIT_FLOW) isInEditFlow: Boolean,
 ) : MoveStore<FinancingResidentialDataState>(
     logOffUserFromAppInteractor = logOffUserFromAppInteractor,
     crashReportingInteractor = crashReportingInteractor,
