@@ -8,6 +8,7 @@ import ecg.move.log.ICrashReportingInteractor
 import ecg.move.store.MoveStore
 import ecg.move.store.State
 import javax.inject.Inject
+import javax.inject.Named
 
 internal class FinancingPersonalDataStore @Inject constructor(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
@@ -15,8 +16,8 @@ internal class FinancingPersonalDataStore @Inject constructor(
     private val personalFormDataValidator: IPersonalFormDataValidator,
     override val formDataInteractor: IDigitalRetailFormDataInteractor,
     private val getUserInteractor: IGetUserInteractor,
-    isCoApplicant: Boolean,
-    isInEditFlow: Boolean,
+    @Named(FinancingPersonalDataFragment.IS_CO_APPLICANT) isCoApplicant: Boolean,
+    @Named(FinancingPersonalDataFragment.IS_IN_EDIT_FLOW) isInEditFlow: Boolean,
 ) :
     MoveStore<FinancingPersonalDataState>(
         logOffUserFromAppInteractor = logOffUserFromAppInteractor,
