@@ -10,8 +10,9 @@ import ecg.move.store.CrashReportingStore
 import ecg.move.store.State
 import ecg.move.validation.CommonInputValidator
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class ChangePasswordStore(
+internal class ChangePasswordStore @Inject constructor(
     private val changePasswordInteractor: IChangePasswordInteractor,
     private val commonInputValidator: CommonInputValidator,
     crashReportingInteractor: ICrashReportingInteractor
