@@ -14,7 +14,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
-internal class DeleteAccountViewModel(
+import javax.inject.Inject
+
+internal class DeleteAccountViewModel @Inject constructor(
     private val userProfileNavigator: IUserProfileNavigator,
     private val getAccessTokenInteractor: IGetIdentityAccessTokenInteractor,
     private val logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
