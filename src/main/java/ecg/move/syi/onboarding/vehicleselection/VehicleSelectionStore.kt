@@ -9,8 +9,9 @@ import ecg.move.store.State.Status.READY
 import ecg.move.syi.onboarding.interactor.IDecodeListingInteractor
 import ecg.move.syi.onboarding.interactor.IRestoreDecodeListingResultInteractor
 import ecg.move.syi.onboarding.interactor.IStoreDecodeListingResultInteractor
+import javax.inject.Inject
 
-class VehicleSelectionStore(
+class VehicleSelectionStore @Inject constructor(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     initialState: VehicleSelectionState,
