@@ -23,8 +23,9 @@ import ecg.move.syi.payment.bundles.SYIProductBundlesState.ContinueButtonState.D
 import ecg.move.syi.payment.bundles.SYIProductBundlesState.InfoBannerMode
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class SYIProductBundlesStore(
+internal class SYIProductBundlesStore @Inject constructor(
     logOffUserFromAppInteractor: ILogOffUserFromAppInteractor,
     crashReportingInteractor: ICrashReportingInteractor,
     initialState: SYIProductBundlesState,
