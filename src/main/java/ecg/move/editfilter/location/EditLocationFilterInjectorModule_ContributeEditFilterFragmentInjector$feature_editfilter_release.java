@@ -28,7 +28,7 @@ public abstract class EditLocationFilterInjectorModule_ContributeEditFilterFragm
    * fragments.
    */
   @PerFragment
-  @Subcomponent
+  @Subcomponent(modules = EditLocationFilterModule.class)
   public interface EditLocationFilterBottomSheetFragmentSubcomponent extends AndroidInjector<EditLocationFilterBottomSheetFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EditLocationFilterBottomSheetFragment> {
