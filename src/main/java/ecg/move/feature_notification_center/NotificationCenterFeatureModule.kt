@@ -7,9 +7,9 @@ import ecg.move.base.di.PerActivity
 import ecg.move.notificationcenter.ITrackNotificationsCenterInteractor
 
 /**
- * Includes NotificationCenterModule so the activity's injector is generated with these bindings.
+ * Installed in the activity's injector subcomponent by NotificationCenterModule.
  */
-@Module(includes = [NotificationCenterModule::class])
+@Module
 internal abstract class NotificationCenterFeatureModule {
 
     @PerActivity

@@ -12,7 +12,9 @@ internal abstract class NotificationCenterModule {
      * scope.
      */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [NotificationCenterActivityModule::class, NotificationCenterFeatureModule::class]
+    )
     internal abstract fun bindNotificationCenterActivity(): NotificationCenterActivity
 
 }
