@@ -6,6 +6,7 @@ import dagger.android.ContributesAndroidInjector
 import ecg.move.base.di.PerFragment
 import ecg.move.syi.hub.ISYIHubNavigator
 import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment
+import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationModule
 import ecg.move.syi.hub.section.contactdetails.yourinformation.ISYIContactDetailsYourInformationStore
 import ecg.move.syi.hub.section.contactdetails.yourinformation.ISYIContactDetailsYourInformationViewModel
 import ecg.move.syi.hub.section.contactdetails.yourinformation.SYIContactDetailsYourInformationFragment
@@ -31,7 +32,7 @@ abstract class SYIContactDetailsSectionModule {
      * fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SYIContactDetailsLocationModule::class])
     abstract fun contributeSyiContactDetailsLocationFragmentInjector(): SYIContactDetailsLocationFragment
 
     @PerFragment
