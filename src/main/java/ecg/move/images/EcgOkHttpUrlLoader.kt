@@ -36,7 +36,7 @@ class EcgOkHttpUrlLoader(private val internalLoader: ModelLoader<GlideUrl, Input
         }
     }
 
-    private val urlOptimizer: EbayImageUrlOptimizer = EbayImageUrlOptimizer()
+    private val urlOptimizer: EbayImageUrlOptimizer = EbayImageUrlOptimizer(EbayImageUriModifier())
 
     override fun buildLoadData(
         model: GlideUrl,
@@ -46,7 +46,7 @@ class EcgOkHttpUrlLoader(private val internalLoader: ModelLoader<GlideUrl, Input
     ): ModelLoader.LoadData<InputStream>? {
         Logger.debug("Loading $model W: $width H: $height")
         // The new URL comes from the model's cache key, not its raw URL string.
-        val url = GlideUrl(urlOptimizer.getOptimalUrl(model.cacheKey, width, height))
+        val url = GlideUrl(urlOptimizer.optimize(ImageUri(model.cacheKey, width, height)).uri)
         Logger.debug("Changed to $url W: $width H: $height")
         return internalLoader.buildLoadData(
             url,
