@@ -92,6 +92,8 @@ import ecg.move.vip.seller.SellerPromotionsViewModel
 import ecg.move.vip.similarlistings.SimilarListingsStringProvider
 import ecg.move.vip.vehicleusage.VehicleUsageStringProvider
 
+import javax.inject.Named
+
 @Module
 abstract class VIPModule {
 
@@ -261,6 +263,7 @@ abstract class VIPModule {
          */
         @Provides
         @PerActivity
+        @Named("activityContent")
         fun provideSnackBarProvider(activity: VIPActivity): IMoveSnackbarProvider =
             MoveSnackbarProvider(object : RootViewProvider {
                 // Looked up once when the provider is created
@@ -278,6 +281,7 @@ abstract class VIPModule {
             MoveSnackbarProvider(rootViewProvider, MoveSnackbarProvider.Config(R.id.vip_root, R.id.vip_snackbar_anchor))
 
         @Provides
+        @Named("requestCallback")
         fun provideRequestCallbackSnackbarProvider(rootViewProvider: RootViewProvider): IMoveSnackbarProvider =
             MoveSnackbarProvider(rootViewProvider, MoveSnackbarProvider.Config(R.id.request_callback_root))
 
