@@ -2,6 +2,7 @@ package ecg.move.profile;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -29,10 +30,10 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
   @Override
   public void injectMembers(ProfileFragment instance) {
-    // The android injector is assigned directly, while the view model goes through
-    // injectProfileViewModel so it can also be set on its own. Both fields must stay reachable
-    // from this package.
-    instance.androidInjector = androidInjectorProvider.get();
+    // The android injector goes through DaggerFragment's own injector, since its field is
+    // package-private there; the view model goes through injectProfileViewModel so it can also be
+    // set on its own.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectProfileViewModel(instance, profileViewModelProvider.get());
   }
 
@@ -41,6 +42,6 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
    */
   public static void injectProfileViewModel(ProfileFragment instance,
       ProfileViewModel profileViewModel) {
-    instance.profileViewModel = profileViewModel;
+    instance.viewModel = profileViewModel;
   }
 }
