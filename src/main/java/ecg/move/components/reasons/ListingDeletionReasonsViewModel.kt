@@ -7,8 +7,9 @@ import ecg.move.mapper.ListingsDeletionReasonToDisplayObjectMapper
 import ecg.move.reasons.ListingDeletionReason
 import javax.inject.Inject
 
-class ListingDeletionReasonsViewModel @Inject constructor(mapper: ListingsDeletionReasonToDisplayObjectMapper) :
-    ISingleSelectionListItemViewModel {
+class ListingDeletionReasonsViewModel @Inject constructor(
+    mapper: ListingsDeletionReasonToDisplayObjectMapper
+) : ISingleSelectionListItemViewModel {
 
     /**
      * Holds one item per enum value, in declaration order, built once at construction.

@@ -13,6 +13,7 @@ import ecg.move.syi.SYIStringProvider
 import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment
 import ecg.move.syi.hub.section.vehicledetails.basic.SYIVehicleBasicDataFragment
 import ecg.move.syi.hub.section.vehicledetails.basic.provider.IVehicleDataStringProvider
+import ecg.move.syi.onboarding.location.VehicleLocationModule
 import ecg.move.syi.onboarding.vehicleselection.VehicleSelectionFragment
 import ecg.move.syi.onboarding.vincapture.VinCaptureFragment
 import ecg.move.vin.WhereIsMyVinFragment
@@ -63,7 +64,7 @@ abstract class OnboardingModule {
     @PerFragment
     abstract fun contributeVehicleSelectionFragment(): VehicleSelectionFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VehicleLocationModule::class])
     @PerFragment
     abstract fun contributeSYIContactDetailsLocationFragment(): SYIContactDetailsLocationFragment
 

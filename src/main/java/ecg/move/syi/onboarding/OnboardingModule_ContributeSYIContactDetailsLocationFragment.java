@@ -9,6 +9,7 @@ import dagger.multibindings.IntoMap;
 
 import ecg.move.base.di.PerFragment;
 import ecg.move.syi.hub.section.contactdetails.location.SYIContactDetailsLocationFragment;
+import ecg.move.syi.onboarding.location.VehicleLocationModule;
 
 @Module(
     subcomponents = OnboardingModule_ContributeSYIContactDetailsLocationFragment.SYIContactDetailsLocationFragmentSubcomponent.class
@@ -28,7 +29,7 @@ public abstract class OnboardingModule_ContributeSYIContactDetailsLocationFragme
       SYIContactDetailsLocationFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  @Subcomponent
+  @Subcomponent(modules = VehicleLocationModule.class)
   public interface SYIContactDetailsLocationFragmentSubcomponent extends AndroidInjector<SYIContactDetailsLocationFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SYIContactDetailsLocationFragment> {
