@@ -1,8 +1,9 @@
 package ecg.move.syi.payment.bundles.info
 
 import ecg.move.base.provider.FragmentProvider
+import javax.inject.Inject
 
-internal class SYIProductInformationNavigator(
+internal class SYIProductInformationNavigator @Inject constructor(
     private val fragmentProvider: FragmentProvider,
     private val openURI: IOpenURI,
 ) : ISYIProductInformationNavigator {
