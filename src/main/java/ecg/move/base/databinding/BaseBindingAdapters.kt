@@ -398,6 +398,7 @@ object BaseBindingAdapters {
         setDrawableEnd(if (expanded) R.drawable.icon_arrow_up else R.drawable.icon_arrow_down)
     }
 
+    @JvmStatic
     @BindingAdapter("drawableEnd")
     fun TextView.setDrawableEnd(@DrawableRes drawableResId: Int) {
         val drawable = ResourcesCompat.getDrawable(context.resources, drawableResId, context.theme)
