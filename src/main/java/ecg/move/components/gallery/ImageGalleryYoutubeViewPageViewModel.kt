@@ -8,7 +8,7 @@ import com.google.android.youtube.player.YouTubePlayer
 
 import ecg.move.log.ICrashReportingInteractor
 
-internal class ImageGalleryYoutubeViewPageViewModel(
+class ImageGalleryYoutubeViewPageViewModel(
     private val videoId: String,
     private val swipeToClose: ImageGallerySwipeToCloseController,
     private val navigator: IGalleryNavigator,
