@@ -7,7 +7,7 @@ import ecg.move.tracking.CustomDimension
  * it handles.
  */
 open class TrackingSubscriberAdapter : ITrackingSubscriber {
-    override fun trackInstallReferrerEvent(
+    open fun trackInstallReferrerEvent(
         source: String,
         medium: String?,
         campaignName: String?,
@@ -18,7 +18,7 @@ open class TrackingSubscriberAdapter : ITrackingSubscriber {
         dimensions: Map<CustomDimension, String>
     ) {}
 
-    override fun trackDeeplink(
+    open fun trackDeeplink(
         utmSource: String,
         utmMedium: String,
         utmCampaignName: String,
@@ -26,7 +26,7 @@ open class TrackingSubscriberAdapter : ITrackingSubscriber {
         dimensions: Map<CustomDimension, String>
     ) {}
 
-    override fun trackNotificationEvent(
+    open fun trackNotificationEvent(
         category: String,
         action: String,
         dimensions: Map<CustomDimension, String>,
