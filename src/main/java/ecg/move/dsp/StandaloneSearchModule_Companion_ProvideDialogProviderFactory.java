@@ -1,8 +1,7 @@
 package ecg.move.dsp;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ecg.move.ui.dialog.IMoveDialogProvider;
 
@@ -31,10 +30,10 @@ public final class StandaloneSearchModule_Companion_ProvideDialogProviderFactory
   }
 
   public static IMoveDialogProvider provideDialogProvider(StandaloneSearchActivity activity) {
-    IMoveDialogProvider provided = StandaloneSearchModule.Companion.provideDialogProvider(activity);
+    IMoveDialogProvider provided = StandaloneSearchModule.INSTANCE.provideDialogProvider(activity);
     // The module method carries no @Nullable, and this message says a null result from it is not
     // allowed.
-    MoreExecutors.checkNotNull1(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }
