@@ -20,7 +20,7 @@ class GetMoreListingForDealerInteractor(
         const val PAGE_SIZE = 20
     }
 
-    override fun execute(sellerId: String, offset: Int): Single<ListingResults> {
+    override fun execute(sellerId: String, pageToken: String): Single<ListingResults> {
         // Same rule as the dealer page: logged-out users get no saved ids, and saved-item errors
         // fall back to an empty list.
         val savedItemsIdsSingle = userRepository.user.flatMap {
@@ -33,7 +33,7 @@ class GetMoreListingForDealerInteractor(
         }
         // If the page fetch fails, the whole result fails.
         return Single.zip(savedItemsIdsSingle,
-            dealerRepository.getMoreListings(sellerId, offset, PAGE_SIZE),
+            dealerRepository.getMoreListings(sellerId, pageToken, PAGE_SIZE),
             BiFunction { savedItemsIds, listings ->
                 return@BiFunction updateListingsWithSavedItems(listings, savedItemsIds)
             }
