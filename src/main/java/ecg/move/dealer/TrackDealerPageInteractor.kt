@@ -1,10 +1,12 @@
 package ecg.move.dealer
 
+import ecg.move.listing.SellerType
 import ecg.move.tracking.CustomDimension
 import ecg.move.tracking.ITrackingRepository
 import ecg.move.tracking.PageType
 import ecg.move.tracking.ScreenView
 import ecg.move.tracking.TrackingProvider
+import ecg.move.tracking.TrackingValues
 import ecg.move.tracking.event.ContactAction
 import ecg.move.tracking.event.ListingAction
 import ecg.move.tracking.event.ListingLabel
@@ -145,15 +147,19 @@ class TrackDealerPageInteractor(
      * Only the OPTIMIZELY and ADJUST providers are named for saves. Removals name only ADJUST, and
      * save attempts name only OPTIMIZELY.
      */
-    override fun trackListingSaved(listingId: String) {
+    override fun trackListingSaved(listingId: String, sellerType: SellerType?) {
         // Same order as listing clicks: the id dimension is added first, then cleaned after the
         // action.
         trackingRepository.addCustomDimension(CustomDimension.LISTING_ID, listingId)
+        trackingRepository.addCustomDimension(
+            CustomDimension.SELLER_TYPE,
+            TrackingValues.getTrackingValueForSellerType(sellerType)
+        )
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 value = WatchListAction.ITEM_SAVED,
-                customDimensionsToClean = setOf(CustomDimension.LISTING_ID),
+                customDimensionsToClean = setOf(CustomDimension.LISTING_ID, CustomDimension.SELLER_TYPE),
                 providers = setOf(TrackingProvider.OPTIMIZELY, TrackingProvider.ADJUST)
             )
         )
@@ -171,13 +177,17 @@ class TrackDealerPageInteractor(
         )
     }
 
-    override fun trackListingSaveAttempt(listingId: String) {
+    override fun trackListingSaveAttempt(listingId: String, sellerType: SellerType?) {
         trackingRepository.addCustomDimension(CustomDimension.LISTING_ID, listingId)
+        trackingRepository.addCustomDimension(
+            CustomDimension.SELLER_TYPE,
+            TrackingValues.getTrackingValueForSellerType(sellerType)
+        )
         trackingRepository.trackAction(
             TrackActionEvent(
                 category = TrackActionEvent.Category.PAGE_TYPE,
                 value = WatchListAction.ITEM_SAVE_ATTEMPT,
-                customDimensionsToClean = setOf(CustomDimension.LISTING_ID),
+                customDimensionsToClean = setOf(CustomDimension.LISTING_ID, CustomDimension.SELLER_TYPE),
                 providers = setOf(TrackingProvider.OPTIMIZELY)
             )
         )
