@@ -37,6 +37,17 @@ class TrackDealerPageInteractor(
         )
     }
 
+    override fun trackErrorScreen() {
+        trackingRepository.trackScreen(TrackScreenEvent(ScreenView.ERROR_DEALER_PAGE))
+    }
+
+    override fun setPageTypeErrorScreen() {
+        trackingRepository.addCustomDimension(
+            CustomDimension.PAGE_TYPE,
+            PageType.ERROR_DEALER_PAGE.label
+        )
+    }
+
     override fun trackDealerCovidUrlClicked() {
         trackingRepository.trackAction(
             TrackActionEvent(
