@@ -1,10 +1,10 @@
 package ecg.move.location
 
 import ecg.move.exception.LocationNotFoundException
-import ecg.move.repository.ILocationRepository
+import ecg.move.location.ILocationRepository
 import ecg.move.search.Address
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class LocationInteractor(private val locationRepository: ILocationRepository) : ILocationInteractor {
 

@@ -2,7 +2,7 @@ package ecg.move.location;
 
 import dagger.internal.Factory;
 
-import ecg.move.repository.ILocationRepository;
+import ecg.move.location.ILocationRepository;
 
 import javax.inject.Provider;
 
