@@ -1,7 +1,6 @@
 package ecg.move.location
 
 import ecg.move.exception.LocationNotFoundException
-import ecg.move.location.ILocationRepository
 import ecg.move.search.Address
 
 import io.reactivex.rxjava3.core.Single

@@ -2,8 +2,6 @@ package ecg.move.location;
 
 import dagger.internal.Factory;
 
-import ecg.move.location.ILocationRepository;
-
 import javax.inject.Provider;
 
 /**
